@@ -1,0 +1,205 @@
+package com.quataren.cf.data;
+
+import com.quataren.aruba.ArubaObjectHelper;
+import com.quataren.aruba.DataHelper;
+import com.quataren.aruba.Filter;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Converts BPI key data and filters to and from nested maps shaped namespace -> "Key" -> fields.
+ * The namespace defaults to "BPIObject".
+ */
+public class BPIObjectKeyHelper implements ArubaObjectHelper {
+	public static Map toMap(BPIObjectKeyData data, Map m) {
+		return toMap(data, m, null);
+	}
+
+	public static Map toMap(BPIObjectKeyData data, Map m, String namespace) {
+		if (m == null) {
+			m = new HashMap();
+		}
+		if (namespace == null) {
+			namespace = "BPIObject";
+		}
+
+		// Reuses an existing namespace map and Key map, so entries from earlier calls are kept and
+		// same-named fields are overwritten.
+		Map m2 = (Map)m.get(namespace);
+		Map m3 = null;
+		if (m2 != null) {
+			m3 = (Map)m2.get("Key"); 
+		} else {
+			m2 = new HashMap();
+		}
+
+		m3 = getMap(data, m3);
+		// The data getMap shown here never returns null, so Key is always written.
+		if (m3 != null) {
+			m2.put("Key", m3);
+		}
+
+		m.put(namespace, m2);
+		return m;
+	}
+
+	public static Map toMap(BPIObjectKeyFilter filter, Map map) {
+		return toMap(filter, map, null);
+	}
+
+	/**
+	 * The filter must not be null, because getIndex below dereferences it.
+	 */
+	public static Map toMap(BPIObjectKeyFilter filter, Map m, String namespace) {
+		Map m2 = null;
+		Map m3 = null;
+
+		if (m == null) {
+			m = new HashMap();
+		}
+		if (namespace == null) {
+			namespace = "BPIObject";
+		}
+
+		m2 = (Map)m.get(namespace);
+		if (m2 != null) {
+			m3 = (Map)m2.get("Key");
+		} else {
+			m2 = new HashMap();
+		}
+
+		m2.put("Key", getMap(filter, m3));
+		m.put(namespace, m2);
+
+		Integer i;
+		// Paging sits beside the namespace entry, so one map can carry filters for several
+		// namespaces under a single page request.
+		if ((i = filter.getIndex()) != null) {
+			m.put("Index", i);
+		}
+
+		if ((i = filter.getBlockSize()) != null) {
+			m.put("BlockSize", i);
+		}
+
+		return m;
+	}
+
+	public static BPIObjectKeyData fromMap(Map m) {
+		return fromMap(m, null);
+	}
+
+	/**
+	 * Returns null if the map, the namespace entry or the Key map is absent.
+	 */
+	public static BPIObjectKeyData fromMap(Map m, String namespace) {
+		if (m == null) {
+			return null;
+		}
+
+		if (namespace == null) {
+			namespace = "BPIObject";
+		}
+
+		Map m2 = (Map)m.get(namespace);
+		if (m2 == null) {
+			return null;
+		}
+
+		Map m3 = (Map)m2.get("Key");
+		if (m3 == null) {
+			return null;
+		}
+
+		return getObj(m3);
+	}
+
+	protected static Map getMap(BPIObjectKeyData data, Map m) {
+		Object o = null;
+
+		if (m == null) {
+			m = new HashMap();
+		}
+
+		if (data == null) {
+			return m;
+		}
+
+		// Only fields flagged as set are written, so an unset field is left out of the map instead
+		// of being mapped to null.
+		if (data._BonusPointIdSet) {
+			o = (Integer)data.BonusPointId;
+			m.put("BonusPointId", o);
+		}
+		if (data._LanguageCodeSet) {
+			o = (Integer)data.LanguageCode;
+			m.put("LanguageCode", o);
+		}
+
+		return m;
+	}
+
+	protected static Map getMap(BPIObjectKeyFilter filter, Map m) {
+		Map m2 = null;
+
+		if (m == null) {
+			m = new HashMap();
+		}
+
+		if (filter == null) {
+			return m;
+		}
+
+		if (filter._fetch) {
+			m.put("Fetch", Boolean.TRUE);
+		}
+
+		// Going through Object lets the compiler accept the array cast. It is checked only at run
+		// time.
+		m2 = DataHelper.filterToMap((Filter[]) (Object) filter.BonusPointId,
+					filter.BonusPointIdSort,
+					filter.BonusPointIdSortAscending,
+					filter.BonusPointIdFetch);
+		// A null result adds no entry for this field.
+		if (m2 != null) {
+			m.put("BonusPointId", m2);
+		}
+
+		m2 = DataHelper.filterToMap((Filter[]) (Object) filter.LanguageCode,
+					filter.LanguageCodeSort,
+					filter.LanguageCodeSortAscending,
+					filter.LanguageCodeFetch);
+		if (m2 != null) {
+			m.put("LanguageCode", m2);
+		}
+
+		return m;
+	}
+
+	/**
+	 * Returns a key object even for an empty map, with no field marked set.
+	 */
+	public static BPIObjectKeyData getObj(Map m) {
+		BPIObjectKeyData obj = null;
+		Object o = null; 
+
+		if (m == null) {
+			return null;
+		}
+
+		obj = new BPIObjectKeyData();
+		// A missing entry leaves the field unset. A non-Integer value throws ClassCastException.
+		if ((o = (Integer)m.get("BonusPointId")) != null) {
+			obj.BonusPointId = (Integer)o;
+			obj._BonusPointIdSet = true;
+		}
+		if ((o = (Integer)m.get("LanguageCode")) != null) {
+			obj.LanguageCode = (Integer)o;
+			obj._LanguageCodeSet = true;
+		}
+
+		return obj;
+	}
+
+}

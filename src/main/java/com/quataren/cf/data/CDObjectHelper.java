@@ -1,0 +1,306 @@
+package com.quataren.cf.data;
+
+import com.quataren.aruba.ArubaObjectHelper;
+import com.quataren.aruba.DataHelper;
+import com.quataren.aruba.Filter;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Converts CDObjectData and CDObjectFilter to and from nested maps, each stored under a name key
+ * that defaults to "CDObject".
+ */
+public class CDObjectHelper implements ArubaObjectHelper {
+
+    public static Map toMap(CDObjectData obj, Map map) {
+        return toMap(obj, map, null);
+    }
+
+    public static Map toMap(CDObjectData obj, Map map, String name) {
+        if (map == null) {
+            map = new HashMap();
+        }
+        if (name == null) {
+            name = "CDObject";
+        }
+        // Any entry already stored under the name is filled in place, so key fields written
+        // earlier by CDObjectKeyHelper.toMap are kept.
+        Map internal = (Map) map.get(name);
+        internal = getMap(obj, internal);
+        map.put(name, internal);
+        return map;
+    }
+
+    public static Map toMap(CDObjectFilter filter, Map map) {
+        return toMap(filter, map, null);
+    }
+
+    public static Map toMap(CDObjectFilter filter, Map map, String name) {
+        Integer integer1 = null;
+        if (map == null) {
+            map = new HashMap();
+        }
+        if (name == null) {
+            name = "CDObject";
+        }
+        Map internal = (Map) map.get(name);
+        internal = getMap(filter, internal);
+        map.put(name, internal);
+        // Index and BlockSize go in the outer map beside the named entry, not inside it. The
+        // filter must be non-null here, even though getMap accepts null.
+        integer1 = filter.getIndex();
+        if (integer1 != null) {
+            map.put("Index", integer1);
+        }
+        integer1 = filter.getBlockSize();
+        if (integer1 != null) {
+            map.put("BlockSize", integer1);
+        }
+        return map;
+    }
+
+    public static CDObjectData fromMap(Map map) {
+        return fromMap(map, null);
+    }
+
+    /**
+     * Returns null when the map is null or has no entry under the name.
+     */
+    public static CDObjectData fromMap(Map map, String name) {
+        if (map == null) {
+            return null;
+        }
+        if (name == null) {
+            name = "CDObject";
+        }
+        Map internal = (Map) map.get(name);
+        if (internal == null) {
+            return null;
+        }
+        CDObjectData retVal = getObj(internal);
+        return retVal;
+    }
+
+    public static CDObjectDataList fromMapList(Map map) {
+        return fromMapList(map, null);
+    }
+
+    /**
+     * The list defaults to the "CDObjectList" key, and each element must be a Map. A missing array
+     * yields an empty list, not null.
+     */
+    public static CDObjectDataList fromMapList(Map map, String name) {
+        if (map == null) {
+            return null;
+        }
+        if (name == null) {
+            name = "CDObjectList";
+        }
+        Object[] objArray = (Object[]) map.get(name);
+        CDObjectData[] retArray = null;
+        if (objArray != null) {
+            retArray = new CDObjectData[objArray.length];
+            for (int x = 0; x < objArray.length; ++ x) {
+                // A null element becomes a null entry, because getObj returns null for a null map.
+                retArray[x] = getObj((Map) objArray[x]);
+            }
+        } else {
+            retArray = new CDObjectData[0];
+        }
+        Integer length = (Integer) map.get("Count");
+        Integer index = (Integer) map.get("Index");
+        // Index and TotalCount must be Integer or absent, or the cast throws ClassCastException.
+        Integer total = (Integer) map.get("TotalCount");
+        CDObjectDataList retVal = new CDObjectDataList(retArray, index, total);
+        return retVal;
+    }
+
+    /**
+     * Key is written whenever it is non-null and merged into any existing "Key" map. Every other
+     * field is written only when its set flag is true.
+     */
+    public static Map getMap(CDObjectData obj, Map map) {
+        Object newObj = null;
+        if (map == null) {
+            map = new HashMap();
+        }
+        if (obj == null) {
+            return map;
+        }
+        Object field = obj.Key;
+        if (field != null) {
+            newObj = map.get("Key");
+            newObj = CDObjectKeyHelper.getMap((CDObjectKeyData) field,
+                                              (Map) newObj);
+            map.put("Key", newObj);
+        }
+        field = obj.ComponentLevel;
+        if (obj._ComponentLevelSet) {
+            map.put("ComponentLevel", field);
+        }
+        field = obj.ActiveDt;
+        if (obj._ActiveDtSet) {
+            map.put("ActiveDt", field);
+        }
+        field = obj.InactiveDt;
+        if (obj._InactiveDtSet) {
+            map.put("InactiveDt", field);
+        }
+        field = obj.IsDefault;
+        if (obj._IsDefaultSet) {
+            map.put("IsDefault", field);
+        }
+        field = obj.IsInternal;
+        if (obj._IsInternalSet) {
+            map.put("IsInternal", field);
+        }
+        field = obj.ShortDisplay;
+        if (obj._ShortDisplaySet) {
+            map.put("ShortDisplay", field);
+        }
+        field = obj.DisplayValue;
+        if (obj._DisplayValueSet) {
+            map.put("DisplayValue", field);
+        }
+        return map;
+
+    }
+
+    /**
+     * Fetch is written only when true. A column is left out when DataHelper.filterToMap returns
+     * null for it.
+     */
+    public static Map getMap(CDObjectFilter sf, Map map) {
+        Object newObj = null;
+        Integer sort = null;
+        if (map == null) {
+            map = new HashMap();
+        }
+        if (sf == null) {
+            return map;
+        }
+        if (sf._fetch) {
+            map.put("Fetch", Boolean.TRUE);
+        }
+        if (sf.Key != null) {
+            newObj = map.get("Key");
+            newObj = CDObjectKeyHelper.getMap((CDObjectKeyFilter) sf.Key,
+                                              (Map) newObj);
+            map.put("Key", newObj);
+        }
+        Filter[] filters = sf.ComponentLevel;
+        sort = sf.ComponentLevelSort;
+        boolean sortAscending = sf.ComponentLevelSortAscending;
+        boolean fetch = sf.ComponentLevelFetch;
+        newObj = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
+        if (newObj != null) {
+            map.put("ComponentLevel", newObj);
+        }
+        filters = sf.ActiveDt;
+        sort = sf.ActiveDtSort;
+        sortAscending = sf.ActiveDtSortAscending;
+        fetch = sf.ActiveDtFetch;
+        newObj = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
+        if (newObj != null) {
+            map.put("ActiveDt", newObj);
+        }
+        filters = sf.InactiveDt;
+        sort = sf.InactiveDtSort;
+        sortAscending = sf.InactiveDtSortAscending;
+        fetch = sf.InactiveDtFetch;
+        newObj = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
+        if (newObj != null) {
+            map.put("InactiveDt", newObj);
+        }
+        filters = sf.IsDefault;
+        sort = sf.IsDefaultSort;
+        sortAscending = sf.IsDefaultSortAscending;
+        fetch = sf.IsDefaultFetch;
+        newObj = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
+        if (newObj != null) {
+            map.put("IsDefault", newObj);
+        }
+        filters = sf.IsInternal;
+        sort = sf.IsInternalSort;
+        sortAscending = sf.IsInternalSortAscending;
+        fetch = sf.IsInternalFetch;
+        newObj = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
+        if (newObj != null) {
+            map.put("IsInternal", newObj);
+        }
+        filters = sf.ShortDisplay;
+        sort = sf.ShortDisplaySort;
+        sortAscending = sf.ShortDisplaySortAscending;
+        fetch = sf.ShortDisplayFetch;
+        newObj = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
+        if (newObj != null) {
+            map.put("ShortDisplay", newObj);
+        }
+        filters = sf.DisplayValue;
+        sort = sf.DisplayValueSort;
+        sortAscending = sf.DisplayValueSortAscending;
+        fetch = sf.DisplayValueFetch;
+        newObj = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
+        if (newObj != null) {
+            map.put("DisplayValue", newObj);
+        }
+        return map;
+
+    }
+
+    /**
+     * Only non-null values are copied, and each cast throws ClassCastException on a value of the
+     * wrong type. The _...Set flags are not assigned here and keep whatever the CDObjectData
+     * constructor gives them.
+     */
+    public static CDObjectData getObj(Map map) {
+        Object obj = null;
+        if (map == null) {
+            return null;
+        }
+        CDObjectData retObj = new CDObjectData();
+        obj = map.get("Key");
+        // Key is always assigned, and it is null when the map has no "Key" entry.
+        retObj.Key = CDObjectKeyHelper.getObj((Map) obj);
+        obj = map.get("ComponentLevel");
+
+        if (obj != null) {
+            retObj.ComponentLevel = ((Integer) obj);
+        }
+        obj = map.get("ActiveDt");
+
+        if (obj != null) {
+            retObj.ActiveDt = ((Date) obj);
+        }
+        obj = map.get("InactiveDt");
+
+        if (obj != null) {
+            retObj.InactiveDt = ((Date) obj);
+        }
+        obj = map.get("IsDefault");
+
+        if (obj != null) {
+            retObj.IsDefault = ((Boolean) obj);
+        }
+        obj = map.get("IsInternal");
+
+        if (obj != null) {
+            retObj.IsInternal = ((Boolean) obj);
+        }
+        obj = map.get("ShortDisplay");
+
+        if (obj != null) {
+            retObj.ShortDisplay = ((String) obj);
+        }
+        obj = map.get("DisplayValue");
+
+        if (obj != null) {
+            retObj.DisplayValue = ((String) obj);
+        }
+        return retObj;
+
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.quataren.cf.data;
+
+import com.quataren.aruba.ArubaObjectList;
+
+import java.io.Serializable;
+
+/**
+ *	Real class for PDObjectData list. This class is simply a "box" for the actual data list.
+ */
+public class PDObjectDataList extends ArubaObjectList implements Serializable {
+
+	public PDObjectData[] array = null;
+	
+	/**
+	 * The array is stored as given, not copied. A non-null count replaces the inherited
+	 * totalCount; a null count leaves it as inherited.
+	 */
+	public PDObjectDataList(PDObjectData[] elements, Integer maxIndex, Integer count) {
+		array = elements;
+		if (count != null) {
+			totalCount = count;
+		}
+	}
+
+	/**
+	 * Returns the length of the result list
+	 *
+	 * @return length of the result list
+	 */
+	public int getLength() {
+		// Requires the list to have been built with a non-null array; a null array makes this
+		// throw NullPointerException.
+		return array.length;
+	}
+
+	/**
+	 * Returns the result list as an array of PDObjectData objects
+	 *
+	 * @return result list as an array of PDObjectData objects
+	 */
+	public PDObjectData[] getArray() {
+		// Returns the stored array itself, so changes to its elements affect this list.
+		return array;
+	}
+
+}

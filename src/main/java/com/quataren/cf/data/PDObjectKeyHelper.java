@@ -1,0 +1,197 @@
+package com.quataren.cf.data;
+
+import com.quataren.aruba.ArubaObjectHelper;
+import com.quataren.aruba.DataHelper;
+import com.quataren.aruba.Filter;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stores the key as a "Key" submap inside the wrapper named objName. The default "PDObject" is the
+ * same wrapper PDObjectHelper writes, so both can fill one map.
+ */
+@SuppressWarnings({"serial", "unchecked"})
+public class PDObjectKeyHelper implements ArubaObjectHelper {
+
+    /**
+     * Converts a PDObjectKey to a Map.
+     *
+     * @param data  The PDObjectKeyData used to build the out Map
+     */
+    public static Map toMap (PDObjectKeyData data, Map param) {
+        return toMap(data, param, null);
+    }
+
+    public static Map toMap (PDObjectKeyData data, Map param, String objName) {
+
+        Map temp = null;
+        Map parent = null;
+        Map obj = null;
+
+        if (param == null)
+            param = new HashMap();
+
+        if (objName == null)
+            objName = "PDObject";
+
+        // An existing wrapper and its Key map are reused, so other entries under the wrapper
+        // survive. Otherwise a new wrapper is created.
+        parent = (Map) param.get(objName);
+        if (parent != null)
+            temp = (Map) parent.get("Key");
+        else
+            parent = new HashMap();
+
+        obj = getMap(data, temp);
+        // getMap never returns null, so Key is always put.
+        if (obj != null) parent.put("Key", obj);
+        param.put(objName, parent);
+
+        return param;
+    }
+
+
+    /**
+     * Converts a PDObjectKeyFilter to a Map.
+     *
+     * @param filter  A pointer to the PDObjectKeyFilter
+     * @param param  Pointer to a preexisting Map
+     */
+    public static Map toMap(PDObjectKeyFilter filter, Map param) {
+        return toMap(filter, param, null);
+    }
+
+    /**   Optionally a objName can be passed in to name the wrapper object.
+     */
+    public static Map toMap(PDObjectKeyFilter filter, Map param, String objName) {
+
+        Map temp = null;
+        Map parent = null;
+        Integer num = null;
+
+        if (param == null)
+            param = new HashMap();
+
+        if (objName == null)
+            objName = "PDObject";
+
+        parent = (Map) param.get(objName);
+        if (parent != null)
+            temp = (Map) parent.get("Key");
+        else
+            parent = new HashMap();
+        parent.put("Key", getMap(filter, temp));
+        param.put(objName, parent);
+
+        // The filter must not be null. getMap accepts null, but getIndex here does not.
+        if ((num = filter.getIndex()) != null)
+            param.put("Index", num);
+
+        if ((num = filter.getBlockSize()) != null)
+            param.put("BlockSize", num);
+
+        return param;
+    }
+
+    /**
+     * Converts a Map to an PDObjectKeyData object.
+     *
+     * @param map an Map contain the result entries
+     */
+
+    public static PDObjectKeyData fromMap (Map map) {
+        return fromMap (map, null);
+    }
+
+
+    // Walks two levels: wrapper, then "Key". A missing level at either step gives null.
+    public static PDObjectKeyData fromMap (Map map, String objName) {
+
+        PDObjectKeyData obj = null;
+
+        if (map == null)
+            return null;
+        if (objName == null)
+            objName = "PDObject";
+
+        map = (Map) map.get(objName);
+        if (map == null)
+            return null;
+
+        map = (Map) map.get("Key");
+        if (map == null)
+            return null;
+
+        obj = getObj(map);
+        return obj;
+    }
+
+
+    // Writes only flagged fields into param, creating param if null, and returns it.
+    protected static Map getMap(PDObjectKeyData data, Map param) {
+        Map temp = null;
+
+        if (param == null)
+            param = new HashMap();
+
+        if (data == null)
+            return param;
+
+        if (data._PackageIdSet)
+            param.put("PackageId", data.PackageId);
+        if (data._LanguageCodeSet)
+            param.put("LanguageCode", data.LanguageCode);
+
+        return param;
+    }
+
+    protected static Map getMap(PDObjectKeyFilter filter, Map param) {
+        Map temp = null;
+        Map dtMap = null;
+
+        if (param == null)
+            param = new HashMap();
+
+        if (filter == null)
+            return param;
+
+        if (filter._fetch)
+            param.put("Fetch", Boolean.TRUE);
+
+        // Integer
+        temp = DataHelper.filterToMap((Filter[]) (Object) filter.PackageId, filter.PackageIdSort, filter.PackageIdSortAscending, filter.PackageIdFetch);
+        if (temp != null)
+            param.put("PackageId", temp);
+
+        // Integer
+        temp = DataHelper.filterToMap((Filter[]) (Object) filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
+        if (temp != null)
+            param.put("LanguageCode", temp);
+
+        return param;
+    }
+
+    // Unlike PDObjectHelper.getObj, this raises the set flag for each non-null entry, so getMap
+    // writes those fields back.
+    public static PDObjectKeyData getObj(Map map) {
+        PDObjectKeyData obj = null;
+        Object item = null;
+
+        if (map == null)
+            return null;
+
+        obj = new PDObjectKeyData();
+        if ((item = map.get("PackageId")) != null) {
+            obj.PackageId = (Integer) item;
+            obj._PackageIdSet = true;
+        }
+        if ((item = map.get("LanguageCode")) != null) {
+            obj.LanguageCode = (Integer) item;
+            obj._LanguageCodeSet = true;
+        }
+
+        return obj;
+    }
+
+}

@@ -1,0 +1,242 @@
+package com.quataren.cf.data;
+
+import com.quataren.aruba.ArubaObjectHelper;
+import com.quataren.aruba.DataHelper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+* PlanIdCreditObjectKey helper class
+*/
+public class PlanIdCreditObjectKeyHelper implements ArubaObjectHelper
+{
+	
+	/**
+	 * Writes the key fields into map under keyname ("PlanIdCreditObject" unless a namespace is
+	 * given) as a nested "Key" map. A null map is replaced by a new HashMap, and the map is
+	 * returned so the caller gets it either way.
+	 */
+	public static Map toMap(PlanIdCreditObjectKeyData obj,Map map) {
+		return toMap(obj,map,null);
+	}
+	public static Map toMap(PlanIdCreditObjectKeyData obj,Map map,String optionalnamespace) {
+
+		Map updateMap = null;
+		String keyname = null;
+		
+		if (map == null) map = new HashMap();
+		
+		
+		
+		keyname = "PlanIdCreditObject";
+		if (optionalnamespace != null)
+			keyname = optionalnamespace;
+		
+		// An existing entry under keyname is reused, and its "Key" map is merged into rather than
+		// replaced. Other entries stored under the same keyname survive the call.
+		updateMap = (Map)map.get(keyname);
+		
+		Map keyMap = null;
+		
+		
+		if (updateMap!=null)
+		{
+			
+			keyMap = (Map) updateMap.get("Key");
+			
+		}
+		else
+			updateMap = new HashMap();
+		
+		
+		// getMap returns a fresh map when keyMap is null, and also returns it when obj is null.
+		keyMap = getMap(obj,keyMap);
+		
+		if (keyMap != null) 
+			updateMap.put("Key", keyMap);
+		
+		
+		
+		
+		map.put(keyname, updateMap);
+		
+		
+		return map;
+		
+	}
+	
+	
+	public static Map toMap(PlanIdCreditObjectKeyFilter obj,Map map) {
+		return toMap(obj,map,null);
+	}
+	public static Map toMap(PlanIdCreditObjectKeyFilter obj,Map map, String optionalnamespace) {
+
+		Map updateMap=null;
+		String keyname =null;;
+		
+		Map keyMap = null;
+		if (map == null) map = new HashMap();
+		
+		keyname = "PlanIdCreditObject";
+		if (optionalnamespace != null) keyname = optionalnamespace;
+		
+		
+		updateMap = (Map)map.get(keyname);
+		
+		
+		if (updateMap!=null)
+		{
+			
+			keyMap = (Map) updateMap.get("Key");
+			
+		} 
+		else updateMap = new HashMap();
+		
+		
+		keyMap = getMap(obj,keyMap);
+		
+		
+		
+		updateMap.put("Key", keyMap);
+		map.put(keyname, updateMap);
+		
+		Object o = null;
+		o = obj.getIndex();
+		
+		// Index and BlockSize go at the top level of map, not under keyname, so a later call on
+		// the same map overwrites them.
+		if (o!= null) map.put("Index", o);
+		o = obj.getBlockSize();
+		if (o!= null) map.put("BlockSize", o);
+		
+		
+		
+		return map;
+	}
+	
+	
+	public static PlanIdCreditObjectKeyData fromMap(Map theMap) {
+		return fromMap(theMap,null);
+	}
+	
+	public static PlanIdCreditObjectKeyData fromMap(Map theMap,String optionalnamespace) {
+		String keyname = null;
+		Map maper = null;
+		
+		
+		// Returns null when the map, the keyname entry or its "Key" entry is missing.
+		if (theMap == null) return null;
+		
+		keyname = "PlanIdCreditObject";
+		if (optionalnamespace != null) keyname = optionalnamespace;
+		maper = (Map) theMap.get(keyname);
+		
+		if (maper == null) return null;
+		maper = (Map) maper.get("Key");
+		if (maper == null) return null;
+		
+		
+		return getObj(maper);
+		
+		
+	}
+	
+	protected static Map getMap(PlanIdCreditObjectKeyData obj,Map keyMap)
+	{
+		
+		Map puttypeof = null;
+		Object puttype = null;
+		
+		if (keyMap==null)
+			keyMap = new HashMap();
+		
+		if (obj == null) return keyMap; 
+		
+		
+		// Only fields flagged as set are written. An unset field is left out rather than written
+		// as null, so a value already in a reused keyMap is kept.
+		if (obj._PlanIdCreditSet) 
+			keyMap.put("PlanIdCredit", obj.PlanIdCredit );
+		
+		if (obj._LanguageCodeSet) 
+			keyMap.put("LanguageCode", obj.LanguageCode );
+		
+		
+		
+		return keyMap;
+		
+		
+	}
+	
+	
+	
+	protected static Map getMap(PlanIdCreditObjectKeyFilter filter,Map keyMap)
+	{
+		Map mapper =null;
+		Object o = null;
+		com.quataren.aruba.filter.IntegerFilter[] inner = null;
+		
+		
+		if (keyMap==null)
+			keyMap = new HashMap();
+		
+		if (filter == null) return keyMap;
+		
+		
+		// Only a true fetch flag is written; false leaves no "Fetch" entry.
+		if (filter._fetch) 
+			keyMap.put("Fetch", Boolean.TRUE);
+		
+		
+		inner = filter.PlanIdCredit;
+		mapper = com.quataren.aruba.DataHelper.filterToMap(inner,filter.PlanIdCreditSort,filter.PlanIdCreditSortAscending,filter.PlanIdCreditFetch);
+		
+		// The entry is added only when filterToMap gives back a map.
+		if (mapper != null) 
+			keyMap.put("PlanIdCredit", mapper);
+		
+		inner = filter.LanguageCode;
+		mapper = com.quataren.aruba.DataHelper.filterToMap(inner,filter.LanguageCodeSort,filter.LanguageCodeSortAscending,filter.LanguageCodeFetch);
+		
+		if (mapper != null) 
+			keyMap.put("LanguageCode", mapper);
+		
+		return keyMap;
+	}
+	
+	
+	public static PlanIdCreditObjectKeyData getObj(Map keyMap) {
+		
+		
+		
+		Map puttypeof = null;
+		Object puttype = null;
+		
+		if (keyMap==null)
+			return null;
+		
+		PlanIdCreditObjectKeyData obj = new PlanIdCreditObjectKeyData();
+		
+		puttype = keyMap.get("PlanIdCredit");
+		if (puttype != null) {
+			
+			
+			// The stored value must be an Integer or the cast throws ClassCastException. A missing
+			// key leaves the field unset.
+			obj.PlanIdCredit = (Integer)puttype;
+			obj._PlanIdCreditSet = true;
+		}
+		
+		puttype = keyMap.get("LanguageCode");
+		if (puttype != null) {
+			
+			
+			obj.LanguageCode = (Integer)puttype;
+			obj._LanguageCodeSet = true;
+		}
+		
+		
+		return obj;
+	}
+}

@@ -1,0 +1,149 @@
+package com.quataren.cf.data;
+
+import com.quataren.aruba.connection.ServiceException;
+import com.quataren.aruba.filter.IntegerFilter;
+import com.quataren.aruba.filter.StringFilter;
+import com.quataren.bali.BaliObjectFilter;
+
+import java.io.Serializable;
+
+/**
+ * Query filter for the PointRegionObject key. Each key field has its own filter array plus fetch,
+ * sort-order and sort-direction settings, which PointRegionObjectKeyHelper passes to
+ * DataHelper.filterToMap.
+ */
+public class PointRegionObjectKeyFilter implements Serializable, BaliObjectFilter {
+   public StringFilter[]   PointRegion   = null;
+   protected boolean       PointRegionFetch  = false;
+   /**
+    * Sorting defaults to ascending. The direction reaches the request only together with the
+    * field's filter, sort order and fetch flag.
+    */
+   protected boolean       PointRegionSortAscending = true;
+   protected Integer       PointRegionSort  = null;
+
+   public IntegerFilter[]  LanguageCode   = null;
+   protected boolean       LanguageCodeFetch  = false;
+   protected boolean       LanguageCodeSortAscending = true;
+   protected Integer       LanguageCodeSort  = null;
+
+
+   private String _objName = "PointRegionObjectKeyFilter";
+   
+   /**
+    * Paging and whole-object fetch settings. The helper writes Index and BlockSize to the outer
+    * request map only when they are non-null.
+    */
+   protected Integer  _index = null;
+   protected Integer  _block = null;
+   protected boolean _fetch   = false;
+
+   public PointRegionObjectKeyFilter() {
+   }
+
+   /**
+    * This is a shallow copy, so the filter arrays are shared with src_ rather than cloned. Index,
+    * block size and fetch are not copied, so the copy starts with defaults. A null src_ gives an
+    * all-default filter.
+    */
+   public PointRegionObjectKeyFilter(PointRegionObjectKeyFilter src_) {
+      if (src_ == null)
+         return;
+      PointRegion = src_.PointRegion;
+      PointRegionFetch = src_.PointRegionFetch;
+      PointRegionSort = src_.PointRegionSort;
+      PointRegionSortAscending = src_.PointRegionSortAscending;
+      LanguageCode = src_.LanguageCode;
+      LanguageCodeFetch = src_.LanguageCodeFetch;
+      LanguageCodeSort = src_.LanguageCodeSort;
+      LanguageCodeSortAscending = src_.LanguageCodeSortAscending;
+   }
+
+   public void setPointRegionFetch(boolean fetch) {
+      PointRegionFetch = fetch;
+   }
+   public boolean getPointRegionFetch() {
+      return PointRegionFetch;
+   }
+   public void setPointRegionSortOrder(Integer order) {
+      PointRegionSort = order;
+   }
+   public Integer getPointRegionSortOrder() {
+      return PointRegionSort;
+   }
+   public void setPointRegionSortDirection(boolean ascending) {
+      PointRegionSortAscending = ascending;
+   }
+   public boolean getPointRegionSortDirection() {
+      return PointRegionSortAscending;
+   }
+   public void setPointRegionFilter(StringFilter[] filter) throws ServiceException {
+      PointRegion = filter;
+   }
+   public StringFilter[] getPointRegionFilter() {
+      return PointRegion;
+   }
+   public void setLanguageCodeFetch(boolean fetch) {
+      LanguageCodeFetch = fetch;
+   }
+   public boolean getLanguageCodeFetch() {
+      return LanguageCodeFetch;
+   }
+   public void setLanguageCodeSortOrder(Integer order) {
+      LanguageCodeSort = order;
+   }
+   public Integer getLanguageCodeSortOrder() {
+      return LanguageCodeSort;
+   }
+   public void setLanguageCodeSortDirection(boolean ascending) {
+      LanguageCodeSortAscending = ascending;
+   }
+   public boolean getLanguageCodeSortDirection() {
+      return LanguageCodeSortAscending;
+   }
+   public void setLanguageCodeFilter(IntegerFilter[] filter) throws ServiceException {
+      LanguageCode = filter;
+   }
+   public IntegerFilter[] getLanguageCodeFilter() {
+      return LanguageCode;
+   }
+
+
+
+   /* (non-Javadoc)
+    * @see com.quataren.bali.BaliObjectFilter#getIndex()
+    */
+   public Integer getIndex() {
+      return _index;
+   }
+   /* (non-Javadoc)
+    * @see com.quataren.bali.BaliObjectFilter#setIndex(java.lang.Integer)
+    */
+   public void setIndex(Integer index) {
+      this._index = index;
+   }
+   /* (non-Javadoc)
+    * @see com.quataren.bali.BaliObjectFilter#getBlockSize()
+    */
+   public Integer getBlockSize() {
+      return _block;
+   }
+   /* (non-Javadoc)
+    * @see com.quataren.bali.BaliObjectFilter#setBlockSize(java.lang.Integer)
+    */
+   public void setBlockSize(Integer block) {
+      this._block = block;
+   }
+   /* (non-Javadoc)
+    * @see com.quataren.bali.BaliObjectFilter#setFetch(boolean)
+    */
+   public void setFetch(boolean fetch) {
+      this._fetch = fetch;
+   }
+   /* (non-Javadoc)
+    * @see com.quataren.bali.BaliObjectFilter#getFetch()
+    */
+   public boolean getFetch() {
+      return this._fetch;
+   }
+}

@@ -1,0 +1,166 @@
+package com.quataren.cf.data;
+
+import com.quataren.aruba.ArubaObjectHelper;
+import com.quataren.aruba.DataHelper;
+import com.quataren.aruba.Filter;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Converts ProductGroupObjectKeyData and ProductGroupObjectKeyFilter to and from nested maps, laid
+ * out as v[prefix]["Key"], where prefix defaults to "ProductGroupObject".
+ */
+public class ProductGroupObjectKeyHelper implements ArubaObjectHelper {
+    public static Map toMap(ProductGroupObjectKeyData obj, Map v) {
+        return toMap(obj, v, null);
+    }
+
+    public static Map toMap(ProductGroupObjectKeyData obj, Map v, String prefix) {
+        if (v == null) {
+            v = new HashMap();
+        }
+        if (prefix == null) {
+            prefix = "ProductGroupObject";
+        }
+        // An existing "Key" map under the prefix is reused and added to, not replaced, so entries
+        // from earlier calls survive.
+        Map prefixMap = (Map) v.get(prefix);
+        Map currentMap = null;
+        if (prefixMap != null) {
+            currentMap = (Map) prefixMap.get("Key");
+        } else {
+            prefixMap = new HashMap();
+        }
+        Map map = getMap(obj, currentMap);
+        if (map != null) {
+            prefixMap.put("Key", map);
+        }
+        v.put(prefix, prefixMap);
+        return v;
+    }
+
+    public static Map toMap(ProductGroupObjectKeyFilter obj, Map v) {
+        return toMap(obj, v, null);
+    }
+
+    public static Map toMap(ProductGroupObjectKeyFilter obj, Map v, String prefix) {
+        Map currentMap = null;
+        if (v == null) {
+            v = new HashMap();
+        }
+        if (prefix == null) {
+            prefix = "ProductGroupObject";
+        }
+        Map prefixMap = (Map) v.get(prefix);
+        if (prefixMap != null) {
+            currentMap = (Map) prefixMap.get("Key");
+        } else {
+            prefixMap = new HashMap();
+        }
+        prefixMap.put("Key", getMap(obj, currentMap));
+        v.put(prefix, prefixMap);
+        // Index and BlockSize go at the top level of v, beside the prefix entry, and only when
+        // they are non-null.
+        Integer Index = obj.getIndex();
+        if (Index != null) {
+            v.put("Index", Index);
+        }
+        Integer BlockSize = obj.getBlockSize();
+        if (BlockSize != null) {
+            v.put("BlockSize", BlockSize);
+        }
+        return v;
+    }
+
+    public static ProductGroupObjectKeyData fromMap(Map v) {
+        return fromMap(v, null);
+    }
+
+    /**
+     * Returns null when v, the prefix entry or its "Key" map is missing, so callers cannot tell
+     * which one was absent.
+     */
+    public static ProductGroupObjectKeyData fromMap(Map v, String prefix) {
+        if (v == null) {
+            return null;
+        }
+        if (prefix == null) {
+            prefix = "ProductGroupObject";
+        }
+        Map prefixMap = (Map) v.get(prefix);
+        if (prefixMap == null) {
+            return null;
+        }
+        Map keyMap = (Map) prefixMap.get("Key");
+        if (keyMap == null) {
+            return null;
+        }
+        return getObj(keyMap);
+    }
+
+    protected static Map getMap(ProductGroupObjectKeyData obj, Map m) {
+        Map map = null;
+
+        if (m == null) {
+            m = new HashMap();
+        }
+        if (obj == null) {
+            return m;
+        }
+        // Only fields whose set flag is true are written. Unset fields leave any earlier entry in
+        // m untouched. A set field holding null is written as null.
+        if (obj._ProductGroupIdSet) {
+            m.put("ProductGroupId", obj.ProductGroupId);
+        }
+        if (obj._LanguageCodeSet) {
+            m.put("LanguageCode", obj.LanguageCode);
+        }
+        return m;
+    }
+
+    protected static Map getMap(ProductGroupObjectKeyFilter obj, Map m) {
+        Map map = null;
+        Map tmpMap = null;
+
+        if (m == null) {
+            m = new HashMap();
+        }
+        if (obj == null) {
+            return m;
+        }
+        if (obj._fetch)
+            m.put("Fetch", Boolean.TRUE);
+        // Each field's filter entry is added only when DataHelper returns a map for it. Otherwise
+        // any existing entry is kept.
+        map = DataHelper.filterToMap((Filter[]) (Object) obj.ProductGroupId, obj.ProductGroupIdSort, obj.ProductGroupIdSortAscending, obj.ProductGroupIdFetch);
+        if (map != null) {
+            m.put("ProductGroupId", map);
+        }
+        map = DataHelper.filterToMap((Filter[]) (Object) obj.LanguageCode, obj.LanguageCodeSort, obj.LanguageCodeSortAscending, obj.LanguageCodeFetch);
+        if (map != null) {
+            m.put("LanguageCode", map);
+        }
+        return m;
+    }
+
+    public static ProductGroupObjectKeyData getObj(Map m) {
+        Object o = null;
+        ProductGroupObjectKeyData obj = null;
+        if (m == null) {
+            return null;
+        }
+        obj = new ProductGroupObjectKeyData();
+        // A null map value is treated as absent, so its set flag stays false. A non-Integer value
+        // throws ClassCastException.
+        if ((o = m.get("ProductGroupId")) != null) {
+            obj.ProductGroupId = (Integer) o;
+            obj._ProductGroupIdSet = true;
+        }
+        if ((o = m.get("LanguageCode")) != null) {
+            obj.LanguageCode = (Integer) o;
+            obj._LanguageCodeSet = true;
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,187 @@
+package com.quataren.cf.data;
+
+import com.quataren.aruba.ArubaObjectHelper;
+import com.quataren.aruba.DataHelper;
+import com.quataren.aruba.Filter;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Converts RateUsageObjectKeyData and RateUsageObjectKeyFilter to and from nested maps shaped as
+ * {objectName: {"Key": {...}}}, defaulting objectName to "RateUsageObject".
+ */
+public class RateUsageObjectKeyHelper implements ArubaObjectHelper {
+
+    public static Map toMap(RateUsageObjectKeyData obj, Map map) {
+        return toMap(obj, map, null);
+    }
+
+    public static Map toMap(RateUsageObjectKeyData obj, Map map, String key) {
+        Map map2 = null;        // for temporary use only
+        Map map3 = null;        // for temporary use only
+
+        if (map == null) {
+            map = new HashMap();
+        }
+
+        if (key == null) {
+            key = "RateUsageObject";
+        }
+
+        // Merges into any entry already stored under this key, so other entries in it and in its
+        // "Key" map are kept.
+        map2 = (Map) map.get(key);
+
+        if (map2 != null) {
+            map3 = (Map) map2.get("Key");
+        }
+        else {
+            map2 = new HashMap();
+        }
+
+        map3 = getMap(obj, map3);
+
+        if (map3 != null) {
+            map2.put("Key", map3);
+        }
+
+        map.put(key, map2);
+
+        return map;
+    }
+
+    public static Map toMap(RateUsageObjectKeyFilter filter, Map map) {
+        return toMap(filter, map, null);
+    }
+
+    public static Map toMap(RateUsageObjectKeyFilter filter, Map map, String key) {
+
+        map = null == map ? new HashMap() : map;
+
+        key = null == key ? "RateUsageObject" : key;
+
+        Map map2 = (Map) map.get(key);
+        Map map3 = null;
+
+        if (null != map2) {
+            map3 = (Map) map2.get("Key");
+        }
+        else {
+            map2 = new HashMap();
+        }
+
+        // Unlike the data version, "Key" is always written here, even when the filter adds nothing
+        // to it.
+        map2.put("Key", getMap(filter, map3));
+
+        map.put(key, map2);
+
+        Integer val;
+
+        // Index and BlockSize go at the top level of the outer map, beside the object entry, not
+        // inside "Key".
+        if ((val = filter.getIndex()) != null) {
+            map.put("Index", val);
+        }
+
+        if ((val = filter.getBlockSize()) != null) {
+            map.put("BlockSize", val);
+        }
+
+        return map;
+    }
+
+    public static RateUsageObjectKeyData fromMap(Map map) {
+        return fromMap(map, null);
+    }
+
+    public static RateUsageObjectKeyData fromMap(Map map, String objectName) {
+        Map tmpMap;
+
+        if (map == null) {
+            return null;
+        }
+
+        if (objectName == null) {
+            objectName = "RateUsageObject";
+        }
+
+        tmpMap = (Map) map.get(objectName);
+
+        // Null is returned whenever the outer map, the named entry or its "Key" map is missing.
+        if (tmpMap == null) {
+            return null;
+        }
+
+        tmpMap = (Map) tmpMap.get("Key");
+
+        if (tmpMap == null) {
+            return null;
+        }
+
+        return getObj(tmpMap);
+    }
+
+    protected static Map getMap(RateUsageObjectKeyData obj, Map map) {
+        if (map == null) {
+            map = new HashMap();
+        }
+
+        if (obj == null) {
+            return map;
+        }
+
+        // Only fields marked set are written, so an unset field is absent rather than mapped to
+        // null.
+        if (obj._SeqnumSet) {
+            map.put("Seqnum", obj.Seqnum);
+        }
+
+        return map;
+    }
+
+    protected static Map getMap(RateUsageObjectKeyFilter filter, Map map) {
+        Object val = null;
+
+        map = null == map ? new HashMap() : map;
+
+        if (null == filter) {
+            return map;
+        }
+
+        if (filter._fetch) {
+            map.put("Fetch", Boolean.TRUE);
+        }
+
+        // The cast through Object compiles for any field type; a Seqnum that is not a Filter[]
+        // fails at run time.
+        if ((val = DataHelper.filterToMap((Filter[]) (Object) filter.Seqnum, filter.SeqnumSort,
+                filter.SeqnumSortAscending, filter.SeqnumFetch)) != null) {
+            map.put("Seqnum", val);
+        }
+
+        return map;
+    }
+
+    public static RateUsageObjectKeyData getObj(Map map) {
+        Object val = null;
+        RateUsageObjectKeyData obj;
+
+        if (map == null) {
+            return null;
+        }
+
+        obj = new RateUsageObjectKeyData();
+
+        // Seqnum is marked set only when the entry is non-null; a value that is not an Integer
+        // throws ClassCastException.
+        if ((val = map.get("Seqnum")) != null) {
+            obj.Seqnum = (Integer) val;
+            obj._SeqnumSet = true;
+        }
+
+        return obj;
+    }
+
+}

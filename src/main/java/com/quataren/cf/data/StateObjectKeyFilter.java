@@ -1,0 +1,159 @@
+package com.quataren.cf.data;
+
+import com.quataren.aruba.connection.ServiceException;
+import com.quataren.aruba.filter.IntegerFilter;
+import com.quataren.aruba.filter.StringFilter;
+import com.quataren.bali.BaliObjectFilter;
+
+import java.io.Serializable;
+
+/**
+ * Search criteria on the state key fields. Each field has a filter array, a fetch flag, a sort
+ * position and a sort direction. A null array puts no condition on that field.
+ */
+public class StateObjectKeyFilter implements Serializable, BaliObjectFilter {
+
+	public IntegerFilter[] CountryCode = null;
+	protected boolean CountryCodeFetch = false;
+	protected boolean CountryCodeSortAscending = true;
+	protected Integer CountryCodeSort = null;
+	public StringFilter[] StateGeocode = null;
+	protected boolean StateGeocodeFetch = false;
+	protected boolean StateGeocodeSortAscending = true;
+	protected Integer StateGeocodeSort = null;
+	public IntegerFilter[] LanguageCode = null;
+	protected boolean LanguageCodeFetch = false;
+	protected boolean LanguageCodeSortAscending = true;
+	protected Integer LanguageCodeSort = null;
+	private String _objName="StateObjectKeyFilter";
+	protected Integer _index = null;
+	protected Integer _block = null;
+	protected boolean _fetch = false;
+
+	public StateObjectKeyFilter() 
+	{}
+
+	/**
+	 * Only the per-field settings are copied. Index, block size and the whole-object fetch flag
+	 * keep their defaults. Filter arrays are shared with the source, not duplicated. A null source
+	 * gives an empty filter.
+	 */
+	public StateObjectKeyFilter(final StateObjectKeyFilter data)
+	{
+		if(data==null) return;
+		CountryCode = data.CountryCode;
+		CountryCodeFetch = data.CountryCodeFetch;
+		CountryCodeSort = data.CountryCodeSort;
+		CountryCodeSortAscending = data.CountryCodeSortAscending;
+		StateGeocode = data.StateGeocode;
+		StateGeocodeFetch = data.StateGeocodeFetch;
+		StateGeocodeSort = data.StateGeocodeSort;
+		StateGeocodeSortAscending = data.StateGeocodeSortAscending;
+		LanguageCode = data.LanguageCode;
+		LanguageCodeFetch = data.LanguageCodeFetch;
+		LanguageCodeSort = data.LanguageCodeSort;
+		LanguageCodeSortAscending = data.LanguageCodeSortAscending;
+	}
+
+	public void setCountryCodeFetch(final boolean param1)
+	{this.CountryCodeFetch = param1;}
+	public boolean getCountryCodeFetch()
+	{return this.CountryCodeFetch;}
+	/**
+	 * Sort order is a position among the sorted fields, not a direction. Null leaves the field out
+	 * of the sort.
+	 */
+	public void setCountryCodeSortOrder(final Integer param1)
+	{this.CountryCodeSort = param1;}
+	public Integer getCountryCodeSortOrder()
+	{return this.CountryCodeSort;}
+	public void setCountryCodeSortDirection(final boolean param1)
+	{this.CountryCodeSortAscending = param1;}
+	public boolean getCountryCodeSortDirection()
+	{return this.CountryCodeSortAscending;}
+	/**
+	 * Stores the caller's array itself, so later changes to that array show through.
+	 */
+	public void setCountryCodeFilter(IntegerFilter [] param1) throws ServiceException
+	{
+		this.CountryCode = param1;
+	}
+	public IntegerFilter[] getCountryCodeFilter()
+	{return this.CountryCode;}
+
+
+	public void setStateGeocodeFetch(final boolean param1)
+	{this.StateGeocodeFetch = param1;}
+	public boolean getStateGeocodeFetch()
+	{return this.StateGeocodeFetch;}
+	public void setStateGeocodeSortOrder(final Integer param1)
+	{this.StateGeocodeSort = param1;}
+	public Integer getStateGeocodeSortOrder()
+	{return this.StateGeocodeSort;}
+	public void setStateGeocodeSortDirection(final boolean param1)
+	{this.StateGeocodeSortAscending = param1;}
+	public boolean getStateGeocodeSortDirection()
+	{return this.StateGeocodeSortAscending;}
+	public void setStateGeocodeFilter(StringFilter [] param1) throws ServiceException
+	{
+		this.StateGeocode = param1;
+	}
+	public StringFilter[] getStateGeocodeFilter()
+	{return this.StateGeocode;}
+
+
+	public void setLanguageCodeFetch(final boolean param1)
+	{this.LanguageCodeFetch = param1;}
+	public boolean getLanguageCodeFetch()
+	{return this.LanguageCodeFetch;}
+	public void setLanguageCodeSortOrder(final Integer param1)
+	{this.LanguageCodeSort = param1;}
+	public Integer getLanguageCodeSortOrder()
+	{return this.LanguageCodeSort;}
+	public void setLanguageCodeSortDirection(final boolean param1)
+	{this.LanguageCodeSortAscending = param1;}
+	public boolean getLanguageCodeSortDirection()
+	{return this.LanguageCodeSortAscending;}
+	public void setLanguageCodeFilter(IntegerFilter [] param1) throws ServiceException
+	{
+		this.LanguageCode = param1;
+	}
+	public IntegerFilter[] getLanguageCodeFilter()
+	{return this.LanguageCode;}
+
+	/**
+	 * Index and block size page the results. StateObjectKeyHelper sends them as "Index" and
+	 * "BlockSize" only when they are non-null.
+	 */
+	public Integer getIndex()
+	{
+		return _index;
+	}
+
+	public void setIndex(final Integer param1)
+	{
+		_index = param1;
+	}
+
+	public Integer getBlockSize()
+	{
+		return _block;
+	}
+
+	public void setBlockSize(final Integer param1)
+	{
+		_block = param1;
+	}
+
+	/**
+	 * When true, StateObjectKeyHelper adds "Fetch" to the key map.
+	 */
+	public void setFetch(final boolean param1)
+	{
+		_fetch=param1;
+	}
+	public boolean getFetch()
+	{
+		return _fetch;
+	}
+}

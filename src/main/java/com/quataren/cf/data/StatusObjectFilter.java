@@ -1,0 +1,308 @@
+package com.quataren.cf.data;
+
+import com.quataren.aruba.connection.ServiceException;
+import com.quataren.aruba.filter.BooleanFilter;
+import com.quataren.aruba.filter.IntegerFilter;
+import com.quataren.aruba.filter.StringFilter;
+import com.quataren.bali.BaliObjectFilter;
+
+import java.io.Serializable;
+
+/**
+* This class represents an implementation of a {@code BaliObjectFilter} that 
+* allows you to perform searching, sorting and paging.
+*/
+public class StatusObjectFilter implements BaliObjectFilter,Serializable
+{
+	/**
+	 * Key fields are filtered through Key. The StatusId and LanguageCode accessors reach through
+	 * it.
+	 */
+	public StatusObjectKeyFilter Key = null;
+	/** Default flag */
+	public BooleanFilter [] IsDefault = null;
+	protected boolean IsDefaultFetch = false;
+	protected boolean IsDefaultSortAscending = true;
+	protected Integer IsDefaultSort = null;
+	/** The status is for internal use only */
+	public BooleanFilter [] IsInternal = null;
+	protected boolean IsInternalFetch = false;
+	protected boolean IsInternalSortAscending = true;
+	protected Integer IsInternalSort = null;
+	/** Short display value */
+	public StringFilter [] ShortDisplay = null;
+	protected boolean ShortDisplayFetch = false;
+	protected boolean ShortDisplaySortAscending = true;
+	protected Integer ShortDisplaySort = null;
+	/** Display value */
+	public StringFilter [] DisplayValue = null;
+	protected boolean DisplayValueFetch = false;
+	protected boolean DisplayValueSortAscending = true;
+	protected Integer DisplayValueSort = null;
+	private String _objName="StatusObjectFilter";
+	protected Integer _index = null;
+	protected Integer _block = null;
+	protected boolean _fetch = false;
+
+	public StatusObjectFilter()
+	{}
+
+	/**
+	 * Key gets a new StatusObjectKeyFilter built from the source key. The other filter arrays are
+	 * shared, not duplicated. Index, block size and the whole-object fetch flag are not copied. A
+	 * null source gives an empty filter.
+	 */
+	public StatusObjectFilter(final StatusObjectFilter data)
+	{
+		if(data==null) return;
+		Key = new StatusObjectKeyFilter(data.Key);
+		IsDefault = data.IsDefault;
+		IsDefaultFetch = data.IsDefaultFetch;
+		IsDefaultSort = data.IsDefaultSort;
+		IsDefaultSortAscending = data.IsDefaultSortAscending;
+		IsInternal = data.IsInternal;
+		IsInternalFetch = data.IsInternalFetch;
+		IsInternalSort = data.IsInternalSort;
+		IsInternalSortAscending = data.IsInternalSortAscending;
+		ShortDisplay = data.ShortDisplay;
+		ShortDisplayFetch = data.ShortDisplayFetch;
+		ShortDisplaySort = data.ShortDisplaySort;
+		ShortDisplaySortAscending = data.ShortDisplaySortAscending;
+		DisplayValue = data.DisplayValue;
+		DisplayValueFetch = data.DisplayValueFetch;
+		DisplayValueSort = data.DisplayValueSort;
+		DisplayValueSortAscending = data.DisplayValueSortAscending;
+	}
+
+	/**
+ 	Returns a {@code StatusObjectKeyFilter} for querying this entity.
+	*/
+	public StatusObjectKeyFilter getKeyFilter()
+	{return this.Key;}
+
+	/**
+	Sets a {@code StatusObjectKeyFilter} for querying this entity.  
+	*/
+	public void setKeyFilter(StatusObjectKeyFilter param1)
+	{this.Key = param1;}
+
+	/**
+	 * Key-field setters create Key on first use, so setting any key option leaves Key non-null.
+	 */
+	public void setStatusIdFetch(final boolean param1)
+	{
+		if(this.Key==null) this.Key = new StatusObjectKeyFilter();
+		this.Key.StatusIdFetch = param1;
+	}
+	/**
+	 * With no key filter this reports true without creating one. The sort-direction getters do the
+	 * same, while the sort-order and filter getters report null.
+	 */
+	public boolean getStatusIdFetch()
+	{
+		if(this.Key==null) return true;
+		return this.Key.StatusIdFetch;
+	}
+
+	public void setStatusIdSortOrder(final Integer param1)
+	{
+		if(this.Key==null) this.Key = new StatusObjectKeyFilter();
+		this.Key.StatusIdSort = param1;
+	}
+	public Integer getStatusIdSortOrder()
+	{
+		if(this.Key==null) return null;
+		return this.Key.StatusIdSort;
+	}
+
+	public void setStatusIdSortDirection(final boolean param1)
+	{
+		if(this.Key==null) this.Key = new StatusObjectKeyFilter();
+		this.Key.StatusIdSortAscending = param1;
+	}
+	public boolean getStatusIdSortDirection()
+	{
+		if(this.Key==null) return true;
+		return this.Key.StatusIdSortAscending;
+	}
+
+	/**
+	 * Assigns the caller's array itself, so later changes to that array show through.
+	 */
+	public void setStatusIdFilter(IntegerFilter [] param1) throws ServiceException
+	{
+		if(this.Key==null) this.Key = new StatusObjectKeyFilter();
+		this.Key.StatusId=param1;
+	}
+	public IntegerFilter[] getStatusIdFilter()
+	{
+		if(this.Key==null) return null;
+		return this.Key.StatusId;
+	}
+
+	public void setLanguageCodeFetch(final boolean param1)
+	{
+		if(this.Key==null) this.Key = new StatusObjectKeyFilter();
+		this.Key.LanguageCodeFetch = param1;
+	}
+	public boolean getLanguageCodeFetch()
+	{
+		if(this.Key==null) return true;
+		return this.Key.LanguageCodeFetch;
+	}
+
+	public void setLanguageCodeSortOrder(final Integer param1)
+	{
+		if(this.Key==null) this.Key = new StatusObjectKeyFilter();
+		this.Key.LanguageCodeSort = param1;
+	}
+	public Integer getLanguageCodeSortOrder()
+	{
+		if(this.Key==null) return null;
+		return this.Key.LanguageCodeSort;
+	}
+
+	public void setLanguageCodeSortDirection(final boolean param1)
+	{
+		if(this.Key==null) this.Key = new StatusObjectKeyFilter();
+		this.Key.LanguageCodeSortAscending = param1;
+	}
+	public boolean getLanguageCodeSortDirection()
+	{
+		if(this.Key==null) return true;
+		return this.Key.LanguageCodeSortAscending;
+	}
+
+	public void setLanguageCodeFilter(IntegerFilter [] param1) throws ServiceException
+	{
+		if(this.Key==null) this.Key = new StatusObjectKeyFilter();
+		this.Key.LanguageCode=param1;
+	}
+	public IntegerFilter[] getLanguageCodeFilter()
+	{
+		if(this.Key==null) return null;
+		return this.Key.LanguageCode;
+	}
+
+	/**
+	 * Non-key fields are held directly, with the same fetch, sort-order and direction settings as
+	 * the key fields.
+	 */
+	public void setIsDefaultFetch(final boolean param1)
+	{this.IsDefaultFetch = param1;}
+	public boolean getIsDefaultFetch()
+	{return this.IsDefaultFetch;}
+	/**
+	 * Sort order is a position among the sorted fields, not a direction. Null leaves the field out
+	 * of the sort.
+	 */
+	public void setIsDefaultSortOrder(final Integer param1)
+	{this.IsDefaultSort = param1;}
+	public Integer getIsDefaultSortOrder()
+	{return this.IsDefaultSort;}
+	public void setIsDefaultSortDirection(final boolean param1)
+	{this.IsDefaultSortAscending = param1;}
+	public boolean getIsDefaultSortDirection()
+	{return this.IsDefaultSortAscending;}
+	public void setIsDefaultFilter(BooleanFilter [] param1) throws ServiceException
+	{
+		this.IsDefault = param1;
+	}
+	public BooleanFilter[] getIsDefaultFilter()
+	{return this.IsDefault;}
+
+
+	public void setIsInternalFetch(final boolean param1)
+	{this.IsInternalFetch = param1;}
+	public boolean getIsInternalFetch()
+	{return this.IsInternalFetch;}
+	public void setIsInternalSortOrder(final Integer param1)
+	{this.IsInternalSort = param1;}
+	public Integer getIsInternalSortOrder()
+	{return this.IsInternalSort;}
+	public void setIsInternalSortDirection(final boolean param1)
+	{this.IsInternalSortAscending = param1;}
+	public boolean getIsInternalSortDirection()
+	{return this.IsInternalSortAscending;}
+	public void setIsInternalFilter(BooleanFilter [] param1) throws ServiceException
+	{
+		this.IsInternal = param1;
+	}
+	public BooleanFilter[] getIsInternalFilter()
+	{return this.IsInternal;}
+
+
+	public void setShortDisplayFetch(final boolean param1)
+	{this.ShortDisplayFetch = param1;}
+	public boolean getShortDisplayFetch()
+	{return this.ShortDisplayFetch;}
+	public void setShortDisplaySortOrder(final Integer param1)
+	{this.ShortDisplaySort = param1;}
+	public Integer getShortDisplaySortOrder()
+	{return this.ShortDisplaySort;}
+	public void setShortDisplaySortDirection(final boolean param1)
+	{this.ShortDisplaySortAscending = param1;}
+	public boolean getShortDisplaySortDirection()
+	{return this.ShortDisplaySortAscending;}
+	public void setShortDisplayFilter(StringFilter [] param1) throws ServiceException
+	{
+		this.ShortDisplay = param1;
+	}
+	public StringFilter[] getShortDisplayFilter()
+	{return this.ShortDisplay;}
+
+
+	public void setDisplayValueFetch(final boolean param1)
+	{this.DisplayValueFetch = param1;}
+	public boolean getDisplayValueFetch()
+	{return this.DisplayValueFetch;}
+	public void setDisplayValueSortOrder(final Integer param1)
+	{this.DisplayValueSort = param1;}
+	public Integer getDisplayValueSortOrder()
+	{return this.DisplayValueSort;}
+	public void setDisplayValueSortDirection(final boolean param1)
+	{this.DisplayValueSortAscending = param1;}
+	public boolean getDisplayValueSortDirection()
+	{return this.DisplayValueSortAscending;}
+	public void setDisplayValueFilter(StringFilter [] param1) throws ServiceException
+	{
+		this.DisplayValue = param1;
+	}
+	public StringFilter[] getDisplayValueFilter()
+	{return this.DisplayValue;}
+
+	/**
+	 * Index and block size page the results. Null means no value is given.
+	 */
+	public Integer getIndex()
+	{
+		return _index;
+	}
+
+	public void setIndex(final Integer param1)
+	{
+		_index = param1;
+	}
+
+	public Integer getBlockSize()
+	{
+		return _block;
+	}
+
+	public void setBlockSize(final Integer param1)
+	{
+		_block = param1;
+	}
+
+	/**
+	 * Whole-object fetch flag, separate from the per-field fetch flags.
+	 */
+	public void setFetch(final boolean param1)
+	{
+		_fetch=param1;
+	}
+	public boolean getFetch()
+	{
+		return _fetch;
+	}
+}

@@ -1,0 +1,20 @@
+package com.quataren.cf.interfaces;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+
+public interface AccountCategorySessionBeanHome extends EJBHome 
+{
+
+    /**
+     * COMP_NAME is the component-environment lookup. JNDI_NAME ends in Bean, not SessionBean, so
+     * neither name can be derived from the other.
+     */
+    public static final String COMP_NAME = "java:comp/env/ejb/AccountCategorySessionBean";	
+    public static final String JNDI_NAME = "ejb/AccountCategoryBean";
+	
+    AccountCategorySessionBean create() throws CreateException, RemoteException;
+
+}

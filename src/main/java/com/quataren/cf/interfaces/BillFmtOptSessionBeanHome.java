@@ -1,0 +1,18 @@
+package com.quataren.cf.interfaces;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+
+public interface BillFmtOptSessionBeanHome extends EJBHome {
+	
+	/**
+	 * COMP_NAME is the component-environment lookup. JNDI_NAME ends in Bean instead.
+	 */
+	public static final String COMP_NAME = "java:comp/env/ejb/BillFmtOptSessionBean";	
+	public static final String JNDI_NAME = "ejb/BillFmtOptBean";
+	
+    BillFmtOptSessionBean create() throws CreateException, RemoteException;
+
+}

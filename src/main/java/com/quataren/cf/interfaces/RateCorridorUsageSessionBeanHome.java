@@ -1,0 +1,15 @@
+package com.quataren.cf.interfaces;
+
+import javax.ejb.EJBHome;
+
+public interface RateCorridorUsageSessionBeanHome
+  extends EJBHome
+{
+  /**
+   * Renaming this means updating the ejb-ref callers declare for this bean.
+   */
+  public static final String COMP_NAME = "java:comp/env/ejb/RateCorridorUsageSessionBean";
+  public static final String JNDI_NAME = "ejb/RateCorridorUsageBean";
+
+  public RateCorridorUsageSessionBean create() throws javax.ejb.CreateException, java.rmi.RemoteException;
+}

@@ -1,0 +1,16 @@
+package com.quataren.cf.interfaces;
+
+import javax.ejb.EJBHome;
+
+public interface RateCurrencySessionBeanHome
+  extends EJBHome{
+  
+  /**
+   * Renaming this means updating the matching ejb-ref in callers' deployment descriptors.
+   */
+  public static final String COMP_NAME = "java:comp/env/ejb/RateCurrencySessionBean";
+  
+  public static final String JNDI_NAME = "ejb/RateCurrencyBean";
+
+  public RateCurrencySessionBean create() throws javax.ejb.CreateException, java.rmi.RemoteException;
+}

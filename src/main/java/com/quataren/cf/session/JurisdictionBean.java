@@ -1,0 +1,264 @@
+package com.quataren.cf.session;
+
+import com.quataren.aruba.connection.BSDMConnectionManager;
+import com.quataren.aruba.connection.BSDMInteractionSpec;
+import com.quataren.aruba.connection.BSDMResourceException;
+import com.quataren.aruba.connection.BSDMSessionContext;
+import com.quataren.aruba.connection.BSDMSettings;
+import com.quataren.aruba.connection.jni.JNIConnectionFactory;
+import com.quataren.aruba.connection.jni.JNIManagedConnectionFactory;
+import com.quataren.bali.connection.ApiMappings;
+import com.quataren.cf.data.JurisdictionObjectHelper;
+import com.quataren.cf.data.JurisdictionObjectKeyHelper;
+
+import java.util.Properties;
+
+import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.resource.ResourceException;
+import javax.resource.cci.ConnectionFactory;
+import javax.resource.cci.Interaction;
+import javax.resource.cci.MappedRecord;
+
+/**
+ * Bean implementation for "Jurisdiction" session bean.
+ */
+public class JurisdictionBean implements SessionBean {
+
+    protected ConnectionFactory cf = null;
+    protected SessionContext sc = null;
+    protected BSDMSettings settings = null;
+    private BSDMInteractionSpec _JurisdictionGetSpec = null;
+    private BSDMInteractionSpec _JurisdictionFindSpec = null;
+
+    /**
+     * Same as calling the two-argument form with a null session context.
+     */
+    public com.quataren.cf.data.JurisdictionObjectData get(com.quataren.cf.data.JurisdictionObjectKeyData key) throws com.quataren.aruba.connection.BSDMResourceException {
+        return get(null, key);
+    }
+
+    public com.quataren.cf.data.JurisdictionObjectData get(BSDMSessionContext context, com.quataren.cf.data.JurisdictionObjectKeyData key) throws com.quataren.aruba.connection.BSDMResourceException {
+        BSDMResourceException e = null;
+        // A new spec is built on every call from the template made in the constructor plus this
+        // call's context. The template field itself is never reassigned here.
+        BSDMInteractionSpec spec = new BSDMInteractionSpec(_JurisdictionGetSpec, context);
+        MappedRecord com_input = null;
+        MappedRecord com_output = null;
+        javax.resource.cci.Connection connection = null;
+        Interaction interaction = null;
+
+        // No connection exists until the input record is built, so a failure in the record factory
+        // or the mapping leaves nothing to close. The finally block skips null resources.
+        try {
+            // construct the input MappedRecord
+            com_input = cf.getRecordFactory().createMappedRecord(null);
+
+            // check data is not null, convert text data to MappedRecord
+            if(key != null) {
+                // A null key maps nothing, and the call is still sent with an empty input record.
+                JurisdictionObjectKeyHelper.toMap(key, com_input, "Jurisdiction");
+            }
+
+            // Open connection
+            connection = openConnection();
+
+            // execute the call
+            interaction = connection.createInteraction();
+            com_output = (MappedRecord)interaction.execute(spec, com_input);
+
+        } catch ( BSDMResourceException bre ) {
+            // Kept so that a failure while closing can carry it as its cause. It is caught before
+            // ResourceException so it is rethrown as is, not wrapped.
+            e = bre;
+            throw bre;
+        } catch (ResourceException exc) {
+            // Any other connector failure is wrapped as a "FrontEnd" BSDMResourceException, the
+            // only checked type this method declares.
+            e = new BSDMResourceException("FrontEnd", exc);
+            throw e;
+        } finally {
+            // The interaction is closed before its connection. A failure while closing replaces
+            // any exception already being thrown, and the earlier one survives only as the cause
+            // set by initCause.
+            try {
+                if (interaction != null)   interaction.close();
+                if (connection != null) closeConnection(connection);
+            } catch ( BSDMResourceException bre ) {
+                if (e != null)
+                    bre.initCause(e);
+                throw bre;
+            } catch (ResourceException exc) {
+                BSDMResourceException bre = new BSDMResourceException("FrontEnd", exc);
+                if (e != null)
+                    bre.initCause(e);
+                throw bre;
+            }
+        }
+
+        // return output data
+        return JurisdictionObjectHelper.fromMap(com_output, "Jurisdiction");
+
+    }
+
+    public com.quataren.cf.data.JurisdictionObjectDataList find(com.quataren.cf.data.JurisdictionObjectFilter filter) throws com.quataren.aruba.connection.BSDMResourceException {
+        return find(null, filter);
+    }
+
+    public com.quataren.cf.data.JurisdictionObjectDataList find(BSDMSessionContext context, com.quataren.cf.data.JurisdictionObjectFilter filter) throws com.quataren.aruba.connection.BSDMResourceException {
+        BSDMResourceException e = null;
+        BSDMInteractionSpec spec = new BSDMInteractionSpec(_JurisdictionFindSpec, context);
+        MappedRecord com_input = null;
+        MappedRecord com_output = null;
+        javax.resource.cci.Connection connection = null;
+        Interaction interaction = null;
+
+        try {
+            // construct the input MappedRecord
+            com_input = cf.getRecordFactory().createMappedRecord(null);
+
+            // check data is not null, convert text data to MappedRecord
+            if(filter != null) {
+                // As in get, a null filter sends an empty record. The input goes under
+                // "Jurisdiction", but the result is read back under "JurisdictionList".
+                JurisdictionObjectHelper.toMap(filter, com_input, "Jurisdiction");
+            }
+
+            // Open connection
+            connection = openConnection();
+
+            // execute the call
+            interaction = connection.createInteraction();
+            com_output = (MappedRecord)interaction.execute(spec, com_input);
+
+        } catch ( BSDMResourceException bre ) {
+            e = bre;
+            throw bre;
+        } catch (ResourceException exc) {
+            e = new BSDMResourceException("FrontEnd", exc);
+            throw e;
+        } finally {
+            try {
+                if (interaction != null)   interaction.close();
+                if (connection != null) closeConnection(connection);
+            } catch ( BSDMResourceException bre ) {
+                if (e != null)
+                    bre.initCause(e);
+                throw bre;
+            } catch (ResourceException exc) {
+                BSDMResourceException bre = new BSDMResourceException("FrontEnd", exc);
+                if (e != null)
+                    bre.initCause(e);
+                throw bre;
+            }
+        }
+
+        // return output data
+        return JurisdictionObjectHelper.fromMapList(com_output, "JurisdictionList");
+
+    }
+
+    public JurisdictionBean () {
+
+        try {
+
+            _JurisdictionGetSpec = new BSDMInteractionSpec("JurisdictionGet", ApiMappings.getCallName("JurisdictionGet"));
+            _JurisdictionFindSpec = new BSDMInteractionSpec("JurisdictionFind", ApiMappings.getCallName("JurisdictionFind"));
+
+
+        } catch ( Exception e ) {
+            // A failure is only printed. Any spec field not yet reached stays null, and later
+            // calls build their specs from that null template.
+            e.printStackTrace();
+        }
+
+    }
+
+    /**
+     * Chains to the no-argument constructor for the specs. It then builds a JNI connection factory
+     * from the given settings instead of relying on the JNDI lookup in setSessionContext.
+     */
+    public JurisdictionBean(BSDMSettings settings) {
+        this();
+        this.settings = settings;
+        cf = new JNIConnectionFactory(new JNIManagedConnectionFactory(settings), new BSDMConnectionManager());
+    }
+
+    /**
+     * Connections are opened and closed inside each call and none is kept in a field, so the
+     * lifecycle methods have nothing to release or restore.
+     */
+    public void ejbCreate() throws javax.ejb.CreateException {
+    }
+
+    public void ejbRemove() {
+    }
+
+    public void ejbActivate() {
+    }
+
+    public void ejbPassivate() {
+    }
+
+    /**
+     * Finds the connection factory through JNDI, configured by /bsdJndi.properties on the
+     * classpath. Each jndi.* key that is present is copied to the matching standard Context key;
+     * an absent key leaves that setting to the JNDI defaults.
+     */
+    public void setSessionContext(SessionContext sc) {
+        this.sc = sc;
+        Properties properties = new Properties();
+        String connectorJNDIpath = "java:comp/env/BSDMEIS";
+        try {
+                properties.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+
+                String url = properties.getProperty("jndi.url");
+                String principal = properties.getProperty("jndi.principal");
+                String credentials = properties.getProperty("jndi.credentials");
+                String factory = properties.getProperty("jndi.factory");
+
+                if (url != null) {
+                    properties.put(Context.PROVIDER_URL, url);
+                }
+                if (principal != null) {
+                    properties.put(Context.SECURITY_PRINCIPAL, principal);
+                }
+                if (credentials != null) {
+                    properties.put(Context.SECURITY_CREDENTIALS, credentials);
+                }
+                if (factory != null) {
+                    properties.put(Context.INITIAL_CONTEXT_FACTORY, factory);
+                }
+
+                connectorJNDIpath = properties.getProperty("ConnectorJndiName", connectorJNDIpath);
+        } catch (Exception e) {
+                // A missing file makes load fail on the null stream. Any failure empties the
+                // environment, including keys already loaded, and the default path is then looked
+                // up with a default InitialContext.
+                e.printStackTrace();
+                properties = new Properties();
+        }
+        try {
+            Context ctx = new InitialContext(properties);
+            cf = (ConnectionFactory)ctx.lookup(connectorJNDIpath);
+            settings = BSDMSettings.getDefault();
+        } catch (NamingException ne) {
+            ne.printStackTrace();
+        }
+    }
+
+    /**
+     * Each business call opens its own connection here and closes it in its finally block.
+     */
+    private javax.resource.cci.Connection openConnection() throws ResourceException {
+        return cf.getConnection();
+    }
+
+    private void closeConnection(javax.resource.cci.Connection connection) throws ResourceException {
+        connection.close();
+    }
+
+}

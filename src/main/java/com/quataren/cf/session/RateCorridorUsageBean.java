@@ -1,0 +1,403 @@
+package com.quataren.cf.session;
+
+import com.quataren.aruba.connection.BSDMConnectionManager;
+import com.quataren.aruba.connection.BSDMInteractionSpec;
+import com.quataren.aruba.connection.BSDMResourceException;
+import com.quataren.aruba.connection.BSDMSessionContext;
+import com.quataren.aruba.connection.BSDMSettings;
+import com.quataren.aruba.connection.jni.JNIConnectionFactory;
+import com.quataren.aruba.connection.jni.JNIManagedConnectionFactory;
+import com.quataren.bali.connection.ApiMappings;
+import com.quataren.cf.data.RCUsageObjectData;
+import com.quataren.cf.data.RCUsageObjectDataList;
+import com.quataren.cf.data.RCUsageObjectFilter;
+import com.quataren.cf.data.RCUsageObjectHelper;
+import com.quataren.cf.data.RCUsageObjectKeyData;
+import com.quataren.cf.data.RCUsageObjectKeyHelper;
+
+import java.util.Properties;
+
+import javax.ejb.CreateException;
+import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.resource.ResourceException;
+import javax.resource.cci.Connection;
+import javax.resource.cci.ConnectionFactory;
+import javax.resource.cci.Interaction;
+import javax.resource.cci.MappedRecord;
+
+/** Session facade for create, get, find, update and delete of rate corridor usage.
+ */
+public class RateCorridorUsageBean implements SessionBean
+{
+    protected ConnectionFactory cf = null;
+    protected SessionContext sc = null;
+    protected BSDMSettings settings = null;
+
+    private BSDMInteractionSpec _RateCorridorUsageCreateSpec = null;
+    private BSDMInteractionSpec _RateCorridorUsageGetSpec = null;
+    private BSDMInteractionSpec _RateCorridorUsageFindSpec = null;
+    private BSDMInteractionSpec _RateCorridorUsageUpdateSpec = null;
+    private BSDMInteractionSpec _RateCorridorUsageDeleteSpec = null;
+
+    public RCUsageObjectData create ( RCUsageObjectData data )
+        throws BSDMResourceException
+    {
+        // A null context means the call runs without a caller-supplied session context.
+        return create(null, data);
+    }
+    public RCUsageObjectData create ( BSDMSessionContext context, RCUsageObjectData data )
+        throws BSDMResourceException
+    {
+        BSDMResourceException ex = null;
+        // Each call copies the shared spec together with its own session context, so the shared
+        // spec built in the constructor never carries per-call state.
+        BSDMInteractionSpec spec = new BSDMInteractionSpec(_RateCorridorUsageCreateSpec, context);
+        MappedRecord output = null;
+		Connection connection = null;
+        Interaction interaction = null;
+        try
+        {
+            // A new connection is opened for every call and is always closed in the finally block.
+            // No connection is kept between calls.
+            MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
+            // With null data an empty record is still sent, so the back end decides how to answer
+            // a request with no fields.
+            if(data!=null) RCUsageObjectHelper.toMap(data,input,"RateCorridorUsage");
+            // Open
+            connection = openConnection();
+            interaction = connection.createInteraction();
+            // Execute
+            output = (MappedRecord)interaction.execute(spec, input);
+        } catch (BSDMResourceException e) {
+            // Keep the original in ex before rethrowing so the finally block can chain it under
+            // any close failure.
+            ex = e;
+            throw e;
+        }
+        catch(ResourceException e)
+        {
+            // Other connector exceptions are wrapped so callers only ever see
+            // BSDMResourceException from this bean.
+            ex = new BSDMResourceException("FrontEnd", e);
+            throw ex;
+
+        } finally {
+            // Normalize closing exceptions with initial
+            try {
+                // The interaction is closed before the connection that created it. Either one may
+                // be null if opening failed partway.
+                if (interaction != null) interaction.close();
+                if (connection != null) closeConnection(connection);
+            } catch (BSDMResourceException ignore) {
+                // A failure while closing replaces any exception already thrown from the try
+                // block, so the earlier one is attached as the cause here and is still visible to
+                // the caller.
+                if (ex != null) ignore.initCause(ex);
+                throw ignore;
+            } catch (ResourceException ignore) {
+                BSDMResourceException ree = new BSDMResourceException("FrontEnd", ignore);
+                if (ex != null) ree.initCause(ex);
+                throw ree;
+            }
+        }
+        return RCUsageObjectHelper.fromMap(output, "RateCorridorUsage");
+    }
+    public RCUsageObjectData get ( RCUsageObjectKeyData data )
+        throws BSDMResourceException
+    {
+        return get(null, data);
+    }
+    public RCUsageObjectData get ( BSDMSessionContext context, RCUsageObjectKeyData data )
+        throws BSDMResourceException
+    {
+        BSDMResourceException ex = null;
+        BSDMInteractionSpec spec = new BSDMInteractionSpec(_RateCorridorUsageGetSpec, context);
+        MappedRecord output = null;
+		Connection connection = null;
+        Interaction interaction = null;
+        try
+        {
+            MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
+            if(data!=null) RCUsageObjectKeyHelper.toMap(data,input,"RateCorridorUsage");
+            // Open
+            connection = openConnection();
+            interaction = connection.createInteraction();
+            // Execute
+            output = (MappedRecord)interaction.execute(spec, input);
+        } catch (BSDMResourceException e) {
+            ex = e;
+            throw e;
+        }
+        catch(ResourceException e)
+        {
+            ex = new BSDMResourceException("FrontEnd", e);
+            throw ex;
+
+        } finally {
+            // Normalize closing exceptions with initial
+            try {
+                if (interaction != null) interaction.close();
+                if (connection != null) closeConnection(connection);
+            } catch (BSDMResourceException ignore) {
+                if (ex != null) ignore.initCause(ex);
+                throw ignore;
+            } catch (ResourceException ignore) {
+                BSDMResourceException ree = new BSDMResourceException("FrontEnd", ignore);
+                if (ex != null) ree.initCause(ex);
+                throw ree;
+            }
+        }
+        return RCUsageObjectHelper.fromMap(output, "RateCorridorUsage");
+    }
+    public RCUsageObjectDataList find ( RCUsageObjectFilter data )
+        throws BSDMResourceException
+    {
+        return find(null, data);
+    }
+    public RCUsageObjectDataList find ( BSDMSessionContext context, RCUsageObjectFilter data )
+        throws BSDMResourceException
+    {
+        BSDMResourceException ex = null;
+        BSDMInteractionSpec spec = new BSDMInteractionSpec(_RateCorridorUsageFindSpec, context);
+        MappedRecord output = null;
+		Connection connection = null;
+        Interaction interaction = null;
+        try
+        {
+            MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
+            if(data!=null) RCUsageObjectHelper.toMap(data,input,"RateCorridorUsage");
+            // Open
+            connection = openConnection();
+            interaction = connection.createInteraction();
+            // Execute
+            output = (MappedRecord)interaction.execute(spec, input);
+        } catch (BSDMResourceException e) {
+            ex = e;
+            throw e;
+        }
+        catch(ResourceException e)
+        {
+            ex = new BSDMResourceException("FrontEnd", e);
+            throw ex;
+
+        } finally {
+            // Normalize closing exceptions with initial
+            try {
+                if (interaction != null) interaction.close();
+                if (connection != null) closeConnection(connection);
+            } catch (BSDMResourceException ignore) {
+                if (ex != null) ignore.initCause(ex);
+                throw ignore;
+            } catch (ResourceException ignore) {
+                BSDMResourceException ree = new BSDMResourceException("FrontEnd", ignore);
+                if (ex != null) ree.initCause(ex);
+                throw ree;
+            }
+        }
+        // Find returns a list read from the "RateCorridorUsageList" entry, while the single-object
+        // calls read "RateCorridorUsage".
+        return RCUsageObjectHelper.fromMapList(output, "RateCorridorUsageList");
+    }
+    public RCUsageObjectData update ( RCUsageObjectData data )
+        throws BSDMResourceException
+    {
+        return update(null, data);
+    }
+    public RCUsageObjectData update ( BSDMSessionContext context, RCUsageObjectData data )
+        throws BSDMResourceException
+    {
+        BSDMResourceException ex = null;
+        BSDMInteractionSpec spec = new BSDMInteractionSpec(_RateCorridorUsageUpdateSpec, context);
+        MappedRecord output = null;
+		Connection connection = null;
+        Interaction interaction = null;
+        try
+        {
+            MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
+            if(data!=null) RCUsageObjectHelper.toMap(data,input,"RateCorridorUsage");
+            // Open
+            connection = openConnection();
+            interaction = connection.createInteraction();
+            // Execute
+            output = (MappedRecord)interaction.execute(spec, input);
+        } catch (BSDMResourceException e) {
+            ex = e;
+            throw e;
+        }
+        catch(ResourceException e)
+        {
+            ex = new BSDMResourceException("FrontEnd", e);
+            throw ex;
+
+        } finally {
+            // Normalize closing exceptions with initial
+            try {
+                if (interaction != null) interaction.close();
+                if (connection != null) closeConnection(connection);
+            } catch (BSDMResourceException ignore) {
+                if (ex != null) ignore.initCause(ex);
+                throw ignore;
+            } catch (ResourceException ignore) {
+                BSDMResourceException ree = new BSDMResourceException("FrontEnd", ignore);
+                if (ex != null) ree.initCause(ex);
+                throw ree;
+            }
+        }
+        return RCUsageObjectHelper.fromMap(output, "RateCorridorUsage");
+    }
+    public void delete ( RCUsageObjectKeyData data )
+        throws BSDMResourceException
+    {
+        delete(null, data);
+    }
+    public void delete ( BSDMSessionContext context, RCUsageObjectKeyData data )
+        throws BSDMResourceException
+    {
+        BSDMResourceException ex = null;
+        BSDMInteractionSpec spec = new BSDMInteractionSpec(_RateCorridorUsageDeleteSpec, context);
+        MappedRecord output = null;
+		Connection connection = null;
+        Interaction interaction = null;
+        try
+        {
+            MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
+            if(data!=null) RCUsageObjectKeyHelper.toMap(data,input,"RateCorridorUsage");
+            // Open
+            connection = openConnection();
+            interaction = connection.createInteraction();
+            // Execute
+            output = (MappedRecord)interaction.execute(spec, input);
+        } catch (BSDMResourceException e) {
+            ex = e;
+            throw e;
+        }
+        catch(ResourceException e)
+        {
+            ex = new BSDMResourceException("FrontEnd", e);
+            throw ex;
+
+        } finally {
+            // Normalize closing exceptions with initial
+            try {
+                if (interaction != null) interaction.close();
+                if (connection != null) closeConnection(connection);
+            } catch (BSDMResourceException ignore) {
+                if (ex != null) ignore.initCause(ex);
+                throw ignore;
+            } catch (ResourceException ignore) {
+                BSDMResourceException ree = new BSDMResourceException("FrontEnd", ignore);
+                if (ex != null) ree.initCause(ex);
+                throw ree;
+            }
+        }
+    }
+
+    /**
+     * Builds one spec per operation, mapping each logical name to its back-end call name. If any
+     * lookup fails, the trace is printed and that spec and those after it stay null. A later call
+     * using a null spec then fails when it runs, not here.
+     */
+    public RateCorridorUsageBean()
+    {
+        try
+        {
+            _RateCorridorUsageCreateSpec = new BSDMInteractionSpec("RateCorridorUsageCreate", ApiMappings.getCallName("RateCorridorUsageCreate"));
+            _RateCorridorUsageGetSpec = new BSDMInteractionSpec("RateCorridorUsageGet", ApiMappings.getCallName("RateCorridorUsageGet"));
+            _RateCorridorUsageFindSpec = new BSDMInteractionSpec("RateCorridorUsageFind", ApiMappings.getCallName("RateCorridorUsageFind"));
+            _RateCorridorUsageUpdateSpec = new BSDMInteractionSpec("RateCorridorUsageUpdate", ApiMappings.getCallName("RateCorridorUsageUpdate"));
+            _RateCorridorUsageDeleteSpec = new BSDMInteractionSpec("RateCorridorUsageDelete", ApiMappings.getCallName("RateCorridorUsageDelete"));
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+    /**
+     * Used outside a container: this() builds the specs first, then a JNI connection factory is
+     * made directly from the given settings instead of through JNDI.
+     */
+    public RateCorridorUsageBean(BSDMSettings settings)
+    {
+        this();
+        this.settings = settings;
+        cf = new JNIConnectionFactory(new JNIManagedConnectionFactory(settings),
+                                                      new BSDMConnectionManager());
+
+    }
+    /**
+     * The bean keeps no per-client state beyond what setSessionContext prepares, so the lifecycle
+     * callbacks have nothing to do.
+     */
+    public void ejbCreate() throws CreateException
+    {
+    }
+    public void ejbRemove()
+    {
+    }
+    public void ejbActivate()
+    {
+    }
+    public void ejbPassivate()
+    {
+    }
+    /**
+     * Besides storing the context, this resolves the connection factory through JNDI. Operations
+     * need cf, so it must run before any of them unless the settings constructor was used.
+     */
+    public void setSessionContext(SessionContext ctx)
+    {
+        sc = ctx;
+        Properties properties = new java.util.Properties();
+        String def1 = "java:comp/env/BSDMEIS";
+        String connectorJndiName = def1;
+        try
+        {
+            // JNDI settings come from /bsdJndi.properties on the classpath
+            properties.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+            String p1,p2,p3,p4;
+            p1 = properties.getProperty("jndi.url");
+            p2 = properties.getProperty("jndi.principal");
+            p3 = properties.getProperty("jndi.credentials");
+            p4 = properties.getProperty("jndi.factory");
+            // Only keys that are present are copied to the standard JNDI names, so absent ones
+            // leave the InitialContext defaults in effect.
+            if(p1!=null) properties.put(Context.PROVIDER_URL, p1);
+            if(p2!=null) properties.put(Context.SECURITY_PRINCIPAL, p2);
+            if(p3!=null) properties.put(Context.SECURITY_CREDENTIALS, p3);
+            if(p4!=null) properties.put(Context.INITIAL_CONTEXT_FACTORY, p4);
+            // When the file gives no ConnectorJndiName, the java:comp/env default is used.
+            connectorJndiName = properties.getProperty("ConnectorJndiName", def1);
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+            // Drop anything partly loaded so the lookup below uses a plain default environment.
+            properties = new java.util.Properties();
+            connectorJndiName = def1;
+        }
+        try
+        {
+            InitialContext ctx2 = new InitialContext(properties);
+            cf = (ConnectionFactory)ctx2.lookup(connectorJndiName);
+            settings = BSDMSettings.getDefault();
+        }
+        catch (NamingException e)
+        {
+            // A failed lookup is only printed. cf and settings then keep their earlier values,
+            // which are null unless the settings constructor set them.
+            e.printStackTrace();
+        }
+    }
+    private Connection openConnection() throws ResourceException
+    {
+        return cf.getConnection();
+    }
+    private void closeConnection(Connection connection) throws ResourceException
+    {
+        connection.close();
+    }
+}

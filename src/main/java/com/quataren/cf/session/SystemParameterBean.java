@@ -1,0 +1,489 @@
+package com.quataren.cf.session;
+
+/**
+ * Session bean for the SystemParameter get, find, update, delete and create calls. Each call
+ * builds an input record, runs it over its own connection, and closes everything in finally. Only
+ * then does it map the reply into a data object.
+ */
+public class SystemParameterBean implements javax.ejb.SessionBean {
+
+	protected javax.resource.cci.ConnectionFactory cf = null;
+	protected javax.ejb.SessionContext sc = null;
+	protected com.quataren.aruba.connection.BSDMSettings settings = null;
+
+	private com.quataren.aruba.connection.BSDMInteractionSpec _SystemParameterGetSpec = null;
+	private com.quataren.aruba.connection.BSDMInteractionSpec _SystemParameterFindSpec = null;
+	private com.quataren.aruba.connection.BSDMInteractionSpec _SystemParameterUpdateSpec = null;
+	private com.quataren.aruba.connection.BSDMInteractionSpec _SystemParameterDeleteSpec = null;
+	private com.quataren.aruba.connection.BSDMInteractionSpec _SystemParameterCreateSpec = null;
+
+	public com.quataren.cf.data.SPObjectData get(com.quataren.cf.data.SPObjectKeyData data)
+		throws com.quataren.aruba.connection.BSDMResourceException 
+	{
+		// Overloads without a context delegate with a null BSDMSessionContext, which goes straight
+		// into the per-call interaction spec.
+		return get(null, data);
+	}
+
+	public com.quataren.cf.data.SPObjectData get(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.cf.data.SPObjectKeyData __svo_data)
+		throws com.quataren.aruba.connection.BSDMResourceException
+	{
+		com.quataren.aruba.connection.BSDMResourceException __svo_je = null;
+		// A new spec is made on every call from the template field and the caller's context, so
+		// the field itself is never reassigned and each call gets its own spec object.
+		com.quataren.aruba.connection.BSDMInteractionSpec __svo_interactionSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_SystemParameterGetSpec, context);
+		javax.resource.cci.Record __svo_returnRecord = null;
+		javax.resource.cci.Connection __svo_connection = null;
+		javax.resource.cci.Interaction __svo_interaction = null;
+
+		try {
+			javax.resource.cci.Record __svo_inRecord = cf.getRecordFactory().createMappedRecord(null);
+
+			// A null key skips mapping, but the call still goes out with an empty record.
+			if (__svo_data != null) {
+				com.quataren.cf.data.SPObjectKeyHelper.toMap(__svo_data, 
+								(javax.resource.cci.MappedRecord) __svo_inRecord, 
+								(String) "SystemParameter");
+			}
+
+			// The connection opens only after the input record is built. A failure while mapping
+			// leaves it null, so the finally block has nothing to close.
+			__svo_connection = openConnection();
+			__svo_interaction = __svo_connection.createInteraction();
+			__svo_returnRecord = __svo_interaction.execute(__svo_interactionSpec, __svo_inRecord);
+
+		}
+		catch (com.quataren.aruba.connection.BSDMResourceException e) {
+			// Kept so that a failure while closing in finally can chain it as the cause. A throw
+			// from finally would otherwise discard this exception.
+			__svo_je = e;
+			throw e;
+		}
+		catch (javax.resource.ResourceException rexc) {
+			// Any other resource error is wrapped, so callers only ever see BSDMResourceException.
+			__svo_je = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
+			throw __svo_je;
+		}
+		finally {
+			try {
+				// The interaction closes before its connection. Either may still be null if the
+				// failure came before it was created.
+				if (__svo_interaction != null) {
+					__svo_interaction.close();
+				}
+				if (__svo_connection != null) {
+					closeConnection(__svo_connection);
+				}
+			}
+			catch (com.quataren.aruba.connection.BSDMResourceException e) {
+				// A close error replaces the call's own error, and attaching that error as its
+				// cause keeps both. After a successful call nothing is attached.
+				if (__svo_je != null) {
+					e.initCause(__svo_je);
+				}
+				throw e;
+			}
+			catch (javax.resource.ResourceException rexc) {
+				com.quataren.aruba.connection.BSDMResourceException re = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
+				if (__svo_je != null) {
+					re.initCause(__svo_je);
+				}
+				throw re;
+			}
+		}
+		
+		// Runs only when the try block completed, after the connection is released. The reply is
+		// read from the "SystemParameter" entry.
+		com.quataren.cf.data.SPObjectData __svo__return = com.quataren.cf.data.SPObjectHelper.fromMap(
+										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
+										(String) "SystemParameter");
+
+		return __svo__return;	}
+
+	public com.quataren.cf.data.SPObjectDataList find(com.quataren.cf.data.SPObjectFilter filter)
+		throws com.quataren.aruba.connection.BSDMResourceException 
+	{
+		return find(null, filter);
+	}
+
+	public com.quataren.cf.data.SPObjectDataList find(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.cf.data.SPObjectFilter __svo_data)
+		throws com.quataren.aruba.connection.BSDMResourceException
+	{
+		com.quataren.aruba.connection.BSDMResourceException __svo_je = null;
+		com.quataren.aruba.connection.BSDMInteractionSpec __svo_interactionSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_SystemParameterFindSpec, context);
+		javax.resource.cci.Record __svo_returnRecord = null;
+		javax.resource.cci.Connection __svo_connection = null;
+		javax.resource.cci.Interaction __svo_interaction = null;
+
+		try {
+			javax.resource.cci.Record __svo_inRecord = cf.getRecordFactory().createMappedRecord(null);
+
+			if (__svo_data != null) {
+				// The filter is mapped with the object helper, not the key helper used by get and
+				// delete.
+				com.quataren.cf.data.SPObjectHelper.toMap(__svo_data, 
+								(javax.resource.cci.MappedRecord) __svo_inRecord, 
+								(String) "SystemParameter");
+			}
+
+			__svo_connection = openConnection();
+			__svo_interaction = __svo_connection.createInteraction();
+			__svo_returnRecord = __svo_interaction.execute(__svo_interactionSpec, __svo_inRecord);
+
+		}
+		catch (com.quataren.aruba.connection.BSDMResourceException e) {
+			__svo_je = e;
+			throw e;
+		}
+		catch (javax.resource.ResourceException rexc) {
+			__svo_je = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
+			throw __svo_je;
+		}
+		finally {
+			try {
+				if (__svo_interaction != null) {
+					__svo_interaction.close();
+				}
+				if (__svo_connection != null) {
+					closeConnection(__svo_connection);
+				}
+			}
+			catch (com.quataren.aruba.connection.BSDMResourceException e) {
+				if (__svo_je != null) {
+					e.initCause(__svo_je);
+				}
+				throw e;
+			}
+			catch (javax.resource.ResourceException rexc) {
+				com.quataren.aruba.connection.BSDMResourceException re = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
+				if (__svo_je != null) {
+					re.initCause(__svo_je);
+				}
+				throw re;
+			}
+		}
+		
+		// The list reply is read under "SystemParameterList", not the single-object name.
+		com.quataren.cf.data.SPObjectDataList __svo__return = com.quataren.cf.data.SPObjectHelper.fromMapList(
+										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
+										(String) "SystemParameterList");
+
+		return __svo__return;	}
+
+	public com.quataren.cf.data.SPObjectData update(com.quataren.cf.data.SPObjectData newSystemParameter)
+		throws com.quataren.aruba.connection.BSDMResourceException 
+	{
+		return update(null, newSystemParameter);
+	}
+
+	public com.quataren.cf.data.SPObjectData update(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.cf.data.SPObjectData __svo_data)
+		throws com.quataren.aruba.connection.BSDMResourceException
+	{
+		com.quataren.aruba.connection.BSDMResourceException __svo_je = null;
+		com.quataren.aruba.connection.BSDMInteractionSpec __svo_interactionSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_SystemParameterUpdateSpec, context);
+		javax.resource.cci.Record __svo_returnRecord = null;
+		javax.resource.cci.Connection __svo_connection = null;
+		javax.resource.cci.Interaction __svo_interaction = null;
+
+		try {
+			javax.resource.cci.Record __svo_inRecord = cf.getRecordFactory().createMappedRecord(null);
+
+			if (__svo_data != null) {
+				com.quataren.cf.data.SPObjectHelper.toMap(__svo_data, 
+								(javax.resource.cci.MappedRecord) __svo_inRecord, 
+								(String) "SystemParameter");
+			}
+
+			__svo_connection = openConnection();
+			__svo_interaction = __svo_connection.createInteraction();
+			__svo_returnRecord = __svo_interaction.execute(__svo_interactionSpec, __svo_inRecord);
+
+		}
+		catch (com.quataren.aruba.connection.BSDMResourceException e) {
+			__svo_je = e;
+			throw e;
+		}
+		catch (javax.resource.ResourceException rexc) {
+			__svo_je = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
+			throw __svo_je;
+		}
+		finally {
+			try {
+				if (__svo_interaction != null) {
+					__svo_interaction.close();
+				}
+				if (__svo_connection != null) {
+					closeConnection(__svo_connection);
+				}
+			}
+			catch (com.quataren.aruba.connection.BSDMResourceException e) {
+				if (__svo_je != null) {
+					e.initCause(__svo_je);
+				}
+				throw e;
+			}
+			catch (javax.resource.ResourceException rexc) {
+				com.quataren.aruba.connection.BSDMResourceException re = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
+				if (__svo_je != null) {
+					re.initCause(__svo_je);
+				}
+				throw re;
+			}
+		}
+		
+		com.quataren.cf.data.SPObjectData __svo__return = com.quataren.cf.data.SPObjectHelper.fromMap(
+										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
+										(String) "SystemParameter");
+
+		return __svo__return;	}
+
+	public com.quataren.cf.data.SPObjectData delete(com.quataren.cf.data.SPObjectKeyData key)
+		throws com.quataren.aruba.connection.BSDMResourceException 
+	{
+		return delete(null, key);
+	}
+
+	public com.quataren.cf.data.SPObjectData delete(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.cf.data.SPObjectKeyData __svo_data)
+		throws com.quataren.aruba.connection.BSDMResourceException
+	{
+		com.quataren.aruba.connection.BSDMResourceException __svo_je = null;
+		com.quataren.aruba.connection.BSDMInteractionSpec __svo_interactionSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_SystemParameterDeleteSpec, context);
+		javax.resource.cci.Record __svo_returnRecord = null;
+		javax.resource.cci.Connection __svo_connection = null;
+		javax.resource.cci.Interaction __svo_interaction = null;
+
+		try {
+			javax.resource.cci.Record __svo_inRecord = cf.getRecordFactory().createMappedRecord(null);
+
+			if (__svo_data != null) {
+				// Only the key is sent, but the reply is mapped back as a full object.
+				com.quataren.cf.data.SPObjectKeyHelper.toMap(__svo_data, 
+								(javax.resource.cci.MappedRecord) __svo_inRecord, 
+								(String) "SystemParameter");
+			}
+
+			__svo_connection = openConnection();
+			__svo_interaction = __svo_connection.createInteraction();
+			__svo_returnRecord = __svo_interaction.execute(__svo_interactionSpec, __svo_inRecord);
+
+		}
+		catch (com.quataren.aruba.connection.BSDMResourceException e) {
+			__svo_je = e;
+			throw e;
+		}
+		catch (javax.resource.ResourceException rexc) {
+			__svo_je = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
+			throw __svo_je;
+		}
+		finally {
+			try {
+				if (__svo_interaction != null) {
+					__svo_interaction.close();
+				}
+				if (__svo_connection != null) {
+					closeConnection(__svo_connection);
+				}
+			}
+			catch (com.quataren.aruba.connection.BSDMResourceException e) {
+				if (__svo_je != null) {
+					e.initCause(__svo_je);
+				}
+				throw e;
+			}
+			catch (javax.resource.ResourceException rexc) {
+				com.quataren.aruba.connection.BSDMResourceException re = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
+				if (__svo_je != null) {
+					re.initCause(__svo_je);
+				}
+				throw re;
+			}
+		}
+		
+		com.quataren.cf.data.SPObjectData __svo__return = com.quataren.cf.data.SPObjectHelper.fromMap(
+										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
+										(String) "SystemParameter");
+
+		return __svo__return;	}
+
+	public com.quataren.cf.data.SPObjectData create(com.quataren.cf.data.SPObjectData newSystemParameter)
+		throws com.quataren.aruba.connection.BSDMResourceException 
+	{
+		return create(null, newSystemParameter);
+	}
+
+	public com.quataren.cf.data.SPObjectData create(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.cf.data.SPObjectData __svo_data)
+		throws com.quataren.aruba.connection.BSDMResourceException
+	{
+		com.quataren.aruba.connection.BSDMResourceException __svo_je = null;
+		com.quataren.aruba.connection.BSDMInteractionSpec __svo_interactionSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_SystemParameterCreateSpec, context);
+		javax.resource.cci.Record __svo_returnRecord = null;
+		javax.resource.cci.Connection __svo_connection = null;
+		javax.resource.cci.Interaction __svo_interaction = null;
+
+		try {
+			javax.resource.cci.Record __svo_inRecord = cf.getRecordFactory().createMappedRecord(null);
+
+			if (__svo_data != null) {
+				com.quataren.cf.data.SPObjectHelper.toMap(__svo_data, 
+								(javax.resource.cci.MappedRecord) __svo_inRecord, 
+								(String) "SystemParameter");
+			}
+
+			__svo_connection = openConnection();
+			__svo_interaction = __svo_connection.createInteraction();
+			__svo_returnRecord = __svo_interaction.execute(__svo_interactionSpec, __svo_inRecord);
+
+		}
+		catch (com.quataren.aruba.connection.BSDMResourceException e) {
+			__svo_je = e;
+			throw e;
+		}
+		catch (javax.resource.ResourceException rexc) {
+			__svo_je = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
+			throw __svo_je;
+		}
+		finally {
+			try {
+				if (__svo_interaction != null) {
+					__svo_interaction.close();
+				}
+				if (__svo_connection != null) {
+					closeConnection(__svo_connection);
+				}
+			}
+			catch (com.quataren.aruba.connection.BSDMResourceException e) {
+				if (__svo_je != null) {
+					e.initCause(__svo_je);
+				}
+				throw e;
+			}
+			catch (javax.resource.ResourceException rexc) {
+				com.quataren.aruba.connection.BSDMResourceException re = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
+				if (__svo_je != null) {
+					re.initCause(__svo_je);
+				}
+				throw re;
+			}
+		}
+		
+		com.quataren.cf.data.SPObjectData __svo__return = com.quataren.cf.data.SPObjectHelper.fromMap(
+										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
+										(String) "SystemParameter");
+
+		return __svo__return;	}
+
+	public SystemParameterBean() {
+		try {
+			// Call names come from ApiMappings. Any exception is printed and swallowed, so the
+			// bean is still built, but the spec that failed and every one after it stay null.
+			_SystemParameterGetSpec = new com.quataren.aruba.connection.BSDMInteractionSpec("SystemParameterGet", com.quataren.bali.connection.ApiMappings.getCallName("SystemParameterGet"));
+			_SystemParameterFindSpec = new com.quataren.aruba.connection.BSDMInteractionSpec("SystemParameterFind", com.quataren.bali.connection.ApiMappings.getCallName("SystemParameterFind"));
+			_SystemParameterUpdateSpec = new com.quataren.aruba.connection.BSDMInteractionSpec("SystemParameterUpdate", com.quataren.bali.connection.ApiMappings.getCallName("SystemParameterUpdate"));
+			_SystemParameterDeleteSpec = new com.quataren.aruba.connection.BSDMInteractionSpec("SystemParameterDelete", com.quataren.bali.connection.ApiMappings.getCallName("SystemParameterDelete"));
+			_SystemParameterCreateSpec = new com.quataren.aruba.connection.BSDMInteractionSpec("SystemParameterCreate", com.quataren.bali.connection.ApiMappings.getCallName("SystemParameterCreate"));
+		}
+		catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+	
+	/***
+	 * This constructor is used for non-EJB instantiations of the business object.
+	 */
+	public SystemParameterBean(com.quataren.aruba.connection.BSDMSettings settings) {
+		// this() builds the specs first. The factory then comes straight from the given settings
+		// over JNI, so this path needs no JNDI lookup.
+		this();
+		this.settings = settings;
+		cf = new com.quataren.aruba.connection.jni.JNIConnectionFactory(
+			new com.quataren.aruba.connection.jni.JNIManagedConnectionFactory(settings),
+			new com.quataren.aruba.connection.BSDMConnectionManager());
+	}
+	
+	/**
+	 * The lifecycle hooks are empty because no connection outlives a single call.
+	 */
+	public void ejbCreate()
+		throws javax.ejb.CreateException 
+	{
+	}
+
+	public void ejbRemove() {
+	}
+
+	public void ejbActivate() {
+	}
+
+	public void ejbPassivate() {
+	}
+
+	/**
+	 * Container hook that finds the connection factory through JNDI. A missing bsdJndi.properties
+	 * makes load throw NullPointerException, and the catch below turns that into defaults.
+	 */
+	public void setSessionContext(javax.ejb.SessionContext sc) {
+		this.sc = sc;
+		java.util.Properties p = new java.util.Properties();
+		String connectorJndiName = "java:comp/env/BSDMEIS";
+		try {
+			// Optional JNDI overrides read from bsdJndi.properties on the classpath
+			p.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+			String url = p.getProperty("jndi.url");
+			String principal = p.getProperty("jndi.principal");
+			String pwd = p.getProperty("jndi.credentials");
+			String factory = p.getProperty("jndi.factory");
+			// The jndi.* values are copied onto the standard Context keys. The original entries
+			// stay in p and are passed to InitialContext as well.
+			if( url != null )
+				p.put(javax.naming.Context.PROVIDER_URL, url);
+			if( principal != null)
+				p.put(javax.naming.Context.SECURITY_PRINCIPAL, principal);
+			if( pwd != null)
+				p.put(javax.naming.Context.SECURITY_CREDENTIALS, pwd);
+			if( factory != null )
+				p.put(javax.naming.Context.INITIAL_CONTEXT_FACTORY, factory);
+			// The lookup name may be overridden in the same file; otherwise it is
+			// java:comp/env/BSDMEIS.
+			connectorJndiName = p.getProperty("ConnectorJndiName", "java:comp/env/BSDMEIS");
+		}
+		catch (Exception e) {
+			e.printStackTrace();
+			// Drop anything already read, so InitialContext uses its default environment together
+			// with the default name.
+			p = new java.util.Properties();
+			connectorJndiName = "java:comp/env/BSDMEIS";
+		}
+
+		javax.naming.Context ctx;
+		try 
+		{
+			ctx = new javax.naming.InitialContext(p);
+			Object o = ctx.lookup( connectorJndiName );
+			cf = (javax.resource.cci.ConnectionFactory) o;
+			// Settings switch to defaults only when the lookup succeeds. On a NamingException the
+			// trace is printed and cf keeps its previous value, which is null on a fresh bean.
+			settings = com.quataren.aruba.connection.BSDMSettings.getDefault();
+		}
+		catch (javax.naming.NamingException e) {
+			e.printStackTrace();
+		}
+
+	}
+
+	/**
+	 * Connections are not cached. Each call opens one here, and its finally block hands it back
+	 * through closeConnection.
+	 */
+	private javax.resource.cci.Connection openConnection()
+		throws javax.resource.ResourceException
+	{
+		return cf.getConnection();
+	}
+	
+	private void closeConnection(javax.resource.cci.Connection connection) 
+		throws javax.resource.ResourceException
+	{
+		connection.close();
+	}
+
+}

@@ -1,0 +1,342 @@
+package com.quataren.cf.session;
+
+import com.quataren.aruba.connection.BSDMConnectionManager;
+import com.quataren.aruba.connection.BSDMInteractionSpec;
+import com.quataren.aruba.connection.BSDMResourceException;
+import com.quataren.aruba.connection.BSDMSessionContext;
+import com.quataren.aruba.connection.BSDMSettings;
+import com.quataren.aruba.connection.jni.JNIConnectionFactory;
+import com.quataren.aruba.connection.jni.JNIManagedConnectionFactory;
+import com.quataren.bali.connection.ApiMappings;
+import com.quataren.cf.data.UnitCrRateLimitKeysObjectData;
+import com.quataren.cf.data.UnitCrRateLimitKeysObjectDataList;
+import com.quataren.cf.data.UnitCrRateLimitKeysObjectFilter;
+import com.quataren.cf.data.UnitCrRateLimitKeysObjectHelper;
+import com.quataren.cf.data.UnitCrRateLimitKeysObjectKeyData;
+import com.quataren.cf.data.UnitCrRateLimitKeysObjectKeyHelper;
+
+import javax.ejb.SessionContext;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.resource.ResourceException;
+import javax.resource.cci.Connection;
+import javax.resource.cci.ConnectionFactory;
+import javax.resource.cci.Interaction;
+import javax.resource.cci.MappedRecord;
+
+/**
+ * Session bean exposing five calls (get, find, update, delete, create) over a CCI connection
+ * factory. Inside a container, cf comes from JNDI in setSessionContext; outside one, the
+ * BSDMSettings constructor builds cf directly.
+ */
+public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
+
+	protected ConnectionFactory cf = null;
+	protected SessionContext sc = null;
+	protected BSDMSettings settings = null;
+
+	private BSDMInteractionSpec _UnitCrRateLimitKeyGetSpec = null;
+	public UnitCrRateLimitKeysObjectData get(UnitCrRateLimitKeysObjectKeyData reqData) throws BSDMResourceException {
+		return get( (BSDMSessionContext)null, reqData );
+	}
+	public UnitCrRateLimitKeysObjectData get(BSDMSessionContext ctx,UnitCrRateLimitKeysObjectKeyData reqData) throws BSDMResourceException {
+		UnitCrRateLimitKeysObjectData rspData = null;
+		BSDMResourceException ee = null;
+		// A fresh spec is built for each call from the shared template plus the caller's context.
+		// The one-argument overloads pass a null context.
+		BSDMInteractionSpec localInteractionSpec = new BSDMInteractionSpec(_UnitCrRateLimitKeyGetSpec,ctx);
+		Interaction interaction = null;
+		MappedRecord record = null;
+		Connection connection = null;
+		try {
+			MappedRecord inParam = cf.getRecordFactory().createMappedRecord(null);
+			// A null request still goes out, as an empty record with no key fields.
+			if( reqData != null) {
+				UnitCrRateLimitKeysObjectKeyHelper.toMap(reqData, inParam,"UnitCrRateLimitKey");
+			}
+			connection = openConnection();
+			interaction = connection.createInteraction();
+			record = (MappedRecord)interaction.execute(localInteractionSpec, inParam );
+		} catch( BSDMResourceException e) {
+			ee = e;
+			throw e;
+		}  catch( ResourceException e) {
+			// Plain connector failures are wrapped so callers only ever see BSDMResourceException.
+			ee = new BSDMResourceException( "FrontEnd", e );
+			throw ee;
+		} finally {
+			// Cleanup runs after both success and failure. If closing fails, the close error is
+			// thrown instead, and any earlier call failure is attached as its cause so it is not
+			// lost.
+			try {
+				if( interaction != null ) interaction.close();
+				if( connection != null ) closeConnection(connection);
+			} catch ( BSDMResourceException e) {
+				if( ee != null ) e.initCause(ee);
+				throw e;
+			} catch ( ResourceException e){
+				BSDMResourceException e2 = new BSDMResourceException( "FrontEnd", e);
+				if( ee != null ) e2.initCause(ee);
+				throw e2;
+			}
+		}
+		// The record is read only after the interaction and connection are closed, so it must stay
+		// usable after close. When execute failed, this line is never reached.
+		rspData = UnitCrRateLimitKeysObjectHelper.fromMap( record, "UnitCrRateLimitKey");
+		return rspData;
+	}
+
+	private BSDMInteractionSpec _UnitCrRateLimitKeyFindSpec = null;
+	public UnitCrRateLimitKeysObjectDataList find(UnitCrRateLimitKeysObjectFilter reqData) throws BSDMResourceException {
+		return find( (BSDMSessionContext)null, reqData );
+	}
+	public UnitCrRateLimitKeysObjectDataList find(BSDMSessionContext ctx,UnitCrRateLimitKeysObjectFilter reqData) throws BSDMResourceException {
+		UnitCrRateLimitKeysObjectDataList rspData = null;
+		BSDMResourceException ee = null;
+		BSDMInteractionSpec localInteractionSpec = new BSDMInteractionSpec(_UnitCrRateLimitKeyFindSpec,ctx);
+		Interaction interaction = null;
+		MappedRecord record = null;
+		Connection connection = null;
+		try {
+			MappedRecord inParam = cf.getRecordFactory().createMappedRecord(null);
+			if( reqData != null) {
+				UnitCrRateLimitKeysObjectHelper.toMap(reqData, inParam,"UnitCrRateLimitKey");
+			}
+			connection = openConnection();
+			interaction = connection.createInteraction();
+			record = (MappedRecord)interaction.execute(localInteractionSpec, inParam );
+		} catch( BSDMResourceException e) {
+			ee = e;
+			throw e;
+		}  catch( ResourceException e) {
+			ee = new BSDMResourceException( "FrontEnd", e );
+			throw ee;
+		} finally {
+			try {
+				if( interaction != null ) interaction.close();
+				if( connection != null ) closeConnection(connection);
+			} catch ( BSDMResourceException e) {
+				if( ee != null ) e.initCause(ee);
+				throw e;
+			} catch ( ResourceException e){
+				BSDMResourceException e2 = new BSDMResourceException( "FrontEnd", e);
+				if( ee != null ) e2.initCause(ee);
+				throw e2;
+			}
+		}
+		// Find reads the list entry of the reply, not the single-object entry that the other calls
+		// read.
+		rspData = UnitCrRateLimitKeysObjectHelper.fromMapList( record, "UnitCrRateLimitKeyList");
+		return rspData;
+	}
+
+	private BSDMInteractionSpec _UnitCrRateLimitKeyUpdateSpec = null;
+	public UnitCrRateLimitKeysObjectData update(UnitCrRateLimitKeysObjectData reqData) throws BSDMResourceException {
+		return update( (BSDMSessionContext)null, reqData );
+	}
+	public UnitCrRateLimitKeysObjectData update(BSDMSessionContext ctx,UnitCrRateLimitKeysObjectData reqData) throws BSDMResourceException {
+		UnitCrRateLimitKeysObjectData rspData = null;
+		BSDMResourceException ee = null;
+		BSDMInteractionSpec localInteractionSpec = new BSDMInteractionSpec(_UnitCrRateLimitKeyUpdateSpec,ctx);
+		Interaction interaction = null;
+		MappedRecord record = null;
+		Connection connection = null;
+		try {
+			MappedRecord inParam = cf.getRecordFactory().createMappedRecord(null);
+			if( reqData != null) {
+				UnitCrRateLimitKeysObjectHelper.toMap(reqData, inParam,"UnitCrRateLimitKey");
+			}
+			connection = openConnection();
+			interaction = connection.createInteraction();
+			record = (MappedRecord)interaction.execute(localInteractionSpec, inParam );
+		} catch( BSDMResourceException e) {
+			ee = e;
+			throw e;
+		}  catch( ResourceException e) {
+			ee = new BSDMResourceException( "FrontEnd", e );
+			throw ee;
+		} finally {
+			try {
+				if( interaction != null ) interaction.close();
+				if( connection != null ) closeConnection(connection);
+			} catch ( BSDMResourceException e) {
+				if( ee != null ) e.initCause(ee);
+				throw e;
+			} catch ( ResourceException e){
+				BSDMResourceException e2 = new BSDMResourceException( "FrontEnd", e);
+				if( ee != null ) e2.initCause(ee);
+				throw e2;
+			}
+		}
+		rspData = UnitCrRateLimitKeysObjectHelper.fromMap( record, "UnitCrRateLimitKey");
+		return rspData;
+	}
+
+	private BSDMInteractionSpec _UnitCrRateLimitKeyDeleteSpec = null;
+	public UnitCrRateLimitKeysObjectData delete(UnitCrRateLimitKeysObjectKeyData reqData) throws BSDMResourceException {
+		return delete( (BSDMSessionContext)null, reqData );
+	}
+	public UnitCrRateLimitKeysObjectData delete(BSDMSessionContext ctx,UnitCrRateLimitKeysObjectKeyData reqData) throws BSDMResourceException {
+		UnitCrRateLimitKeysObjectData rspData = null;
+		BSDMResourceException ee = null;
+		BSDMInteractionSpec localInteractionSpec = new BSDMInteractionSpec(_UnitCrRateLimitKeyDeleteSpec,ctx);
+		Interaction interaction = null;
+		MappedRecord record = null;
+		Connection connection = null;
+		try {
+			MappedRecord inParam = cf.getRecordFactory().createMappedRecord(null);
+			if( reqData != null) {
+				// Delete sends only key fields but decodes the reply as a full object, like get.
+				UnitCrRateLimitKeysObjectKeyHelper.toMap(reqData, inParam,"UnitCrRateLimitKey");
+			}
+			connection = openConnection();
+			interaction = connection.createInteraction();
+			record = (MappedRecord)interaction.execute(localInteractionSpec, inParam );
+		} catch( BSDMResourceException e) {
+			ee = e;
+			throw e;
+		}  catch( ResourceException e) {
+			ee = new BSDMResourceException( "FrontEnd", e );
+			throw ee;
+		} finally {
+			try {
+				if( interaction != null ) interaction.close();
+				if( connection != null ) closeConnection(connection);
+			} catch ( BSDMResourceException e) {
+				if( ee != null ) e.initCause(ee);
+				throw e;
+			} catch ( ResourceException e){
+				BSDMResourceException e2 = new BSDMResourceException( "FrontEnd", e);
+				if( ee != null ) e2.initCause(ee);
+				throw e2;
+			}
+		}
+		rspData = UnitCrRateLimitKeysObjectHelper.fromMap( record, "UnitCrRateLimitKey");
+		return rspData;
+	}
+
+	private BSDMInteractionSpec _UnitCrRateLimitKeyCreateSpec = null;
+	public UnitCrRateLimitKeysObjectData create(UnitCrRateLimitKeysObjectData reqData) throws BSDMResourceException {
+		return create( (BSDMSessionContext)null, reqData );
+	}
+	public UnitCrRateLimitKeysObjectData create(BSDMSessionContext ctx,UnitCrRateLimitKeysObjectData reqData) throws BSDMResourceException {
+		UnitCrRateLimitKeysObjectData rspData = null;
+		BSDMResourceException ee = null;
+		BSDMInteractionSpec localInteractionSpec = new BSDMInteractionSpec(_UnitCrRateLimitKeyCreateSpec,ctx);
+		Interaction interaction = null;
+		MappedRecord record = null;
+		Connection connection = null;
+		try {
+			MappedRecord inParam = cf.getRecordFactory().createMappedRecord(null);
+			if( reqData != null) {
+				UnitCrRateLimitKeysObjectHelper.toMap(reqData, inParam,"UnitCrRateLimitKey");
+			}
+			connection = openConnection();
+			interaction = connection.createInteraction();
+			record = (MappedRecord)interaction.execute(localInteractionSpec, inParam );
+		} catch( BSDMResourceException e) {
+			ee = e;
+			throw e;
+		}  catch( ResourceException e) {
+			ee = new BSDMResourceException( "FrontEnd", e );
+			throw ee;
+		} finally {
+			try {
+				if( interaction != null ) interaction.close();
+				if( connection != null ) closeConnection(connection);
+			} catch ( BSDMResourceException e) {
+				if( ee != null ) e.initCause(ee);
+				throw e;
+			} catch ( ResourceException e){
+				BSDMResourceException e2 = new BSDMResourceException( "FrontEnd", e);
+				if( ee != null ) e2.initCause(ee);
+				throw e2;
+			}
+		}
+		rspData = UnitCrRateLimitKeysObjectHelper.fromMap( record, "UnitCrRateLimitKey");
+		return rspData;
+	}
+
+	/**
+	 * The five specs are built once per instance. A failure here is only printed, so any spec not
+	 * yet assigned stays null.
+	 */
+	public UnitCrRateLimitKeyBean() {
+		try {
+			_UnitCrRateLimitKeyGetSpec = new BSDMInteractionSpec("UnitCrRateLimitKeyGet", ApiMappings.getCallName("UnitCrRateLimitKeyGet"));
+			_UnitCrRateLimitKeyFindSpec = new BSDMInteractionSpec("UnitCrRateLimitKeyFind", ApiMappings.getCallName("UnitCrRateLimitKeyFind"));
+			_UnitCrRateLimitKeyUpdateSpec = new BSDMInteractionSpec("UnitCrRateLimitKeyUpdate", ApiMappings.getCallName("UnitCrRateLimitKeyUpdate"));
+			_UnitCrRateLimitKeyDeleteSpec = new BSDMInteractionSpec("UnitCrRateLimitKeyDelete", ApiMappings.getCallName("UnitCrRateLimitKeyDelete"));
+			_UnitCrRateLimitKeyCreateSpec = new BSDMInteractionSpec("UnitCrRateLimitKeyCreate", ApiMappings.getCallName("UnitCrRateLimitKeyCreate"));
+		} catch ( Exception e) { e.printStackTrace();}
+	}
+
+	/**
+	 * Standalone use: cf is built directly from the given settings, with no JNDI lookup.
+	 * setSessionContext, if called later, replaces both cf and settings.
+	 */
+	public UnitCrRateLimitKeyBean( BSDMSettings s) {
+		this();
+		settings = s;
+		cf = new JNIConnectionFactory( new JNIManagedConnectionFactory(s),new BSDMConnectionManager());
+	}
+
+	public void ejbCreate() throws javax.ejb.CreateException {}
+	public void ejbRemove() {}
+	public void ejbActivate() {}
+	public void ejbPassivate() {}
+
+	/**
+	 * Container entry point. /bsdJndi.properties is optional; a missing file makes load throw,
+	 * which the catch below absorbs.
+	 */
+	public void setSessionContext(  SessionContext sc ) {
+		this.sc = sc;
+		java.util.Properties jndiProperties = new java.util.Properties();
+		String connectorJndiName = "java:comp/env/BSDMEIS";
+		try {
+			jndiProperties.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+			String jndiP = jndiProperties.getProperty("jndi.url");
+			String pnpP = jndiProperties.getProperty("jndi.principal");
+			String crdP = jndiProperties.getProperty("jndi.credentials");
+			String ivfP = jndiProperties.getProperty("jndi.factory");
+
+			// The short keys are copied to the standard JNDI environment names. The short keys
+			// themselves also stay in the map passed to InitialContext.
+			if( jndiP != null ) {
+				jndiProperties.put( "java.naming.provider.url",jndiP);
+			}
+			if( pnpP != null ) {
+				jndiProperties.put( "java.naming.security.principal",pnpP);
+			}
+			if( crdP != null ) {
+				jndiProperties.put( "java.naming.security.credentials",crdP);
+			}
+			if( ivfP != null ) {
+				jndiProperties.put( "java.naming.factory.initial",ivfP);
+			}
+			// A ConnectorJndiName entry in the file overrides the default connector name.
+			connectorJndiName = jndiProperties.getProperty("ConnectorJndiName", connectorJndiName);
+		} catch( Exception e) {
+			e.printStackTrace();
+			// Any partly loaded entries are discarded, so the lookup falls back to the default
+			// environment and name.
+			jndiProperties = new java.util.Properties();
+			connectorJndiName = "java:comp/env/BSDMEIS";
+		}
+		// A naming failure is only printed. cf then keeps its previous value, which is null unless
+		// the settings constructor ran.
+		try {
+			InitialContext ics = new InitialContext(jndiProperties);
+			cf = (ConnectionFactory)ics.lookup(connectorJndiName);
+			settings = BSDMSettings.getDefault();
+		} catch( NamingException ne) { ne.printStackTrace(); }
+	}
+
+	/**
+	 * Every call opens its own connection and closes it in the same call. No connection is held
+	 * between calls.
+	 */
+	private Connection openConnection() throws ResourceException { return cf.getConnection(); }
+	private void closeConnection(Connection conn) throws ResourceException { conn.close(); }
+}
