@@ -71,12 +71,12 @@ public class ECCObjectKeyHelper implements ArubaObjectHelper {
       }
       objectDataMap = (Map)map.get(objName);
       if(objectDataMap != null){
-        objectMap = (Map)map.get("Key");
+        objectMap = objectDataMap;
       }else{
         objectMap = new HashMap();
       }
 
-      objectMap.put("Key",ECCObjectKeyHelper.getMap(filter, objectMap));
+      objectMap.put("Key",ECCObjectKeyHelper.getMap(filter, (Map)objectMap.get("Key")));
 
       map.put(objName,objectMap);
 

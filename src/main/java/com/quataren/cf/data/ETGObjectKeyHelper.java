@@ -58,11 +58,11 @@ public class ETGObjectKeyHelper implements ArubaObjectHelper {
 						  
 		Map values = (Map)map.get(name);
 		
-		if(values != null) values = (Map)map.get("Key");		
+		Map arrayKey = (values != null) ? (Map)values.get("Key") : null;
 		
 		if(values == null) values = new HashMap();
 		
-		values.put("Key", getMap(filter, values));
+		values.put("Key", getMap(filter, arrayKey));
 		
 		map.put(name, values);
 		
