@@ -1,0 +1,250 @@
+package com.quataren.cf.data;
+
+/**
+ * Filter on the ETG key fields. Each field has filters, a fetch flag, a sort order and a sort
+ * direction.
+ */
+public class ETGObjectKeyFilter implements java.io.Serializable, com.quataren.bali.BaliObjectFilter
+{
+    /** Used EquipTypeCode filter */
+    public com.quataren.aruba.filter.IntegerFilter[] EquipTypeCode = null;
+    protected boolean EquipTypeCodeFetch = false;
+    protected boolean EquipTypeCodeSortAscending = true;
+    protected Integer EquipTypeCodeSort = null;
+
+    /** Used LanguageCode filter */
+    public com.quataren.aruba.filter.IntegerFilter[] LanguageCode = null;
+    protected boolean LanguageCodeFetch = false;
+    protected boolean LanguageCodeSortAscending = true;
+    protected Integer LanguageCodeSort = null;
+
+
+    private String _objName = "ETGObjectKeyFilter";
+
+    /** Paging values, written beside the object entry as "Index" and "BlockSize" when not null */
+    protected Integer _index = null;
+    protected Integer _block = null;
+
+    /** Fetch flag of the whole object, written as "Fetch" when true */
+    protected boolean _fetch = false;
+
+    /**
+     * Default constructor
+     */
+    public ETGObjectKeyFilter()
+    {
+    }
+
+    /**
+     * Copy constructor
+     */
+    public ETGObjectKeyFilter(ETGObjectKeyFilter src)
+    {
+        if (src == null)
+            return;
+        // The filter arrays are shared with src. Paging values and the fetch flag are not copied.
+        EquipTypeCode = src.EquipTypeCode;
+        EquipTypeCodeFetch = src.EquipTypeCodeFetch;
+        EquipTypeCodeSort = src.EquipTypeCodeSort;
+        EquipTypeCodeSortAscending = src.EquipTypeCodeSortAscending;
+        LanguageCode = src.LanguageCode;
+        LanguageCodeFetch = src.LanguageCodeFetch;
+        LanguageCodeSort = src.LanguageCodeSort;
+        LanguageCodeSortAscending = src.LanguageCodeSortAscending;
+    }
+
+  /**
+   * Sets whether the <b>EquipTypeCode</b> field is fetched.
+   *
+   * @param _EquipTypeCodeFetch true to include the <b>EquipTypeCode</b> field in the results.
+   */
+    public void setEquipTypeCodeFetch(boolean _EquipTypeCodeFetch)
+    {
+        EquipTypeCodeFetch = _EquipTypeCodeFetch;
+    }
+
+  /**
+   * Gets whether the <b>EquipTypeCode</b> field is fetched.
+   */
+    public boolean getEquipTypeCodeFetch()
+    {
+        return EquipTypeCodeFetch;
+    }
+
+  /**
+   * Sets the sort order of the <b>EquipTypeCode</b> field.
+   *
+   * @param _EquipTypeCodeSort the position of the <b>EquipTypeCode</b> field in the sort, or null for none.
+   */
+    public void setEquipTypeCodeSortOrder(Integer _EquipTypeCodeSort)
+    {
+        EquipTypeCodeSort = _EquipTypeCodeSort;
+    }
+
+  /**
+   * Gets the sort order of the <b>EquipTypeCode</b> field.
+   */
+    public Integer getEquipTypeCodeSortOrder()
+    {
+        return EquipTypeCodeSort;
+    }
+
+  /**
+   * Sets the sort direction of the <b>EquipTypeCode</b> field.
+   *
+   * @param _EquipTypeCodeSortAscending true to sort the <b>EquipTypeCode</b> field ascending.
+   */
+    public void setEquipTypeCodeSortDirection(boolean _EquipTypeCodeSortAscending)
+    {
+        EquipTypeCodeSortAscending = _EquipTypeCodeSortAscending;
+    }
+
+  /**
+   * Gets the sort direction of the <b>EquipTypeCode</b> field.
+   */
+    public boolean getEquipTypeCodeSortDirection()
+    {
+        return EquipTypeCodeSortAscending;
+    }
+
+  /**
+   * Sets the filters on the <b>EquipTypeCode</b> field.
+   *
+   * @param _EquipTypeCode the filters to which the <b>EquipTypeCode</b> field must answer.
+   */
+    public void setEquipTypeCodeFilter(com.quataren.aruba.filter.IntegerFilter[] _EquipTypeCode)
+    throws com.quataren.aruba.connection.ServiceException
+    {
+        EquipTypeCode = _EquipTypeCode;
+    }
+
+  /**
+   * Gets the filters on the <b>EquipTypeCode</b> field.
+   */
+    public com.quataren.aruba.filter.IntegerFilter[] getEquipTypeCodeFilter()
+    {
+        return EquipTypeCode;
+    }
+
+  /**
+   * Sets whether the <b>LanguageCode</b> field is fetched.
+   *
+   * @param _LanguageCodeFetch true to include the <b>LanguageCode</b> field in the results.
+   */
+    public void setLanguageCodeFetch(boolean _LanguageCodeFetch)
+    {
+        LanguageCodeFetch = _LanguageCodeFetch;
+    }
+
+  /**
+   * Gets whether the <b>LanguageCode</b> field is fetched.
+   */
+    public boolean getLanguageCodeFetch()
+    {
+        return LanguageCodeFetch;
+    }
+
+  /**
+   * Sets the sort order of the <b>LanguageCode</b> field.
+   *
+   * @param _LanguageCodeSort the position of the <b>LanguageCode</b> field in the sort, or null for none.
+   */
+    public void setLanguageCodeSortOrder(Integer _LanguageCodeSort)
+    {
+        LanguageCodeSort = _LanguageCodeSort;
+    }
+
+  /**
+   * Gets the sort order of the <b>LanguageCode</b> field.
+   */
+    public Integer getLanguageCodeSortOrder()
+    {
+        return LanguageCodeSort;
+    }
+
+  /**
+   * Sets the sort direction of the <b>LanguageCode</b> field.
+   *
+   * @param _LanguageCodeSortAscending true to sort the <b>LanguageCode</b> field ascending.
+   */
+    public void setLanguageCodeSortDirection(boolean _LanguageCodeSortAscending)
+    {
+        LanguageCodeSortAscending = _LanguageCodeSortAscending;
+    }
+
+  /**
+   * Gets the sort direction of the <b>LanguageCode</b> field.
+   */
+    public boolean getLanguageCodeSortDirection()
+    {
+        return LanguageCodeSortAscending;
+    }
+
+  /**
+   * Sets the filters on the <b>LanguageCode</b> field.
+   *
+   * @param _LanguageCode the filters to which the <b>LanguageCode</b> field must answer.
+   */
+    public void setLanguageCodeFilter(com.quataren.aruba.filter.IntegerFilter[] _LanguageCode)
+    throws com.quataren.aruba.connection.ServiceException
+    {
+        LanguageCode = _LanguageCode;
+    }
+
+  /**
+   * Gets the filters on the <b>LanguageCode</b> field.
+   */
+    public com.quataren.aruba.filter.IntegerFilter[] getLanguageCodeFilter()
+    {
+        return LanguageCode;
+    }
+
+  /**
+   * Gets the index of the first record to return.
+   */
+    public Integer getIndex()
+    {
+        return _index;
+    }
+
+  /**
+   * Sets the index of the first record to return.
+   */
+    public void setIndex(Integer _Index)
+    {
+        _index = _Index;
+    }
+
+  /**
+   * Gets the number of records to return.
+   */
+    public Integer getBlockSize()
+    {
+        return _block;
+    }
+
+  /**
+   * Sets the number of records to return.
+   */
+    public void setBlockSize(Integer _BlockSize)
+    {
+        _block = _BlockSize;
+    }
+
+  /**
+   * Sets the fetch flag of the whole object.
+   */
+    public void setFetch(boolean _Fetch)
+    {
+        _fetch = _Fetch;
+    }
+
+  /**
+   * Gets the fetch flag of the whole object.
+   */
+    public boolean getFetch()
+    {
+        return _fetch;
+    }
+
+};
