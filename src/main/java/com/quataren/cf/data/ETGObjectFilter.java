@@ -105,7 +105,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets whether the <b>EquipTypeCode</b> field is fetched.
    *
-   * @param _EquipTypeCodeFetch true to include the <b>EquipTypeCode</b> field in the results.
+   * @param _EquipTypeCodeFetch true to fetch the <b>EquipTypeCode</b> field.
    */
     public void setEquipTypeCodeFetch(boolean _EquipTypeCodeFetch)
     {
@@ -129,7 +129,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets the sort order of the <b>EquipTypeCode</b> field.
    *
-   * @param _EquipTypeCodeSort the position of the <b>EquipTypeCode</b> field in the sort, or null for none.
+   * @param _EquipTypeCodeSort the sort position of the <b>EquipTypeCode</b> field, or null.
    */
     public void setEquipTypeCodeSortOrder(Integer _EquipTypeCodeSort)
     {
@@ -153,7 +153,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets the sort direction of the <b>EquipTypeCode</b> field.
    *
-   * @param _EquipTypeCodeSortAscending true to sort the <b>EquipTypeCode</b> field ascending.
+   * @param _EquipTypeCodeSortAscending true to sort ascending.
    */
     public void setEquipTypeCodeSortDirection(boolean _EquipTypeCodeSortAscending)
     {
@@ -177,7 +177,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets the filters on the <b>EquipTypeCode</b> field.
    *
-   * @param _EquipTypeCode the filters to which the <b>EquipTypeCode</b> field must answer.
+   * @param _EquipTypeCode the filters on the <b>EquipTypeCode</b> field.
    */
     public void setEquipTypeCodeFilter(com.quataren.aruba.filter.IntegerFilter[] _EquipTypeCode)
     throws com.quataren.aruba.connection.ServiceException
@@ -202,7 +202,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets whether the <b>LanguageCode</b> field is fetched.
    *
-   * @param _LanguageCodeFetch true to include the <b>LanguageCode</b> field in the results.
+   * @param _LanguageCodeFetch true to fetch the <b>LanguageCode</b> field.
    */
     public void setLanguageCodeFetch(boolean _LanguageCodeFetch)
     {
@@ -226,7 +226,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets the sort order of the <b>LanguageCode</b> field.
    *
-   * @param _LanguageCodeSort the position of the <b>LanguageCode</b> field in the sort, or null for none.
+   * @param _LanguageCodeSort the sort position of the <b>LanguageCode</b> field, or null.
    */
     public void setLanguageCodeSortOrder(Integer _LanguageCodeSort)
     {
@@ -250,7 +250,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets the sort direction of the <b>LanguageCode</b> field.
    *
-   * @param _LanguageCodeSortAscending true to sort the <b>LanguageCode</b> field ascending.
+   * @param _LanguageCodeSortAscending true to sort ascending.
    */
     public void setLanguageCodeSortDirection(boolean _LanguageCodeSortAscending)
     {
@@ -274,7 +274,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets the filters on the <b>LanguageCode</b> field.
    *
-   * @param _LanguageCode the filters to which the <b>LanguageCode</b> field must answer.
+   * @param _LanguageCode the filters on the <b>LanguageCode</b> field.
    */
     public void setLanguageCodeFilter(com.quataren.aruba.filter.IntegerFilter[] _LanguageCode)
     throws com.quataren.aruba.connection.ServiceException
@@ -299,7 +299,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets whether the <b>ForeignCode</b> field is fetched.
    *
-   * @param _ForeignCodeFetch true to include the <b>ForeignCode</b> field in the results.
+   * @param _ForeignCodeFetch true to fetch the <b>ForeignCode</b> field.
    */
     public void setForeignCodeFetch(boolean _ForeignCodeFetch)
     {
@@ -317,7 +317,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets the sort order of the <b>ForeignCode</b> field.
    *
-   * @param _ForeignCodeSort the position of the <b>ForeignCode</b> field in the sort, or null for none.
+   * @param _ForeignCodeSort the sort position of the <b>ForeignCode</b> field, or null.
    */
     public void setForeignCodeSortOrder(Integer _ForeignCodeSort)
     {
@@ -335,7 +335,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets the sort direction of the <b>ForeignCode</b> field.
    *
-   * @param _ForeignCodeSortAscending true to sort the <b>ForeignCode</b> field ascending.
+   * @param _ForeignCodeSortAscending true to sort ascending.
    */
     public void setForeignCodeSortDirection(boolean _ForeignCodeSortAscending)
     {
@@ -353,7 +353,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets the filters on the <b>ForeignCode</b> field.
    *
-   * @param _ForeignCode the filters to which the <b>ForeignCode</b> field must answer.
+   * @param _ForeignCode the filters on the <b>ForeignCode</b> field.
    */
     public void setForeignCodeFilter(com.quataren.aruba.filter.StringFilter[] _ForeignCode)
     throws com.quataren.aruba.connection.ServiceException
@@ -372,7 +372,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets whether the <b>IsDefault</b> field is fetched.
    *
-   * @param _IsDefaultFetch true to include the <b>IsDefault</b> field in the results.
+   * @param _IsDefaultFetch true to fetch the <b>IsDefault</b> field.
    */
     public void setIsDefaultFetch(boolean _IsDefaultFetch)
     {
@@ -390,7 +390,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets the sort order of the <b>IsDefault</b> field.
    *
-   * @param _IsDefaultSort the position of the <b>IsDefault</b> field in the sort, or null for none.
+   * @param _IsDefaultSort the sort position of the <b>IsDefault</b> field, or null.
    */
     public void setIsDefaultSortOrder(Integer _IsDefaultSort)
     {
@@ -408,7 +408,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets the sort direction of the <b>IsDefault</b> field.
    *
-   * @param _IsDefaultSortAscending true to sort the <b>IsDefault</b> field ascending.
+   * @param _IsDefaultSortAscending true to sort ascending.
    */
     public void setIsDefaultSortDirection(boolean _IsDefaultSortAscending)
     {
@@ -426,7 +426,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets the filters on the <b>IsDefault</b> field.
    *
-   * @param _IsDefault the filters to which the <b>IsDefault</b> field must answer.
+   * @param _IsDefault the filters on the <b>IsDefault</b> field.
    */
     public void setIsDefaultFilter(com.quataren.aruba.filter.BooleanFilter[] _IsDefault)
     throws com.quataren.aruba.connection.ServiceException
@@ -445,7 +445,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets whether the <b>IsInternal</b> field is fetched.
    *
-   * @param _IsInternalFetch true to include the <b>IsInternal</b> field in the results.
+   * @param _IsInternalFetch true to fetch the <b>IsInternal</b> field.
    */
     public void setIsInternalFetch(boolean _IsInternalFetch)
     {
@@ -463,7 +463,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets the sort order of the <b>IsInternal</b> field.
    *
-   * @param _IsInternalSort the position of the <b>IsInternal</b> field in the sort, or null for none.
+   * @param _IsInternalSort the sort position of the <b>IsInternal</b> field, or null.
    */
     public void setIsInternalSortOrder(Integer _IsInternalSort)
     {
@@ -481,7 +481,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets the sort direction of the <b>IsInternal</b> field.
    *
-   * @param _IsInternalSortAscending true to sort the <b>IsInternal</b> field ascending.
+   * @param _IsInternalSortAscending true to sort ascending.
    */
     public void setIsInternalSortDirection(boolean _IsInternalSortAscending)
     {
@@ -499,7 +499,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets the filters on the <b>IsInternal</b> field.
    *
-   * @param _IsInternal the filters to which the <b>IsInternal</b> field must answer.
+   * @param _IsInternal the filters on the <b>IsInternal</b> field.
    */
     public void setIsInternalFilter(com.quataren.aruba.filter.BooleanFilter[] _IsInternal)
     throws com.quataren.aruba.connection.ServiceException
@@ -518,7 +518,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets whether the <b>ShortDisplay</b> field is fetched.
    *
-   * @param _ShortDisplayFetch true to include the <b>ShortDisplay</b> field in the results.
+   * @param _ShortDisplayFetch true to fetch the <b>ShortDisplay</b> field.
    */
     public void setShortDisplayFetch(boolean _ShortDisplayFetch)
     {
@@ -536,7 +536,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets the sort order of the <b>ShortDisplay</b> field.
    *
-   * @param _ShortDisplaySort the position of the <b>ShortDisplay</b> field in the sort, or null for none.
+   * @param _ShortDisplaySort the sort position of the <b>ShortDisplay</b> field, or null.
    */
     public void setShortDisplaySortOrder(Integer _ShortDisplaySort)
     {
@@ -554,7 +554,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets the sort direction of the <b>ShortDisplay</b> field.
    *
-   * @param _ShortDisplaySortAscending true to sort the <b>ShortDisplay</b> field ascending.
+   * @param _ShortDisplaySortAscending true to sort ascending.
    */
     public void setShortDisplaySortDirection(boolean _ShortDisplaySortAscending)
     {
@@ -572,7 +572,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets the filters on the <b>ShortDisplay</b> field.
    *
-   * @param _ShortDisplay the filters to which the <b>ShortDisplay</b> field must answer.
+   * @param _ShortDisplay the filters on the <b>ShortDisplay</b> field.
    */
     public void setShortDisplayFilter(com.quataren.aruba.filter.StringFilter[] _ShortDisplay)
     throws com.quataren.aruba.connection.ServiceException
@@ -591,7 +591,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets whether the <b>DisplayValue</b> field is fetched.
    *
-   * @param _DisplayValueFetch true to include the <b>DisplayValue</b> field in the results.
+   * @param _DisplayValueFetch true to fetch the <b>DisplayValue</b> field.
    */
     public void setDisplayValueFetch(boolean _DisplayValueFetch)
     {
@@ -609,7 +609,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets the sort order of the <b>DisplayValue</b> field.
    *
-   * @param _DisplayValueSort the position of the <b>DisplayValue</b> field in the sort, or null for none.
+   * @param _DisplayValueSort the sort position of the <b>DisplayValue</b> field, or null.
    */
     public void setDisplayValueSortOrder(Integer _DisplayValueSort)
     {
@@ -627,7 +627,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets the sort direction of the <b>DisplayValue</b> field.
    *
-   * @param _DisplayValueSortAscending true to sort the <b>DisplayValue</b> field ascending.
+   * @param _DisplayValueSortAscending true to sort ascending.
    */
     public void setDisplayValueSortDirection(boolean _DisplayValueSortAscending)
     {
@@ -645,7 +645,7 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
   /**
    * Sets the filters on the <b>DisplayValue</b> field.
    *
-   * @param _DisplayValue the filters to which the <b>DisplayValue</b> field must answer.
+   * @param _DisplayValue the filters on the <b>DisplayValue</b> field.
    */
     public void setDisplayValueFilter(com.quataren.aruba.filter.StringFilter[] _DisplayValue)
     throws com.quataren.aruba.connection.ServiceException

@@ -56,7 +56,7 @@ public class ETGObjectKeyFilter implements java.io.Serializable, com.quataren.ba
   /**
    * Sets whether the <b>EquipTypeCode</b> field is fetched.
    *
-   * @param _EquipTypeCodeFetch true to include the <b>EquipTypeCode</b> field in the results.
+   * @param _EquipTypeCodeFetch true to fetch the <b>EquipTypeCode</b> field.
    */
     public void setEquipTypeCodeFetch(boolean _EquipTypeCodeFetch)
     {
@@ -74,7 +74,7 @@ public class ETGObjectKeyFilter implements java.io.Serializable, com.quataren.ba
   /**
    * Sets the sort order of the <b>EquipTypeCode</b> field.
    *
-   * @param _EquipTypeCodeSort the position of the <b>EquipTypeCode</b> field in the sort, or null for none.
+   * @param _EquipTypeCodeSort the sort position of the <b>EquipTypeCode</b> field, or null.
    */
     public void setEquipTypeCodeSortOrder(Integer _EquipTypeCodeSort)
     {
@@ -92,7 +92,7 @@ public class ETGObjectKeyFilter implements java.io.Serializable, com.quataren.ba
   /**
    * Sets the sort direction of the <b>EquipTypeCode</b> field.
    *
-   * @param _EquipTypeCodeSortAscending true to sort the <b>EquipTypeCode</b> field ascending.
+   * @param _EquipTypeCodeSortAscending true to sort ascending.
    */
     public void setEquipTypeCodeSortDirection(boolean _EquipTypeCodeSortAscending)
     {
@@ -110,7 +110,7 @@ public class ETGObjectKeyFilter implements java.io.Serializable, com.quataren.ba
   /**
    * Sets the filters on the <b>EquipTypeCode</b> field.
    *
-   * @param _EquipTypeCode the filters to which the <b>EquipTypeCode</b> field must answer.
+   * @param _EquipTypeCode the filters on the <b>EquipTypeCode</b> field.
    */
     public void setEquipTypeCodeFilter(com.quataren.aruba.filter.IntegerFilter[] _EquipTypeCode)
     throws com.quataren.aruba.connection.ServiceException
@@ -129,7 +129,7 @@ public class ETGObjectKeyFilter implements java.io.Serializable, com.quataren.ba
   /**
    * Sets whether the <b>LanguageCode</b> field is fetched.
    *
-   * @param _LanguageCodeFetch true to include the <b>LanguageCode</b> field in the results.
+   * @param _LanguageCodeFetch true to fetch the <b>LanguageCode</b> field.
    */
     public void setLanguageCodeFetch(boolean _LanguageCodeFetch)
     {
@@ -147,7 +147,7 @@ public class ETGObjectKeyFilter implements java.io.Serializable, com.quataren.ba
   /**
    * Sets the sort order of the <b>LanguageCode</b> field.
    *
-   * @param _LanguageCodeSort the position of the <b>LanguageCode</b> field in the sort, or null for none.
+   * @param _LanguageCodeSort the sort position of the <b>LanguageCode</b> field, or null.
    */
     public void setLanguageCodeSortOrder(Integer _LanguageCodeSort)
     {
@@ -165,7 +165,7 @@ public class ETGObjectKeyFilter implements java.io.Serializable, com.quataren.ba
   /**
    * Sets the sort direction of the <b>LanguageCode</b> field.
    *
-   * @param _LanguageCodeSortAscending true to sort the <b>LanguageCode</b> field ascending.
+   * @param _LanguageCodeSortAscending true to sort ascending.
    */
     public void setLanguageCodeSortDirection(boolean _LanguageCodeSortAscending)
     {
@@ -183,7 +183,7 @@ public class ETGObjectKeyFilter implements java.io.Serializable, com.quataren.ba
   /**
    * Sets the filters on the <b>LanguageCode</b> field.
    *
-   * @param _LanguageCode the filters to which the <b>LanguageCode</b> field must answer.
+   * @param _LanguageCode the filters on the <b>LanguageCode</b> field.
    */
     public void setLanguageCodeFilter(com.quataren.aruba.filter.IntegerFilter[] _LanguageCode)
     throws com.quataren.aruba.connection.ServiceException
