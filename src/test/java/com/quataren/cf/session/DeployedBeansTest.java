@@ -93,8 +93,8 @@ public class DeployedBeansTest {
         }
         for (int i = 0; i < records.length; i++) {
             assertData(records[i], call("get", i == 1, key(i + 1)));
-            Object[] found = (Object[]) call("find", i == 1, keyFilter(i + 1)).getClass()
-                .getMethod("getArray").invoke(call("find", i == 1, keyFilter(i + 1)));
+            Object list = call("find", i == 1, keyFilter(i + 1));
+            Object[] found = (Object[]) list.getClass().getMethod("getArray").invoke(list);
             assertEquals(1, found.length);
             assertData(records[i], found[0]);
         }
