@@ -1,12 +1,19 @@
 // Stand-in for the billing back-end server, which is not rebuilt (see README): a plain in-memory
 // store, one per JVM. Records are kept per entity under their "Key" map; the call's API name,
 // <Entity><Op>, chooses the entity and what is done.
+// The special finds with plain criteria (FindByAccount, FindByService, FindByPlan, the eligibility
+// finds, AccountActiveFind) apply only the criteria that name a field of the entity's records, and
+// an EffectiveDate. The others are not applied: the account and service ids (AccountInternalId,
+// ServiceInternalId, ServiceInternalIdResets), as the stand-in holds no accounts or services; the
+// plan ids of FindByPlan and the eligibility criteria (MktCode, RateClass, AccountCategory and the
+// equipment codes), which the entity's records do not carry; and rate's BillPeriod, PopUnits, Units.
 package com.quataren.aruba.connection.jni;
 
 import com.quataren.aruba.connection.BSDMResourceException;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -17,6 +24,19 @@ import java.util.Map;
 
 public class InMemoryBackEnd {
     private static final Map<String, Map<Map, Map>> STORE = new HashMap<String, Map<Map, Map>>();
+    /** The calls, longest first where one name ends another. */
+    private static final String[] OPS = { "FindByHistory", "FindEligible", "FindPC", "GetPC",
+        "AccountEligibilityFind", "ServiceEligibilityFind", "AccountActiveFind", "FindByAccount", "FindByService",
+        "FindByPlan", "Quote", "Rate", "Create", "Get", "Find", "Update", "Delete" };
+    private static final List<String> FILTER_FINDS = Arrays.asList("Find", "FindByHistory", "FindEligible", "FindPC");
+    private static final List<String> PLAIN_FINDS = Arrays.asList("AccountEligibilityFind", "ServiceEligibilityFind",
+        "AccountActiveFind", "FindByAccount", "FindByService", "FindByPlan");
+    /** Active and inactive date fields, as the entities name them. */
+    private static final String[][] DATES = { { "ActiveDt", "InactiveDt" }, { "ActiveDate", "InactiveDate" },
+        { "DateActive", "DateInactive" } };
+    /** The names rate sends for RateRc fields. */
+    private static final String[][] RATE_NAMES = { { "EquipType", "EquipTypeCode" }, { "EquipClass", "EquipClassCode" },
+        { "EquipCos", "ClassOfServiceCode" } };
 
     /** Puts a record for an entity, as the back end's own data would hold it. */
     public static synchronized void put(String entity, Map record) {
@@ -26,7 +46,7 @@ public class InMemoryBackEnd {
 
     static synchronized Map execute(String call, Map input) throws BSDMResourceException {
         if (call != null) {
-            for (String op : new String[] { "Create", "Get", "Find", "Update", "Delete" }) {
+            for (String op : OPS) {
                 if (call.endsWith(op)) {
                     return execute(call.substring(0, call.length() - op.length()), op, input);
                 }
@@ -40,8 +60,25 @@ public class InMemoryBackEnd {
         Map in = (Map) input.get(entity);
         Map key = in == null ? null : (Map) in.get("Key");
         Map out = new HashMap();
-        if (op.equals("Find")) {
+        if (FILTER_FINDS.contains(op)) {
             find(entity, records.values(), in, input, out);
+            return out;
+        }
+        if (PLAIN_FINDS.contains(op)) {
+            find(entity, meeting(records.values(), input), null, input, out);
+            return out;
+        }
+        if (op.equals("Quote") || op.equals("Rate")) {
+            Map criteria = new HashMap(input);
+            for (String[] name : RATE_NAMES) {
+                if (criteria.containsKey(name[0])) {
+                    criteria.put(name[1], criteria.remove(name[0]));
+                }
+            }
+            List<Map> rates = meeting(records(op.equals("Quote") ? "RateNrc" : "RateRc").values(), criteria);
+            if (!rates.isEmpty()) {
+                out.put("Rate", rates.get(0).get("Rate"));
+            }
             return out;
         }
         if (op.equals("Create")) {
@@ -52,7 +89,7 @@ public class InMemoryBackEnd {
             out.put(entity, copy(records.get(key)));
             return out;
         }
-        Map stored = records.get(key);
+        Map stored = op.equals("GetPC") ? heldKey(records.values(), key) : records.get(key);
         if (stored == null) {
             throw refusal(entity + " " + key + " not found");
         }
@@ -93,6 +130,64 @@ public class InMemoryBackEnd {
         out.put("Count", Integer.valueOf(page.length));
         out.put("Index", Integer.valueOf(from));
         out.put("TotalCount", Integer.valueOf(total));
+    }
+
+    /** The records that meet every plain criterion naming one of their fields, active at an EffectiveDate. */
+    private static List<Map> meeting(Iterable<Map> all, Map criteria) {
+        List<Map> found = new ArrayList<Map>();
+        for (Map record : all) {
+            boolean meets = true;
+            for (Object name : criteria.keySet()) {
+                Object wanted = criteria.get(name);
+                if (name.equals("EffectiveDate")) {
+                    meets &= activeAt(record, wanted);
+                } else if (carries(record, (String) name)) {
+                    meets &= compareValues(value(record, (String) name), wanted) == 0;
+                }
+            }
+            if (meets) {
+                found.add(record);
+            }
+        }
+        return found;
+    }
+
+    /** True unless the record's active date is after the date or its inactive date is not. */
+    private static boolean activeAt(Map record, Object date) {
+        for (String[] dates : DATES) {
+            Object active = value(record, dates[0]);
+            Object inactive = value(record, dates[1]);
+            if (active != null && compareValues(active, date) > 0 || inactive != null && compareValues(inactive, date) <= 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The record whose key fields all equal, by value, those of the key sent; null when none does. */
+    private static Map heldKey(Iterable<Map> all, Map key) {
+        for (Map record : all) {
+            Map held = (Map) record.get("Key");
+            boolean same = held != null && key != null;
+            for (Object field : same ? held.keySet() : Collections.emptySet()) {
+                same &= compareValues(held.get(field), key.get(field)) == 0;
+            }
+            if (same) {
+                return record;
+            }
+        }
+        return null;
+    }
+
+    private static boolean carries(Map record, String name) {
+        Map key = (Map) record.get("Key");
+        return record.containsKey(name) || key != null && key.containsKey(name);
+    }
+
+    /** A field of a record, at its top or in its "Key" map. */
+    private static Object value(Map record, String name) {
+        Map key = (Map) record.get("Key");
+        return record.containsKey(name) || key == null ? record.get(name) : key.get(name);
     }
 
     /** True when every comparison sent for a field, in the map or its "Key" map, holds. */
