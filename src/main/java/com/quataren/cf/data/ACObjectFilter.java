@@ -101,7 +101,7 @@ public class ACObjectFilter implements BaliObjectFilter, Serializable {
 
         // Unlike the column arrays, the key filter gets its own instance. Key setters on the copy
         // therefore leave the source's Key object unchanged.
-        Key = new ACObjectKeyFilter(inObjFilter.Key);
+        Key = inObjFilter.Key == null ? null : new ACObjectKeyFilter(inObjFilter.Key);
         IsDefault = inObjFilter.IsDefault;
         IsDefaultFetch = inObjFilter.IsDefaultFetch;
         IsDefaultSort = inObjFilter.IsDefaultSort;
