@@ -69,6 +69,9 @@ public class AddressAttributeObjectKeyFilter implements Serializable, BaliObject
         this.IndustryTypeIdFetch = source.IndustryTypeIdFetch;
         this.IndustryTypeIdSort = source.IndustryTypeIdSort;
         this.IndustryTypeIdSortAscending = source.IndustryTypeIdSortAscending;
+        this._index = source._index;
+        this._block = source._block;
+        this._fetch = source._fetch;
 
         return;
     }
