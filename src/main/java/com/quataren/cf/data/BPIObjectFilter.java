@@ -112,6 +112,10 @@ public class BPIObjectFilter implements BaliObjectFilter, Serializable {
 		DisplayValueSort = obj.DisplayValueSort;
 		DisplayValueSortAscending = obj.DisplayValueSortAscending;
 
+		_index = obj._index;
+		_block = obj._block;
+		_fetch = obj._fetch;
+
 	}
 
 
