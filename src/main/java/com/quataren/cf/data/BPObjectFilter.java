@@ -153,6 +153,10 @@ public class  BPObjectFilter implements BaliObjectFilter,Serializable
         this.DisplayValueSortAscending =
          filter.DisplayValueSortAscending;
 
+        this._index = filter._index;
+        this._block = filter._block;
+        this._fetch = filter._fetch;
+
     }
 
 
