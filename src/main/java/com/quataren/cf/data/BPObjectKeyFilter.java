@@ -86,6 +86,9 @@ public class  BPObjectKeyFilter implements Serializable,BaliObjectFilter
         this.LanguageCodeSortAscending =
          filter.LanguageCodeSortAscending;
 
+        this._index = filter._index;
+        this._block = filter._block;
+        this._fetch = filter._fetch;
     }
 
 
