@@ -78,6 +78,9 @@ public class CCEObjectKeyFilter implements Serializable, BaliObjectFilter
 		AccountCategorySort = orig.AccountCategorySort;
 		AccountCategorySortAscending = orig.AccountCategorySortAscending;
 
+		_index = orig._index;
+		_block = orig._block;
+		_fetch = orig._fetch;
 	}
 
 
