@@ -61,6 +61,9 @@ public class COSCObjectFilter implements BaliObjectFilter, Serializable
 		this.DisplayValueFetch = filter.DisplayValueFetch;
 		this.DisplayValueSort = filter.DisplayValueSort;
 		this.DisplayValueSortAscending = filter.DisplayValueSortAscending;
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 	}
 
 	/**
