@@ -142,7 +142,7 @@ public class ContractTypeObjectData implements ArubaObjectData, Serializable
 
 		// The Key is rebuilt through its own copy constructor rather than shared. Later key
 		// changes on either object stay on that object, as far as that constructor copies.
-		Key = new ContractTypeObjectKeyData(cpy.Key);
+		Key = (cpy.Key == null) ? null : new ContractTypeObjectKeyData(cpy.Key);
 		ContractCategory = cpy.ContractCategory;
 		_ContractCategorySet = cpy._ContractCategorySet;
 		ElementId = cpy.ElementId;
