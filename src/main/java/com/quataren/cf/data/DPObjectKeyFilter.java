@@ -43,6 +43,9 @@ public class DPObjectKeyFilter  implements java.io.Serializable, com.quataren.ba
 		this.DiscountIdFetch = obj.DiscountIdFetch;
 		this.DiscountIdSort = obj.DiscountIdSort;
 		this.DiscountIdSortAscending = obj.DiscountIdSortAscending;
+		this._index = obj._index;
+		this._block = obj._block;
+		this._fetch = obj._fetch;
 		return;
 	}
 	  
