@@ -113,6 +113,9 @@ public class PCObjectKeyFilter implements Serializable, BaliObjectFilter
 		ActiveDtFetch = obj.ActiveDtFetch;
 		ActiveDtSort = obj.ActiveDtSort;
 		ActiveDtSortAscending = obj.ActiveDtSortAscending;
+		_index = obj._index;
+		_block = obj._block;
+		_fetch = obj._fetch;
 	}
 	/**
 	* Setter for the Package Id Fetch mode
