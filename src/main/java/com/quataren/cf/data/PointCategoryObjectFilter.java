@@ -99,6 +99,9 @@ public class PointCategoryObjectFilter implements BaliObjectFilter,java.io.Seria
 		this.DisplayValueSort = src.DisplayValueSort;
 		this.DisplayValueSortAscending = src.DisplayValueSortAscending;
 	
+		this._index = src._index;
+		this._block = src._block;
+		this._fetch = src._fetch;
 	}
 	
 	/**
