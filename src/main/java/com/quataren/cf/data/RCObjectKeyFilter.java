@@ -62,6 +62,10 @@ public class RCObjectKeyFilter implements java.io.Serializable, BaliObjectFilter
 		LanguageCodeSort = filter.LanguageCodeSort;
 		LanguageCodeSortAscending = filter.LanguageCodeSortAscending;
 
+		_index = filter._index;
+		_block = filter._block;
+		_fetch = filter._fetch;
+
 	} // RCObjectKeyFilter
 
 	// Class accessor/mutator methods
