@@ -75,6 +75,9 @@ public class RPObjectFilter implements BaliObjectFilter, Serializable {
 		this.DisplayValueFetch = orig.DisplayValueFetch;
 		this.DisplayValueSort = orig.DisplayValueSort;
 		this.DisplayValueSortAscending = orig.DisplayValueSortAscending;
+		this._index = orig._index;
+		this._block = orig._block;
+		this._fetch = orig._fetch;
 	}
 					
 	public RPObjectKeyFilter getKeyFilter() {
