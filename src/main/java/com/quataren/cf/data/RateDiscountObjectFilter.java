@@ -102,6 +102,9 @@ public class RateDiscountObjectFilter implements BaliObjectFilter, Serializable 
 		QualifyingThresholdTierIdFetch = filter.QualifyingThresholdTierIdFetch;
 		QualifyingThresholdTierIdSort = filter.QualifyingThresholdTierIdSort;
 		QualifyingThresholdTierIdSortAscending = filter.QualifyingThresholdTierIdSortAscending;;
+		_index = filter._index;
+		_block = filter._block;
+		_fetch = filter._fetch;
 	}
 
 	/**
