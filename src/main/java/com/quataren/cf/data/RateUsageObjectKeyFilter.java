@@ -38,6 +38,9 @@ public class RateUsageObjectKeyFilter implements Serializable, BaliObjectFilter 
 		Seqnum = src.Seqnum;
 		SeqnumFetch = src.SeqnumFetch;
 		SeqnumSort = src.SeqnumSort;
+		_index = src._index;
+		_block = src._block;
+		_fetch = src._fetch;
  		// The sort direction is copied too, so the clone keeps the source's order even where it
  		// was changed from ascending.
  		SeqnumSortAscending = src.SeqnumSortAscending;
