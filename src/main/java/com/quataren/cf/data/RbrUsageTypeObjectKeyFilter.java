@@ -111,6 +111,9 @@ public class RbrUsageTypeObjectKeyFilter implements Serializable, BaliObjectFilt
         LanguageCodeSort = copyObj.LanguageCodeSort;
         LanguageCodeSortAscending = copyObj.LanguageCodeSortAscending;
 
+        _index = copyObj._index;
+        _block = copyObj._block;
+        _fetch = copyObj._fetch;
     }
 
     /*
