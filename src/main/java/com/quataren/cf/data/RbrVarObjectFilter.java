@@ -64,9 +64,9 @@ public class RbrVarObjectFilter implements BaliObjectFilter, Serializable
     {
         if (t == null) return;
 
-        // The key filter copy constructor returns an empty key filter for a null source, so the
-        // copy always has a key filter.
-        Key                        = new com.quataren.cf.data.RbrVarObjectKeyFilter(t.Key);
+        // The key filter is copied only when the source has one, so the copy keeps the same
+        // VariableId defaults.
+        Key                        = t.Key == null ? null : new com.quataren.cf.data.RbrVarObjectKeyFilter(t.Key);
         VariableName               = t.VariableName;
         VariableNameFetch          = t.VariableNameFetch;
         VariableNameSort           = t.VariableNameSort;
