@@ -54,6 +54,9 @@ public class RbrXmlRuleObjectFilter implements BaliObjectFilter, Serializable {
         this.XmlrulesFetch = obj.XmlrulesFetch;
         this.XmlrulesSort = obj.XmlrulesSort;
         this.XmlrulesSortAscending = obj.XmlrulesSortAscending;
+        this._index = obj._index;
+        this._block = obj._block;
+        this._fetch = obj._fetch;
     }
 
     public RbrXmlRuleObjectKeyFilter getKeyFilter() {
