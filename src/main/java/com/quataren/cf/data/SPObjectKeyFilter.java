@@ -55,6 +55,9 @@ public class SPObjectKeyFilter implements Serializable, BaliObjectFilter
 		ParameterNameFetch = input.ParameterNameFetch;
 		ParameterNameSort = input.ParameterNameSort;
 		ParameterNameSortAscending = input.ParameterNameSortAscending;
+		_index = input._index;
+		_block = input._block;
+		_fetch = input._fetch;
 	}
 
 	/**
