@@ -109,6 +109,10 @@ public class StateObjectFilter implements BaliObjectFilter, Serializable {
         this.ShortDisplayFetch = filter.ShortDisplayFetch;
         this.ShortDisplaySort = filter.ShortDisplaySort;
         this.ShortDisplaySortAscending = filter.ShortDisplaySortAscending;
+
+        this._index = filter._index;
+        this._block = filter._block;
+        this._fetch = filter._fetch;
     }
 
     /**
