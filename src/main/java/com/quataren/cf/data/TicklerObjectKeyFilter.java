@@ -62,6 +62,9 @@ public class TicklerObjectKeyFilter implements Serializable, BaliObjectFilter
         CreateDtFetch = copy.CreateDtFetch;
         CreateDtSort = copy.CreateDtSort;
         CreateDtSortAscending = copy.CreateDtSortAscending;
+        _index = copy._index;
+        _block = copy._block;
+        _fetch = copy._fetch;
 
     }
 
