@@ -44,7 +44,7 @@ public class UsageTypeSplitObjectFilter implements BaliObjectFilter, java.io.Ser
 
 		// The Key filter gets a new object through its own copy constructor rather than sharing
 		// the source's reference.
-		this.Key = new UsageTypeSplitObjectKeyFilter(oldObj.Key);
+		this.Key = (oldObj.Key == null) ? null : new UsageTypeSplitObjectKeyFilter(oldObj.Key);
 		// The array reference is shared, so changing an element through either filter shows in
 		// both.
 		this.SplitType = oldObj.SplitType;
