@@ -91,6 +91,9 @@ public class UsageTypeUnitObjectKeyFilter implements Serializable, BaliObjectFil
 		ClassOfServiceCodeFetch = f.ClassOfServiceCodeFetch;
 		ClassOfServiceCodeSort = f.ClassOfServiceCodeSort;
 		ClassOfServiceCodeSortAscending = f.ClassOfServiceCodeSortAscending;
+		_index = f._index;
+		_block = f._block;
+		_fetch = f._fetch;
 	}
 
 	public void setTypeIdUsgFetch(boolean TypeIdUsgFetchIn)
