@@ -137,11 +137,9 @@ public class ZoneObjectFilter implements BaliObjectFilter, Serializable {
             return;
         }
 
-        // Key is always a new ZoneObjectKeyFilter, even when the source has none. That copy
-        // constructor returns early on null, so the copy ends up with an empty key filter rather
-        // than null. getMap then writes an empty "Key" entry, and getLanguageCodeFetch and
-        // getZoneIdFetch report false instead of true.
-        Key = new ZoneObjectKeyFilter(filter.Key);
+        // Key is a new ZoneObjectKeyFilter copied from the source's, or stays null when the source
+        // has none.
+        Key = filter.Key == null ? null : new ZoneObjectKeyFilter(filter.Key);
         // Filter arrays are copied by reference, so the copy and the source share the same arrays;
         // replacing an element in one shows in the other. Index, block size and _fetch are not
         // copied and stay null, null and false.
