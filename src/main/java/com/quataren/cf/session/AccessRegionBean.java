@@ -328,8 +328,8 @@ public class AccessRegionBean implements javax.ejb.SessionBean
     }
 
     /**
-     * The no-argument constructor resolves each call name through ApiMappings. A failure is only
-     * printed, leaving that spec and those after it null.
+     * The no-argument constructor resolves each call name through ApiMappings. A failure is
+     * printed and rethrown as an EJBException, so no bean is built with null specs.
      */
     public AccessRegionBean()
     {
@@ -347,6 +347,7 @@ public class AccessRegionBean implements javax.ejb.SessionBean
         catch (Exception e)
         {
             e.printStackTrace();
+            throw new javax.ejb.EJBException(e);
         }
     }
 
@@ -398,7 +399,16 @@ public class AccessRegionBean implements javax.ejb.SessionBean
         {
             // If the file is missing, load receives null and throws, which the catch below
             // handles.
-            props.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+            java.io.InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+            try
+            {
+                props.load(in);
+            }
+            finally
+            {
+                if (in != null)
+                    in.close();
+            }
 
             String jndiUrl = props.getProperty("jndi.url");
             String jndiUser = props.getProperty("jndi.principal");
@@ -428,8 +438,8 @@ public class AccessRegionBean implements javax.ejb.SessionBean
 
         try
         {
-            // A failed lookup is only printed; cf then keeps its previous value and settings is
-            // not replaced.
+            // A failed lookup is printed and rethrown as an EJBException; settings is not
+            // replaced.
             javax.naming.InitialContext ic = new javax.naming.InitialContext(props);
             cf = (javax.resource.cci.ConnectionFactory) ic.lookup(domain);
             // Settings are reset to the defaults only after the lookup has succeeded.
@@ -438,6 +448,7 @@ public class AccessRegionBean implements javax.ejb.SessionBean
         catch(javax.naming.NamingException e)
         {
             e.printStackTrace();
+            throw new javax.ejb.EJBException(e);
         }
     }
     
