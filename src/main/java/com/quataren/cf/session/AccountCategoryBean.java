@@ -15,9 +15,11 @@ import com.quataren.cf.data.ACObjectHelper;
 import com.quataren.cf.data.ACObjectKeyData;
 import com.quataren.cf.data.ACObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -88,11 +90,14 @@ public class AccountCategoryBean implements SessionBean {
 			// thrown in place of any exception from the try block. The earlier one is attached as
 			// its cause so it is not lost.
 			try {
-				if(interaction != null) {
-					interaction.close();
-				}
-				if(connection != null) {
-					closeConnection(connection);
+				try {
+					if(interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if(connection != null) {
+						closeConnection(connection);
+					}
 				}
 			} catch(BSDMResourceException e) {
 				if(toThrow != null) {
@@ -143,11 +148,14 @@ public class AccountCategoryBean implements SessionBean {
 			throw toThrow;
 		} finally {
 			try {
-				if(interaction != null) {
-					interaction.close();
-				}
-				if(connection != null) {
-					closeConnection(connection);
+				try {
+					if(interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if(connection != null) {
+						closeConnection(connection);
+					}
 				}
 			} catch(BSDMResourceException e) {
 				if(toThrow != null) {
@@ -198,11 +206,14 @@ public class AccountCategoryBean implements SessionBean {
 			throw toThrow;
 		} finally {
 			try {
-				if(interaction != null) {
-					interaction.close();
-				}
-				if(connection != null) {
-					closeConnection(connection);
+				try {
+					if(interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if(connection != null) {
+						closeConnection(connection);
+					}
 				}
 			} catch(BSDMResourceException e) {
 				if(toThrow != null) {
@@ -252,11 +263,14 @@ public class AccountCategoryBean implements SessionBean {
 			throw toThrow;
 		} finally {
 			try {
-				if(interaction != null) {
-					interaction.close();
-				}
-				if(connection != null) {
-					closeConnection(connection);
+				try {
+					if(interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if(connection != null) {
+						closeConnection(connection);
+					}
 				}
 			} catch(BSDMResourceException e) {
 				if(toThrow != null) {
@@ -306,11 +320,14 @@ public class AccountCategoryBean implements SessionBean {
 			throw toThrow;
 		} finally {
 			try {
-				if(interaction != null) {
-					interaction.close();
-				}
-				if(connection != null) {
-					closeConnection(connection);
+				try {
+					if(interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if(connection != null) {
+						closeConnection(connection);
+					}
 				}
 			} catch(BSDMResourceException e) {
 				if(toThrow != null) {
@@ -382,7 +399,13 @@ public class AccountCategoryBean implements SessionBean {
 		try {
 			// If the file is not on the classpath, getResourceAsStream returns null and load
 			// throws, so the catch below runs.
-			props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				props.load(in);
+			} finally {
+				if (in != null)
+					in.close();
+			}
 
 			String url = props.getProperty("jndi.url");
 			String principal = props.getProperty("jndi.principal");
@@ -417,6 +440,8 @@ public class AccountCategoryBean implements SessionBean {
 			settings = BSDMSettings.getDefault();
 		} catch (NamingException ne) {
 			ne.printStackTrace();
+			if (cf == null)
+				throw new EJBException(ne);
 		}
 	}
 
