@@ -17,7 +17,10 @@ import com.quataren.cf.data.AddressAttributeObjectKeyHelper;
 
 import java.util.Properties;
 
+import java.io.InputStream;
+
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -115,13 +118,15 @@ public class AddressAttributeBean implements SessionBean {
         } finally {
             try {
                 // The interaction is closed before the connection that created it. If closing the
-                // interaction throws, the connection close below is not reached.
-                if (interaction != null) {
-                    interaction.close();
-                }
-
-                if (connection != null) {
-                    closeConnection(connection);
+                // interaction throws, the connection is still closed.
+                try {
+                    if (interaction != null) {
+                        interaction.close();
+                    }
+                } finally {
+                    if (connection != null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException e) {
                 // An exception thrown here replaces the one already leaving the try block, so that
@@ -517,7 +522,14 @@ public class AddressAttributeBean implements SessionBean {
             // The file is read from the root of the classpath. If it is absent,
             // getResourceAsStream returns null and load throws, and the catch below falls back to
             // the default name with empty properties.
-            params.load(cls.getResourceAsStream("/bsdJndi.properties"));
+            InputStream propsIn = cls.getResourceAsStream("/bsdJndi.properties");
+            try {
+                params.load(propsIn);
+            } finally {
+                if (propsIn != null) {
+                    propsIn.close();
+                }
+            }
             String url = params.getProperty("jndi.url");
             String userName = params.getProperty("jndi.principal");
             String password = params.getProperty("jndi.credentials");
@@ -554,11 +566,12 @@ public class AddressAttributeBean implements SessionBean {
         try {
             InitialContext ic = new InitialContext(params);
             this.cf = (ConnectionFactory) ic.lookup(jndi_datasource);
-            // Reached only after a successful lookup. On NamingException both cf and settings keep
-            // their previous values, which are null unless set earlier.
+            // Reached only after a successful lookup. On NamingException the bean cannot serve
+            // requests, so an EJBException is thrown.
             settings = BSDMSettings.getDefault();
         } catch (NamingException e) {
             e.printStackTrace();
+            throw new EJBException(e);
         }
     }
 
