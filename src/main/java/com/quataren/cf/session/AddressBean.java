@@ -13,9 +13,11 @@ import com.quataren.cf.data.AddressObjectHelper;
 import com.quataren.cf.data.AddressObjectKeyHelper;
 import com.quataren.cf.data.AddressWithHistoryObjectHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -301,9 +303,8 @@ public class AddressBean implements SessionBean {
 
  // container based constructors -----------------
     public AddressBean() { 
-        // Builds one spec template per operation from its call name. Any exception is only
-        // printed, so every template after the failing one stays null, and calls to those
-        // operations build their spec from null.
+        // Builds one spec template per operation from its call name. Any exception fails
+        // construction of the bean.
         try {
             _AddressGetSpec = new BSDMInteractionSpec("AddressGet", ApiMappings.getCallName("AddressGet"));
             _AddressFindSpec = new BSDMInteractionSpec("AddressFind", ApiMappings.getCallName("AddressFind"));
@@ -311,7 +312,7 @@ public class AddressBean implements SessionBean {
             _AddressUpdateSpec = new BSDMInteractionSpec("AddressUpdate", ApiMappings.getCallName("AddressUpdate"));
             _AddressDeleteSpec = new BSDMInteractionSpec("AddressDelete", ApiMappings.getCallName("AddressDelete"));
             _AddressCreateSpec = new BSDMInteractionSpec("AddressCreate", ApiMappings.getCallName("AddressCreate"));
-        } catch (Exception e) { e.printStackTrace(); }
+        } catch (Exception e) { throw new IllegalStateException(e); }
     }
 
  // local constructors -----------------------------
@@ -343,7 +344,12 @@ public class AddressBean implements SessionBean {
             bsdJndi = new Properties();
 			// If the file is missing, getResourceAsStream returns null and load throws. The catch
 			// below then falls back to empty properties and the default connector name.
-			bsdJndi.load(getClass().getResourceAsStream(bsdJndiPropFile));
+			InputStream in = getClass().getResourceAsStream(bsdJndiPropFile);
+			try {
+				bsdJndi.load(in);
+			} finally {
+				if (in != null) in.close();
+			}
             String jndiUrl = bsdJndi.getProperty("jndi.url");
             String jndiPrinc = bsdJndi.getProperty("jndi.principal");
             String jndiCred = bsdJndi.getProperty("jndi.credentials");
@@ -366,13 +372,14 @@ public class AddressBean implements SessionBean {
         InitialContext ic = null;
         try {
             ic = new InitialContext(bsdJndi);
-            // A failed lookup is only printed. cf keeps its earlier value, which is null for a
-            // bean made with the no-argument constructor, and settings is not assigned.
+            // A failed lookup is printed. If cf has no earlier value, as for a bean made with the
+            // no-argument constructor, the call fails; otherwise cf keeps it and settings is not assigned.
             cf = (ConnectionFactory)ic.lookup(connectorJndiName);
     		// Here settings are the defaults, not the ones passed to the local constructor.
     		settings = BSDMSettings.getDefault();
         } catch (NamingException e) {
             e.printStackTrace();
+            if (cf == null) throw new EJBException(e);
         }
     }
     private Connection openConnection() throws javax.resource.ResourceException {
