@@ -15,6 +15,7 @@ import com.quataren.cf.data.AddressTechRegion1ObjectKeyHelper;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -67,8 +68,11 @@ public class AddressTechRegion1Bean implements SessionBean {
             try {
                 // The interaction is closed before the connection. A close failure replaces the
                 // exception from the try block and carries it as its cause.
-                if (interact != null) interact.close();
-                if (conn != null) closeConnection(conn);
+                try {
+                    if (interact != null) interact.close();
+                } finally {
+                    if (conn != null) closeConnection(conn);
+                }
             } catch (BSDMResourceException e2) {
                 if (dataex != null) e2.initCause(dataex);
                 throw e2;
@@ -109,8 +113,11 @@ public class AddressTechRegion1Bean implements SessionBean {
             throw (dataex = new BSDMResourceException("FrontEnd", x));
         } finally {
             try {
-                if (interact != null) interact.close();
-                if (conn != null) closeConnection(conn);
+                try {
+                    if (interact != null) interact.close();
+                } finally {
+                    if (conn != null) closeConnection(conn);
+                }
             } catch (BSDMResourceException e2) {
                 if (dataex != null) e2.initCause(dataex);
                 throw e2;
@@ -163,7 +170,8 @@ public class AddressTechRegion1Bean implements SessionBean {
             bsdJndi = new Properties();
 			// A missing resource makes load throw. The catch then falls back to empty properties
 			// and java:comp/env/BSDMEIS.
-			bsdJndi.load(getClass().getResourceAsStream(bsdJndiPropFile));
+			java.io.InputStream in = getClass().getResourceAsStream(bsdJndiPropFile);
+			try { bsdJndi.load(in); } finally { if (in != null) in.close(); }
             String jndiUrl = bsdJndi.getProperty("jndi.url");
             String jndiPrinc = bsdJndi.getProperty("jndi.principal");
             String jndiCred = bsdJndi.getProperty("jndi.credentials");
@@ -184,11 +192,15 @@ public class AddressTechRegion1Bean implements SessionBean {
         InitialContext ic = null;
         try {
             ic = new InitialContext(bsdJndi);
-            // A lookup failure is only printed, and cf and settings keep their earlier values.
+            // A lookup failure is printed, and cf and settings keep their earlier values; with no
+            // earlier factory the failure is thrown.
             cf = (ConnectionFactory)ic.lookup(connectorJndiName);
     		settings = BSDMSettings.getDefault();
         } catch (NamingException e) {
             e.printStackTrace();
+            if (cf == null) throw new EJBException(e);
+        } finally {
+            if (ic != null) try { ic.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
     }
     private Connection openConnection() throws javax.resource.ResourceException {
