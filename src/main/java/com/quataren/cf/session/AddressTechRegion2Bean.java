@@ -15,9 +15,11 @@ import com.quataren.cf.data.AddressTechRegion2ObjectHelper;
 import com.quataren.cf.data.AddressTechRegion2ObjectKeyData;
 import com.quataren.cf.data.AddressTechRegion2ObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -120,9 +122,11 @@ public class AddressTechRegion2Bean implements SessionBean {
             try {
                 // The interaction is closed before its connection. A close failure replaces any
                 // exception already in flight and carries that exception as its cause.
-                if (ix != null) ix.close();
-
-                if (con != null) closeConnection(con);
+                try {
+                    if (ix != null) ix.close();
+                } finally {
+                    if (con != null) closeConnection(con);
+                }
             } catch (BSDMResourceException rex) {
                 if (t_ex != null) rex.initCause(t_ex);
                 throw rex;
@@ -203,9 +207,11 @@ public class AddressTechRegion2Bean implements SessionBean {
             throw t_ex;
         } finally {
             try {
-                if (ix != null) ix.close();
-
-                if (con != null) closeConnection(con);
+                try {
+                    if (ix != null) ix.close();
+                } finally {
+                    if (con != null) closeConnection(con);
+                }
             } catch (BSDMResourceException rex) {
                 if (t_ex != null) rex.initCause(t_ex);
                 throw rex;
@@ -284,7 +290,12 @@ public class AddressTechRegion2Bean implements SessionBean {
         try {
             // A missing resource makes load fail. The catch then falls back to an empty
             // environment and the default JNDI name.
-            p.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+            InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+            try {
+                p.load(in);
+            } finally {
+                if (in != null) in.close();
+            }
 
             String url = p.getProperty("jndi.url"),
                     principal = p.getProperty("jndi.principal"),
@@ -312,12 +323,13 @@ public class AddressTechRegion2Bean implements SessionBean {
 
         try {
             InitialContext ic = new InitialContext(p);
-            // On a NamingException, cf and settings keep their previous values, which are null for
-            // a container-created bean, so later calls fail.
+            // On a NamingException the bean has no connection factory, so the failure is passed
+            // to the container.
             cf = (ConnectionFactory) ic.lookup(jname);
             settings = BSDMSettings.getDefault();
         } catch (NamingException e) {
             e.printStackTrace();
+            throw new EJBException(e);
         }
     }
 
