@@ -15,6 +15,8 @@ import com.quataren.cf.data.ASObjectHelper;
 import com.quataren.cf.data.ASObjectKeyData;
 import com.quataren.cf.data.ASObjectKeyHelper;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
@@ -46,7 +48,7 @@ public class ArmStatusBean implements SessionBean {
     protected BSDMSettings settings = null;
 
     /**
-     * Null when ApiMappings throws in the constructor, since that exception is only printed.
+     * Set in the constructor, which fails if ApiMappings throws.
      */
     private BSDMInteractionSpec _ArmStatusGetSpec = null;
 
@@ -114,9 +116,11 @@ public class ArmStatusBean implements SessionBean {
             try {
                 // The interaction is closed first, then the connection. If either close throws,
                 // that exception is the one thrown, carrying any earlier failure as its cause.
-                if (ix != null) ix.close();
-
-                if (con != null) closeConnection(con);
+                try {
+                    if (ix != null) ix.close();
+                } finally {
+                    if (con != null) closeConnection(con);
+                }
             } catch (BSDMResourceException rex) {
                 if (t_ex != null) rex.initCause(t_ex);
                 throw rex;
@@ -196,9 +200,11 @@ public class ArmStatusBean implements SessionBean {
             throw t_ex;
         } finally {
             try {
-                if (ix != null) ix.close();
-
-                if (con != null) closeConnection(con);
+                try {
+                    if (ix != null) ix.close();
+                } finally {
+                    if (con != null) closeConnection(con);
+                }
             } catch (BSDMResourceException rex) {
                 if (t_ex != null) rex.initCause(t_ex);
                 throw rex;
@@ -229,6 +235,7 @@ public class ArmStatusBean implements SessionBean {
             _ArmStatusFindSpec = new BSDMInteractionSpec("ArmStatusFind", ApiMappings.getCallName("ArmStatusFind"));
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -270,11 +277,13 @@ public class ArmStatusBean implements SessionBean {
 
         String jname = "java:comp/env/BSDMEIS";
         Properties p = new Properties();
+        InputStream in = null;
 
         try {
             // If the resource is absent or unreadable, the catch below resets to an empty
             // environment.
-            p.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+            in = getClass().getResourceAsStream("/bsdJndi.properties");
+            p.load(in);
 
             String url = p.getProperty("jndi.url"),
                     principal = p.getProperty("jndi.principal"),
@@ -295,6 +304,14 @@ public class ArmStatusBean implements SessionBean {
         } catch (Exception e) {
             e.printStackTrace();
             p = new Properties();
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         try {
