@@ -15,6 +15,7 @@ import com.quataren.cf.data.AtmPoplistObjectHelper;
 import com.quataren.cf.data.AtmPoplistObjectKeyData;
 import com.quataren.cf.data.AtmPoplistObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
@@ -82,16 +83,19 @@ public class AtmPoplistBean implements SessionBean {
 			throw thr;
 		} finally {
 			// The interaction is closed before its connection. If closing fails, that exception
-			// replaces the one in flight, with the original attached as its cause.
+			// replaces the one in flight, with the original attached to its cause chain.
 			try{
-				if(interact!=null) interact.close();
-				if(conn!=null) closeConnection(conn);
+				try{
+					if(interact!=null) interact.close();
+				} finally {
+					if(conn!=null) closeConnection(conn);
+				}
 			} catch(BSDMResourceException rse){
-				if( thr != null ) rse.initCause( thr );
+				if( thr != null ) attachCause( rse, thr );
 				throw rse;
 			}catch (ResourceException re) {
 				BSDMResourceException rthr = new BSDMResourceException("FrontEnd", re);
-				if( thr != null ) rthr.initCause( thr );
+				if( thr != null ) attachCause( rthr, thr );
 				throw rthr;
 			}
 		}
@@ -127,14 +131,17 @@ public class AtmPoplistBean implements SessionBean {
 			throw thr;
 		} finally {
 			try{
-				if(interact!=null) interact.close();
-				if(conn!=null) closeConnection(conn);
+				try{
+					if(interact!=null) interact.close();
+				} finally {
+					if(conn!=null) closeConnection(conn);
+				}
 			} catch(BSDMResourceException rse){
-				if( thr != null ) rse.initCause( thr );
+				if( thr != null ) attachCause( rse, thr );
 				throw rse;
 			}catch (ResourceException re) {
 				BSDMResourceException rthr = new BSDMResourceException("FrontEnd", re);
-				if( thr != null ) rthr.initCause( thr );
+				if( thr != null ) attachCause( rthr, thr );
 				throw rthr;
 			}
 		}
@@ -169,14 +176,17 @@ public class AtmPoplistBean implements SessionBean {
 			throw thr;
 		} finally {
 			try{
-				if(interact!=null) interact.close();
-				if(conn!=null) closeConnection(conn);
+				try{
+					if(interact!=null) interact.close();
+				} finally {
+					if(conn!=null) closeConnection(conn);
+				}
 			} catch(BSDMResourceException rse){
-				if( thr != null ) rse.initCause( thr );
+				if( thr != null ) attachCause( rse, thr );
 				throw rse;
 			}catch (ResourceException re) {
 				BSDMResourceException rthr = new BSDMResourceException("FrontEnd", re);
-				if( thr != null ) rthr.initCause( thr );
+				if( thr != null ) attachCause( rthr, thr );
 				throw rthr;
 			}
 		}
@@ -213,14 +223,17 @@ public class AtmPoplistBean implements SessionBean {
 			throw thr;
 		} finally {
 			try{
-				if(interact!=null) interact.close();
-				if(conn!=null) closeConnection(conn);
+				try{
+					if(interact!=null) interact.close();
+				} finally {
+					if(conn!=null) closeConnection(conn);
+				}
 			} catch(BSDMResourceException rse){
-				if( thr != null ) rse.initCause( thr );
+				if( thr != null ) attachCause( rse, thr );
 				throw rse;
 			}catch (ResourceException re) {
 				BSDMResourceException rthr = new BSDMResourceException("FrontEnd", re);
-				if( thr != null ) rthr.initCause( thr );
+				if( thr != null ) attachCause( rthr, thr );
 				throw rthr;
 			}
 		}
@@ -278,7 +291,12 @@ public class AtmPoplistBean implements SessionBean {
 		Properties p = new Properties();
 		String conn = "java:comp/env/BSDMEIS";
 		try {
-			p.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				p.load(in);
+			} finally {
+				if (in != null) in.close();
+			}
 			String url = p.getProperty("jndi.url");
 			String p1 = p.getProperty("jndi.principal");
 			String p2 = p.getProperty("jndi.credentials");
@@ -319,5 +337,16 @@ public class AtmPoplistBean implements SessionBean {
 
 	private void closeConnection(Connection conn) throws ResourceException {
 		conn.close();
+	}
+
+	private static void attachCause(Throwable t, Throwable cause) {
+		for (Throwable c = t; c != null && c != cause; c = c.getCause()) {
+			try {
+				c.initCause(cause);
+				return;
+			} catch (IllegalStateException ise) {
+				// this link already has a cause; try the next one
+			}
+		}
 	}
 }
