@@ -15,6 +15,7 @@ import com.quataren.cf.data.BCObjectHelper;
 import com.quataren.cf.data.BCObjectKeyData;
 import com.quataren.cf.data.BCObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
@@ -87,8 +88,11 @@ public class BillClassBean implements SessionBean {
 			// The interaction is closed before its connection. An exception from closing is thrown
 			// in place of any exception in flight, with that earlier one as its cause.
 			try{
-				if(interact!=null) interact.close();
-				if(conn!=null) closeConnection(conn);
+				try{
+					if(interact!=null) interact.close();
+				} finally {
+					if(conn!=null) closeConnection(conn);
+				}
 			} catch(BSDMResourceException rse){
 				if( thr != null ) rse.initCause( thr );
 				throw rse;
@@ -131,8 +135,11 @@ public class BillClassBean implements SessionBean {
 			throw thr;
 		} finally {
 			try{
-				if(interact!=null) interact.close();
-				if(conn!=null) closeConnection(conn);
+				try{
+					if(interact!=null) interact.close();
+				} finally {
+					if(conn!=null) closeConnection(conn);
+				}
 			} catch(BSDMResourceException rse){
 				if( thr != null ) rse.initCause( thr );
 				throw rse;
@@ -175,8 +182,11 @@ public class BillClassBean implements SessionBean {
 			throw thr;
 		} finally {
 			try{
-				if(interact!=null) interact.close();
-				if(conn!=null) closeConnection(conn);
+				try{
+					if(interact!=null) interact.close();
+				} finally {
+					if(conn!=null) closeConnection(conn);
+				}
 			} catch(BSDMResourceException rse){
 				if( thr != null ) rse.initCause( thr );
 				throw rse;
@@ -217,8 +227,11 @@ public class BillClassBean implements SessionBean {
 			throw thr;
 		} finally {
 			try{
-				if(interact!=null) interact.close();
-				if(conn!=null) closeConnection(conn);
+				try{
+					if(interact!=null) interact.close();
+				} finally {
+					if(conn!=null) closeConnection(conn);
+				}
 			} catch(BSDMResourceException rse){
 				if( thr != null ) rse.initCause( thr );
 				throw rse;
@@ -259,8 +272,11 @@ public class BillClassBean implements SessionBean {
 			throw thr;
 		} finally {
 			try{
-				if(interact!=null) interact.close();
-				if(conn!=null) closeConnection(conn);
+				try{
+					if(interact!=null) interact.close();
+				} finally {
+					if(conn!=null) closeConnection(conn);
+				}
 			} catch(BSDMResourceException rse){
 				if( thr != null ) rse.initCause( thr );
 				throw rse;
@@ -279,8 +295,8 @@ public class BillClassBean implements SessionBean {
 	 */
 	public BillClassBean(){
 		// One spec template is built per operation and combined per call with the caller's session
-		// context. An exception is only printed, and the templates after the failing one stay
-		// null.
+		// context. An exception is printed and rethrown, so no instance is left with null
+		// templates.
 		try {
 			_BillClassGetSpec = new BSDMInteractionSpec("BillClassGet", ApiMappings.getCallName("BillClassGet"));;
 			_BillClassFindSpec = new BSDMInteractionSpec("BillClassFind", ApiMappings.getCallName("BillClassFind"));;
@@ -289,6 +305,7 @@ public class BillClassBean implements SessionBean {
 			_BillClassCreateSpec = new BSDMInteractionSpec("BillClassCreate", ApiMappings.getCallName("BillClassCreate"));;
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}  
 
@@ -325,7 +342,12 @@ public class BillClassBean implements SessionBean {
 		Properties p = new Properties();
 		String conn = "java:comp/env/BSDMEIS";
 		try {
-			p.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				p.load(in);
+			} finally {
+				if (in != null) in.close();
+			}
 			String url = p.getProperty("jndi.url");
 			String p1 = p.getProperty("jndi.principal");
 			String p2 = p.getProperty("jndi.credentials");
