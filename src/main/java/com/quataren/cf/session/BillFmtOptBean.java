@@ -15,6 +15,7 @@ import com.quataren.cf.data.BllFmtOptObjectHelper;
 import com.quataren.cf.data.BllFmtOptObjectKeyData;
 import com.quataren.cf.data.BllFmtOptObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
@@ -100,10 +101,16 @@ public class BillFmtOptBean implements SessionBean
 			// attached as its cause and is not lost.
 			try
 			{
-				if (interact != null)
-				interact.close();
-				if (conn != null)
-					closeConnection(conn);
+				try
+				{
+					if (interact != null)
+					interact.close();
+				}
+				finally
+				{
+					if (conn != null)
+						closeConnection(conn);
+				}
 			}
 			catch (BSDMResourceException re)
 			{
@@ -381,7 +388,7 @@ public class BillFmtOptBean implements SessionBean
 
 	/**
 	 * Builds one interaction spec per operation, with the call name taken from ApiMappings. If
-	 * that throws, the trace is printed and construction still completes.
+	 * that throws, the trace is printed and construction fails.
 	 */
 	public BillFmtOptBean()
 	{
@@ -406,6 +413,7 @@ public class BillFmtOptBean implements SessionBean
 		catch (Exception ex)
 		{
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}
 
 
@@ -455,7 +463,16 @@ public class BillFmtOptBean implements SessionBean
         String connectorjndiname = "java:comp/env/BSDMEIS";
         try
 		{
-            props.load (getClass().getResourceAsStream ("/bsdJndi.properties"));
+            InputStream in = getClass().getResourceAsStream ("/bsdJndi.properties");
+            try
+			{
+                props.load (in);
+			}
+            finally
+			{
+                if (in != null)
+                    in.close();
+			}
 
 			String url         = props.getProperty("jndi.url");
 			String principal   = props.getProperty("jndi.principal");
