@@ -15,6 +15,7 @@ import com.quataren.cf.data.BPObjectHelper;
 import com.quataren.cf.data.BPObjectKeyData;
 import com.quataren.cf.data.BPObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
@@ -87,10 +88,13 @@ public class BillPeriodBean implements SessionBean {
             // The interaction is closed before its connection; either close is skipped if the try
             // block failed before it was created.
             try{
-                if (interaction != null)
-                    interaction.close();
-                if (connection != null)
-                    closeConnection(connection);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (connection != null)
+                        closeConnection(connection);
+                }
             } catch (BSDMResourceException e){
                 // A failure while closing replaces the exception already in flight, so the earlier
                 // one is attached as its cause rather than lost.
@@ -147,10 +151,13 @@ public class BillPeriodBean implements SessionBean {
             throw lastTrappedBSDMRE;
         } finally {
             try{
-                if (interaction != null)
-                    interaction.close();
-                if (connection != null)
-                    closeConnection(connection);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (connection != null)
+                        closeConnection(connection);
+                }
             } catch (BSDMResourceException e){
                 if (lastTrappedBSDMRE != null)
                     e.initCause(lastTrappedBSDMRE);
@@ -204,10 +211,13 @@ public class BillPeriodBean implements SessionBean {
             throw lastTrappedBSDMRE;
         } finally {
             try{
-                if (interaction != null)
-                    interaction.close();
-                if (connection != null)
-                    closeConnection(connection);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (connection != null)
+                        closeConnection(connection);
+                }
             } catch (BSDMResourceException e){
                 if (lastTrappedBSDMRE != null)
                     e.initCause(lastTrappedBSDMRE);
@@ -261,10 +271,13 @@ public class BillPeriodBean implements SessionBean {
             throw lastTrappedBSDMRE;
         } finally {
             try{
-                if (interaction != null)
-                    interaction.close();
-                if (connection != null)
-                    closeConnection(connection);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (connection != null)
+                        closeConnection(connection);
+                }
             } catch (BSDMResourceException e){
                 if (lastTrappedBSDMRE != null)
                     e.initCause(lastTrappedBSDMRE);
@@ -317,10 +330,13 @@ public class BillPeriodBean implements SessionBean {
             throw lastTrappedBSDMRE;
         } finally {
             try{
-                if (interaction != null)
-                    interaction.close();
-                if (connection != null)
-                    closeConnection(connection);
+                try {
+                    if (interaction != null)
+                        interaction.close();
+                } finally {
+                    if (connection != null)
+                        closeConnection(connection);
+                }
             } catch (BSDMResourceException e){
                 if (lastTrappedBSDMRE != null)
                     e.initCause(lastTrappedBSDMRE);
@@ -340,8 +356,7 @@ public class BillPeriodBean implements SessionBean {
     public BillPeriodBean() {
         super();
         
-        // If any name lookup throws, the remaining specs stay null and the bean is still
-        // constructed.
+        // If any name lookup throws, construction fails.
         try {
             _BillPeriodGetSpec = new BSDMInteractionSpec("BillPeriodGet", ApiMappings.getCallName("BillPeriodGet"));
             _BillPeriodFindSpec = new BSDMInteractionSpec("BillPeriodFind", ApiMappings.getCallName("BillPeriodFind"));
@@ -349,7 +364,7 @@ public class BillPeriodBean implements SessionBean {
             _BillPeriodDeleteSpec = new BSDMInteractionSpec("BillPeriodDelete", ApiMappings.getCallName("BillPeriodDelete"));
             _BillPeriodCreateSpec = new BSDMInteractionSpec("BillPeriodCreate", ApiMappings.getCallName("BillPeriodCreate"));
         } catch (Exception e){
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -392,7 +407,13 @@ public class BillPeriodBean implements SessionBean {
 
             // If the resource is absent the stream is null and load throws, which lands in the
             // fallback below.
-            props.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+            InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+            try {
+                props.load(in);
+            } finally {
+                if (in != null)
+                    in.close();
+            }
             String jndiUrl        = props.getProperty("jndi.url");
             String jndiPrincipal  = props.getProperty("jndi.principal");
             String jndiCred       = props.getProperty("jndi.credentials");
