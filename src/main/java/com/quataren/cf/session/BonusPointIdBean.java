@@ -15,6 +15,7 @@ import com.quataren.cf.data.BPIObjectHelper;
 import com.quataren.cf.data.BPIObjectKeyData;
 import com.quataren.cf.data.BPIObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
@@ -479,7 +480,14 @@ public class BonusPointIdBean implements SessionBean {
 		Properties p = new Properties();
 		String connJndi = "java:comp/env/BSDMEIS";
 		try {
-			p.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream propStream = getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				p.load(propStream);
+			} finally {
+				if (propStream != null) {
+					propStream.close();
+				}
+			}
 			String url = p.getProperty("jndi.url");
 			String principal = p.getProperty("jndi.principal");
 			String credentials = p.getProperty("jndi.credentials");
