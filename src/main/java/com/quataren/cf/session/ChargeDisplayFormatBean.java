@@ -15,6 +15,7 @@ import com.quataren.cf.data.ChargeDisplayFormatObjectHelper;
 import com.quataren.cf.data.ChargeDisplayFormatObjectKeyData;
 import com.quataren.cf.data.ChargeDisplayFormatObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
@@ -391,7 +392,14 @@ public class ChargeDisplayFormatBean implements SessionBean {
 		Properties p = new Properties();
 		String connJndi = "java:comp/env/BSDMEIS";
 		try {
-			p.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				p.load(in);
+			} finally {
+				if (in != null) {
+					in.close();
+				}
+			}
 			String url = p.getProperty("jndi.url");
 			String principal = p.getProperty("jndi.principal");
 			String credentials = p.getProperty("jndi.credentials");
