@@ -437,7 +437,7 @@ public class ClassOfServiceCodeBean implements SessionBean {
 
 	/**
 	 * Builds the five interaction templates, each resolving its call name through ApiMappings. If
-	 * one fails, the exception is only printed, and that template and the ones after it stay null.
+	 * one fails, construction fails with an IllegalStateException.
 	 */
 	public ClassOfServiceCodeBean() {
 		try {
@@ -458,7 +458,7 @@ public class ClassOfServiceCodeBean implements SessionBean {
 					"ClassOfServiceCodeCreate",
 					ApiMappings.getCallName("ClassOfServiceCodeCreate"));
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -504,7 +504,13 @@ public class ClassOfServiceCodeBean implements SessionBean {
 			// If the file is absent the stream is null and load throws. Then props is reset to
 			// empty, so InitialContext uses its default environment and the default connector name
 			// is kept.
-			props.load (getClass().getResourceAsStream("/bsdJndi.properties"));
+			java.io.InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				props.load (in);
+			} finally {
+				if (in != null)
+					in.close();
+			}
 			String jndiURL = props.getProperty("jndi.url");
 			String jndiPrincipal = props.getProperty("jndi.principal");
 			String jndiCredential = props.getProperty("jndi.credentials");
@@ -534,13 +540,22 @@ public class ClassOfServiceCodeBean implements SessionBean {
 
 		// A failed lookup is only printed. cf and settings then keep whatever values they had
 		// before.
+		Context ic = null;
 		try {
-			Context ic = new InitialContext(props);
+			ic = new InitialContext(props);
 			cf = (ConnectionFactory) ic.lookup(connectorJNDIName);
 			// Settings are taken from the defaults only after the lookup succeeds.
 			settings = BSDMSettings.getDefault();
 		} catch (NamingException ne) {
 			ne.printStackTrace();
+		} finally {
+			if (ic != null) {
+				try {
+					ic.close();
+				} catch (NamingException ne) {
+					ne.printStackTrace();
+				}
+			}
 		}
 	}
 
