@@ -15,6 +15,7 @@ import com.quataren.cf.data.CCEObjectHelper;
 import com.quataren.cf.data.CCEObjectKeyData;
 import com.quataren.cf.data.CCEObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
@@ -643,7 +644,18 @@ public class ComponentCmfEligibilityBean implements SessionBean
         {
             // getResourceAsStream returns null when the file is absent, and Properties.load then
             // throws. The catch below handles that case the same as a malformed file.
-            props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+            InputStream propsIn = this.getClass().getResourceAsStream("/bsdJndi.properties");
+            try
+            {
+                props.load(propsIn);
+            }
+            finally
+            {
+                if (propsIn != null)
+                {
+                    propsIn.close();
+                }
+            }
 
             String jndi_url = props.getProperty("jndi.url");
             String jndi_princ = props.getProperty("jndi.principal");
