@@ -606,7 +606,7 @@ public class ComponentDefinitionBean implements SessionBean {
      * Builds one template spec per call name, mapped through ApiMappings.
      */
     public ComponentDefinitionBean() {
-        // Specs are built in order; an exception here leaves this spec and every later one null.
+        // Specs are built in order; an exception here fails construction of the bean.
         try {
             String _ComponentDefinitionGet =
                     "ComponentDefinitionGet";
@@ -658,8 +658,8 @@ public class ComponentDefinitionBean implements SessionBean {
                             ApiMappings.getCallName(_ComponentDefinitionCreate) );
         }
         catch(Exception ex ) {
-            // The exception is only printed, so construction succeeds even with null specs.
-            ex.printStackTrace();
+            // Construction fails rather than leaving the bean with null specs.
+            throw new IllegalStateException("Cannot build ComponentDefinition interaction specs", ex);
         }
 
 
@@ -746,6 +746,14 @@ public class ComponentDefinitionBean implements SessionBean {
         } catch (NamingException e) {
             // On a failed lookup cf and settings keep their earlier values, which may be null.
             e.printStackTrace();
+        } finally {
+            if (ic != null) {
+                try {
+                    ic.close();
+                } catch (NamingException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
     }
