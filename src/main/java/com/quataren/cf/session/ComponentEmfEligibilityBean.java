@@ -449,7 +449,16 @@ public class ComponentEmfEligibilityBean implements SessionBean
             Class cl = this.getClass();
             // A missing resource makes getResourceAsStream return null, and load then throws. That
             // is caught below, so the lookup falls back to the default name.
-            initialCtxProps.load(cl.getResourceAsStream("/bsdJndi.properties"));
+            java.io.InputStream in = cl.getResourceAsStream("/bsdJndi.properties");
+            try
+            {
+                initialCtxProps.load(in);
+            }
+            finally
+            {
+                if ( in != null )
+                    in.close();
+            }
 
             // use any jndi.* props
             String jndiURL = initialCtxProps.getProperty("jndi.url");
