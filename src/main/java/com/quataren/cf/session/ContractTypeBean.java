@@ -15,9 +15,11 @@ import com.quataren.cf.data.ContractTypeObjectHelper;
 import com.quataren.cf.data.ContractTypeObjectKeyData;
 import com.quataren.cf.data.ContractTypeObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -126,16 +128,19 @@ public class ContractTypeBean implements SessionBean {
             throw exception;
         }
         finally {
-            // The interaction is closed before its connection. Both closes share one try, so if
-            // ir.close() throws, closeConnection is not reached.
+            // The interaction is closed before its connection, and the connection is closed even
+            // if ir.close() throws.
             try {
-                if (ir != null) {
-                    ir.close();
+                try {
+                    if (ir != null) {
+                        ir.close();
 
-                }
-                if (conn != null) {
-                    closeConnection(conn);
+                    }
+                } finally {
+                    if (conn != null) {
+                        closeConnection(conn);
 
+                    }
                 }
             }
             // Use the more specific BSDMResourceException if available
@@ -232,13 +237,16 @@ public class ContractTypeBean implements SessionBean {
         }
         finally {
             try {
-                if (ir != null) {
-                    ir.close();
+                try {
+                    if (ir != null) {
+                        ir.close();
 
-                }
-                if (conn != null) {
-                    closeConnection(conn);
+                    }
+                } finally {
+                    if (conn != null) {
+                        closeConnection(conn);
 
+                    }
                 }
             }
             // Use the more specific BSDMResourceException if available
@@ -326,13 +334,16 @@ public class ContractTypeBean implements SessionBean {
         }
         finally {
             try {
-                if (ir != null) {
-                    ir.close();
+                try {
+                    if (ir != null) {
+                        ir.close();
 
-                }
-                if (conn != null) {
-                    closeConnection(conn);
+                    }
+                } finally {
+                    if (conn != null) {
+                        closeConnection(conn);
 
+                    }
                 }
             }
             // Use the more specific BSDMResourceException if available
@@ -421,13 +432,16 @@ public class ContractTypeBean implements SessionBean {
         }
         finally {
             try {
-                if (ir != null) {
-                    ir.close();
+                try {
+                    if (ir != null) {
+                        ir.close();
 
-                }
-                if (conn != null) {
-                    closeConnection(conn);
+                    }
+                } finally {
+                    if (conn != null) {
+                        closeConnection(conn);
 
+                    }
                 }
             }
             // Use the more specific BSDMResourceException if available
@@ -517,13 +531,16 @@ public class ContractTypeBean implements SessionBean {
         }
         finally {
             try {
-                if (ir != null) {
-                    ir.close();
+                try {
+                    if (ir != null) {
+                        ir.close();
 
-                }
-                if (conn != null) {
-                    closeConnection(conn);
+                    }
+                } finally {
+                    if (conn != null) {
+                        closeConnection(conn);
 
+                    }
                 }
             }
             // Use the more specific BSDMResourceException if available
@@ -617,13 +634,16 @@ public class ContractTypeBean implements SessionBean {
         }
         finally {
             try {
-                if (ir != null) {
-                    ir.close();
+                try {
+                    if (ir != null) {
+                        ir.close();
 
-                }
-                if (conn != null) {
-                    closeConnection(conn);
+                    }
+                } finally {
+                    if (conn != null) {
+                        closeConnection(conn);
 
+                    }
                 }
             }
             // Use the more specific BSDMResourceException if available
@@ -654,8 +674,8 @@ public class ContractTypeBean implements SessionBean {
     
     
     /**
-     * Exceptions from the call-name lookups are only printed. Because the assignments run in
-     * order, one failure leaves that spec field and every later one null.
+     * Exceptions from the call-name lookups are printed and rethrown, so no bean is made with a
+     * spec field left null.
      */
     public ContractTypeBean() {
 
@@ -674,6 +694,7 @@ public class ContractTypeBean implements SessionBean {
                     new BSDMInteractionSpec("ContractTypeFindByService",ApiMappings.getCallName("ContractTypeFindByService"));
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw new IllegalStateException(ex);
         }
     }
 
@@ -723,7 +744,13 @@ public class ContractTypeBean implements SessionBean {
             props = new Properties();
             // If the resource is absent, getResourceAsStream returns null and load throws, which
             // the catch below handles.
-            props.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+            InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+            try {
+                props.load(in);
+            } finally {
+                if (in != null)
+                    in.close();
+            }
 
             String url = props.getProperty("jndi.url");
             String principal = props.getProperty("jndi.principal");
@@ -756,9 +783,11 @@ public class ContractTypeBean implements SessionBean {
             settings = BSDMSettings.getDefault();
 
         } catch (NamingException ex) {
-            // On a failed lookup the exception is only printed; cf and settings keep their earlier
-            // values, which are null for a container-created bean.
+            // On a failed lookup cf and settings keep their earlier values; when no connection
+            // factory is set at all, the failure is thrown to the container.
             ex.printStackTrace();
+            if (cf == null)
+                throw new EJBException(ex);
         }
 
     }
