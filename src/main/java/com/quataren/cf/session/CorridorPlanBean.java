@@ -15,6 +15,7 @@ import com.quataren.cf.data.CPObjectHelper;
 import com.quataren.cf.data.CPObjectKeyData;
 import com.quataren.cf.data.CPObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
@@ -128,14 +129,16 @@ public class CorridorPlanBean implements SessionBean {
 		} finally {
 			try {
 				// The interaction is closed before the connection it was created from.
-				if (ixn != null) {
-					ixn.close();
-					ixn = null;
-				}
-
-				if (connection != null) {
-					closeConnection(connection);
-					connection = null;
+				try {
+					if (ixn != null) {
+						ixn.close();
+						ixn = null;
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+						connection = null;
+					}
 				}
 			} catch (BSDMResourceException be) {
 				// An exception thrown from finally replaces the one already in flight. Chaining
@@ -220,14 +223,16 @@ public class CorridorPlanBean implements SessionBean {
 			throw escape;
 		} finally {
 			try {
-				if (ixn != null) {
-					ixn.close();
-					ixn = null;
-				}
-
-				if (connection != null) {
-					closeConnection(connection);
-					connection = null;
+				try {
+					if (ixn != null) {
+						ixn.close();
+						ixn = null;
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+						connection = null;
+					}
 				}
 			} catch (BSDMResourceException be) {
 				if (escape != null) {
@@ -306,14 +311,16 @@ public class CorridorPlanBean implements SessionBean {
 			throw escape;
 		} finally {
 			try {
-				if (ixn != null) {
-					ixn.close();
-					ixn = null;
-				}
-
-				if (connection != null) {
-					closeConnection(connection);
-					connection = null;
+				try {
+					if (ixn != null) {
+						ixn.close();
+						ixn = null;
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+						connection = null;
+					}
 				}
 			} catch (BSDMResourceException be) {
 				if (escape != null) {
@@ -392,14 +399,16 @@ public class CorridorPlanBean implements SessionBean {
 			throw escape;
 		} finally {
 			try {
-				if (ixn != null) {
-					ixn.close();
-					ixn = null;
-				}
-
-				if (connection != null) {
-					closeConnection(connection);
-					connection = null;
+				try {
+					if (ixn != null) {
+						ixn.close();
+						ixn = null;
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+						connection = null;
+					}
 				}
 			} catch (BSDMResourceException be) {
 				if (escape != null) {
@@ -477,14 +486,16 @@ public class CorridorPlanBean implements SessionBean {
 			throw escape;
 		} finally {
 			try {
-				if (ixn != null) {
-					ixn.close();
-					ixn = null;
-				}
-
-				if (connection != null) {
-					closeConnection(connection);
-					connection = null;
+				try {
+					if (ixn != null) {
+						ixn.close();
+						ixn = null;
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+						connection = null;
+					}
 				}
 			} catch (BSDMResourceException be) {
 				if (escape != null) {
@@ -580,7 +591,14 @@ public class CorridorPlanBean implements SessionBean {
 		try {
 			// When the file is missing, getResourceAsStream returns null and load throws. The
 			// catch below then falls back to an empty environment and the default name.
-			props.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				props.load(in);
+			} finally {
+				if (in != null) {
+					in.close();
+				}
+			}
 			String url = props.getProperty("jndi.url");
 			String principal = props.getProperty("jndi.principal");
 			String credentials = props.getProperty("jndi.credentials");
