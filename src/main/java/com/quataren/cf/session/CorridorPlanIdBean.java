@@ -75,8 +75,11 @@ public class CorridorPlanIdBean implements SessionBean{
             // The interaction is closed before the connection that created it. An exception thrown
             // here replaces any exception already leaving the try block.
             try {
-                if (interaction != null) interaction.close();
-                if (connection != null) closeConnection(connection);            
+                try {
+                    if (interaction != null) interaction.close();
+                } finally {
+                    if (connection != null) closeConnection(connection);
+                }
             }catch (BSDMResourceException e) {
                 // Attach the body's failure as the cause, so it is still reachable when the close
                 // failure takes its place.
@@ -125,8 +128,11 @@ public class CorridorPlanIdBean implements SessionBean{
 			throw bre;
 		} finally {
             try {
-                if (interaction != null) interaction.close();
-                if (connection != null) closeConnection(connection);            
+                try {
+                    if (interaction != null) interaction.close();
+                } finally {
+                    if (connection != null) closeConnection(connection);
+                }
             }catch (BSDMResourceException e) {
                 if (null != bre) {
                     e.initCause(bre);
@@ -171,8 +177,11 @@ public class CorridorPlanIdBean implements SessionBean{
 			throw bre;
 		} finally {
             try {
-                if (interaction != null) interaction.close();
-                if (connection != null) closeConnection(connection);            
+                try {
+                    if (interaction != null) interaction.close();
+                } finally {
+                    if (connection != null) closeConnection(connection);
+                }
             }catch (BSDMResourceException e) {
                 if (null != bre) {
                     e.initCause(bre);
@@ -219,8 +228,11 @@ public class CorridorPlanIdBean implements SessionBean{
 			throw bre;
 		} finally {
             try {
-                if (interaction != null) interaction.close();
-                if (connection != null) closeConnection(connection);            
+                try {
+                    if (interaction != null) interaction.close();
+                } finally {
+                    if (connection != null) closeConnection(connection);
+                }
             }catch (BSDMResourceException e) {
                 if (null != bre) {
                     e.initCause(bre);
@@ -240,8 +252,8 @@ public class CorridorPlanIdBean implements SessionBean{
 
 
 	/**
-	 * Builds one spec per operation from its name and its mapped call name. A failure is only
-	 * printed. The failing spec and every spec after it stay null for the life of the bean.
+	 * Builds one spec per operation from its name and its mapped call name. A failure is
+	 * printed and rethrown, so the bean is not built.
 	 */
 	public CorridorPlanIdBean() {
 		// default constructor
@@ -252,6 +264,7 @@ public class CorridorPlanIdBean implements SessionBean{
 			_CorridorPlanIdUpdateSpec = new BSDMInteractionSpec("CorridorPlanIdUpdate", ApiMappings.getCallName("CorridorPlanIdUpdate"));
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException("Interaction specs could not be built", e);
 		}
 	}
 
@@ -292,7 +305,12 @@ public class CorridorPlanIdBean implements SessionBean{
 			// The optional bsdJndi.properties maps jndi.url, jndi.principal, jndi.credentials and
 			// jndi.factory onto the standard JNDI environment keys. Each one is copied only when
 			// present.
-			props.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+			java.io.InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				props.load(in);
+			} finally {
+				if (in != null) in.close();
+			}
 		    String url = props.getProperty("jndi.url");
 		    String userid = props.getProperty("jndi.principal");
 		    String password = props.getProperty("jndi.credentials");
