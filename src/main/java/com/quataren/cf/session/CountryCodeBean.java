@@ -11,7 +11,10 @@ import com.quataren.bali.connection.ApiMappings;
 
 import java.util.Properties;
 
+import java.io.InputStream;
+
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -344,7 +347,12 @@ public class CountryCodeBean implements SessionBean{
 		try {
 			// Reads the optional bsdJndi.properties from the classpath. A missing file also ends
 			// up in the catch below.
-			props.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				props.load(in);
+			} finally {
+				if (in != null) in.close();
+			}
 		    String url = props.getProperty("jndi.url");
 		    String userid = props.getProperty("jndi.principal");
 		    String password = props.getProperty("jndi.credentials");
@@ -373,6 +381,7 @@ public class CountryCodeBean implements SessionBean{
 			settings = BSDMSettings.getDefault();
 		} catch (NamingException e) {
 			e.printStackTrace();
+			if (this.cf == null) throw new EJBException(e);
 		}
 	}
 
