@@ -15,6 +15,7 @@ import com.quataren.cf.data.CurrencyGroupObjectHelper;
 import com.quataren.cf.data.CurrencyGroupObjectKeyData;
 import com.quataren.cf.data.CurrencyGroupObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
@@ -32,7 +33,7 @@ import javax.resource.cci.MappedRecord;
  */
 public class CurrencyGroupBean implements javax.ejb.SessionBean {
     /**
-     * Set by the settings constructor or by setSessionContext. If neither succeeds it stays null,
+     * Set by the settings constructor or by setSessionContext. If neither runs it stays null,
      * and every operation then fails at getRecordFactory before any connection is opened.
      */
     protected javax.resource.cci.ConnectionFactory cf = null;
@@ -118,12 +119,14 @@ public class CurrencyGroupBean implements javax.ejb.SessionBean {
             // The interaction is closed before its connection. An exception thrown here replaces
             // whatever the try block threw, and after a successful execute it discards the result.
             try {
-                if (ix != null) {
-                    ix.close();
-                }
-
-                if (cx != null) {
-                    closeConnection(cx);
+                try {
+                    if (ix != null) {
+                        ix.close();
+                    }
+                } finally {
+                    if (cx != null) {
+                        closeConnection(cx);
+                    }
                 }
             } catch (BSDMResourceException e) {
                 // Chains the earlier failure under the close failure so it stays reachable from
@@ -199,12 +202,14 @@ public class CurrencyGroupBean implements javax.ejb.SessionBean {
             throw thrownException;
         } finally {
             try {
-                if (ix != null) {
-                    ix.close();
-                }
-
-                if (cx != null) {
-                    closeConnection(cx);
+                try {
+                    if (ix != null) {
+                        ix.close();
+                    }
+                } finally {
+                    if (cx != null) {
+                        closeConnection(cx);
+                    }
                 }
             } catch (BSDMResourceException e) {
                 if (thrownException != null) {
@@ -280,12 +285,14 @@ public class CurrencyGroupBean implements javax.ejb.SessionBean {
             throw thrownException;
         } finally {
             try {
-                if (ix != null) {
-                    ix.close();
-                }
-
-                if (cx != null) {
-                    closeConnection(cx);
+                try {
+                    if (ix != null) {
+                        ix.close();
+                    }
+                } finally {
+                    if (cx != null) {
+                        closeConnection(cx);
+                    }
                 }
             } catch (BSDMResourceException e) {
                 if (thrownException != null) {
@@ -358,12 +365,14 @@ public class CurrencyGroupBean implements javax.ejb.SessionBean {
             throw thrownException;
         } finally {
             try {
-                if (ix != null) {
-                    ix.close();
-                }
-
-                if (cx != null) {
-                    closeConnection(cx);
+                try {
+                    if (ix != null) {
+                        ix.close();
+                    }
+                } finally {
+                    if (cx != null) {
+                        closeConnection(cx);
+                    }
                 }
             } catch (BSDMResourceException e) {
                 if (thrownException != null) {
@@ -437,12 +446,14 @@ public class CurrencyGroupBean implements javax.ejb.SessionBean {
             throw thrownException;
         } finally {
             try {
-                if (ix != null) {
-                    ix.close();
-                }
-
-                if (cx != null) {
-                    closeConnection(cx);
+                try {
+                    if (ix != null) {
+                        ix.close();
+                    }
+                } finally {
+                    if (cx != null) {
+                        closeConnection(cx);
+                    }
                 }
             } catch (BSDMResourceException e) {
                 if (thrownException != null) {
@@ -466,8 +477,8 @@ public class CurrencyGroupBean implements javax.ejb.SessionBean {
 
     public CurrencyGroupBean() {
         try {
-            // An exception from any of these lines is only printed. The spec it was building and
-            // every spec after it then stay null.
+            // An exception from any of these lines is printed and rethrown, so construction fails
+            // rather than leaving a spec null.
             _CurrencyGroupGetSpec = new BSDMInteractionSpec("CurrencyGroupGet", ApiMappings.getCallName("CurrencyGroupGet"));
             _CurrencyGroupFindSpec = new BSDMInteractionSpec("CurrencyGroupFind", ApiMappings.getCallName("CurrencyGroupFind"));
 
@@ -477,6 +488,7 @@ public class CurrencyGroupBean implements javax.ejb.SessionBean {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalStateException("Unable to build interaction specs", e);
         }
     }
 
@@ -517,7 +529,14 @@ public class CurrencyGroupBean implements javax.ejb.SessionBean {
         try {
             // A missing resource yields a null stream. Properties.load then throws
             // NullPointerException, which the catch below handles.
-            props.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+            InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+            try {
+                props.load(in);
+            } finally {
+                if (in != null) {
+                    in.close();
+                }
+            }
             String jndiUrl = props.getProperty("jndi.url");
             String jndiPrin = props.getProperty("jndi.principal");
             String jndiCred = props.getProperty("jndi.credentials");
@@ -547,10 +566,13 @@ public class CurrencyGroupBean implements javax.ejb.SessionBean {
             Context cx = new InitialContext(props);
             cf = (javax.resource.cci.ConnectionFactory) cx.lookup(cfName);
             // settings is replaced only after the lookup succeeds. On NamingException both cf and
-            // settings keep their earlier values.
+            // settings keep their earlier values, and the failure is rethrown if no cf was set.
             settings = BSDMSettings.getDefault();
         } catch (NamingException e) {
             e.printStackTrace();
+            if (cf == null) {
+                throw new javax.ejb.EJBException(e);
+            }
         }
     }
     
