@@ -15,6 +15,7 @@ import com.quataren.cf.data.DescriptionObjectHelper;
 import com.quataren.cf.data.DescriptionObjectKeyData;
 import com.quataren.cf.data.DescriptionObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
@@ -107,12 +108,14 @@ public class DescriptionBean implements javax.ejb.SessionBean {
             // Closes the interaction, then the connection. A close failure replaces the try
             // block's exception, or discards its result when execute succeeded.
             try {
-                if (ix != null) {
-                    ix.close();
-                }
-
-                if (cx != null) {
-                    closeConnection(cx);
+                try {
+                    if (ix != null) {
+                        ix.close();
+                    }
+                } finally {
+                    if (cx != null) {
+                        closeConnection(cx);
+                    }
                 }
             } catch (BSDMResourceException e) {
                 // Keeps the earlier failure reachable as the cause of the exception actually
@@ -192,12 +195,14 @@ public class DescriptionBean implements javax.ejb.SessionBean {
             throw thrownException;
         } finally {
             try {
-                if (ix != null) {
-                    ix.close();
-                }
-
-                if (cx != null) {
-                    closeConnection(cx);
+                try {
+                    if (ix != null) {
+                        ix.close();
+                    }
+                } finally {
+                    if (cx != null) {
+                        closeConnection(cx);
+                    }
                 }
             } catch (BSDMResourceException e) {
                 if (thrownException != null) {
@@ -270,12 +275,14 @@ public class DescriptionBean implements javax.ejb.SessionBean {
             throw thrownException;
         } finally {
             try {
-                if (ix != null) {
-                    ix.close();
-                }
-
-                if (cx != null) {
-                    closeConnection(cx);
+                try {
+                    if (ix != null) {
+                        ix.close();
+                    }
+                } finally {
+                    if (cx != null) {
+                        closeConnection(cx);
+                    }
                 }
             } catch (BSDMResourceException e) {
                 if (thrownException != null) {
@@ -348,12 +355,14 @@ public class DescriptionBean implements javax.ejb.SessionBean {
             throw thrownException;
         } finally {
             try {
-                if (ix != null) {
-                    ix.close();
-                }
-
-                if (cx != null) {
-                    closeConnection(cx);
+                try {
+                    if (ix != null) {
+                        ix.close();
+                    }
+                } finally {
+                    if (cx != null) {
+                        closeConnection(cx);
+                    }
                 }
             } catch (BSDMResourceException e) {
                 if (thrownException != null) {
@@ -375,8 +384,7 @@ public class DescriptionBean implements javax.ejb.SessionBean {
 
     public DescriptionBean() {
         try {
-            // An exception here is only printed. The spec being built and all specs after it then
-            // stay null.
+            // An exception here is printed and rethrown, so no bean is left with null specs.
             _DescriptionCreateSpec = new BSDMInteractionSpec("DescriptionCreate", ApiMappings.getCallName("DescriptionCreate"));
             _DescriptionGetSpec = new BSDMInteractionSpec("DescriptionGet", ApiMappings.getCallName("DescriptionGet"));
             _DescriptionFindSpec = new BSDMInteractionSpec("DescriptionFind", ApiMappings.getCallName("DescriptionFind"));
@@ -384,6 +392,7 @@ public class DescriptionBean implements javax.ejb.SessionBean {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalStateException("Interaction specs could not be built", e);
         }
     }
 
@@ -422,7 +431,14 @@ public class DescriptionBean implements javax.ejb.SessionBean {
         try {
             // A missing resource gives a null stream, so load throws NullPointerException and the
             // catch below takes over.
-            props.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+            InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+            try {
+                props.load(in);
+            } finally {
+                if (in != null) {
+                    in.close();
+                }
+            }
             String jndiUrl = props.getProperty("jndi.url");
             String jndiPrin = props.getProperty("jndi.principal");
             String jndiCred = props.getProperty("jndi.credentials");
