@@ -14,6 +14,7 @@ import com.quataren.cf.data.DiscountDefinitionObjectHelper;
 import com.quataren.cf.data.DiscountDefinitionObjectKeyData;
 import com.quataren.cf.data.DiscountDefinitionObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
@@ -82,10 +83,13 @@ public class DiscountDefinitionBean implements SessionBean {
 			// here replaces the one from the try block, with the original attached through
 			// initCause.
 			try {
-				if (interaction != null)
-					interaction.close();
-				if (connection != null)
-					closeConnection(connection);
+				try {
+					if (interaction != null)
+						interaction.close();
+				} finally {
+					if (connection != null)
+						closeConnection(connection);
+				}
 			} catch (BSDMResourceException e) {
 				if (error != null)
 					e.initCause(error);
@@ -134,10 +138,13 @@ public class DiscountDefinitionBean implements SessionBean {
 			throw error;
 		} finally {
 			try {
-				if (interaction != null)
-					interaction.close();
-				if (connection != null)
-					closeConnection(connection);
+				try {
+					if (interaction != null)
+						interaction.close();
+				} finally {
+					if (connection != null)
+						closeConnection(connection);
+				}
 			} catch (BSDMResourceException e) {
 				if (error != null)
 					e.initCause(error);
@@ -186,10 +193,13 @@ public class DiscountDefinitionBean implements SessionBean {
 			throw error;
 		} finally {
 			try {
-				if (interaction != null)
-					interaction.close();
-				if (connection != null)
-					closeConnection(connection);
+				try {
+					if (interaction != null)
+						interaction.close();
+				} finally {
+					if (connection != null)
+						closeConnection(connection);
+				}
 			} catch (BSDMResourceException e) {
 				if (error != null)
 					e.initCause(error);
@@ -240,10 +250,13 @@ public class DiscountDefinitionBean implements SessionBean {
 			throw error;
 		} finally {
 			try {
-				if (interaction != null)
-					interaction.close();
-				if (connection != null)
-					closeConnection(connection);
+				try {
+					if (interaction != null)
+						interaction.close();
+				} finally {
+					if (connection != null)
+						closeConnection(connection);
+				}
 			} catch (BSDMResourceException e) {
 				if (error != null)
 					e.initCause(error);
@@ -290,10 +303,13 @@ public class DiscountDefinitionBean implements SessionBean {
 			throw error;
 		} finally {
 			try {
-				if (interaction != null)
-					interaction.close();
-				if (connection != null)
-					closeConnection(connection);
+				try {
+					if (interaction != null)
+						interaction.close();
+				} finally {
+					if (connection != null)
+						closeConnection(connection);
+				}
 			} catch (BSDMResourceException e) {
 				if (error != null)
 					e.initCause(error);
@@ -313,7 +329,7 @@ public class DiscountDefinitionBean implements SessionBean {
 
 	/**
 	 * Builds the five interaction templates, each pairing a logical name with the call name from
-	 * ApiMappings. A failure is only printed, so any template not yet built stays null.
+	 * ApiMappings. A failure is printed and rethrown, so the bean is not built with null templates.
 	 */
 	public DiscountDefinitionBean() {
 		super();
@@ -325,6 +341,7 @@ public class DiscountDefinitionBean implements SessionBean {
 			_DiscountDefinitionUpdateSpec = new com.quataren.aruba.connection.BSDMInteractionSpec("DiscountDefinitionUpdate", com.quataren.bali.connection.ApiMappings.getCallName("DiscountDefinitionUpdate"));
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -364,7 +381,13 @@ public class DiscountDefinitionBean implements SessionBean {
 		String jndiName;
 
 		try {
-			jndiProps.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				jndiProps.load(in);
+			} finally {
+				if (in != null)
+					in.close();
+			}
 
 			String jndi_url         = jndiProps.getProperty("jndi.url");
 			String jndi_principal   = jndiProps.getProperty("jndi.principal");
