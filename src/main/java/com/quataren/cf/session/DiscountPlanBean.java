@@ -15,9 +15,11 @@ import com.quataren.cf.data.DPObjectHelper;
 import com.quataren.cf.data.DPObjectKeyData;
 import com.quataren.cf.data.DPObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -38,8 +40,8 @@ import javax.resource.cci.MappedRecord;
 public class DiscountPlanBean implements SessionBean
 {
 	/**
-	 * cf is set either by the settings constructor or by setSessionContext. It stays null if the
-	 * JNDI lookup fails, and every call then fails when it uses cf.
+	 * cf is set either by the settings constructor or by setSessionContext. If the JNDI lookup
+	 * fails, setSessionContext throws and the container discards the bean.
 	 */
 	protected ConnectionFactory cf = null;
 	protected SessionContext sc = null;
@@ -86,10 +88,13 @@ public class DiscountPlanBean implements SessionBean
 			try{
 				// The interaction is closed before the connection that created it, and each only
 				// if it was opened before the failure.
-				if(interaction != null)
-					interaction.close();
-				if(connection != null)
-					closeConnection(connection);
+				try{
+					if(interaction != null)
+						interaction.close();
+				}finally{
+					if(connection != null)
+						closeConnection(connection);
+				}
 			}catch(BSDMResourceException ex){
 				// Throwing here replaces any exception already leaving the try block, so xPrevious
 				// holds that earlier failure to be attached to the new one.
@@ -133,10 +138,13 @@ public class DiscountPlanBean implements SessionBean
 			throw xPrevious;
 		}finally{
 			try{
-				if(interaction != null)
-					interaction.close();
-				if(connection != null)
-					closeConnection(connection);
+				try{
+					if(interaction != null)
+						interaction.close();
+				}finally{
+					if(connection != null)
+						closeConnection(connection);
+				}
 			}catch(BSDMResourceException ex){
 				if(xPrevious != null) 
 					ex.initCause(xPrevious);
@@ -183,10 +191,13 @@ public class DiscountPlanBean implements SessionBean
 			throw xPrevious;
 		}finally{
 			try{
-				if(interaction != null)
-					interaction.close();
-				if(connection != null)
-					closeConnection(connection);
+				try{
+					if(interaction != null)
+						interaction.close();
+				}finally{
+					if(connection != null)
+						closeConnection(connection);
+				}
 			}catch(BSDMResourceException ex){
 				if(xPrevious != null) 
 					ex.initCause(xPrevious);
@@ -226,10 +237,13 @@ public class DiscountPlanBean implements SessionBean
 			throw xPrevious;
 		}finally{
 			try{
-				if(interaction != null)
-					interaction.close();
-				if(connection != null)
-					closeConnection(connection);
+				try{
+					if(interaction != null)
+						interaction.close();
+				}finally{
+					if(connection != null)
+						closeConnection(connection);
+				}
 			}catch(BSDMResourceException ex){
 				if(xPrevious != null) 
 					ex.initCause(xPrevious);
@@ -269,10 +283,13 @@ public class DiscountPlanBean implements SessionBean
 			throw xPrevious;
 		}finally{
 			try{
-				if(interaction != null)
-					interaction.close();
-				if(connection != null)
-					closeConnection(connection);
+				try{
+					if(interaction != null)
+						interaction.close();
+				}finally{
+					if(connection != null)
+						closeConnection(connection);
+				}
 			}catch(BSDMResourceException ex){
 				if(xPrevious != null) 
 					ex.initCause(xPrevious);
@@ -337,7 +354,13 @@ public class DiscountPlanBean implements SessionBean
 			// The jndi.* keys are copied to the standard JNDI context properties, and only the
 			// keys that are present are copied. A missing resource file makes load throw, which
 			// sends control to the fallback below.
-			props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+			try{
+				props.load(in);
+			}finally{
+				if(in != null)
+					in.close();
+			}
 			String url = props.getProperty("jndi.url");
 			String principal = props.getProperty("jndi.principal");
 			String credentials = props.getProperty("jndi.credentials");
@@ -363,10 +386,11 @@ public class DiscountPlanBean implements SessionBean
 			Context context = new InitialContext(props);
 			cf = (ConnectionFactory)context.lookup(ds);
 			// settings is assigned only after a successful lookup. If the lookup fails, the
-			// exception is printed and both fields keep their earlier values.
+			// exception is printed and rethrown so the container discards the bean.
 			settings=BSDMSettings.getDefault();
 		}catch(NamingException ex){
 			ex.printStackTrace();
+			throw new EJBException(ex);
 		}
 	}
 
