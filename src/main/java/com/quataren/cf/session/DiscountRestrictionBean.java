@@ -15,9 +15,11 @@ import com.quataren.cf.data.DRObjectHelper;
 import com.quataren.cf.data.DRObjectKeyData;
 import com.quataren.cf.data.DRObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -65,8 +67,8 @@ public class DiscountRestrictionBean implements SessionBean {
    public DRObjectData get(BSDMSessionContext bsdmctx, DRObjectKeyData dr)
          throws BSDMResourceException {
      // ex holds the exception already leaving the try block. A failure while closing in the
-     // finally block would replace it, so ex is kept to link it as the cause of the exception that
-     // is actually thrown.
+     // finally block would replace it, so ex is kept to attach it to the exception that is
+     // actually thrown.
      BSDMResourceException ex = null;
      // A new spec is built on every call from the shared Get template and the caller's context.
      // bsdmctx is null when called through the one-argument overload.
@@ -98,11 +100,14 @@ public class DiscountRestrictionBean implements SessionBean {
          // ix or connection stays null when openConnection or createInteraction failed, so only
          // the resources that were actually obtained are closed. The interaction is closed before
          // the connection it was created from.
-         if (null != ix) {
-           ix.close();
-         }
-         if (null != connection) {
-           closeConnection(connection);
+         try {
+           if (null != ix) {
+             ix.close();
+           }
+         } finally {
+           if (null != connection) {
+             closeConnection(connection);
+           }
          }
        } catch (BSDMResourceException e) {
          if (null != ex) {
@@ -111,7 +116,7 @@ public class DiscountRestrictionBean implements SessionBean {
          throw e;
        } catch (ResourceException e) {
          BSDMResourceException bre = new BSDMResourceException("FrontEnd", e);
-         if (null != ex) {
+         if (null != ex && null == bre.getCause()) {
            bre.initCause(ex);
          }
          throw bre;
@@ -164,11 +169,14 @@ public class DiscountRestrictionBean implements SessionBean {
        throw ex;
      } finally {
        try {
-         if (null != ix) {
-           ix.close();
-         }
-         if (null != connection) {
-           closeConnection(connection);
+         try {
+           if (null != ix) {
+             ix.close();
+           }
+         } finally {
+           if (null != connection) {
+             closeConnection(connection);
+           }
          }
        } catch (BSDMResourceException e) {
          if (null != ex) {
@@ -177,7 +185,7 @@ public class DiscountRestrictionBean implements SessionBean {
          throw e;
        } catch (ResourceException e) {
          BSDMResourceException bre = new BSDMResourceException("FrontEnd", e);
-         if (null != ex) {
+         if (null != ex && null == bre.getCause()) {
            bre.initCause(ex);
          }
          throw bre;
@@ -243,11 +251,14 @@ public class DiscountRestrictionBean implements SessionBean {
        throw ex;
      } finally {
        try {
-         if (null != ix) {
-           ix.close();
-         }
-         if (null != connection) {
-           closeConnection(connection);
+         try {
+           if (null != ix) {
+             ix.close();
+           }
+         } finally {
+           if (null != connection) {
+             closeConnection(connection);
+           }
          }
        } catch (BSDMResourceException e) {
          if (null != ex) {
@@ -256,7 +267,7 @@ public class DiscountRestrictionBean implements SessionBean {
          throw e;
        } catch (ResourceException e) {
          BSDMResourceException bre = new BSDMResourceException("FrontEnd", e);
-         if (null != ex) {
+         if (null != ex && null == bre.getCause()) {
            bre.initCause(ex);
          }
          throw bre;
@@ -309,11 +320,14 @@ public class DiscountRestrictionBean implements SessionBean {
        throw ex;
      } finally {
        try {
-         if (null != ix) {
-           ix.close();
-         }
-         if (null != connection) {
-           closeConnection(connection);
+         try {
+           if (null != ix) {
+             ix.close();
+           }
+         } finally {
+           if (null != connection) {
+             closeConnection(connection);
+           }
          }
        } catch (BSDMResourceException e) {
          if (null != ex) {
@@ -322,7 +336,7 @@ public class DiscountRestrictionBean implements SessionBean {
          throw e;
        } catch (ResourceException e) {
          BSDMResourceException bre = new BSDMResourceException("FrontEnd", e);
-         if (null != ex) {
+         if (null != ex && null == bre.getCause()) {
            bre.initCause(ex);
          }
          throw bre;
@@ -373,11 +387,14 @@ public class DiscountRestrictionBean implements SessionBean {
        throw ex;
      } finally {
        try {
-         if (null != ix) {
-           ix.close();
-         }
-         if (null != connection) {
-           closeConnection(connection);
+         try {
+           if (null != ix) {
+             ix.close();
+           }
+         } finally {
+           if (null != connection) {
+             closeConnection(connection);
+           }
          }
        } catch (BSDMResourceException e) {
          if (null != ex) {
@@ -386,7 +403,7 @@ public class DiscountRestrictionBean implements SessionBean {
          throw e;
        } catch (ResourceException e) {
          BSDMResourceException bre = new BSDMResourceException("FrontEnd", e);
-         if (null != ex) {
+         if (null != ex && null == bre.getCause()) {
            bre.initCause(ex);
          }
          throw bre;
@@ -400,8 +417,7 @@ public class DiscountRestrictionBean implements SessionBean {
     */
    public DiscountRestrictionBean() {
 	   // Each spec pairs a logical name with the call name looked up in ApiMappings. If a lookup
-	   // throws, that spec and every one after it stay null, construction still succeeds, and the
-	   // affected operations later pass a null template.
+	   // throws, construction fails.
 	   try {
 	       _DiscountRestrictionGetSpec = new BSDMInteractionSpec("DiscountRestrictionGet", ApiMappings.getCallName("DiscountRestrictionGet"));
 	       _DiscountRestrictionFindSpec = new BSDMInteractionSpec("DiscountRestrictionFind", ApiMappings.getCallName("DiscountRestrictionFind"));
@@ -411,6 +427,7 @@ public class DiscountRestrictionBean implements SessionBean {
 	   } catch (Exception e)
 	   {
 		   e.printStackTrace();
+		   throw new EJBException(e);
 	   }
    }
 
@@ -455,7 +472,14 @@ public class DiscountRestrictionBean implements SessionBean {
      try {
        // If the resource is absent, getResourceAsStream returns null and load throws. That is
        // caught below and falls back to an empty environment.
-       envDefs.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+       InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+       try {
+         envDefs.load(in);
+       } finally {
+         if (null != in) {
+           in.close();
+         }
+       }
        String url = envDefs.getProperty("jndi.url");
        String principal = envDefs.getProperty("jndi.principal");
        String credentials = envDefs.getProperty("jndi.credentials");
@@ -486,12 +510,15 @@ public class DiscountRestrictionBean implements SessionBean {
      }
      try {
        ctx  = new InitialContext(envDefs);
-       // If the lookup fails, the error is only printed. In that case cf keeps its previous value
-       // (null for a container-created bean) and settings is not reset to the default.
+       // If the lookup fails, the error is printed. In that case cf keeps its previous value and
+       // settings is not reset to the default; a bean left without any factory fails instead.
        cf = (ConnectionFactory)ctx.lookup(connectorLookupName);
        this.settings = BSDMSettings.getDefault();
      } catch (NamingException e) {
        e.printStackTrace();
+       if (null == cf) {
+         throw new EJBException(e);
+       }
      }
    }
 
