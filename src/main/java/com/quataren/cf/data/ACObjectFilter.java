@@ -91,7 +91,7 @@ public class ACObjectFilter implements BaliObjectFilter, Serializable {
      * Copy constructor. A null argument gives the same defaults as the no-argument constructor.
      * The column filter arrays are shared with the source, not cloned, so a change to an element
      * of one array is seen through both filters. Replacing an array through a setter affects only
-     * that filter. _index, _block and _fetch are not copied and start at their defaults.
+     * that filter. _index, _block and _fetch are copied from the source.
      */
     public ACObjectFilter(ACObjectFilter inObjFilter) {
 
@@ -138,6 +138,9 @@ public class ACObjectFilter implements BaliObjectFilter, Serializable {
         DisplayValueFetch = inObjFilter.DisplayValueFetch;
         DisplayValueSort = inObjFilter.DisplayValueSort;
         DisplayValueSortAscending = inObjFilter.DisplayValueSortAscending;
+        _index = inObjFilter._index;
+        _block = inObjFilter._block;
+        _fetch = inObjFilter._fetch;
     }
 
     public ACObjectKeyFilter getKeyFilter() {

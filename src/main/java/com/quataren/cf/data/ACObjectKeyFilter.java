@@ -37,7 +37,7 @@ public class ACObjectKeyFilter implements Serializable, BaliObjectFilter
 
     /**
      * The IntegerFilter arrays are shared with the source, not copied. Index, block size and the
-     * overall fetch flag are not copied and keep their defaults.
+     * overall fetch flag are copied too.
      */
     public ACObjectKeyFilter(ACObjectKeyFilter filter)
     {
@@ -52,6 +52,10 @@ public class ACObjectKeyFilter implements Serializable, BaliObjectFilter
 		LanguageCodeFetch = filter.LanguageCodeFetch;
 		LanguageCodeSort = filter.LanguageCodeSort;
 		LanguageCodeSortAscending = filter.LanguageCodeSortAscending;
+
+		_index = filter._index;
+		_block = filter._block;
+		_fetch = filter._fetch;
 
 		return;
 	}

@@ -36,8 +36,8 @@ public class ASObjectData implements ArubaObjectData, Serializable
     {
 		if( obj == null ) return;
 
-		// Key is always a new object after copying, even when obj.Key is null.
-		Key = new ASObjectKeyData( obj.Key );
+		// Key is a new object after copying, or null when obj.Key is null.
+		Key = obj.Key == null ? null : new ASObjectKeyData( obj.Key );
 
 		IsDefault = obj.IsDefault;
 		_IsDefaultSet = obj._IsDefaultSet;

@@ -46,15 +46,14 @@ public class ASObjectFilter implements BaliObjectFilter, Serializable {
 	}
 
 	/**
-	 * A null source leaves every field at its default. Only field settings are copied; index,
-	 * block size and the object-level fetch flag keep their defaults.
+	 * A null source leaves every field at its default. Field settings, index, block size and the
+	 * object-level fetch flag are copied.
 	 */
 	public ASObjectFilter(ASObjectFilter source) {
 		if (source == null) return;
 
-		// This is always a new key filter, even when source.Key is null, so a copy never has a
-		// null Key.
-		Key = new ASObjectKeyFilter(source.Key);
+		// This is a new key filter, or null when source.Key is null.
+		Key = source.Key == null ? null : new ASObjectKeyFilter(source.Key);
 		// The filter arrays are shared with the source, not cloned, so changing an element affects
 		// both filters.
 		IsDefault = source.IsDefault;
@@ -73,6 +72,9 @@ public class ASObjectFilter implements BaliObjectFilter, Serializable {
 		DisplayValueFetch = source.DisplayValueFetch;
 		DisplayValueSort = source.DisplayValueSort;
 		DisplayValueSortAscending = source.DisplayValueSortAscending;
+		_index = source._index;
+		_block = source._block;
+		_fetch = source._fetch;
 	}
 	
 	public ASObjectKeyFilter getKeyFilter() {

@@ -32,7 +32,7 @@ public class ASObjectKeyFilter implements Serializable, BaliObjectFilter {
 
 	/**
 	 * Filter arrays are shared with the source, not cloned. Index, block size and the fetch flag
-	 * are not copied.
+	 * are copied too.
 	 */
 	public ASObjectKeyFilter(ASObjectKeyFilter source) {
 		if (source == null) return;
@@ -45,6 +45,9 @@ public class ASObjectKeyFilter implements Serializable, BaliObjectFilter {
 		CollectionStatusFetch = source.CollectionStatusFetch;
 		CollectionStatusSort = source.CollectionStatusSort;
 		CollectionStatusSortAscending = source.CollectionStatusSortAscending;
+		_index = source._index;
+		_block = source._block;
+		_fetch = source._fetch;
 	}
 
 	public void setLanguageCodeFetch(boolean val) {

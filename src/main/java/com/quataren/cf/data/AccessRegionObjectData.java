@@ -27,9 +27,8 @@ public class AccessRegionObjectData implements ArubaObjectData, Serializable
   }
 
   /**
-   * A null source leaves every field at its default. Otherwise Key is always rebuilt through the
-   * key copy constructor, which gives an empty key when data.Key is null. The copy therefore
-   * always has a non-null Key, and getMap will then write a "Key" entry.
+   * A null source leaves every field at its default. Otherwise Key is rebuilt through the key
+   * copy constructor, or stays null when data.Key is null.
    */
   public AccessRegionObjectData(AccessRegionObjectData data) 
   {
@@ -38,7 +37,7 @@ public class AccessRegionObjectData implements ArubaObjectData, Serializable
       return;
     }
 
-    Key = new AccessRegionObjectKeyData(data.Key);
+    Key = data.Key == null ? null : new AccessRegionObjectKeyData(data.Key);
 
     IsDefault = data.IsDefault;
 		_IsDefaultSet = data._IsDefaultSet;

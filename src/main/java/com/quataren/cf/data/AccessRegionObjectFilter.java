@@ -38,8 +38,7 @@ public class AccessRegionObjectFilter implements BaliObjectFilter, Serializable
 
   /**
    * Filter arrays are shared with the source, not duplicated, so changing an element affects both.
-   * _index, _block and _fetch are not copied, so the copy starts with null paging and _fetch
-   * false.
+   * _index, _block and _fetch are copied too.
    */
   public AccessRegionObjectFilter(AccessRegionObjectFilter data) 
   {
@@ -48,8 +47,8 @@ public class AccessRegionObjectFilter implements BaliObjectFilter, Serializable
       return;
     }
 
-    // Key is always rebuilt here, even when data.Key is null.
-    Key = new AccessRegionObjectKeyFilter(data.Key);
+    // Key is rebuilt here, or stays null when data.Key is null.
+    Key = data.Key == null ? null : new AccessRegionObjectKeyFilter(data.Key);
 
     IsDefault = data.IsDefault;
     IsDefaultFetch = data.IsDefaultFetch;
@@ -70,6 +69,10 @@ public class AccessRegionObjectFilter implements BaliObjectFilter, Serializable
     DisplayValueFetch = data.DisplayValueFetch;
     DisplayValueSort = data.DisplayValueSort;
     DisplayValueSortAscending = data.DisplayValueSortAscending;
+
+    _index = data._index;
+    _block = data._block;
+    _fetch = data._fetch;
 
   }
 

@@ -34,9 +34,8 @@ public class AccessRegionObjectKeyFilter implements Serializable, BaliObjectFilt
     }
 
     /**
-     * Copies only the per-field filter, fetch and sort settings. _index, _block and _fetch keep
-     * their defaults. The filter arrays are shared with the source, so changing an element affects
-     * both filters.
+     * Copies the per-field filter, fetch and sort settings, and _index, _block and _fetch. The
+     * filter arrays are shared with the source, so changing an element affects both filters.
      */
     public AccessRegionObjectKeyFilter(AccessRegionObjectKeyFilter filter)
     {
@@ -52,6 +51,10 @@ public class AccessRegionObjectKeyFilter implements Serializable, BaliObjectFilt
         AccessRegionFetch = filter.AccessRegionFetch;
         AccessRegionSort = filter.AccessRegionSort;
         AccessRegionSortAscending = filter.AccessRegionSortAscending;
+
+        _index = filter._index;
+        _block = filter._block;
+        _fetch = filter._fetch;
 
     }
 

@@ -72,7 +72,7 @@ public class AddressAttributeObjectData implements ArubaObjectData, Serializable
             return;
         }
 
-        Key = new AddressAttributeObjectKeyData(obj.Key);
+        Key = obj.Key == null ? null : new AddressAttributeObjectKeyData(obj.Key);
 
         TechRegion1Id = obj.TechRegion1Id;
         _TechRegion1IdSet = obj._TechRegion1IdSet;

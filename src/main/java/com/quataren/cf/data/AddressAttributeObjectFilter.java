@@ -35,20 +35,17 @@ public class AddressAttributeObjectFilter implements BaliObjectFilter, Serializa
     public AddressAttributeObjectFilter(AddressAttributeObjectFilter filter)
     {
         // A null source leaves every field at its declared default. Otherwise the key filter is
-        // always rebuilt through its own copy constructor, even when the source key is null, so a
-        // copied filter never has a null Key. Its key getters then read from that object instead
-        // of returning the no-key defaults (true, null, true, null). The filter arrays are
-        // assigned, not cloned, so the source and the copy share the same array objects: changing
-        // an element through one is seen by the other, but assigning a new array to either is not.
-        // The index, block size and object fetch flag are not among the copied fields, so the copy
-        // starts with null, null and false for them.
+        // rebuilt through its own copy constructor, or stays null when the source key is null. The
+        // filter arrays are assigned, not cloned, so the source and the copy share the same array
+        // objects: changing an element through one is seen by the other, but assigning a new array
+        // to either is not. The index, block size and object fetch flag are copied as well.
         if(filter == null)
         {
             return;
         }
 
         // copy key filter
-        this.Key = new AddressAttributeObjectKeyFilter(filter.Key);
+        this.Key = filter.Key == null ? null : new AddressAttributeObjectKeyFilter(filter.Key);
 
         // copy Fetch and filters for this object
         this.TechRegion1Id = filter.TechRegion1Id;
@@ -106,6 +103,9 @@ public class AddressAttributeObjectFilter implements BaliObjectFilter, Serializa
         this.InactiveDtFetch = filter.InactiveDtFetch;
         this.InactiveDtSort = filter.InactiveDtSort;
         this.InactiveDtSortAscending = filter.InactiveDtSortAscending;
+        this._index = filter._index;
+        this._block = filter._block;
+        this._fetch = filter._fetch;
     }
 
 

@@ -172,7 +172,7 @@ private String _objName = "AddressObjectData";
 		// Only the key is rebuilt as a new object. Every other field is copied by reference, so
 		// the Date in ChangeDt is the same instance in both objects, and changing it in place
 		// through one shows in the other.
-		Key = new AddressObjectKeyData (data.Key);
+		Key = data.Key == null ? null : new AddressObjectKeyData (data.Key);
 		HouseNumber = data.HouseNumber;
 		// Flags are copied along with their values. A field the source had unset stays unset in
 		// the copy, even when its value is non-null.

@@ -197,8 +197,7 @@ public class AddressObjectFilter implements BaliObjectFilter, Serializable {
 	
 	/**
 	 * Copy constructor. Filter arrays are shared, not duplicated, while the key filter is rebuilt.
-	 * The paging fields (_index, _block, _fetch) are not carried over, so the copy starts with
-	 * null index, null block size and fetch false whatever the source held.
+	 * The paging fields (_index, _block, _fetch) are carried over from the source.
 	 */
 	public AddressObjectFilter(AddressObjectFilter filter) {
 		// A null source yields the same state as the no-argument constructor, including a null
@@ -207,11 +206,9 @@ public class AddressObjectFilter implements BaliObjectFilter, Serializable {
 			return;
 		}
 		
-		// The new expression never yields null, so after a copy Key is always set even when
-		// filter.Key was null. The AddressId getters then read the key filter's own values instead
-		// of the null-Key defaults. For example, getAddressIdFetch on such a copy returns whatever
-		// the new key filter holds rather than the fixed true.
-		Key = new AddressObjectKeyFilter(filter.Key);
+		// Key stays null when filter.Key was null, so the AddressId getters of the copy keep the
+		// null-Key defaults. For example, getAddressIdFetch on such a copy returns the fixed true.
+		Key = filter.Key == null ? null : new AddressObjectKeyFilter(filter.Key);
 		
 		// Array references are assigned, not cloned. Changing an element of HouseNumber through
 		// either filter changes it in both, though assigning a new array to one field affects only
@@ -350,6 +347,10 @@ public class AddressObjectFilter implements BaliObjectFilter, Serializable {
 		SkipFlagFetch = filter.SkipFlagFetch; 
 		SkipFlagSort = filter.SkipFlagSort; 
 		SkipFlagSortAscending = filter.SkipFlagSortAscending;
+		
+		_index = filter._index;
+		_block = filter._block;
+		_fetch = filter._fetch;
 		
 	}
 
@@ -1368,7 +1369,7 @@ public class AddressObjectFilter implements BaliObjectFilter, Serializable {
 	
 	/**
 	 * Paging fetch flag, independent of every column's fetch flag and of the key filter's
-	 * AddressIdFetch. Not carried over by the copy constructor.
+	 * AddressIdFetch. Carried over by the copy constructor.
 	 */
 	public void setFetch(boolean fetch) {
 		_fetch = fetch;

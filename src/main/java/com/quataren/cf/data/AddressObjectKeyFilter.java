@@ -36,7 +36,7 @@ public class AddressObjectKeyFilter implements Serializable, BaliObjectFilter
 	}
 	
 	/**
-	 * The filter array is shared with the source, not copied. Index, block size and fetch are not
+	 * The filter array is shared with the source, not copied. Index, block size and fetch are
 	 * carried over.
 	 */
 	public AddressObjectKeyFilter(AddressObjectKeyFilter obj) 
@@ -46,6 +46,9 @@ public class AddressObjectKeyFilter implements Serializable, BaliObjectFilter
 		this.AddressIdFetch = obj.AddressIdFetch;
 		this.AddressIdSort = obj.AddressIdSort;
 		this.AddressIdSortAscending = obj.AddressIdSortAscending;
+		this._index = obj._index;
+		this._block = obj._block;
+		this._fetch = obj._fetch;
 	}
 	
 	public void setAddressIdFetch(boolean val)

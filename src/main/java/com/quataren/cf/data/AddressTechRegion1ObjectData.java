@@ -44,7 +44,7 @@ public class AddressTechRegion1ObjectData implements ArubaObjectData, Serializab
     if (dataObj == null) {
       return;
     }
-    Key = new AddressTechRegion1ObjectKeyData(dataObj.Key);
+    Key = dataObj.Key == null ? null : new AddressTechRegion1ObjectKeyData(dataObj.Key);
   }
 
   public AddressTechRegion1ObjectKeyData getKey() {

@@ -259,15 +259,18 @@ public class AddressTechRegion1ObjectFilter implements BaliObjectFilter, Seriali
   /**
    * Copies the Key filter with its per-field filters and options. A null source yields a default
    * filter. The filter arrays are shared with the source, not cloned. Index, block size and the
-   * filter-level fetch are not copied, so the copy starts with null paging and fetch false.
+   * filter-level fetch are copied too.
    */
   public AddressTechRegion1ObjectFilter(AddressTechRegion1ObjectFilter filter) {
     if (filter == null) {
       return;
     }
-    // Always builds a new Key filter, even when the source has none. After copying, Key is never
-    // null, so the key-field getters read its values instead of the no-Key defaults.
-    Key = new AddressTechRegion1ObjectKeyFilter(filter.Key);
+    // Builds a new Key filter, or leaves Key null when the source has none, so the key-field
+    // getters then keep the no-Key defaults.
+    Key = filter.Key == null ? null : new AddressTechRegion1ObjectKeyFilter(filter.Key);
+    _index = filter._index;
+    _block = filter._block;
+    _fetch = filter._fetch;
   }
 
 

@@ -205,9 +205,9 @@ public class AddressTechRegion1ObjectKeyFilter implements Serializable, BaliObje
 
 
   /**
-   * Copies only the per-field filters and options. A null source yields a default filter. The
+   * Copies the per-field filters and options. A null source yields a default filter. The
    * filter arrays are shared with the source, not cloned. Index, block size and the filter-level
-   * fetch are not copied, so the copy starts with null paging and fetch false.
+   * fetch are copied too.
    */
   public AddressTechRegion1ObjectKeyFilter(AddressTechRegion1ObjectKeyFilter filter) {
     if (filter == null) {
@@ -221,6 +221,9 @@ public class AddressTechRegion1ObjectKeyFilter implements Serializable, BaliObje
     LanguageCodeFetch = filter.LanguageCodeFetch;
     LanguageCodeSort = filter.LanguageCodeSort;
     LanguageCodeSortAscending = filter.LanguageCodeSortAscending;
+    _index = filter._index;
+    _block = filter._block;
+    _fetch = filter._fetch;
   }
 
 

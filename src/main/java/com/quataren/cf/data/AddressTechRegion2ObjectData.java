@@ -71,7 +71,7 @@ public class AddressTechRegion2ObjectData implements ArubaObjectData, Serializab
     }
     // The Key is copied into a new object. The other values are shared references, and their set
     // flags are copied as they are.
-    Key = new AddressTechRegion2ObjectKeyData(dataObj.Key);
+    Key = dataObj.Key == null ? null : new AddressTechRegion2ObjectKeyData(dataObj.Key);
 
     IsInternal = dataObj.IsInternal;
     _IsInternalSet = dataObj._IsInternalSet;

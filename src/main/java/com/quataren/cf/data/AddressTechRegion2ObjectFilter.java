@@ -587,15 +587,15 @@ public class AddressTechRegion2ObjectFilter implements BaliObjectFilter, Seriali
   /**
    * Copies the Key filter and the per-field filters and options. A null source yields a default
    * filter. The filter arrays are shared with the source, not cloned. Index, block size and the
-   * filter-level fetch are not copied, so the copy starts with null paging and fetch false.
+   * filter-level fetch are copied too.
    */
   public AddressTechRegion2ObjectFilter(AddressTechRegion2ObjectFilter filter) {
     if (filter == null) {
       return;
     }
-    // Always builds a new Key filter, even when the source has none. After copying, Key is never
-    // null, so the key-field getters read its values instead of the no-Key defaults.
-    Key = new AddressTechRegion2ObjectKeyFilter(filter.Key);
+    // Builds a new Key filter, or leaves Key null when the source has none, so the key-field
+    // getters then keep the no-Key defaults.
+    Key = filter.Key == null ? null : new AddressTechRegion2ObjectKeyFilter(filter.Key);
     IsInternal = filter.IsInternal;
     IsInternalFetch = filter.IsInternalFetch;
     IsInternalSort = filter.IsInternalSort;
@@ -612,6 +612,9 @@ public class AddressTechRegion2ObjectFilter implements BaliObjectFilter, Seriali
     DisplayValueFetch = filter.DisplayValueFetch;
     DisplayValueSort = filter.DisplayValueSort;
     DisplayValueSortAscending = filter.DisplayValueSortAscending;
+    _index = filter._index;
+    _block = filter._block;
+    _fetch = filter._fetch;
   }
 
 

@@ -32,8 +32,8 @@ public class AddressTechRegion2ObjectKeyFilter implements Serializable, BaliObje
 
 	public AddressTechRegion2ObjectKeyFilter() { }
 	/**
-	 * Only the field criteria are copied. Index, block size and fetch restart at their defaults,
-	 * and the criteria arrays are shared with the source, not duplicated.
+	 * The field criteria, index, block size and fetch are copied, and the criteria arrays are
+	 * shared with the source, not duplicated.
 	 */
 	public AddressTechRegion2ObjectKeyFilter(AddressTechRegion2ObjectKeyFilter filter)
 	{
@@ -47,6 +47,9 @@ public class AddressTechRegion2ObjectKeyFilter implements Serializable, BaliObje
 		LanguageCodeFetch = filter.LanguageCodeFetch;
 		LanguageCodeSort = filter.LanguageCodeSort;
 		LanguageCodeSortAscending = filter.LanguageCodeSortAscending;
+		_index = filter._index;
+		_block = filter._block;
+		_fetch = filter._fetch;
 	}
 
 	public void setTechRegion2IdFetch(boolean fetch)

@@ -127,6 +127,9 @@ public class AddressWithHistoryObjectFilter extends AddressObjectFilter implemen
 		this.EndDtFetch = copy.EndDtFetch;
 		this.EndDtSort = copy.EndDtSort;
 		this.EndDtSortAscending = copy.EndDtSortAscending;
+		this._index = copy._index;
+		this._block = copy._block;
+		this._fetch = copy._fetch;
 
 	}
 

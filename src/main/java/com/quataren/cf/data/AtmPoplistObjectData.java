@@ -45,7 +45,7 @@ public class AtmPoplistObjectData implements ArubaObjectData, Serializable {
 			return;
 		}
 
-		Key = new AtmPoplistObjectKeyData(input.Key);
+		Key = input.Key == null ? null : new AtmPoplistObjectKeyData(input.Key);
 		IsInternal = input.IsInternal;
 		_IsInternalSet = input._IsInternalSet;
 		IsDefault = input.IsDefault;

@@ -44,8 +44,7 @@ public class AtmPoplistObjectFilter implements BaliObjectFilter, Serializable {
 	private String _objName = "AtmPoplistObjectFilter";
 
 	/**
-	 * Paging settings start as null and _fetch as false. They are not part of the copy
-	 * constructor.
+	 * Paging settings start as null and _fetch as false. The copy constructor copies them.
 	 */
 	protected Integer _index = null;
 	protected Integer _block = null;
@@ -57,8 +56,8 @@ public class AtmPoplistObjectFilter implements BaliObjectFilter, Serializable {
 	}
 
 	/**
-	 * Copies only the per-column settings. _index, _block and _fetch keep their defaults. Filter
-	 * arrays are shared with input, not cloned, so changing an element affects both filters.
+	 * Copies the per-column settings and _index, _block and _fetch. Filter arrays are shared
+	 * with input, not cloned, so changing an element affects both filters.
 	 */
 	public AtmPoplistObjectFilter(AtmPoplistObjectFilter input) {//copy cons.
 		if (input == null) {
@@ -66,7 +65,7 @@ public class AtmPoplistObjectFilter implements BaliObjectFilter, Serializable {
 		}
 
 
-		Key = new AtmPoplistObjectKeyFilter(input.Key);
+		Key = input.Key == null ? null : new AtmPoplistObjectKeyFilter(input.Key);
 		IsInternal = input.IsInternal;
 		IsInternalFetch = input.IsInternalFetch;
 		IsInternalSort = input.IsInternalSort;
@@ -83,6 +82,9 @@ public class AtmPoplistObjectFilter implements BaliObjectFilter, Serializable {
 		ShortDisplayFetch = input.ShortDisplayFetch;
 		ShortDisplaySort = input.ShortDisplaySort;
 		ShortDisplaySortAscending = input.ShortDisplaySortAscending;
+		_index = input._index;
+		_block = input._block;
+		_fetch = input._fetch;
 	}
 
 // AtmPoplistObjectFilter Getters and Setters

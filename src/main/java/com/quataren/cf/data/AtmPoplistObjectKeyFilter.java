@@ -58,8 +58,7 @@ public class AtmPoplistObjectKeyFilter implements Serializable, BaliObjectFilter
 
 	/**
 	 * A null source gives an all-default filter. The filter arrays are shared, not copied, so
-	 * changing an element shows in both objects. _index, _block and _fetch are not copied and keep
-	 * their defaults.
+	 * changing an element shows in both objects. _index, _block and _fetch are copied too.
 	 */
 	public AtmPoplistObjectKeyFilter(AtmPoplistObjectKeyFilter f) {
 		if (f == null) {
@@ -83,6 +82,9 @@ public class AtmPoplistObjectKeyFilter implements Serializable, BaliObjectFilter
 		this.LanguageCodeFetch = f.LanguageCodeFetch;
 		this.LanguageCodeSort = f.LanguageCodeSort;
 		this.LanguageCodeSortAscending = f.LanguageCodeSortAscending;
+		this._index = f._index;
+		this._block = f._block;
+		this._fetch = f._fetch;
 	}
 
 	// Getters and Setters

@@ -52,7 +52,7 @@ public class BCObjectData implements ArubaObjectData, Serializable {
 		}
 
 		// Fields
-		this.Key = new BCObjectKeyData(d.Key);
+		this.Key = d.Key == null ? null : new BCObjectKeyData(d.Key);
 		this.BillClassType = d.BillClassType;
 		this._BillClassTypeSet = d._BillClassTypeSet;
 		this.IsDefault = d.IsDefault;

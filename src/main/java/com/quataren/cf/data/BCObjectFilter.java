@@ -79,12 +79,10 @@ public class BCObjectFilter implements BaliObjectFilter, Serializable
             return;
     
         // Copy over the various values
-        this.Key = new BCObjectKeyFilter(objectFilter.Key);
-        // The line above always leaves Key non-null, even when the source has no key filter,
-        // because it builds a new BCObjectKeyFilter in either case. From here on the filter arrays
-        // are shared with the source, not cloned, so changing an element through either filter
-        // shows in both. Index, block size and the full-fetch flag are not copied, so the new
-        // filter keeps their defaults.
+        this.Key = objectFilter.Key == null ? null : new BCObjectKeyFilter(objectFilter.Key);
+        // The line above leaves Key null when the source has no key filter. From here on the
+        // filter arrays are shared with the source, not cloned, so changing an element through
+        // either filter shows in both. Index, block size and the full-fetch flag are copied too.
         this.BillClassType = objectFilter.BillClassType;
         this.BillClassTypeFetch = objectFilter.BillClassTypeFetch;
         this.BillClassTypeSort = objectFilter.BillClassTypeSort;
@@ -105,6 +103,9 @@ public class BCObjectFilter implements BaliObjectFilter, Serializable
         this.DisplayValueFetch = objectFilter.DisplayValueFetch;
         this.DisplayValueSort = objectFilter.DisplayValueSort;
         this.DisplayValueSortAscending = objectFilter.DisplayValueSortAscending;
+        this._index = objectFilter._index;
+        this._block = objectFilter._block;
+        this._fetch = objectFilter._fetch;
     }
 
     //----------------------------------------------

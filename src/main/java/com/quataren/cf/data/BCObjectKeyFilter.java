@@ -30,8 +30,7 @@ public class BCObjectKeyFilter implements Serializable, BaliObjectFilter
   // DataFilter specific members
   private String          _objName = "BCObjectKeyFilter";    
   /**
-   * These are the paging and full-fetch members. The copy constructor does not copy them, so a
-   * copied key filter starts with their defaults.
+   * These are the paging and full-fetch members. The copy constructor copies them too.
    */
   protected Integer       _index = null;
   protected Integer       _block = null;
@@ -65,6 +64,9 @@ public class BCObjectKeyFilter implements Serializable, BaliObjectFilter
     this.LanguageCodeFetch = objectKeyFilter.LanguageCodeFetch;
     this.LanguageCodeSort = objectKeyFilter.LanguageCodeSort;
     this.LanguageCodeSortAscending = objectKeyFilter.LanguageCodeSortAscending;
+    this._index = objectKeyFilter._index;
+    this._block = objectKeyFilter._block;
+    this._fetch = objectKeyFilter._fetch;
   }
 
   //----------------------------------------------

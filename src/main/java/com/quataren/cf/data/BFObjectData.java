@@ -39,7 +39,7 @@ public class BFObjectData implements ArubaObjectData, Serializable
         {
             return;
         }
-        Key = new BFObjectKeyData(data.Key);
+        Key = data.Key == null ? null : new BFObjectKeyData(data.Key);
         IsDefault = data.IsDefault;
         _IsDefaultSet = data._IsDefaultSet;
         IsInternal = data.IsInternal;

@@ -46,8 +46,8 @@ public class BFObjectFilter implements BaliObjectFilter, Serializable
     }
     /**
      * Key is rebuilt through the BFObjectKeyFilter copy constructor. The condition arrays are
-     * shared, so changing an element shows in both filters. _index, _block and _fetch are not
-     * copied and keep their defaults. A null argument yields an empty filter.
+     * shared, so changing an element shows in both filters. _index, _block and _fetch are
+     * copied too. A null argument yields an empty filter.
      */
     public BFObjectFilter(BFObjectFilter filter)
     {
@@ -55,7 +55,7 @@ public class BFObjectFilter implements BaliObjectFilter, Serializable
         {
             return;
         }
-        Key = new BFObjectKeyFilter(filter.Key);
+        Key = filter.Key == null ? null : new BFObjectKeyFilter(filter.Key);
         IsDefault = filter.IsDefault;
         IsDefaultFetch = filter.IsDefaultFetch;
         IsDefaultSort = filter.IsDefaultSort;
@@ -72,6 +72,9 @@ public class BFObjectFilter implements BaliObjectFilter, Serializable
         DisplayValueFetch = filter.DisplayValueFetch;
         DisplayValueSort = filter.DisplayValueSort;
         DisplayValueSortAscending = filter.DisplayValueSortAscending;
+        _index = filter._index;
+        _block = filter._block;
+        _fetch = filter._fetch;
     }
     public BFObjectKeyFilter getKeyFilter()
     {

@@ -45,9 +45,8 @@ public class BFObjectKeyFilter implements Serializable, BaliObjectFilter
     public BFObjectKeyFilter() {}
 
     /**
-     * Copies the per-field settings only; index, block size and the filter-wide fetch flag start
-     * at their defaults in the copy. The filter arrays are shared by reference, so changing an
-     * element affects both filters.
+     * Copies the per-field settings, index, block size and the filter-wide fetch flag. The filter
+     * arrays are shared by reference, so changing an element affects both filters.
      */
     public BFObjectKeyFilter(final BFObjectKeyFilter val) {
         if (val==null)
@@ -60,6 +59,9 @@ public class BFObjectKeyFilter implements Serializable, BaliObjectFilter
         LanguageCodeFetch     = val.LanguageCodeFetch;
         LanguageCodeSort      = val.LanguageCodeSort;
         LanguageCodeSortAscending = val.LanguageCodeSortAscending;
+        _index                = val._index;
+        _block                = val._block;
+        _fetch                = val._fetch;
     }
 
     public void setBillingFrequencyFetch(final boolean value) {

@@ -58,7 +58,7 @@ public class BPIObjectData implements ArubaObjectData, Serializable
         // Key goes through the key class's own copy constructor instead of being shared. The other
         // fields copy references, so the copy and the source share the same Date object for
         // UseByDate.
-        Key                      = new BPIObjectKeyData(val.Key);
+        Key                      = val.Key == null ? null : new BPIObjectKeyData(val.Key);
         RoundingMethod           = val.RoundingMethod;
         _RoundingMethodSet       = val._RoundingMethodSet;
         UseBy                    = val.UseBy;

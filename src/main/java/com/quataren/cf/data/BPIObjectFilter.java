@@ -69,8 +69,9 @@ public class BPIObjectFilter implements BaliObjectFilter, Serializable {
 		if (obj == null) return;
 
 		// Key is a new object built by its own copy constructor rather than the source's Key
-		// itself, so setting a key flag on the copy does not touch the source's key object.
-		Key = new BPIObjectKeyFilter(obj.Key);
+		// itself, so setting a key flag on the copy does not touch the source's key object. It
+		// stays null when the source's Key is null.
+		Key = obj.Key == null ? null : new BPIObjectKeyFilter(obj.Key);
 
 		RoundingMethod = obj.RoundingMethod;
 		RoundingMethodFetch = obj.RoundingMethodFetch;

@@ -48,6 +48,9 @@ public class BPIObjectKeyFilter implements Serializable, BaliObjectFilter {
 		LanguageCodeFetch = data.LanguageCodeFetch;
 	    LanguageCodeSort = data.LanguageCodeSort;
 	    LanguageCodeSortAscending = data.LanguageCodeSortAscending;
+		_index = data._index;
+		_block = data._block;
+		_fetch = data._fetch;
 	}
 
 	public void setBonusPointIdFetch(boolean fetch) {

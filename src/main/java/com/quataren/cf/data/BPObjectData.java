@@ -37,7 +37,7 @@ public class BPObjectData implements ArubaObjectData, Serializable {
 			return;
 		}
 
-		Key = new BPObjectKeyData(data.Key);
+		Key = data.Key == null ? null : new BPObjectKeyData(data.Key);
 		ContractUseCode = data.ContractUseCode;
 		_ContractUseCodeSet = data._ContractUseCodeSet;
 		IsDefault = data.IsDefault;

@@ -116,10 +116,10 @@ public class  BPObjectFilter implements BaliObjectFilter,Serializable
         // A null source leaves every field at its declared default, so the result is the same as
         // one built with the no-argument constructor.
         if (filter == null) { return; }
-        // The key sub-filter is always rebuilt as a new object, even when the source has none. The
-        // copy therefore never shares a key filter with the source, and a null source key becomes
-        // an empty key filter rather than null. The arrays inside it are still shared.
-        this.Key = new BPObjectKeyFilter(filter.Key);
+        // The key sub-filter is rebuilt as a new object, or stays null when the source has none.
+        // The copy therefore never shares a key filter with the source. The arrays inside it are
+        // still shared.
+        this.Key = filter.Key == null ? null : new BPObjectKeyFilter(filter.Key);
 
         // Filter arrays are copied by reference. Both filters hold the same array, so replacing an
         // element through one filter changes the other.

@@ -81,7 +81,7 @@ public class BllFmtOptObjectData implements ArubaObjectData, Serializable {
 		// A new key object is built rather than sharing the source's reference. The remaining
 		// fields are assigned directly, which shares Integer, Boolean and String instances; these
 		// types are immutable in Java.
-		Key = new BllFmtOptObjectKeyData(data.Key);
+		Key = data.Key == null ? null : new BllFmtOptObjectKeyData(data.Key);
 
 		this.FormatCode = data.FormatCode;
 		this._FormatCodeSet = data._FormatCodeSet;

@@ -110,7 +110,7 @@ public class BllFmtOptObjectFilter implements BaliObjectFilter, Serializable {
 
 		// A new key filter is built from the source's key filter. The filter arrays below are
 		// shared references, so changing an element affects both filters.
-		Key = new BllFmtOptObjectKeyFilter(filter.Key);
+		Key = filter.Key == null ? null : new BllFmtOptObjectKeyFilter(filter.Key);
 
 		this.FormatCode = filter.FormatCode;
 		this.FormatCodeFetch = filter.FormatCodeFetch;
@@ -135,9 +135,11 @@ public class BllFmtOptObjectFilter implements BaliObjectFilter, Serializable {
 		this.DisplayValue = filter.DisplayValue;
 		this.DisplayValueFetch = filter.DisplayValueFetch;
 		this.DisplayValueSort = filter.DisplayValueSort;
-		// _index, _block and _fetch are not carried over; the copy starts with no paging and no
-		// fetch.
 		this.DisplayValueSortAscending = filter.DisplayValueSortAscending;
+
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 
 	}
 

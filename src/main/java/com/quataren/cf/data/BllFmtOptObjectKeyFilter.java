@@ -39,8 +39,8 @@ public class BllFmtOptObjectKeyFilter implements Serializable, BaliObjectFilter 
 	public BllFmtOptObjectKeyFilter() { super(); }
 	
 	/**
-	 * Filter arrays are shared with the source, not copied. _index, _block and _fetch keep their
-	 * defaults.
+	 * Filter arrays are shared with the source, not copied. _index, _block and _fetch are copied
+	 * too.
 	 */
 	public BllFmtOptObjectKeyFilter(BllFmtOptObjectKeyFilter obj) {
 		super();
@@ -55,6 +55,10 @@ public class BllFmtOptObjectKeyFilter implements Serializable, BaliObjectFilter 
 		LanguageCodeFetch = obj.LanguageCodeFetch;
 		LanguageCodeSort = obj.LanguageCodeSort;
 		LanguageCodeSortAscending = obj.LanguageCodeSortAscending;
+		
+		_index = obj._index;
+		_block = obj._block;
+		_fetch = obj._fetch;
 		
 	}
 	

@@ -23,8 +23,8 @@ public class CCEObjectData implements ArubaObjectData, Serializable {
 		super();
 		if (obj == null) return;
 		
-		// Key is always a new object, never shared with obj.Key.
-		Key = new CCEObjectKeyData(obj.Key);
+		// Key is a new object, never shared with obj.Key, or null when obj.Key is null.
+		Key = obj.Key == null ? null : new CCEObjectKeyData(obj.Key);
 		
 	}
 	

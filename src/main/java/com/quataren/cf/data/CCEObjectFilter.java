@@ -27,9 +27,12 @@ public class CCEObjectFilter implements BaliObjectFilter, Serializable {
 		super();
 		if (obj == null) return;
 		
-		// Key is always a new filter. _index, _block and _fetch are not copied and keep their
-		// defaults.
-		Key = new CCEObjectKeyFilter(obj.Key);
+		// Key is a new filter, or null when obj.Key is null. _index, _block and _fetch are copied
+		// too.
+		Key = obj.Key == null ? null : new CCEObjectKeyFilter(obj.Key);
+		_index = obj._index;
+		_block = obj._block;
+		_fetch = obj._fetch;
 		
 	}
 	

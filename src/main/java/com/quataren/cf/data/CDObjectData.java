@@ -96,7 +96,7 @@ public class CDObjectData implements ArubaObjectData, Serializable {
 		if ( objData == null ) return ;
 
 		//Sub object exists
-		this.Key = new CDObjectKeyData(objData.Key);
+		this.Key = objData.Key == null ? null : new CDObjectKeyData(objData.Key);
 		// Component Level
 		this.ComponentLevel = objData.ComponentLevel;
 		// Value and flag are copied together so that issetX on the copy matches the source.

@@ -118,13 +118,12 @@ public class CDObjectFilter implements BaliObjectFilter, Serializable {
 		if ( objFilter == null ) return ;
 
 		//Sub object exists
-		this.Key = new CDObjectKeyFilter(objFilter.Key);
+		this.Key = objFilter.Key == null ? null : new CDObjectKeyFilter(objFilter.Key);
 
 		//Integer properties
 		this.ComponentLevel = objFilter.ComponentLevel;
 		// Condition arrays are shared, not copied, so editing an element in one filter's array
-		// changes the other's. Index, block size and the overall fetch flag are not carried over,
-		// so the copy keeps their defaults.
+		// changes the other's. Index, block size and the overall fetch flag are carried over too.
 		this.ComponentLevelFetch = objFilter.ComponentLevelFetch;
 		this.ComponentLevelSort = objFilter.ComponentLevelSort;
 		this.ComponentLevelSortAscending = objFilter.ComponentLevelSortAscending;
@@ -158,6 +157,10 @@ public class CDObjectFilter implements BaliObjectFilter, Serializable {
 		this.DisplayValueFetch = objFilter.DisplayValueFetch;
 		this.DisplayValueSort = objFilter.DisplayValueSort;
 		this.DisplayValueSortAscending = objFilter.DisplayValueSortAscending;
+
+		this._index = objFilter._index;
+		this._block = objFilter._block;
+		this._fetch = objFilter._fetch;
 
 	}
 
@@ -1111,7 +1114,7 @@ public class CDObjectFilter implements BaliObjectFilter, Serializable {
 	 */
 	public Integer getIndex() {
 
-		// Null until setIndex is called. The copy constructor does not carry it over.
+		// Null until setIndex or the copy constructor sets it.
 		return _index; 
 
 	}

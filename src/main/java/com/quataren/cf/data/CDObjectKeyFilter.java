@@ -30,7 +30,7 @@ public class CDObjectKeyFilter implements Serializable, BaliObjectFilter {
     }
 
     /**
-     * Copies only the column settings, not _index, _block or _fetch. The filter arrays are shared
+     * Copies the column settings and _index, _block and _fetch. The filter arrays are shared
      * with the source, not duplicated.
      */
     public CDObjectKeyFilter(CDObjectKeyFilter filter) {
@@ -45,6 +45,9 @@ public class CDObjectKeyFilter implements Serializable, BaliObjectFilter {
         this.LanguageCodeFetch = filter.LanguageCodeFetch;
         this.LanguageCodeSort = filter.LanguageCodeSort;
         this.LanguageCodeSortAscending = filter.LanguageCodeSortAscending;
+        this._index = filter._index;
+        this._block = filter._block;
+        this._fetch = filter._fetch;
 
     }
 

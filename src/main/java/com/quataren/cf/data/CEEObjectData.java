@@ -22,9 +22,9 @@ public class CEEObjectData implements ArubaObjectData, Serializable {
         if (obj == null) {
             return;
         }
-        // Always builds a new Key, even when the source Key is null, so the copy never shares its
-        // Key with the source.
-        this.Key = new CEEObjectKeyData(obj.Key);
+        // Builds a new Key, or leaves it null when the source Key is null, so the copy never shares
+        // its Key with the source.
+        this.Key = obj.Key == null ? null : new CEEObjectKeyData(obj.Key);
 
     }
 

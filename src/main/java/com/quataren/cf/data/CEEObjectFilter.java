@@ -43,10 +43,12 @@ public class CEEObjectFilter implements BaliObjectFilter, Serializable{
 	public CEEObjectFilter(CEEObjectFilter copySrc) {
 		if (copySrc == null)
 			return;
-		// Only Key is copied, so _index, _block and _fetch keep their defaults. A null copySrc.Key
-		// still yields a fresh default key filter. The IntegerFilter arrays are shared, not
-		// cloned.
-		this.Key = new CEEObjectKeyFilter(copySrc.Key);
+		// Key, _index, _block and _fetch are copied. A null copySrc.Key leaves Key null. The
+		// IntegerFilter arrays are shared, not cloned.
+		this.Key = copySrc.Key == null ? null : new CEEObjectKeyFilter(copySrc.Key);
+		this._index = copySrc._index;
+		this._block = copySrc._block;
+		this._fetch = copySrc._fetch;
 	}
 
 	// ---------- begin Key key field filter setters and getters

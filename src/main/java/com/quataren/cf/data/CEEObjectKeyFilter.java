@@ -54,7 +54,7 @@ public class CEEObjectKeyFilter implements Serializable, BaliObjectFilter
 	// Paging stuff
 	protected Integer _index = null;
 	/**
-	 * The copy constructor does not copy these paging fields, and CEEObjectFilter keeps its own
+	 * The copy constructor copies these paging fields, and CEEObjectFilter keeps its own
 	 * paging fields separately.
 	 */
 	protected Integer _block = null;
@@ -97,6 +97,10 @@ public class CEEObjectKeyFilter implements Serializable, BaliObjectFilter
 		this.RateClassFetch = copySrc.RateClassFetch;
 		this.RateClassSort = copySrc.RateClassSort;
 		this.RateClassSortAscending = copySrc.RateClassSortAscending;
+
+		this._index = copySrc._index;
+		this._block = copySrc._block;
+		this._fetch = copySrc._fetch;
 	}
 
 

@@ -66,7 +66,7 @@ public class COSCObjectData implements ArubaObjectData, Serializable {
     // The copy gets its own COSCObjectKeyData instance, so later key setters on either object do
     // not reach the other. The remaining fields are immutable Integer, String and Boolean values,
     // so sharing their references is harmless.
-    Key = new COSCObjectKeyData(copy.Key);
+    Key = copy.Key == null ? null : new COSCObjectKeyData(copy.Key);
     ClassOfServiceValue = copy.ClassOfServiceValue;
     _ClassOfServiceValueSet = copy._ClassOfServiceValueSet;
     ServiceGroup = copy.ServiceGroup;

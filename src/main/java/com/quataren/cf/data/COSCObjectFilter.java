@@ -28,9 +28,9 @@ public class COSCObjectFilter implements BaliObjectFilter, Serializable
 	{
 		// A null source gives a filter with all default settings rather than throwing.
 		if (filter == null) return;
-		// A new key filter object is always constructed here, so the copy's Key is never null and
-		// its key-level getters read from that object instead of returning their no-key defaults.
-		this.Key = new COSCObjectKeyFilter(filter.Key);
+		// A new key filter object is constructed here, or Key stays null when the source has none,
+		// so its key-level getters then return their no-key defaults.
+		this.Key = filter.Key == null ? null : new COSCObjectKeyFilter(filter.Key);
 		// The filter arrays are assigned by reference, not copied: the copy and the source share
 		// the same arrays, so changing an element through one is seen by the other.
 		this.ClassOfServiceValue = filter.ClassOfServiceValue;

@@ -66,7 +66,7 @@ public class COSCObjectKeyFilter implements Serializable, BaliObjectFilter {
             return;
         }
 		// The filter arrays are shared with the source, not cloned. _index, _block and _fetch are
-		// not copied, so paging and whole-object fetch start at their defaults.
+		// copied too.
 		this.ClassOfServiceCode=from.ClassOfServiceCode;
         this.ClassOfServiceCodeFetch=from.ClassOfServiceCodeFetch;
         this.ClassOfServiceCodeSort=from.ClassOfServiceCodeSort;
@@ -75,6 +75,9 @@ public class COSCObjectKeyFilter implements Serializable, BaliObjectFilter {
         this.LanguageCodeFetch=from.LanguageCodeFetch;
         this.LanguageCodeSort=from.LanguageCodeSort;
 		this.LanguageCodeSortAscending=from.LanguageCodeSortAscending;
+		this._index=from._index;
+		this._block=from._block;
+		this._fetch=from._fetch;
 		
     }
 

@@ -34,9 +34,9 @@ public class CPGObjectData implements ArubaObjectData, Serializable {
 	 */
 	public CPGObjectData(CPGObjectData obj) { 
 	if (obj == null) { return; }
-    // Key is always replaced by a new CPGObjectKeyData built from obj.Key, even when obj.Key is
+    // Key is replaced by a new CPGObjectKeyData built from obj.Key, or by null when obj.Key is
     // null, so the two objects never share a Key instance.
-    this.Key = new CPGObjectKeyData(obj.Key);
+    this.Key = obj.Key == null ? null : new CPGObjectKeyData(obj.Key);
 
 	}
 	

@@ -43,8 +43,7 @@ public class CPGObjectFilter implements BaliObjectFilter, Serializable
     }
     
     /**
-     * Copies only the key filter. Index, block size and the fetch flag keep their field defaults
-     * (null, null, false).
+     * Copies the key filter, index, block size and the fetch flag.
      */
     public CPGObjectFilter(CPGObjectFilter copyFromMe)
     {
@@ -54,7 +53,10 @@ public class CPGObjectFilter implements BaliObjectFilter, Serializable
             
         // The copy gets its own CPGObjectKeyFilter instance, so later setter calls on it do not
         // change the source's key object.
-        this.Key = new CPGObjectKeyFilter(copyFromMe.Key);
+        this.Key = copyFromMe.Key == null ? null : new CPGObjectKeyFilter(copyFromMe.Key);
+        this._index = copyFromMe._index;
+        this._block = copyFromMe._block;
+        this._fetch = copyFromMe._fetch;
 
     }
     

@@ -78,9 +78,8 @@ public class CPGObjectKeyFilter implements Serializable, BaliObjectFilter {
     
     /**
      * Shallow copy: filter arrays are shared by reference, so replacing an element through one
-     * object shows in the other. Paging values and _fetch are not copied, so the copy starts with
-     * null index and block size and _fetch false. A null source gives the same state as the
-     * no-argument constructor.
+     * object shows in the other. Paging values and _fetch are copied too. A null source gives the
+     * same state as the no-argument constructor.
      */
     public CPGObjectKeyFilter( CPGObjectKeyFilter obj ) {
         if( obj == null )
@@ -125,6 +124,9 @@ public class CPGObjectKeyFilter implements Serializable, BaliObjectFilter {
         AccessRegionTargetFetch = obj.AccessRegionTargetFetch;
         AccessRegionTargetSort = obj.AccessRegionTargetSort;
         AccessRegionTargetSortAscending = obj.AccessRegionTargetSortAscending;
+        _index = obj._index;
+        _block = obj._block;
+        _fetch = obj._fetch;
     }
     
     /**

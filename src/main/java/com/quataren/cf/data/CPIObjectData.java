@@ -61,9 +61,9 @@ public class CPIObjectData implements ArubaObjectData, Serializable {
         if (obj == null) 
             return;
 
-        // new always gives the copy its own Key, even when obj.Key is null. Other fields share
+        // new gives the copy its own Key; it stays null when obj.Key is null. Other fields share
         // references with the source.
-        Key                     = new CPIObjectKeyData(obj.Key);
+        Key                     = obj.Key == null ? null : new CPIObjectKeyData(obj.Key);
         IsIcbCorridor           = obj.IsIcbCorridor;
         _IsIcbCorridorSet       = obj._IsIcbCorridorSet;
         PlanType                = obj.PlanType;

@@ -84,7 +84,7 @@ public class CPIObjectFilter implements BaliObjectFilter , Serializable
     /**
      * Copy constructor. The per-column filters, fetch flags, sort positions and directions are
      * copied from the source. The paging values _index and _block and the whole-object _fetch flag
-     * are not copied, so the copy starts with null index, null block size and fetch false.
+     * are copied too.
      */
     public CPIObjectFilter(CPIObjectFilter source)
     {
@@ -93,11 +93,9 @@ public class CPIObjectFilter implements BaliObjectFilter , Serializable
         if(source == null)
             return;
             
-        // A new key filter object is built even when source.Key is null, so the copy's Key is
-        // never null. Its key getters then read the key filter's own fields instead of returning
-        // the defaults used when Key is null, which means a copy can answer differently from its
-        // source.
-        this.Key = new CPIObjectKeyFilter(source.Key);
+        // A new key filter object is built unless source.Key is null, in which case the copy's Key
+        // stays null and its key getters return the same defaults as the source's.
+        this.Key = source.Key == null ? null : new CPIObjectKeyFilter(source.Key);
         // Filter arrays are assigned, not cloned, so the copy and the source hold the same arrays.
         // Changing an element through one filter changes what the other one sees.
         this.IsIcbCorridor = source.IsIcbCorridor;
@@ -144,6 +142,9 @@ public class CPIObjectFilter implements BaliObjectFilter , Serializable
         this.DisplayValueFetch = source.DisplayValueFetch;
         this.DisplayValueSort = source.DisplayValueSort;
         this.DisplayValueSortAscending = source.DisplayValueSortAscending;
+        this._index = source._index;
+        this._block = source._block;
+        this._fetch = source._fetch;
     }
 
 

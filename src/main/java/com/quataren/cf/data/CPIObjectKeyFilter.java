@@ -33,7 +33,7 @@ public class CPIObjectKeyFilter implements Serializable, BaliObjectFilter
 	}
 	/**
 	 * The filter arrays are shared with the source, not cloned. Index, block size and the
-	 * object-level fetch flag are not copied, so the copy starts with their defaults.
+	 * object-level fetch flag are copied too.
 	 */
 	public CPIObjectKeyFilter(CPIObjectKeyFilter obj)
 	{
@@ -47,6 +47,9 @@ public class CPIObjectKeyFilter implements Serializable, BaliObjectFilter
 		this.LanguageCodeFetch = obj.LanguageCodeFetch;
 		this.LanguageCodeSort = obj.LanguageCodeSort;
 		this.LanguageCodeSortAscending = obj.LanguageCodeSortAscending;
+		this._index = obj._index;
+		this._block = obj._block;
+		this._fetch = obj._fetch;
 
 	}
 

@@ -54,7 +54,7 @@ public  class CPObjectData
     }
     // Key gets a new CPObjectKeyData instance, so the copy does not share the same key object with
     // rhs.
-    this.Key = new CPObjectKeyData(rhs.Key);
+    this.Key = rhs.Key == null ? null : new CPObjectKeyData(rhs.Key);
     // The remaining values are Boolean, Integer or String, all immutable, so copying the
     // references is enough.
     this.IsIcbCorridor = rhs.IsIcbCorridor;

@@ -14,8 +14,7 @@ public class CPObjectFilter extends Object implements BaliObjectFilter,Serializa
 	/**
 	 * Copies the settings of src field by field. The filter arrays are copied by reference, so src
 	 * and the copy share the same array objects, and a change to an element shows through both.
-	 * _index, _block and _fetch are not copied: the copy starts with both paging values null and
-	 * the object fetch flag false, whatever src held.
+	 * _index, _block and _fetch are copied as well.
 	 */
 	public CPObjectFilter(CPObjectFilter src)
 	{
@@ -27,11 +26,9 @@ public class CPObjectFilter extends Object implements BaliObjectFilter,Serializa
 			// orders null.
 			return;
 		}
-		// Because of the new expression, the copy always holds a key filter object once this line
-		// completes, even when src.Key is null. The copy's key getters then read that object's
-		// values instead of the fixed fallbacks that apply while Key is null, so they can differ
-		// from what src reported.
-		this.Key	=	new CPObjectKeyFilter(src.Key); 
+		// The copy holds a new key filter object once this line completes, or a null Key when
+		// src.Key is null, so its key getters report the same fixed fallbacks as src.
+		this.Key	=	src.Key == null ? null : new CPObjectKeyFilter(src.Key); 
 		// Assigning an array here shares it with src and does not clone it. Replacing the whole
 		// array later through a setter on either object leaves the other object alone.
 		this.IsIcbCorridor	=	src.IsIcbCorridor;
@@ -78,6 +75,9 @@ public class CPObjectFilter extends Object implements BaliObjectFilter,Serializa
 		this.DisplayValueFetch	=	src.DisplayValueFetch;
 		this.DisplayValueSort	=	src.DisplayValueSort;
 		this.DisplayValueSortAscending	=	src.DisplayValueSortAscending;
+		this._index	=	src._index;
+		this._block	=	src._block;
+		this._fetch	=	src._fetch;
 	}
 	/**
 	 * Returns the live key filter, not a copy, and may return null until a key setter or
@@ -1037,7 +1037,7 @@ public class CPObjectFilter extends Object implements BaliObjectFilter,Serializa
 	protected java.lang.Integer _block	=	null;
 	/**
 	 * Object-level fetch flag, kept apart from the per-property fetch flags and the key fetch
-	 * flags. It is false by default and is not carried over by the copy constructor.
+	 * flags. It is false by default and is carried over by the copy constructor.
 	 */
 	protected boolean _fetch	=	false;
 

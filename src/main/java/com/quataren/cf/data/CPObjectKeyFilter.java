@@ -41,8 +41,7 @@ public class CPObjectKeyFilter implements Serializable, BaliObjectFilter {
      */
     public CPObjectKeyFilter(CPObjectKeyFilter flt) {
         // Array references are copied, not their contents, so both filters share the same
-        // IntegerFilter arrays. _index, _block and _fetch are not copied, so the copy starts with
-        // them null and false.
+        // IntegerFilter arrays. _index, _block and _fetch are copied too.
         if (flt == null) {
             return;
         }
@@ -54,6 +53,9 @@ public class CPObjectKeyFilter implements Serializable, BaliObjectFilter {
         LanguageCodeFetch = flt.LanguageCodeFetch;
         LanguageCodeSort = flt.LanguageCodeSort;
         LanguageCodeSortAscending = flt.LanguageCodeSortAscending;
+        _index = flt._index;
+        _block = flt._block;
+        _fetch = flt._fetch;
     }
 
     public void setCorridorPlanIdFetch(boolean CorridorPlanIdFetch) {

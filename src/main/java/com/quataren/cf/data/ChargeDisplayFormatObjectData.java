@@ -28,9 +28,9 @@ public class ChargeDisplayFormatObjectData implements ArubaObjectData, Serializa
 		if (obj == null) {
 			return;
 		}
-		// A new Key is always built here, so a copy of a non-null source never has a null Key. A
-		// null source leaves Key null.
-		Key = new ChargeDisplayFormatObjectKeyData(obj.Key);
+		// A new Key is built here when the source has one; otherwise, as with a null source, Key
+		// stays null.
+		Key = obj.Key == null ? null : new ChargeDisplayFormatObjectKeyData(obj.Key);
 	}
 
 	public ChargeDisplayFormatObjectKeyData getKey() {

@@ -23,12 +23,15 @@ public class ChargeDisplayFormatObjectFilter implements BaliObjectFilter, Serial
   public ChargeDisplayFormatObjectFilter() {}
 
   /**
-   * Copies only the key filter, and that copy shares its filter arrays with the source. Index,
-   * block size and fetch keep their defaults. A null source leaves Key null.
+   * Copies the key filter, and that copy shares its filter arrays with the source. Index,
+   * block size and fetch are copied too. A null source, or a null source Key, leaves Key null.
    */
   public ChargeDisplayFormatObjectFilter(ChargeDisplayFormatObjectFilter filter) {
     if (filter == null) return;
-    Key = new ChargeDisplayFormatObjectKeyFilter(filter.Key);
+    Key = filter.Key == null ? null : new ChargeDisplayFormatObjectKeyFilter(filter.Key);
+    _index = filter._index;
+    _block = filter._block;
+    _fetch = filter._fetch;
   }
 
   public ChargeDisplayFormatObjectKeyFilter getKeyFilter() {

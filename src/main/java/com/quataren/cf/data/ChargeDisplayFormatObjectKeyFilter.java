@@ -52,6 +52,9 @@ public class ChargeDisplayFormatObjectKeyFilter implements Serializable, BaliObj
     UiFormatTagFetch = filter.UiFormatTagFetch;
     UiFormatTagSort = filter.UiFormatTagSort;
     UiFormatTagSortAscending = filter.UiFormatTagSortAscending;
+    _index = filter._index;
+    _block = filter._block;
+    _fetch = filter._fetch;
   }
 
   // ChargeDomain

@@ -776,10 +776,9 @@ public class ContractTypeObjectFilter implements BaliObjectFilter, Serializable 
         // the no-argument constructor gives, with Key still null.
         if (obj == null) return;
         // Key is the only member rebuilt as a new object, so assigning to fields of the copy's Key
-        // does not touch the source's Key object. This runs even when obj.Key is null. The copy
-        // therefore always ends with a non-null Key. Its key getters then read that object's
-        // fields instead of returning the defaults used when Key is null.
-        Key = new ContractTypeObjectKeyFilter(obj.Key);
+        // does not touch the source's Key object. When obj.Key is null the copy's Key stays null,
+        // and its key getters return the defaults used when Key is null.
+        Key = obj.Key == null ? null : new ContractTypeObjectKeyFilter(obj.Key);
         // Filter arrays are shared, not cloned. Both filters hold the same array, so storing into
         // an element through one is seen by the other. Passing a new array to a setter replaces
         // the reference in that filter only.
@@ -972,10 +971,10 @@ public class ContractTypeObjectFilter implements BaliObjectFilter, Serializable 
         ShortDescriptionText = obj.ShortDescriptionText;
         ShortDescriptionTextFetch = obj.ShortDescriptionTextFetch;
         ShortDescriptionTextSort = obj.ShortDescriptionTextSort;
-        // _index, _block and _fetch are not copied. The copy starts with no index, no block size
-        // and fetch false, whatever the source held. Paging state that must carry over has to be
-        // set again on the copy.
         ShortDescriptionTextSortAscending = obj.ShortDescriptionTextSortAscending;
+        _index = obj._index;
+        _block = obj._block;
+        _fetch = obj._fetch;
     }
 
     /**

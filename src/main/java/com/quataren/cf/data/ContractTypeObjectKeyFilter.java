@@ -72,9 +72,11 @@ public class ContractTypeObjectKeyFilter implements Serializable, BaliObjectFilt
 		LanguageCode = filter.LanguageCode;
 		LanguageCodeFetch = filter.LanguageCodeFetch;
 		LanguageCodeSort = filter.LanguageCodeSort;
-		// Paging index, block size and _fetch are not copied, so the new filter starts with null
-		// paging and _fetch false.
 		LanguageCodeSortAscending = filter.LanguageCodeSortAscending;
+
+		_index = filter._index;
+		_block = filter._block;
+		_fetch = filter._fetch;
 
 	}
 

@@ -55,7 +55,7 @@ public class CountryCodeObjectData implements ArubaObjectData, Serializable {
 
 		// Key is copied into a new object, so later key changes on either object do not reach the
 		// other. The remaining fields are immutable values, so sharing them is enough.
-		Key = new CountryCodeObjectKeyData(data.Key);
+		Key = data.Key == null ? null : new CountryCodeObjectKeyData(data.Key);
 
 
 

@@ -62,18 +62,17 @@ public class CountryCodeObjectFilter implements BaliObjectFilter, Serializable
 	}
 	
 	/**
-	 * Only the field filters, their fetch/sort settings and Key are copied. _index, _block and
-	 * _fetch keep their defaults (null, null, false). A null source gives an empty filter.
+	 * The field filters, their fetch/sort settings, Key, _index, _block and _fetch are copied. A
+	 * null source gives an empty filter.
 	 */
 	public CountryCodeObjectFilter (CountryCodeObjectFilter b)
 	{
 		if (b == null)
 			return;
 		
-		// A new key filter is built even when b.Key is null, so a copy never has a null Key. The
-		// CountryCode and LanguageCode getters then read that object's fields instead of returning
-		// the null-Key defaults.
-		this.Key = new CountryCodeObjectKeyFilter(b.Key);
+		// A new key filter is built unless b.Key is null, in which case the copy's Key stays null
+		// and the CountryCode and LanguageCode getters return the null-Key defaults.
+		this.Key = b.Key == null ? null : new CountryCodeObjectKeyFilter(b.Key);
 
 		// The filter arrays are shared, not cloned. Changing an element through the copy also
 		// changes it in the source.
@@ -106,6 +105,10 @@ public class CountryCodeObjectFilter implements BaliObjectFilter, Serializable
 		this.DisplayValueFetch = b.DisplayValueFetch;
 		this.DisplayValueSort = b.DisplayValueSort;
 		this.DisplayValueSortAscending = b.DisplayValueSortAscending;
+
+		this._index = b._index;
+		this._block = b._block;
+		this._fetch = b._fetch;
 
 	}
 	

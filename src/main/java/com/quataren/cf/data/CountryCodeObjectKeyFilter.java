@@ -42,7 +42,7 @@ public class CountryCodeObjectKeyFilter implements Serializable, BaliObjectFilte
     
     /**
      * A null argument leaves all defaults. Filter arrays are shared by reference, not cloned.
-     * _index, _block and _fetch are not copied and keep their defaults.
+     * _index, _block and _fetch are copied too.
      */
     public CountryCodeObjectKeyFilter(CountryCodeObjectKeyFilter filter)
     {
@@ -60,6 +60,10 @@ public class CountryCodeObjectKeyFilter implements Serializable, BaliObjectFilte
         this.LanguageCodeFetch = filter.LanguageCodeFetch;
         this.LanguageCodeSort = filter.LanguageCodeSort;
         this.LanguageCodeSortAscending = filter.LanguageCodeSortAscending;
+        
+        this._index = filter._index;
+        this._block = filter._block;
+        this._fetch = filter._fetch;
         
     }
     

@@ -41,7 +41,7 @@ public class CurrencyGroupObjectData implements ArubaObjectData, Serializable
 			return;
 		}
 		
-		this.Key = new CurrencyGroupObjectKeyData(obj.Key);
+		this.Key = obj.Key == null ? null : new CurrencyGroupObjectKeyData(obj.Key);
 		this.IsDefault = obj.IsDefault;
 		this._IsDefaultSet = obj._IsDefaultSet;
 		this.IsInternal = obj.IsInternal;

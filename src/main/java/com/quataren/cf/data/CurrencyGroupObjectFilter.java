@@ -60,7 +60,7 @@ public class CurrencyGroupObjectFilter implements BaliObjectFilter, Serializable
 	
 	/**
 	 * Key is copied into a new key filter. The filter arrays themselves are shared, not cloned.
-	 * _index, _block and _fetch are not copied.
+	 * _index, _block and _fetch are copied too.
 	 */
 	public CurrencyGroupObjectFilter(CurrencyGroupObjectFilter filter)
 	{
@@ -69,7 +69,7 @@ public class CurrencyGroupObjectFilter implements BaliObjectFilter, Serializable
 			return;
 		}
 		
-		this.Key = new CurrencyGroupObjectKeyFilter(filter.Key);
+		this.Key = filter.Key == null ? null : new CurrencyGroupObjectKeyFilter(filter.Key);
 		
 		this.IsDefault = filter.IsDefault;
 		this.IsDefaultFetch = filter.IsDefaultFetch;
@@ -91,6 +91,9 @@ public class CurrencyGroupObjectFilter implements BaliObjectFilter, Serializable
 		this.DisplayValueSort = filter.DisplayValueSort;
 		this.DisplayValueSortAscending = filter.DisplayValueSortAscending;
 		
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 				
 	}
 	
@@ -499,7 +502,7 @@ public class CurrencyGroupObjectFilter implements BaliObjectFilter, Serializable
 	}			
 	
 	/**
-	 * Paging values. They are held only on this filter and are not copied by the copy constructor.
+	 * Paging values. They are held only on this filter and are copied by the copy constructor.
 	 */
 	public java.lang.Integer getIndex(){return _index;}
 	public void setIndex(java.lang.Integer value){this._index = value;}

@@ -40,7 +40,7 @@ public class CurrencyGroupObjectKeyFilter implements Serializable,
 
 	/**
 	 * Filter arrays are shared with the source, not copied. Index, block size and the object-level
-	 * fetch flag are not copied, so they start at null, null and false.
+	 * fetch flag are copied too.
 	 */
 	public CurrencyGroupObjectKeyFilter(CurrencyGroupObjectKeyFilter obj) {
 
@@ -56,6 +56,10 @@ public class CurrencyGroupObjectKeyFilter implements Serializable,
 		LanguageCodeFetch = obj.LanguageCodeFetch;
 		LanguageCodeSort = obj.LanguageCodeSort;
 		LanguageCodeSortAscending = obj.LanguageCodeSortAscending;
+
+		_index = obj._index;
+		_block = obj._block;
+		_fetch = obj._fetch;
 
 	}
 

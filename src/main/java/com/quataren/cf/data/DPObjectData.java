@@ -29,7 +29,7 @@ public class DPObjectData implements ArubaObjectData, Serializable {
 		if (obj == null)
 			return;
 		// The key is copied into a new key object rather than shared with the source.
-		this.Key = new DPObjectKeyData(obj.Key);
+		this.Key = obj.Key == null ? null : new DPObjectKeyData(obj.Key);
 
 		PlanOrder = obj.PlanOrder;
 		_PlanOrderSet = obj._PlanOrderSet;

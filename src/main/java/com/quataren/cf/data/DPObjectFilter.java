@@ -32,15 +32,15 @@ public class DPObjectFilter implements BaliObjectFilter, java.io.Serializable {
 	}
 	
 	/**
-	 * A null source leaves every field at its default. Key always ends up non-null here, as an
-	 * empty key filter when the source has none. The filter arrays are shared with the source
+	 * A null source leaves every field at its default. Key is copied into a new key filter, or
+	 * stays null when the source has none. The filter arrays are shared with the source
 	 * rather than copied, so changing an element affects both filters.
 	 */
 	public DPObjectFilter(DPObjectFilter obj) {
 		if (obj == null)
 			return;
 
-		this.Key = new DPObjectKeyFilter(obj.Key);
+		this.Key = obj.Key == null ? null : new DPObjectKeyFilter(obj.Key);
 		this.PlanOrder = obj.PlanOrder;
 		this.PlanOrderFetch = obj.PlanOrderFetch;
 		this.PlanOrderSort = obj.PlanOrderSort;
@@ -49,6 +49,9 @@ public class DPObjectFilter implements BaliObjectFilter, java.io.Serializable {
 		this.DefOrderFetch = obj.DefOrderFetch;
 		this.DefOrderSort = obj.DefOrderSort;
 		this.DefOrderSortAscending = obj.DefOrderSortAscending;
+		this._index = obj._index;
+		this._block = obj._block;
+		this._fetch = obj._fetch;
 		return;
 	}
 	  

@@ -35,12 +35,12 @@ public class DRObjectData implements ArubaObjectData, Serializable
   /**
    * Copy constructor. A null source leaves every field at its default. The key is copied into a
    * new DRObjectKeyData, so later key changes on either object do not reach the other. A null
-   * source key gives an empty key here, not null.
+   * source key stays null.
    */
   public DRObjectData(DRObjectData v)
   {
     if (v != null) {
-      this.Key = new DRObjectKeyData(v.Key);
+      this.Key = v.Key == null ? null : new DRObjectKeyData(v.Key);
       
       this.IsExclusion = v.IsExclusion;
       this._IsExclusionSet = v._IsExclusionSet;

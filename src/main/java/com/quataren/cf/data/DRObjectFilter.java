@@ -50,20 +50,23 @@ public class DRObjectFilter implements BaliObjectFilter, Serializable
   }
   
   /**
-   * Copy constructor. The key filter is copied into a new object, and a null source key gives an
-   * empty one. The IsExclusion condition array is shared by reference with the source, so edits to
+   * Copy constructor. The key filter is copied into a new object, and a null source key stays
+   * null. The IsExclusion condition array is shared by reference with the source, so edits to
    * its elements show in both.
    */
   public DRObjectFilter(DRObjectFilter v)
   {
     if (v != null) {
-      this.Key = new DRObjectKeyFilter(v.Key);
+      this.Key = v.Key == null ? null : new DRObjectKeyFilter(v.Key);
       
       this.IsExclusion = v.IsExclusion;
       this.IsExclusionFetch = v.IsExclusionFetch;
       
       this.IsExclusionSort = v.IsExclusionSort;
       this.IsExclusionSortAscending = v.IsExclusionSortAscending;
+      this._index = v._index;
+      this._block = v._block;
+      this._fetch = v._fetch;
     } else
       return;
   }

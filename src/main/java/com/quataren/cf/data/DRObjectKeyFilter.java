@@ -69,8 +69,7 @@ public class DRObjectKeyFilter implements Serializable, BaliObjectFilter {
 
 		
         	// The filter arrays are shared with the original, not cloned. Changing an element
-        	// through either object changes both. _index, _block and _fetch are not copied, so the
-        	// copy starts with them at their defaults.
+        	// through either object changes both. _index, _block and _fetch are copied too.
         	DiscountId = original.DiscountId;
 		DiscountIdFetch = original.DiscountIdFetch;
 		DiscountIdSort = original.DiscountIdSort;
@@ -91,6 +90,9 @@ public class DRObjectKeyFilter implements Serializable, BaliObjectFilter {
 		RestrictedId2Fetch = original.RestrictedId2Fetch;
 		RestrictedId2Sort = original.RestrictedId2Sort;
 		RestrictedId2SortAscending = original.RestrictedId2SortAscending;
+		_index = original._index;
+		_block = original._block;
+		_fetch = original._fetch;
 	}
 
 	public void setDiscountIdFetch(boolean fetchFieldName) {

@@ -31,9 +31,8 @@ public class DTObjectData implements ArubaObjectData, Serializable {
 			return;
 
 		// The copy gets its own DTObjectKeyData built from the original's Key, so later key
-		// changes on either object are not shared. This holds even when the original's Key is
-		// null.
-		Key = new DTObjectKeyData (original.Key);
+		// changes on either object are not shared. A null Key in the original stays null.
+		Key = original.Key == null ? null : new DTObjectKeyData (original.Key);
 		IsExclusion = original.IsExclusion;
 		_IsExclusionSet = original._IsExclusionSet;
 	}

@@ -38,9 +38,9 @@ public class DTObjectFilter implements BaliObjectFilter, Serializable {
 	public DTObjectFilter(){}
 
 	/**
-	 * Copies the IsExclusion settings and gives the copy its own key filter, built even when the
-	 * source has none, so a copy never has a null Key. Filter arrays are shared with the source,
-	 * not cloned. Index, block size and fetch flag keep their defaults.
+	 * Copies the IsExclusion settings, index, block size and fetch flag, and gives the copy its own
+	 * key filter, or a null Key when the source has none. Filter arrays are shared with the source,
+	 * not cloned.
 	 */
 	public DTObjectFilter(DTObjectFilter DTObjectFilter) {
 
@@ -48,11 +48,14 @@ public class DTObjectFilter implements BaliObjectFilter, Serializable {
 		if( DTObjectFilter == null )
 			return;
 
-		Key = new DTObjectKeyFilter( DTObjectFilter.Key );
+		Key = DTObjectFilter.Key == null ? null : new DTObjectKeyFilter( DTObjectFilter.Key );
 		IsExclusion = DTObjectFilter.IsExclusion;
 		IsExclusionFetch= DTObjectFilter.IsExclusionFetch;
 		IsExclusionSort= DTObjectFilter.IsExclusionSort;
 		IsExclusionSortAscending= DTObjectFilter.IsExclusionSortAscending;
+		_index = DTObjectFilter._index;
+		_block = DTObjectFilter._block;
+		_fetch = DTObjectFilter._fetch;
 
 	}
 

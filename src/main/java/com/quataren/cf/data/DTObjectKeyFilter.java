@@ -47,8 +47,8 @@ public class DTObjectKeyFilter implements Serializable, BaliObjectFilter {
 
 	/**
 	 * Copies all four settings of every attribute, but the filter arrays are shared with the
-	 * source, not cloned. Index, block size and fetch flag keep their defaults. DTObjectFilter
-	 * passes a possibly null source, and then every field keeps its default.
+	 * source, not cloned. Index, block size and fetch flag are copied too. A null source leaves
+	 * every field at its default.
 	 */
 	public DTObjectKeyFilter(DTObjectKeyFilter DTObjectKeyFilter) {
 
@@ -75,6 +75,9 @@ public class DTObjectKeyFilter implements Serializable, BaliObjectFilter {
 		TargetId2Fetch= DTObjectKeyFilter.TargetId2Fetch;
 		TargetId2Sort= DTObjectKeyFilter.TargetId2Sort;
 		TargetId2SortAscending= DTObjectKeyFilter.TargetId2SortAscending;
+		_index = DTObjectKeyFilter._index;
+		_block = DTObjectKeyFilter._block;
+		_fetch = DTObjectKeyFilter._fetch;
 
 	}
 

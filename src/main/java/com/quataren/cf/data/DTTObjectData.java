@@ -28,8 +28,9 @@ public class DTTObjectData implements ArubaObjectData, Serializable
 	}
 
 	/**
-	 * A null src yields an empty object. Key is always rebuilt through the DTTObjectKeyData copy
-	 * constructor, while the other fields are immutable values copied by reference.
+	 * A null src yields an empty object. Key is rebuilt through the DTTObjectKeyData copy
+	 * constructor (a null src.Key stays null), while the other fields are immutable values copied
+	 * by reference.
 	 */
 	public DTTObjectData(DTTObjectData src)
 	{
@@ -38,7 +39,7 @@ public class DTTObjectData implements ArubaObjectData, Serializable
 			return;
 		}
 		
-		Key = new DTTObjectKeyData(src.Key);
+		Key = src.Key == null ? null : new DTTObjectKeyData(src.Key);
 		IsDefault = src.IsDefault;
 		_IsDefaultSet = src._IsDefaultSet;
 		IsInternal = src.IsInternal;

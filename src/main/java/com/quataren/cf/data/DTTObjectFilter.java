@@ -47,8 +47,7 @@ public class DTTObjectFilter implements BaliObjectFilter, Serializable
 	
 
 	/**
-	 * Filter arrays are shared with src, not copied. _index, _block and _fetch are not copied
-	 * either, so the copy starts with null paging and fetch false.
+	 * Filter arrays are shared with src, not copied. _index, _block and _fetch are copied.
 	 */
 	public DTTObjectFilter(DTTObjectFilter src)
 	{
@@ -56,7 +55,7 @@ public class DTTObjectFilter implements BaliObjectFilter, Serializable
 		{
 			return;
 		}
-		Key = new DTTObjectKeyFilter(src.Key);
+		Key = src.Key == null ? null : new DTTObjectKeyFilter(src.Key);
 		IsDefault = src.IsDefault;
 		IsDefaultFetch = src.IsDefaultFetch;
 		IsDefaultSort = src.IsDefaultSort;
@@ -73,6 +72,9 @@ public class DTTObjectFilter implements BaliObjectFilter, Serializable
 		DisplayValueFetch = src.DisplayValueFetch;
 		DisplayValueSort = src.DisplayValueSort;
 		DisplayValueSortAscending = src.DisplayValueSortAscending;
+		_index = src._index;
+		_block = src._block;
+		_fetch = src._fetch;
 	}
 
 	public DTTObjectKeyFilter getKeyFilter()
@@ -456,8 +458,8 @@ public class DTTObjectFilter implements BaliObjectFilter, Serializable
 	}
 
 	/**
-	 * This whole-object fetch flag is separate from the per-field fetch flags and is not carried
-	 * over by the copy constructor.
+	 * This whole-object fetch flag is separate from the per-field fetch flags and is carried over
+	 * by the copy constructor.
 	 */
 	public void setFetch(boolean fetch)
 	{

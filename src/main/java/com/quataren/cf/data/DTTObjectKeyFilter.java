@@ -41,7 +41,7 @@ public class DTTObjectKeyFilter implements Serializable,BaliObjectFilter
 
 
 	/**
-	 * Copies per-field settings only, so index, block size and fetch keep their defaults. The
+	 * Copies per-field settings, index, block size and fetch. The
 	 * criteria arrays are shared with the source, not duplicated.
 	 */
 	public DTTObjectKeyFilter (DTTObjectKeyFilter that)
@@ -55,6 +55,9 @@ public class DTTObjectKeyFilter implements Serializable,BaliObjectFilter
 		this.LanguageCodeFetch = that.LanguageCodeFetch;
 		this.LanguageCodeSort = that.LanguageCodeSort;
 		this.LanguageCodeSortAscending = that.LanguageCodeSortAscending;
+		this._index = that._index;
+		this._block = that._block;
+		this._fetch = that._fetch;
 
 	}
 

@@ -39,7 +39,7 @@ public class DescriptionObjectData implements ArubaObjectData, Serializable
 	public DescriptionObjectData (DescriptionObjectData that)
 	{
 		if (that == null) return;
-		this.Key = new DescriptionObjectKeyData(that.Key);
+		this.Key = that.Key == null ? null : new DescriptionObjectKeyData(that.Key);
 		this.DescriptionGroup = that.DescriptionGroup;
 		this._DescriptionGroupSet = that._DescriptionGroupSet;
 		this.DescriptionText = that.DescriptionText;

@@ -40,16 +40,14 @@ public DescriptionObjectFilter ()
 }
 
 /**
- * Copies only the per-column settings. Index, block size and the whole-object fetch flag keep
- * their defaults.
+ * Copies the per-column settings, index, block size and the whole-object fetch flag.
  */
 public DescriptionObjectFilter (DescriptionObjectFilter objFilter)
 {
  // A null source leaves every field at its default.
  if (objFilter == null) return;
- // This always yields a key filter, even when the source has none, because the key filter's copy
- // constructor treats null as empty.
- Key = new DescriptionObjectKeyFilter(objFilter.Key);
+ // The key filter is copied, or stays null when the source has none.
+ Key = objFilter.Key == null ? null : new DescriptionObjectKeyFilter(objFilter.Key);
  // Filter arrays are shared with the source, not copied, so changing an element affects both
  // filters.
  DescriptionGroup = objFilter.DescriptionGroup;
@@ -64,6 +62,9 @@ public DescriptionObjectFilter (DescriptionObjectFilter objFilter)
  this.ShortDescriptionTextFetch = objFilter.ShortDescriptionTextFetch;
      this.ShortDescriptionTextSort = objFilter.ShortDescriptionTextSort;
  this.ShortDescriptionTextSortAscending = objFilter.ShortDescriptionTextSortAscending;
+ this._index = objFilter._index;
+ this._block = objFilter._block;
+ this._fetch = objFilter._fetch;
 }
 
 /** 

@@ -32,7 +32,7 @@ public DescriptionObjectKeyFilter ()
 }
 
 /**
- * Index, block size and the whole-object fetch flag are not copied.
+ * Index, block size and the whole-object fetch flag are copied too.
  */
 public DescriptionObjectKeyFilter (DescriptionObjectKeyFilter objFilter)
 {
@@ -47,6 +47,9 @@ public DescriptionObjectKeyFilter (DescriptionObjectKeyFilter objFilter)
  this.LanguageCodeFetch = objFilter.LanguageCodeFetch;
      this.LanguageCodeSort = objFilter.LanguageCodeSort;
  this.LanguageCodeSortAscending = objFilter.LanguageCodeSortAscending;
+ this._index = objFilter._index;
+ this._block = objFilter._block;
+ this._fetch = objFilter._fetch;
 }
 
 /**

@@ -137,7 +137,7 @@ public class DiscountDefinitionObjectData implements ArubaObjectData, Serializab
 		}
 		// @@BEGIN COPY_CONSTRUCTOR_GEN
 
-		this.Key = new DiscountDefinitionObjectKeyData(p_orig.Key);
+		this.Key = p_orig.Key == null ? null : new DiscountDefinitionObjectKeyData(p_orig.Key);
 		this.DiscountLevel = p_orig.DiscountLevel;
 		this._DiscountLevelSet = p_orig._DiscountLevelSet;
 		this.DiscountDomain = p_orig.DiscountDomain;

@@ -145,11 +145,10 @@ public class DiscountDefinitionObjectFilter
         if (filter == null)
             return;
 
-        // Key always gets a new key filter object here, never the source's reference, so key
-        // setters called on the copy do not reach the source's Key. The copy's Key is never null,
-        // even when the source's was, so the null-Key defaults of the key getters no longer apply
-        // to the copy.
-        this.Key = new DiscountDefinitionObjectKeyFilter(filter.Key);
+        // Key gets a new key filter object here, never the source's reference, so key
+        // setters called on the copy do not reach the source's Key. The copy's Key is null when
+        // the source's was.
+        this.Key = filter.Key == null ? null : new DiscountDefinitionObjectKeyFilter(filter.Key);
         // Filter arrays are copied by reference. Replacing an array on either filter leaves the
         // other alone, but changing an element inside a shared array is seen by both.
         this.DiscountLevel = filter.DiscountLevel;
@@ -249,6 +248,9 @@ public class DiscountDefinitionObjectFilter
         this.ShortDescriptionTextSort = filter.ShortDescriptionTextSort;
         this.ShortDescriptionTextSortAscending =
             filter.ShortDescriptionTextSortAscending;
+        this._index = filter._index;
+        this._block = filter._block;
+        this._fetch = filter._fetch;
     }
 
     /**

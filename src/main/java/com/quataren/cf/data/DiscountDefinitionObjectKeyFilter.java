@@ -49,8 +49,7 @@ public class DiscountDefinitionObjectKeyFilter implements Serializable, BaliObje
 
      /**
       * The criteria arrays are shared with src, not copied element by element, so changes to one
-      * array show in both filters. _index, _block and _fetch are not copied: a copy starts with
-      * null paging and fetch off.
+      * array show in both filters. _index, _block and _fetch are copied too.
       */
      public DiscountDefinitionObjectKeyFilter(DiscountDefinitionObjectKeyFilter src)
      {
@@ -66,6 +65,9 @@ public class DiscountDefinitionObjectKeyFilter implements Serializable, BaliObje
         this.LanguageCodeFetch = src.LanguageCodeFetch;
         this.LanguageCodeSort = src.LanguageCodeSort;
         this.LanguageCodeSortAscending = src.LanguageCodeSortAscending;
+        this._index = src._index;
+        this._block = src._block;
+        this._fetch = src._fetch;
      }
 // setFetch, setSort and setFilter method for DiscountId
      /**
@@ -272,7 +274,7 @@ public class DiscountDefinitionObjectKeyFilter implements Serializable, BaliObje
      **/
 	public void setFetch(boolean flagValue)
     {
-		// This flag is separate from the per-field fetch flags and is copied by neither
+		// This flag is separate from the per-field fetch flags and is copied by the copy
 		// constructor.
 		_fetch = flagValue;
 	}

@@ -44,7 +44,7 @@ public class DistanceBandObjectData implements ArubaObjectData, Serializable {
     }
 
     // The key gets its own instance. The other fields copy references and set flags as they stand.
-    Key = new DistanceBandObjectKeyData(copyData.Key);
+    Key = copyData.Key == null ? null : new DistanceBandObjectKeyData(copyData.Key);
     IsDefault = copyData.IsDefault;
     _IsDefaultSet = copyData._IsDefaultSet;
     IsInternal = copyData.IsInternal;

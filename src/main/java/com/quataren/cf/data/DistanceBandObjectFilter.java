@@ -61,10 +61,10 @@ public class DistanceBandObjectFilter implements BaliObjectFilter, Serializable 
       return;
     }
 
-    // Paging values and the fetch flag are not copied, so the copy starts with them unset. The key
-    // filter gets its own instance, but filter arrays are shared with copyData, so changing their
+    // Paging values and the fetch flag are copied. The key filter gets its own instance, or stays
+    // null when copyData has none, but filter arrays are shared with copyData, so changing their
     // elements affects both objects.
-    Key = new DistanceBandObjectKeyFilter(copyData.Key);
+    Key = copyData.Key == null ? null : new DistanceBandObjectKeyFilter(copyData.Key);
     IsDefault = copyData.IsDefault;
     IsDefaultFetch = copyData.IsDefaultFetch;
     IsDefaultSort = copyData.IsDefaultSort;
@@ -81,6 +81,9 @@ public class DistanceBandObjectFilter implements BaliObjectFilter, Serializable 
     DisplayValueFetch = copyData.DisplayValueFetch;
     DisplayValueSort = copyData.DisplayValueSort;
     DisplayValueSortAscending = copyData.DisplayValueSortAscending;
+    _index = copyData._index;
+    _block = copyData._block;
+    _fetch = copyData._fetch;
   }
 
   public DistanceBandObjectKeyFilter getKeyFilter() {

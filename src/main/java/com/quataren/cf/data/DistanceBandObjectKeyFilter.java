@@ -50,7 +50,7 @@ public class DistanceBandObjectKeyFilter implements Serializable, BaliObjectFilt
       return;
     }
 
-    // Paging values and the fetch flag are not copied. Filter arrays are shared with copyData.
+    // Paging values and the fetch flag are copied. Filter arrays are shared with copyData.
     DistanceBandId = copyData.DistanceBandId;
     DistanceBandIdFetch = copyData.DistanceBandIdFetch;
     DistanceBandIdSort = copyData.DistanceBandIdSort;
@@ -59,6 +59,9 @@ public class DistanceBandObjectKeyFilter implements Serializable, BaliObjectFilt
     LanguageCodeFetch = copyData.LanguageCodeFetch;
     LanguageCodeSort = copyData.LanguageCodeSort;
     LanguageCodeSortAscending = copyData.LanguageCodeSortAscending;
+    _index = copyData._index;
+    _block = copyData._block;
+    _fetch = copyData._fetch;
   }
 
   /**

@@ -17,13 +17,13 @@ public class ECCObjectData implements ArubaObjectData, Serializable {
     public ECCObjectData() { }
 
     /**
-     * The copy always gets its own ECCObjectKeyData, even when the source's Key is null.
+     * The copy gets its own ECCObjectKeyData, or a null Key when the source's Key is null.
      */
     public ECCObjectData(ECCObjectData source) {
         if (source == null) {
             return;
         }
-        Key = new ECCObjectKeyData(source.Key);
+        Key = source.Key == null ? null : new ECCObjectKeyData(source.Key);
     }
 
     public ECCObjectKeyData getKey() {

@@ -21,13 +21,17 @@ public class ECCObjectFilter implements BaliObjectFilter, Serializable {
     public ECCObjectFilter() { }
 
     /**
-     * The copy always gets its own ECCObjectKeyFilter. Index, block size and fetch are not copied.
+     * The copy gets its own ECCObjectKeyFilter, or a null Key when the source has none. Index,
+     * block size and fetch are copied.
      */
     public ECCObjectFilter(ECCObjectFilter source) {
         if (source == null) {
             return;
         }
-        Key = new ECCObjectKeyFilter(source.Key);
+        Key = source.Key == null ? null : new ECCObjectKeyFilter(source.Key);
+        _index = source._index;
+        _block = source._block;
+        _fetch = source._fetch;
     }
 
     public ECCObjectKeyFilter getKeyFilter() {

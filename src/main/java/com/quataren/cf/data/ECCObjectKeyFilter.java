@@ -28,8 +28,8 @@ public class ECCObjectKeyFilter implements Serializable, BaliObjectFilter {
     public ECCObjectKeyFilter() { }
 
     /**
-     * Copies the field criteria only; the arrays are shared with the source. Index, block size
-     * and fetch keep their defaults. A null source leaves every default.
+     * Copies the field criteria, index, block size and fetch; the arrays are shared with the
+     * source. A null source leaves every default.
      */
     public ECCObjectKeyFilter(ECCObjectKeyFilter source) {
         if (source == null) {
@@ -43,6 +43,9 @@ public class ECCObjectKeyFilter implements Serializable, BaliObjectFilter {
         LanguageCodeFetch = source.LanguageCodeFetch;
         LanguageCodeSort = source.LanguageCodeSort;
         LanguageCodeSortAscending = source.LanguageCodeSortAscending;
+        _index = source._index;
+        _block = source._block;
+        _fetch = source._fetch;
     }
 
     public void setEquipClassCodeFetch(boolean fetch) {

@@ -35,13 +35,13 @@ public class ECIObjectData implements ArubaObjectData, Serializable {
 
    /**
     * Copy constructor; a null obj leaves every default in place. Field values are shared by
-    * reference. Key always goes through ECIObjectKeyData's copy constructor, even when obj.Key is
-    * null.
+    * reference. Key goes through ECIObjectKeyData's copy constructor, or stays null when obj.Key
+    * is null.
     */
    public ECIObjectData(ECIObjectData obj) {
         if(obj == null)
             return;
-            Key = new ECIObjectKeyData(obj.Key);
+            Key = obj.Key == null ? null : new ECIObjectKeyData(obj.Key);
         DefaultExternalIdType = obj.DefaultExternalIdType;
         _DefaultExternalIdTypeSet = obj._DefaultExternalIdTypeSet;
         IsDefault = obj.IsDefault;

@@ -53,13 +53,13 @@ public class ECIObjectFilter implements BaliObjectFilter, Serializable {
 
     /**
      * Copy constructor. Filter arrays are shared with obj, not duplicated, so changing an element
-     * affects both filters. _index, _block and _fetch are not copied and keep their defaults. Key
-     * always goes through ECIObjectKeyFilter's copy constructor, even when obj.Key is null.
+     * affects both filters. _index, _block and _fetch are copied too. Key goes through
+     * ECIObjectKeyFilter's copy constructor, or stays null when obj.Key is null.
      */
     public ECIObjectFilter(ECIObjectFilter obj) {
         if (obj == null)
             return;
-        Key = new ECIObjectKeyFilter(obj.Key);
+        Key = obj.Key == null ? null : new ECIObjectKeyFilter(obj.Key);
         DefaultExternalIdType = obj.DefaultExternalIdType;
         DefaultExternalIdTypeFetch = obj.DefaultExternalIdTypeFetch;
         DefaultExternalIdTypeSort = obj.DefaultExternalIdTypeSort;
@@ -84,6 +84,9 @@ public class ECIObjectFilter implements BaliObjectFilter, Serializable {
         FormatDisplayFetch = obj.FormatDisplayFetch;
         FormatDisplaySort = obj.FormatDisplaySort;
         FormatDisplaySortAscending = obj.FormatDisplaySortAscending;
+        _index = obj._index;
+        _block = obj._block;
+        _fetch = obj._fetch;
     }
 
 

@@ -53,7 +53,7 @@ public class ECIObjectKeyFilter implements java.io.Serializable, com.quataren.ba
         if (src == null)
             return;
         // Filter arrays are shared with the source, not copied, so a change to an element through
-        // either object affects both. _index, _block and _fetch keep their defaults in the copy.
+        // either object affects both. _index, _block and _fetch are copied too.
         EmfConfigId = src.EmfConfigId;
         EmfConfigIdFetch = src.EmfConfigIdFetch;
         EmfConfigIdSort = src.EmfConfigIdSort;
@@ -62,6 +62,9 @@ public class ECIObjectKeyFilter implements java.io.Serializable, com.quataren.ba
         LanguageCodeFetch = src.LanguageCodeFetch;
         LanguageCodeSort = src.LanguageCodeSort;
         LanguageCodeSortAscending = src.LanguageCodeSortAscending;
+        _index = src._index;
+        _block = src._block;
+        _fetch = src._fetch;
     }
 
   /**

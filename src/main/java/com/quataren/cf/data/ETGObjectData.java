@@ -46,9 +46,9 @@ public class ETGObjectData implements com.quataren.aruba.ArubaObjectData, java.i
     {
         if (src == null)
             return;
-        // Key is copied into a new ETGObjectKeyData, so the two objects do not share a key. The
-        // copy always has a non-null Key object, even when src.Key is null.
-        Key = new ETGObjectKeyData(src.Key);
+        // Key is copied into a new ETGObjectKeyData, so the two objects do not share a key. A
+        // null src.Key stays null.
+        Key = src.Key == null ? null : new ETGObjectKeyData(src.Key);
         ForeignCode = src.ForeignCode;
         _ForeignCodeSet = src._ForeignCodeSet;
         IsDefault = src.IsDefault;

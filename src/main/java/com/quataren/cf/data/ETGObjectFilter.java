@@ -63,9 +63,9 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
     {
         if (src == null)
             return;
-        // The key filter is copied into a new ETGObjectKeyFilter; the filter arrays are shared
-        // with src. Paging values and the fetch flag are not copied.
-        Key = new ETGObjectKeyFilter(src.Key);
+        // The key filter is copied into a new ETGObjectKeyFilter, or stays null when src has none;
+        // the filter arrays are shared with src. Paging values and the fetch flag are copied too.
+        Key = src.Key == null ? null : new ETGObjectKeyFilter(src.Key);
         ForeignCode = src.ForeignCode;
         ForeignCodeFetch = src.ForeignCodeFetch;
         ForeignCodeSort = src.ForeignCodeSort;
@@ -86,6 +86,9 @@ public class ETGObjectFilter implements com.quataren.bali.BaliObjectFilter, java
         DisplayValueFetch = src.DisplayValueFetch;
         DisplayValueSort = src.DisplayValueSort;
         DisplayValueSortAscending = src.DisplayValueSortAscending;
+        _index = src._index;
+        _block = src._block;
+        _fetch = src._fetch;
     }
 
     public ETGObjectKeyFilter getKeyFilter()

@@ -42,7 +42,7 @@ public class ETGObjectKeyFilter implements java.io.Serializable, com.quataren.ba
     {
         if (src == null)
             return;
-        // The filter arrays are shared with src. Paging values and the fetch flag are not copied.
+        // The filter arrays are shared with src. Paging values and the fetch flag are copied too.
         EquipTypeCode = src.EquipTypeCode;
         EquipTypeCodeFetch = src.EquipTypeCodeFetch;
         EquipTypeCodeSort = src.EquipTypeCodeSort;
@@ -51,6 +51,9 @@ public class ETGObjectKeyFilter implements java.io.Serializable, com.quataren.ba
         LanguageCodeFetch = src.LanguageCodeFetch;
         LanguageCodeSort = src.LanguageCodeSort;
         LanguageCodeSortAscending = src.LanguageCodeSortAscending;
+        _index = src._index;
+        _block = src._block;
+        _fetch = src._fetch;
     }
 
   /**

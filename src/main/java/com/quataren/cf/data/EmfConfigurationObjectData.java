@@ -60,7 +60,7 @@ public class EmfConfigurationObjectData
         if (data == null)
             return;
 
-        Key =                           new EmfConfigurationObjectKeyData(data.Key);
+        Key =                           data.Key == null ? null : new EmfConfigurationObjectKeyData(data.Key);
         
         EmfType =                       data.EmfType;
         _EmfTypeSet =                   data._EmfTypeSet;

@@ -66,10 +66,10 @@ public class EmfConfigurationObjectFilter  implements BaliObjectFilter, Serializ
     if( filter == null )
       return;
     //Shallow Copy
-    Key = new EmfConfigurationObjectKeyFilter(filter.Key);
+    Key = filter.Key == null ? null : new EmfConfigurationObjectKeyFilter(filter.Key);
     // The filter arrays and sort positions are shared with the source, not cloned. Changing an
     // element of an array in one filter is seen by the other. Paging index, block size and the
-    // fetch-all flag are not copied; they start as null, null and false.
+    // fetch-all flag are copied too.
     EmfType = filter.EmfType;
     EmfTypeFetch = filter.EmfTypeFetch;
     EmfTypeSort = filter.EmfTypeSort;
@@ -106,6 +106,9 @@ public class EmfConfigurationObjectFilter  implements BaliObjectFilter, Serializ
     IndustryTypeFetch = filter.IndustryTypeFetch;
     IndustryTypeSort = filter.IndustryTypeSort;
     IndustryTypeSortAscending = filter.IndustryTypeSortAscending;
+    _index = filter._index;
+    _block = filter._block;
+    _fetch = filter._fetch;
   }
   /**
    * A null Key means no key options have been given. The EmfConfigId accessors below create it on

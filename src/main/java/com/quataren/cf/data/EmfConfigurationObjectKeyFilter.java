@@ -23,8 +23,8 @@ public class EmfConfigurationObjectKeyFilter implements  Serializable , BaliObje
 	public EmfConfigurationObjectKeyFilter(){}
 	
 	/**
-	 * Copies only the EmfConfigId settings, and the filter array reference is shared; index, block
-	 * size and fetch keep their defaults. A null rhs gives an empty filter.
+	 * Copies the EmfConfigId settings, index, block size and fetch, and the filter array reference
+	 * is shared. A null rhs gives an empty filter.
 	 */
 	public EmfConfigurationObjectKeyFilter(EmfConfigurationObjectKeyFilter rhs){
 		if(rhs == null) return;
@@ -32,6 +32,9 @@ public class EmfConfigurationObjectKeyFilter implements  Serializable , BaliObje
 		EmfConfigIdFetch = rhs.EmfConfigIdFetch;
 		EmfConfigIdSort = rhs.EmfConfigIdSort;
 		EmfConfigIdSortAscending = rhs.EmfConfigIdSortAscending;		
+		_index = rhs._index;
+		_block = rhs._block;
+		_fetch = rhs._fetch;
 	}	
 		
 	public void setEmfConfigIdFetch(boolean value){

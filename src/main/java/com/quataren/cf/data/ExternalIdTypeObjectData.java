@@ -54,7 +54,7 @@ public class ExternalIdTypeObjectData implements ArubaObjectData,Serializable  {
 	public ExternalIdTypeObjectData(ExternalIdTypeObjectData rhs){
 		if(rhs == null) return;
 		
-		Key = new ExternalIdTypeObjectKeyData(rhs.Key);
+		Key = rhs.Key == null ? null : new ExternalIdTypeObjectKeyData(rhs.Key);
 		UniquenessType = rhs.UniquenessType ;
 		_UniquenessTypeSet = rhs._UniquenessTypeSet;
 		IsDefault = rhs.IsDefault ;

@@ -72,9 +72,9 @@ public class ExternalIdTypeObjectFilter implements BaliObjectFilter, Serializabl
 	    return;
 	}
 
-	// obj.Key may be null and is passed to the key filter's constructor as is. The filter arrays
+	// obj.Key may be null, and then Key stays null. The filter arrays
 	// below are assigned by reference, so both filters share the same arrays.
-	Key = new ExternalIdTypeObjectKeyFilter(obj.Key);
+	Key = obj.Key == null ? null : new ExternalIdTypeObjectKeyFilter(obj.Key);
 	UniquenessType = obj.UniquenessType;
 	UniquenessTypeFetch = obj.UniquenessTypeFetch;
 	UniquenessTypeSort = obj.UniquenessTypeSort;
@@ -99,6 +99,9 @@ public class ExternalIdTypeObjectFilter implements BaliObjectFilter, Serializabl
 	DisplayValueFetch = obj.DisplayValueFetch;
 	DisplayValueSort = obj.DisplayValueSort;
 	DisplayValueSortAscending = obj.DisplayValueSortAscending;
+	_index = obj._index;
+	_block = obj._block;
+	_fetch = obj._fetch;
     }
 
     public ExternalIdTypeObjectKeyFilter getKeyFilter()

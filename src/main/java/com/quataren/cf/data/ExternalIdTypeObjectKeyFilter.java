@@ -38,8 +38,8 @@ public class ExternalIdTypeObjectKeyFilter implements Serializable, BaliObjectFi
     
 	
     /**
-     * A null source leaves every default in place. Only the per-field settings are copied; index,
-     * block size and the whole-object fetch flag keep their defaults. The filter arrays are shared
+     * A null source leaves every default in place. The per-field settings, index, block size and
+     * the whole-object fetch flag are copied. The filter arrays are shared
      * by reference, so changing an element affects both filters.
      */
     public ExternalIdTypeObjectKeyFilter(ExternalIdTypeObjectKeyFilter fromObj) {
@@ -58,6 +58,9 @@ public class ExternalIdTypeObjectKeyFilter implements Serializable, BaliObjectFi
         this.LanguageCodeFetch = fromObj.LanguageCodeFetch;
         this.LanguageCodeSort = fromObj.LanguageCodeSort;
         this.LanguageCodeSortAscending = fromObj.LanguageCodeSortAscending;
+        this._index = fromObj._index;
+        this._block = fromObj._block;
+        this._fetch = fromObj._fetch;
         
         
     }

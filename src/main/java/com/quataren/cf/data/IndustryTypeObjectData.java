@@ -64,8 +64,8 @@ public class IndustryTypeObjectData implements ArubaObjectData, Serializable {
             return;
         }
         
-        // Always builds a new Key object, even when the source has no key.
-        this.Key = new IndustryTypeObjectKeyData(fromObj.Key);
+        // Builds a new Key object, or leaves Key null when the source has no key.
+        this.Key = fromObj.Key == null ? null : new IndustryTypeObjectKeyData(fromObj.Key);
         
         this.UseAddressServer  = fromObj.UseAddressServer;
         this._UseAddressServerSet = fromObj._UseAddressServerSet;

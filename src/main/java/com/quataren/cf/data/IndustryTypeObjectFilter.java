@@ -67,7 +67,7 @@ public class IndustryTypeObjectFilter implements BaliObjectFilter, Serializable 
     private String _objName = "IndustryTypeObjectFilter";
     /**
      * Paging and whole-object fetch settings. They are not part of the per-column groups, and the
-     * copy constructor leaves them at their defaults.
+     * copy constructor copies them too.
      */
     protected Integer _index = null;
     protected Integer _block = null;
@@ -86,8 +86,8 @@ public class IndustryTypeObjectFilter implements BaliObjectFilter, Serializable 
         }
 
         // The copy gets its own key filter object, so key setters on the copy write to that new
-        // object and not to obj.Key. This runs even when obj.Key is null.
-        this.Key = new IndustryTypeObjectKeyFilter(obj.Key);
+        // object and not to obj.Key. When obj.Key is null, Key stays null.
+        this.Key = obj.Key == null ? null : new IndustryTypeObjectKeyFilter(obj.Key);
 
         // Filter arrays are copied by reference, so the copy and the source share the same array
         // objects. Changing an element through one is seen by the other; assigning a new array to
@@ -132,6 +132,9 @@ public class IndustryTypeObjectFilter implements BaliObjectFilter, Serializable 
         this.DisplayValueFetch = obj.DisplayValueFetch;
         this.DisplayValueSort = obj.DisplayValueSort;
         this.DisplayValueSortAscending = obj.DisplayValueSortAscending;
+        this._index = obj._index;
+        this._block = obj._block;
+        this._fetch = obj._fetch;
     }
 
     /**
@@ -661,7 +664,7 @@ public class IndustryTypeObjectFilter implements BaliObjectFilter, Serializable 
 
     /**
      * Fetch flag for the filter as a whole, separate from the per-column fetch flags. It defaults
-     * to false and the copy constructor does not copy it.
+     * to false and the copy constructor copies it.
      */
     public void setFetch(boolean fetch) {
         this._fetch = fetch;

@@ -40,7 +40,7 @@ public class IndustryTypeObjectKeyFilter implements Serializable, BaliObjectFilt
 	public IndustryTypeObjectKeyFilter() {}
 	
 	/**
-	 * Copies the per-field settings only; _index, _block and _fetch keep their defaults. The
+	 * Copies the per-field settings, _index, _block and _fetch. The
 	 * filter arrays are shared with the source, not cloned.
 	 */
 	public IndustryTypeObjectKeyFilter(IndustryTypeObjectKeyFilter filter) {
@@ -55,6 +55,9 @@ public class IndustryTypeObjectKeyFilter implements Serializable, BaliObjectFilt
 		LanguageCodeFetch = filter.LanguageCodeFetch;
 		LanguageCodeSort = filter.LanguageCodeSort;
 		LanguageCodeSortAscending = filter.LanguageCodeSortAscending;
+		_index = filter._index;
+		_block = filter._block;
+		_fetch = filter._fetch;
 	}
 	
 	/**

@@ -36,7 +36,7 @@ public class  JurisdictionObjectData implements ArubaObjectData, Serializable {
 	public JurisdictionObjectData (JurisdictionObjectData d) {
 		if (d == null) return;
 		
-		Key = new JurisdictionObjectKeyData(d.Key);
+		Key = d.Key == null ? null : new JurisdictionObjectKeyData(d.Key);
 		JurisdictionClass = d.JurisdictionClass;
 		_JurisdictionClassSet = d._JurisdictionClassSet;
 		DescriptionGroup = d.DescriptionGroup;

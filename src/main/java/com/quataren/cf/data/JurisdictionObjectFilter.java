@@ -45,12 +45,12 @@ public class JurisdictionObjectFilter implements BaliObjectFilter, Serializable 
 
 	/**
 	 * Copy constructor. Filter arrays are assigned, not cloned, so both filters share the same
-	 * arrays. _index, _block and _fetch are not copied and keep their defaults in the copy.
+	 * arrays. _index, _block and _fetch are copied too.
 	 */
 	public JurisdictionObjectFilter (JurisdictionObjectFilter d) {
 		if (d == null) return;
 		
-		Key = new JurisdictionObjectKeyFilter(d.Key);
+		Key = d.Key == null ? null : new JurisdictionObjectKeyFilter(d.Key);
 		JurisdictionClass = d.JurisdictionClass;
 		JurisdictionClassFetch = d.JurisdictionClassFetch;
 		JurisdictionClassSort = d.JurisdictionClassSort;
@@ -70,6 +70,9 @@ public class JurisdictionObjectFilter implements BaliObjectFilter, Serializable 
 		ShortDescriptionTextFetch = d.ShortDescriptionTextFetch;
 		ShortDescriptionTextSort = d.ShortDescriptionTextSort;
 		ShortDescriptionTextSortAscending  = d.ShortDescriptionTextSortAscending ;
+		_index = d._index;
+		_block = d._block;
+		_fetch = d._fetch;
 
 	}
 

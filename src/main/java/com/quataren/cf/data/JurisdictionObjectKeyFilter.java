@@ -56,9 +56,8 @@ public class JurisdictionObjectKeyFilter
     }
 
     /**
-     * Only the per-field settings are copied. Index, block size and the overall fetch flag start
-     * at their defaults. The arrays are shared, not cloned, so changing an element in one object
-     * shows in the other.
+     * The per-field settings, index, block size and the overall fetch flag are copied. The arrays
+     * are shared, not cloned, so changing an element in one object shows in the other.
      */
     public JurisdictionObjectKeyFilter(JurisdictionObjectKeyFilter orig)
     {
@@ -78,6 +77,9 @@ public class JurisdictionObjectKeyFilter
         DescriptionCodeFetch = orig.DescriptionCodeFetch;
         DescriptionCodeSort = orig.DescriptionCodeSort;
         DescriptionCodeSortAscending = orig.DescriptionCodeSortAscending;
+        _index = orig._index;
+        _block = orig._block;
+        _fetch = orig._fetch;
     }
 
     /**

@@ -48,7 +48,7 @@ public class LCObjectData
         // Key is rebuilt through the LCObjectKeyData copy constructor, so the copy gets its own
         // key object. The other fields hold immutable Boolean and String values and are copied by
         // reference.
-        Key = new LCObjectKeyData(orig.Key);
+        Key = orig.Key == null ? null : new LCObjectKeyData(orig.Key);
         IsDefault = orig.IsDefault;
         _IsDefaultSet = orig._IsDefaultSet;
         IsInternal = orig.IsInternal;

@@ -63,15 +63,15 @@ public class LCObjectFilter implements BaliObjectFilter, Serializable {
 	}
 	
 	/**
-	 * A null source gives an empty filter. Key always ends up non-null here, since the key copy
-	 * constructor accepts null. Filter arrays are shared with the source, not cloned. Index, block
-	 * size and the overall fetch flag keep their defaults in the copy.
+	 * A null source gives an empty filter. Key stays null when the source has none. Filter arrays
+	 * are shared with the source, not cloned. Index, block size and the overall fetch flag are
+	 * copied too.
 	 */
 	public LCObjectFilter (LCObjectFilter filter) {
 		if (filter == null) return;
 		
 		/* Key */
-		this.Key = new LCObjectKeyFilter(filter.Key);
+		this.Key = filter.Key == null ? null : new LCObjectKeyFilter(filter.Key);
 		
 		/* IsDefault */
 		this.IsDefault = filter.IsDefault;
@@ -98,6 +98,9 @@ public class LCObjectFilter implements BaliObjectFilter, Serializable {
 		this.DisplayValueFetch = filter.DisplayValueFetch;
 		this.DisplayValueSort = filter.DisplayValueSort;
 		this.DisplayValueSortAscending = filter.DisplayValueSortAscending;
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 	}
 	
 	public LCObjectKeyFilter getKeyFilter () {

@@ -35,7 +35,7 @@ public class LCObjectKeyFilter implements Serializable, BaliObjectFilter {
 	
 	/**
 	 * A null source gives an empty filter. Filter arrays are shared, not cloned. Index, block size
-	 * and the overall fetch flag keep their defaults in the copy.
+	 * and the overall fetch flag are copied too.
 	 */
 	public LCObjectKeyFilter (LCObjectKeyFilter obj) {
 		if (obj == null) return;
@@ -49,6 +49,9 @@ public class LCObjectKeyFilter implements Serializable, BaliObjectFilter {
 		this.InputLanguageFetch = obj.InputLanguageFetch;
 		this.InputLanguageSort = obj.InputLanguageSort;
 		this.InputLanguageSortAscending = obj.InputLanguageSortAscending;
+		this._index = obj._index;
+		this._block = obj._block;
+		this._fetch = obj._fetch;
 	}
 
 	public void setLanguageCodeFetch (boolean fetch) {

@@ -48,7 +48,7 @@ public class LOCObjectData implements ArubaObjectData, Serializable {
 			return;
 		}
 		
-		this.Key = new LOCObjectKeyData(obj.Key);
+		this.Key = obj.Key == null ? null : new LOCObjectKeyData(obj.Key);
 		
 		this.LocationType = obj.LocationType;
 		this._LocationTypeSet = obj._LocationTypeSet;

@@ -59,8 +59,8 @@ public class LOCObjectFilter implements BaliObjectFilter, Serializable {
 	}
 	/**
 	 * The filter arrays are shared with the source, not cloned, so changing an element through one
-	 * filter shows in the other. The key filter is rebuilt from the source key. A null source
-	 * leaves every field at its default.
+	 * filter shows in the other. The key filter is rebuilt from the source key, or stays null when
+	 * the source has none. A null source leaves every field at its default.
 	 */
 	public LOCObjectFilter(LOCObjectFilter obj) {
 		
@@ -68,7 +68,7 @@ public class LOCObjectFilter implements BaliObjectFilter, Serializable {
 			return;
 		}
 		
-		this.Key = new LOCObjectKeyFilter(obj.Key);
+		this.Key = obj.Key == null ? null : new LOCObjectKeyFilter(obj.Key);
 		
 		this.LocationType = obj.LocationType;
 		this.LocationTypeFetch = obj.LocationTypeFetch;
@@ -99,6 +99,9 @@ public class LOCObjectFilter implements BaliObjectFilter, Serializable {
 		this.DisplayValueFetch = obj.DisplayValueFetch;
 		this.DisplayValueSort = obj.DisplayValueSort;
 		this.DisplayValueSortAscending = obj.DisplayValueSortAscending;
+		this._index = obj._index;
+		this._block = obj._block;
+		this._fetch = obj._fetch;
     }
     
 	public LOCObjectKeyFilter getKeyFilter() {

@@ -18,8 +18,8 @@ public class LOCObjectKeyFilter implements java.io.Serializable, com.quataren.ba
 	}
 
 	/**
-	 * The filter array is shared by reference, not copied. _index, _block and _fetch keep their
-	 * defaults, so paging and the fetch flag are not carried over from original.
+	 * The filter array is shared by reference, not copied. _index, _block and _fetch are copied
+	 * from original.
 	 */
 	public LOCObjectKeyFilter(LOCObjectKeyFilter original) {
 		if (original == null) {
@@ -30,6 +30,9 @@ public class LOCObjectKeyFilter implements java.io.Serializable, com.quataren.ba
 		LocationCodeFetch = original.LocationCodeFetch;
 		LocationCodeSort = original.LocationCodeSort;
 		LocationCodeSortAscending = original.LocationCodeSortAscending;
+		_index = original._index;
+		_block = original._block;
+		_fetch = original._fetch;
 
 	}
 

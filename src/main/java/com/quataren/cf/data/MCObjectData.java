@@ -25,9 +25,8 @@ public class MCObjectData implements com.quataren.aruba.ArubaObjectData, java.io
 		if (original == null) {
 			return;
 		}
-		// A new MCObjectKeyData is built even when original.Key is null, so a copy always has a
-		// Key.
-		Key = new MCObjectKeyData(original.Key);
+		// A new MCObjectKeyData is built from original.Key, or Key stays null when that is null.
+		Key = original.Key == null ? null : new MCObjectKeyData(original.Key);
 		IsDefault = original.IsDefault;
 		_IsDefaultSet = original._IsDefaultSet;
 		IsInternal = original.IsInternal;

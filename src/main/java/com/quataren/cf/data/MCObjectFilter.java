@@ -43,9 +43,9 @@ public class MCObjectFilter implements com.quataren.bali.BaliObjectFilter, java.
 			return;
 		}
 
-		// Key is always a new MCObjectKeyFilter, built from original.Key even when that is null.
-		// Filter arrays are shared by reference. _index, _block and _fetch are not copied.
-		Key = new MCObjectKeyFilter(original.Key);
+		// Key is a new MCObjectKeyFilter built from original.Key, or null when that is null.
+		// Filter arrays are shared by reference. _index, _block and _fetch are copied too.
+		Key = original.Key == null ? null : new MCObjectKeyFilter(original.Key);
 		IsDefault = original.IsDefault;
 		IsDefaultFetch = original.IsDefaultFetch;
 		IsDefaultSort = original.IsDefaultSort;
@@ -65,6 +65,9 @@ public class MCObjectFilter implements com.quataren.bali.BaliObjectFilter, java.
 		DisplayValueFetch = original.DisplayValueFetch;
 		DisplayValueSort = original.DisplayValueSort;
 		DisplayValueSortAscending = original.DisplayValueSortAscending;
+		_index = original._index;
+		_block = original._block;
+		_fetch = original._fetch;
 
 	}
 	public MCObjectKeyFilter getKeyFilter() {

@@ -51,6 +51,9 @@ public class MCObjectKeyFilter implements Serializable, BaliObjectFilter
 		LanguageCodeFetch = filter.LanguageCodeFetch;
 		LanguageCodeSort = filter.LanguageCodeSort;
 		LanguageCodeSortAscending = filter.LanguageCodeSortAscending;
+		_index = filter._index;
+		_block = filter._block;
+		_fetch = filter._fetch;
 	}
 	
 	public void setMktCodeFetch(boolean flag)

@@ -48,7 +48,7 @@ public class MobileZoneObjectData implements ArubaObjectData, Serializable
 		if(obj == null) return;
 
 		//- Go through all of the fields...
-		this.Key = new MobileZoneObjectKeyData(obj.Key);
+		this.Key = obj.Key == null ? null : new MobileZoneObjectKeyData(obj.Key);
 		// Integer, Boolean and String are immutable, so sharing these references keeps the copy
 		// independent of the source.
 		this.ZoneParent = obj.ZoneParent;

@@ -96,9 +96,8 @@ public class MobileZoneObjectFilter implements BaliObjectFilter, Serializable {
 		if ( filter == null ) return;
 	
 		// The key filter is copied into a new object, so fetch and sort changes on the copy's key
-		// never reach the source. A null source key still yields a new empty key filter, so Key is
-		// non-null after this line.
-		this.Key = new MobileZoneObjectKeyFilter(filter.Key);
+		// never reach the source. A null source key leaves Key null.
+		this.Key = filter.Key == null ? null : new MobileZoneObjectKeyFilter(filter.Key);
 		// Filter arrays are shared by reference, not cloned. Changing an element through either
 		// filter shows in both.
 		this.ZoneParent = filter.ZoneParent;
@@ -121,6 +120,9 @@ public class MobileZoneObjectFilter implements BaliObjectFilter, Serializable {
 		this.DisplayValueFetch = filter.DisplayValueFetch;
 		this.DisplayValueSort = filter.DisplayValueSort;
 		this.DisplayValueSortAscending = filter.DisplayValueSortAscending;
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 	}
 
 	/**

@@ -76,8 +76,8 @@ public class NrcGroupObjectData implements ArubaObjectData, Serializable
         if (copyObj == null)
             return;
 
-        // A new key object is always built here, whatever copyObj.Key holds.
-        Key = new NrcGroupObjectKeyData(copyObj.Key);
+        // A new key object is built here, or Key stays null when copyObj.Key is null.
+        Key = copyObj.Key == null ? null : new NrcGroupObjectKeyData(copyObj.Key);
 
         // Flags are copied along with values, so the copy keeps set and unset fields apart exactly
         // as the source does.

@@ -83,15 +83,14 @@ public class NrcGroupObjectFilter implements BaliObjectFilter, Serializable
      */
     public NrcGroupObjectFilter(NrcGroupObjectFilter copyObj)
     {
-        // Index, block size and the overall fetch flag are not copied, so the copy starts with
-        // null paging and fetch false.
+        // Index, block size and the overall fetch flag are copied too.
         super();
 
         if (copyObj == null)
             return;
 
-        // A new key filter is always built here, whatever copyObj.Key holds.
-        Key = new NrcGroupObjectKeyFilter(copyObj.Key);
+        // A new key filter is built here, or Key stays null when copyObj.Key is null.
+        Key = copyObj.Key == null ? null : new NrcGroupObjectKeyFilter(copyObj.Key);
 
         // Filter arrays are copied by reference, so the copy and the source share them; changes to
         // one array's elements show in both.
@@ -114,6 +113,9 @@ public class NrcGroupObjectFilter implements BaliObjectFilter, Serializable
         ShortDescriptionTextFetch = copyObj.ShortDescriptionTextFetch;
         ShortDescriptionTextSort = copyObj.ShortDescriptionTextSort;
         ShortDescriptionTextSortAscending = copyObj.ShortDescriptionTextSortAscending;
+        _index = copyObj._index;
+        _block = copyObj._block;
+        _fetch = copyObj._fetch;
 
     }
 

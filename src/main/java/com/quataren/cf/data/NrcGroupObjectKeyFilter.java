@@ -32,7 +32,7 @@ public class NrcGroupObjectKeyFilter implements Serializable, BaliObjectFilter
     }
 
     /**
-     * Only the per-part settings are copied. _index, _block and _fetch stay null, null and false.
+     * The per-part settings, _index, _block and _fetch are copied.
      * The filter arrays are shared by reference, not cloned.
      */
     public NrcGroupObjectKeyFilter(NrcGroupObjectKeyFilter o)
@@ -46,6 +46,9 @@ public class NrcGroupObjectKeyFilter implements Serializable, BaliObjectFilter
         this.LanguageCodeFetch = o.LanguageCodeFetch;
         this.LanguageCodeSort = o.LanguageCodeSort;
         this.LanguageCodeSortAscending = o.LanguageCodeSortAscending;
+        this._index = o._index;
+        this._block = o._block;
+        this._fetch = o._fetch;
     }
 
     public void setTypeGroupNrcFetch(boolean bNewfetch)

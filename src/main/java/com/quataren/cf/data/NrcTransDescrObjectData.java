@@ -164,9 +164,8 @@ public class NrcTransDescrObjectData  implements ArubaObjectData, Serializable
             return;
             
         // The key is passed through NrcTransDescrObjectKeyData's copy constructor instead of being
-        // assigned directly. This call is made even when data.Key is null, so the result for a
-        // source without a key depends on that constructor.
-        Key = new NrcTransDescrObjectKeyData(data.Key);
+        // assigned directly. A source without a key gives a copy with a null Key.
+        Key = data.Key == null ? null : new NrcTransDescrObjectKeyData(data.Key);
         // The remaining fields are assigned by reference. Integer, Boolean and String are
         // immutable, so a later setter call on either object replaces its own reference and never
         // changes the other's value. Each value is copied together with its _Set flag, so a field

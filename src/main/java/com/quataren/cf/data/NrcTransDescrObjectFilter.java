@@ -235,8 +235,7 @@ public class NrcTransDescrObjectFilter implements BaliObjectFilter, Serializable
         
         /**
          * Paging and whole-object fetch settings, kept apart from the per-attribute fields. Both
-         * Integer values start null, and the copy constructor does not carry any of these three
-         * over.
+         * Integer values start null, and the copy constructor carries all three over.
          */
         protected Integer _index = null;
         protected Integer _block = null;
@@ -255,20 +254,18 @@ public class NrcTransDescrObjectFilter implements BaliObjectFilter, Serializable
                 // A null source returns here and leaves the new filter at its initial state: Key
                 // stays null, every filter array is null, every fetch flag is false, every sort
                 // order is null and every direction is ascending. For any other source, the next
-                // step always gives Key a newly constructed key filter, even when filter.Key is
-                // null. A copy therefore never has a null Key, and the key getters below stop
-                // returning their null-Key defaults for it.
+                // step gives Key a newly constructed key filter, or leaves it null when filter.Key
+                // is null.
                 if(filter == null) return;
                 //copy key object
-                Key = new NrcTransDescrObjectKeyFilter(filter.Key);
+                Key = filter.Key == null ? null : new NrcTransDescrObjectKeyFilter(filter.Key);
                 
                 // Each filter array is assigned by reference, so the copy and the source share the
                 // same array objects. Changing an element of TriggerStatus through one filter
                 // shows in the other. Calling a setter on one only rebinds that one's field. The
                 // fetch flags and directions are primitives and the sort orders are Integer
                 // values, so those are independent after the copy. The _index, _block and _fetch
-                // fields are not among the copied values and keep their initial null, null and
-                // false.
+                // fields are copied as well.
                 TriggerStatus = filter.TriggerStatus;
                 TriggerStatusFetch = filter.TriggerStatusFetch;
                 TriggerStatusSort = filter.TriggerStatusSort;
@@ -458,6 +455,9 @@ public class NrcTransDescrObjectFilter implements BaliObjectFilter, Serializable
                 ShortDescriptionTextFetch = filter.ShortDescriptionTextFetch;
                 ShortDescriptionTextSort = filter.ShortDescriptionTextSort;
                 ShortDescriptionTextSortAscending = filter.ShortDescriptionTextSortAscending;
+                _index = filter._index;
+                _block = filter._block;
+                _fetch = filter._fetch;
                 
         }
         
@@ -3009,7 +3009,7 @@ public class NrcTransDescrObjectFilter implements BaliObjectFilter, Serializable
 
         
         /**
-         * Null until setIndex is called. The copy constructor does not carry this value over.
+         * Null until setIndex is called. The copy constructor carries this value over.
          */
         public Integer getIndex() {
             return _index;
@@ -3024,7 +3024,7 @@ public class NrcTransDescrObjectFilter implements BaliObjectFilter, Serializable
         }
 
         /**
-         * Null until setBlockSize is called. The copy constructor does not carry this value over.
+         * Null until setBlockSize is called. The copy constructor carries this value over.
          */
         public Integer getBlockSize() {
             return _block;
@@ -3046,8 +3046,7 @@ public class NrcTransDescrObjectFilter implements BaliObjectFilter, Serializable
             _fetch = fetch;
         }
         /**
-         * False until set. A filter built with the copy constructor also starts false here,
-         * whatever the source held.
+         * False until set. A filter built with the copy constructor takes the source's value.
          */
         public boolean getFetch() {
             return _fetch;

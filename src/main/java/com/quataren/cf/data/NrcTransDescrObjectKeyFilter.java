@@ -32,7 +32,7 @@ public class NrcTransDescrObjectKeyFilter implements Serializable, BaliObjectFil
     }
 
     /**
-     * Only the per-part settings are copied. _index, _block and _fetch stay null, null and false.
+     * The per-part settings, _index, _block and _fetch are copied.
      * The filter arrays are shared by reference, not cloned.
      */
     public NrcTransDescrObjectKeyFilter(NrcTransDescrObjectKeyFilter o)
@@ -46,6 +46,9 @@ public class NrcTransDescrObjectKeyFilter implements Serializable, BaliObjectFil
         this.LanguageCodeFetch = o.LanguageCodeFetch;
         this.LanguageCodeSort = o.LanguageCodeSort;
         this.LanguageCodeSortAscending = o.LanguageCodeSortAscending;
+        this._index = o._index;
+        this._block = o._block;
+        this._fetch = o._fetch;
     }
 
     public void setTypeIdNrcFetch(boolean bNewfetch)
@@ -137,7 +140,7 @@ public class NrcTransDescrObjectKeyFilter implements Serializable, BaliObjectFil
 
 
     /**
-     * Index and BlockSize are kept apart from the per-part settings and are not copied by the copy
+     * Index and BlockSize are kept apart from the per-part settings and are copied by the copy
      * constructor.
      */
     public Integer getIndex()

@@ -39,7 +39,7 @@ public class NrcTypeGroupObjectData implements ArubaObjectData, Serializable
     if(obj == null)
       return;
 
-    this.Key = new NrcTypeGroupObjectKeyData(obj.Key);
+    this.Key = obj.Key == null ? null : new NrcTypeGroupObjectKeyData(obj.Key);
     this.DescriptionCode = obj.DescriptionCode;
     this._DescriptionCodeSet = obj._DescriptionCodeSet;
     this.DescriptionGroup = obj.DescriptionGroup;

@@ -46,14 +46,15 @@ public class NrcTypeGroupObjectFilter implements BaliObjectFilter, Serializable
 
   /**
    * Filter arrays are shared with the source, not cloned. Index, block size and the overall fetch
-   * flag are not copied and keep their defaults. A null source leaves everything at defaults.
+   * flag are copied too, and a null source Key stays null. A null source leaves everything at
+   * defaults.
    */
   public NrcTypeGroupObjectFilter(NrcTypeGroupObjectFilter obj)
   {
     if(obj == null)
       return;
 
-    this.Key = new NrcTypeGroupObjectKeyFilter(obj.Key);
+    this.Key = obj.Key == null ? null : new NrcTypeGroupObjectKeyFilter(obj.Key);
     this.DescriptionCode = obj.DescriptionCode;
     this.DescriptionCodeFetch = obj.DescriptionCodeFetch;
     this.DescriptionCodeSort = obj.DescriptionCodeSort;
@@ -70,6 +71,9 @@ public class NrcTypeGroupObjectFilter implements BaliObjectFilter, Serializable
     this.ShortDescriptionTextFetch = obj.ShortDescriptionTextFetch;
     this.ShortDescriptionTextSort = obj.ShortDescriptionTextSort;
     this.ShortDescriptionTextSortAscending = obj.ShortDescriptionTextSortAscending;
+    this._index = obj._index;
+    this._block = obj._block;
+    this._fetch = obj._fetch;
   }
 
   public NrcTypeGroupObjectKeyFilter getKeyFilter()

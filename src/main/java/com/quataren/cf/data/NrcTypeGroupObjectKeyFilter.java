@@ -36,8 +36,7 @@ public class NrcTypeGroupObjectKeyFilter implements Serializable, BaliObjectFilt
 
 	/**
 	 * The filter arrays are shared, not cloned, so changing an element through either filter
-	 * affects both. Index, block size and the overall fetch flag are not copied and keep their
-	 * defaults.
+	 * affects both. Index, block size and the overall fetch flag are copied too.
 	 */
 	public NrcTypeGroupObjectKeyFilter(NrcTypeGroupObjectKeyFilter obj)
 	{
@@ -56,6 +55,9 @@ public class NrcTypeGroupObjectKeyFilter implements Serializable, BaliObjectFilt
 		this.LanguageCodeFetch = obj.LanguageCodeFetch;
 		this.LanguageCodeSort = obj.LanguageCodeSort;
 		this.LanguageCodeSortAscending = obj.LanguageCodeSortAscending;
+		this._index = obj._index;
+		this._block = obj._block;
+		this._fetch = obj._fetch;
 
 		return;
 	}

@@ -30,9 +30,8 @@ public PAObjectData(PAObjectData src) {
 	if(src == null) return;
 
 
-	// A new PAObjectKeyData is built even when src.Key is null, so every copy ends up with a
-	// non-null key, possibly empty.
-	Key = new PAObjectKeyData(src.Key);
+	// A new PAObjectKeyData is built from src.Key, or Key stays null when src.Key is null.
+	Key = src.Key == null ? null : new PAObjectKeyData(src.Key);
 	IsInternal = src.IsInternal;
 	_IsInternalSet = src._IsInternalSet;
 	IsDefault = src.IsDefault;

@@ -43,9 +43,9 @@ public PAObjectFilter(PAObjectFilter src) {
 	if(src == null) return;
 
 
-	// The key filter is rebuilt even when src.Key is null. The filter arrays below are shared with
-	// src rather than copied. Index, block size and the overall fetch flag keep their defaults.
-	Key = new PAObjectKeyFilter(src.Key);
+	// The key filter is rebuilt, or stays null when src.Key is null. The filter arrays below are
+	// shared with src rather than copied. Index, block size and the overall fetch flag are copied.
+	Key = src.Key == null ? null : new PAObjectKeyFilter(src.Key);
 	IsInternal = src.IsInternal;
 	IsInternalFetch = src.IsInternalFetch;
 	IsInternalSort = src.IsInternalSort;
@@ -62,6 +62,9 @@ public PAObjectFilter(PAObjectFilter src) {
 	DisplayValueFetch = src.DisplayValueFetch;
 	DisplayValueSort = src.DisplayValueSort;
 	DisplayValueSortAscending = src.DisplayValueSortAscending;
+	_index = src._index;
+	_block = src._block;
+	_fetch = src._fetch;
 }
 public PAObjectKeyFilter getKeyFilter() {
 	return Key;

@@ -38,8 +38,7 @@ public class PAObjectKeyFilter implements java.io.Serializable, BaliObjectFilter
 
 	/**
 	 * A null argument leaves every field at its default. The filter arrays are shared with the
-	 * source, not cloned. Index, block size and the whole-object fetch flag are not copied and
-	 * keep their defaults.
+	 * source, not cloned. Index, block size and the whole-object fetch flag are copied too.
 	 */
 	public PAObjectKeyFilter(PAObjectKeyFilter filter)
 	{
@@ -55,6 +54,9 @@ public class PAObjectKeyFilter implements java.io.Serializable, BaliObjectFilter
 		this.LanguageCodeFetch = filter.LanguageCodeFetch;
 		this.LanguageCodeSort = filter.LanguageCodeSort;
 		this.LanguageCodeSortAscending = filter.LanguageCodeSortAscending;
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 	}
 
 	public void setProdAvail1IdFetch(boolean fetch)

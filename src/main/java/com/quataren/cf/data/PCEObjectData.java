@@ -24,7 +24,7 @@ public class PCEObjectData implements com.quataren.aruba.ArubaObjectData, java.i
 		}
 		// Key goes through the PCEObjectKeyData copy constructor, while the InactiveDt Date
 		// reference is shared with the source.
-		this.Key = new PCEObjectKeyData(data.Key);
+		this.Key = data.Key == null ? null : new PCEObjectKeyData(data.Key);
 		this.InactiveDt = data.InactiveDt;
 		this._InactiveDtSet = data._InactiveDtSet;
 	}

@@ -28,9 +28,9 @@ public class PCEObjectFilter implements BaliObjectFilter, java.io.Serializable
 	}
 
 	/**
-	 * Key is copied through the PCEObjectKeyFilter copy constructor. The InactiveDt filter array
-	 * is shared, not cloned. Index, block size and the whole-object fetch flag keep their
-	 * defaults.
+	 * Key is copied through the PCEObjectKeyFilter copy constructor, or stays null when the source
+	 * has none. The InactiveDt filter array is shared, not cloned. Index, block size and the
+	 * whole-object fetch flag are copied too.
 	 */
 	public PCEObjectFilter(PCEObjectFilter filter)
 	{
@@ -38,11 +38,14 @@ public class PCEObjectFilter implements BaliObjectFilter, java.io.Serializable
 		{
 			return;
 		}
-		this.Key = new PCEObjectKeyFilter(filter.Key);
+		this.Key = filter.Key == null ? null : new PCEObjectKeyFilter(filter.Key);
 		this.InactiveDt = filter.InactiveDt;
 		this.InactiveDtFetch = filter.InactiveDtFetch;
 		this.InactiveDtSort = filter.InactiveDtSort;
 		this.InactiveDtSortAscending = filter.InactiveDtSortAscending;
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 	}
 
 	public PCEObjectKeyFilter getKeyFilter()
@@ -479,7 +482,7 @@ public class PCEObjectFilter implements BaliObjectFilter, java.io.Serializable
 	}
 
 	/**
-	 * Index and block size are separate from every per-field setting and are not copied by the
+	 * Index and block size are separate from every per-field setting and are copied by the
 	 * copy constructor.
 	 */
 	public Integer getIndex()

@@ -93,8 +93,8 @@ public class PCEObjectKeyFilter
 	} // constructor
 
 	/**
-	 * Copies only the per-field settings; _index, _block and _fetch keep their defaults of null,
-	 * null and false. A null source leaves every setting at its default.
+	 * Copies the per-field settings, _index, _block and _fetch. A null source leaves every setting
+	 * at its default.
 	 */
 	public PCEObjectKeyFilter(PCEObjectKeyFilter filter) {
 		if (filter == null)
@@ -122,6 +122,9 @@ public class PCEObjectKeyFilter
 		this.ActiveDtFetch = filter.ActiveDtFetch;
 		this.ActiveDtSort = filter.ActiveDtSort;
 		this.ActiveDtSortAscending = filter.ActiveDtSortAscending;
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 	} // Copy Constructor
 
 /**

@@ -51,9 +51,8 @@ public class PCMObjectData implements ArubaObjectData, Serializable {
             return;
         }
 
-        // Key is always a new object here, even when src.Key is null, so a copy never has a null
-        // Key.
-        this.Key = new PCMObjectKeyData(src.Key);
+        // Key is a new object here, or null when src.Key is null.
+        this.Key = src.Key == null ? null : new PCMObjectKeyData(src.Key);
         this.MemberRequired = src.MemberRequired;
         this._MemberRequiredSet = src._MemberRequiredSet;
         this.OffsetUnits = src.OffsetUnits;

@@ -74,7 +74,7 @@ public class PCMObjectFilter implements BaliObjectFilter, Serializable {
   protected Integer _block = null;
 
   /**
-   * A flag for the whole filter, separate from the per-field fetch flags. It is not copied by the
+   * A flag for the whole filter, separate from the per-field fetch flags. It is copied by the
    * copy constructor.
    */
   protected boolean _fetch = false;
@@ -89,8 +89,8 @@ public class PCMObjectFilter implements BaliObjectFilter, Serializable {
       return;
     }
 
-    // Key is always a new object, even when src.Key is null, so a copy never has a null Key.
-    this.Key = new PCMObjectKeyFilter(src.Key);
+    // Key is a new object, or null when src.Key is null.
+    this.Key = src.Key == null ? null : new PCMObjectKeyFilter(src.Key);
 
     // Filter arrays are shared, not cloned. Changing an element through either filter affects
     // both.
@@ -133,6 +133,9 @@ public class PCMObjectFilter implements BaliObjectFilter, Serializable {
     this.InactiveDtFetch = src.InactiveDtFetch;
     this.InactiveDtSort = src.InactiveDtSort;
     this.InactiveDtSortAscending = src.InactiveDtSortAscending;
+    this._index = src._index;
+    this._block = src._block;
+    this._fetch = src._fetch;
   }
 
   public PCMObjectKeyFilter getKeyFilter() {

@@ -53,6 +53,9 @@ public class PCMObjectKeyFilter implements Serializable, BaliObjectFilter {
 		this.MemberIdFetch = filter.MemberIdFetch;
 		this.MemberIdSort = filter.MemberIdSort;
 		this.MemberIdSortAscending = filter.MemberIdSortAscending;
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 	}
 
 	public void setComponentIdFetch(boolean fetch) {

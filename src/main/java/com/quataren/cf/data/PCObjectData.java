@@ -34,9 +34,9 @@ public class PCObjectData implements ArubaObjectData, Serializable {
 		if (source == null)
 			return;
 
-      // The key is copied into a new object, so even a null source Key yields a non-null, empty
-      // Key. The Integer and Date values are shared with the source, not cloned.
-      this.Key = new PCObjectKeyData(source.Key);
+      // The key is copied into a new object, or stays null when the source Key is null. The
+      // Integer and Date values are shared with the source, not cloned.
+      this.Key = source.Key == null ? null : new PCObjectKeyData(source.Key);
       this.MinimumRequired = source.MinimumRequired;
       this._MinimumRequiredSet = source._MinimumRequiredSet;
       this.MaximumAllowed = source.MaximumAllowed;

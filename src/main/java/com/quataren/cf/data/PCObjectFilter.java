@@ -39,8 +39,8 @@ public class PCObjectFilter implements BaliObjectFilter, Serializable {
 	}
 
 	/**
-	 * Only the key and the per-field settings are carried over. Index, block size and the overall
-	 * fetch flag start at their defaults. Filter arrays are shared, not cloned, so changing an
+	 * The key (null when the source has none), the per-field settings, index, block size and the
+	 * overall fetch flag are carried over. Filter arrays are shared, not cloned, so changing an
 	 * element of one filter's array changes both filters.
 	 */
 	public PCObjectFilter(PCObjectFilter source) {
@@ -48,7 +48,7 @@ public class PCObjectFilter implements BaliObjectFilter, Serializable {
 		if (source == null)
 			return;
 
-		this.Key = new PCObjectKeyFilter(source.Key);
+		this.Key = source.Key == null ? null : new PCObjectKeyFilter(source.Key);
 		this.MinimumRequired = source.MinimumRequired;
 		this.MinimumRequiredFetch = source.MinimumRequiredFetch;
 		this.MinimumRequiredSort = source.MinimumRequiredSort;
@@ -61,6 +61,9 @@ public class PCObjectFilter implements BaliObjectFilter, Serializable {
 		this.InactiveDtFetch = source.InactiveDtFetch;
 		this.InactiveDtSort = source.InactiveDtSort;
 		this.InactiveDtSortAscending = source.InactiveDtSortAscending;
+		this._index = source._index;
+		this._block = source._block;
+		this._fetch = source._fetch;
 	}
 
 	public PCObjectKeyFilter getKeyFilter() {

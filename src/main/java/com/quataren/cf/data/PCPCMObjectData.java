@@ -95,7 +95,7 @@ public class PCPCMObjectData implements ArubaObjectData, Serializable
 
 		// The key is copied into a new PCPCMObjectKeyData, so the copy never shares its key object
 		// with the source. The Date values below are still shared references.
-		Key = new PCPCMObjectKeyData(obj.Key);
+		Key = obj.Key == null ? null : new PCPCMObjectKeyData(obj.Key);
 
 		// Values and _Set flags are copied in pairs. Copying a value without its flag would leave
 		// it reading as unset in the copy.

@@ -74,7 +74,7 @@ public class PCPCMObjectFilter implements BaliObjectFilter,Serializable {
 
 	/**
 	 * The index, block size and fetch flag are plain holders with no checks. The copy constructor
-	 * does not copy them, so a copy starts with null, null and false.
+	 * copies them too.
 	 */
 	protected Integer _index = null;
 	protected Integer _block = null;
@@ -93,9 +93,9 @@ public class PCPCMObjectFilter implements BaliObjectFilter,Serializable {
 		if (filter == null)
 			return;
 
-		// Key is passed through the PCPCMObjectKeyFilter copy constructor even when filter.Key is
-		// null. The result therefore depends on how that constructor treats null.
-		this.Key = new PCPCMObjectKeyFilter(filter.Key);
+		// Key is passed through the PCPCMObjectKeyFilter copy constructor, or stays null when
+		// filter.Key is null.
+		this.Key = filter.Key == null ? null : new PCPCMObjectKeyFilter(filter.Key);
 		// Only the references to the filter arrays are copied. The copy and the source share the
 		// same IntegerFilter and DateFilter arrays, so changing an element in one is seen by the
 		// other. Replacing a whole array through a setter affects only that object.
@@ -143,6 +143,9 @@ public class PCPCMObjectFilter implements BaliObjectFilter,Serializable {
 		this.InactiveDtFetch = filter.InactiveDtFetch;
 		this.InactiveDtSort = filter.InactiveDtSort;
 		this.InactiveDtSortAscending = filter.InactiveDtSortAscending;
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 	}
 
 	

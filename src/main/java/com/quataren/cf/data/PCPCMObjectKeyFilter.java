@@ -50,9 +50,8 @@ public class PCPCMObjectKeyFilter implements Serializable,BaliObjectFilter
 	}
 
 	/**
-	 * Copies only the per-field settings. _index, _block and _fetch are not copied, so the copy
-	 * starts with null, null and false. Filter arrays are shared with the source, not cloned. A
-	 * null source gives a default filter.
+	 * Copies the per-field settings, _index, _block and _fetch. Filter arrays are shared with the
+	 * source, not cloned. A null source gives a default filter.
 	 */
 	public PCPCMObjectKeyFilter(PCPCMObjectKeyFilter filter)
 	{
@@ -80,6 +79,9 @@ public class PCPCMObjectKeyFilter implements Serializable,BaliObjectFilter
 		MemberIdFetch = filter.MemberIdFetch;
 		MemberIdSort = filter.MemberIdSort;
 		MemberIdSortAscending = filter.MemberIdSortAscending;
+		_index = filter._index;
+		_block = filter._block;
+		_fetch = filter._fetch;
 	}
 
 	public void setPackageIdFetch(boolean fetch)

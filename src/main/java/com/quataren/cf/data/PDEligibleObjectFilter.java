@@ -97,8 +97,7 @@ public class PDEligibleObjectFilter extends PDObjectFilter implements BaliObject
       return;
     }
     // Filter arrays are shared with the source, not copied, so changing an element in one filter
-    // changes it in the other. _index, _block and _fetch are not copied, so a copy starts with
-    // them null and false.
+    // changes it in the other. _index, _block and _fetch are copied too.
     RateClass = object.RateClass;
     RateClassFetch = object.RateClassFetch;
     RateClassSort = object.RateClassSort;
@@ -119,6 +118,9 @@ public class PDEligibleObjectFilter extends PDObjectFilter implements BaliObject
     EligibilityInactiveDtFetch = object.EligibilityInactiveDtFetch;
     EligibilityInactiveDtSort = object.EligibilityInactiveDtSort;
     EligibilityInactiveDtSortAscending = object.EligibilityInactiveDtSortAscending;
+    _index = object._index;
+    _block = object._block;
+    _fetch = object._fetch;
   }
 
   /* field function supports */

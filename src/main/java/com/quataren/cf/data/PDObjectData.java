@@ -87,9 +87,8 @@ public class PDObjectData implements ArubaObjectData, Serializable {
 			return;
 		}
 
-		// Key is never null after copying a non-null source, even when src.Key was null, because a
-		// new key object is always built here.
-		Key = new PDObjectKeyData(src.Key);
+		// Key stays null when src.Key was null; otherwise a new key object is built here.
+		Key = src.Key == null ? null : new PDObjectKeyData(src.Key);
 	
 		// The remaining fields copy references. The mutable Date instances in ActiveDt and
 		// InactiveDt are therefore shared with the source, so changing one through either object

@@ -96,8 +96,8 @@ public class PDObjectFilter implements BaliObjectFilter, Serializable {
 			return;
 		}
 
-		// Key is never null after copying a non-null source, even when src.Key was null.
-		Key = new PDObjectKeyFilter(src.Key);
+		// Key stays null when src.Key was null.
+		Key = src.Key == null ? null : new PDObjectKeyFilter(src.Key);
 
 		// The filter arrays are shared with the source rather than copied, so editing an array
 		// element affects both filters.
@@ -134,9 +134,10 @@ public class PDObjectFilter implements BaliObjectFilter, Serializable {
 		DisplayValue = src.DisplayValue;
 		DisplayValueFetch = src.DisplayValueFetch;
 		DisplayValueSort = src.DisplayValueSort;
-		// Starting index, block size and the overall fetch flag are not copied; the copy keeps
-		// their defaults of null, null and false.
 		DisplayValueSortAscending = src.DisplayValueSortAscending;
+		_index = src._index;
+		_block = src._block;
+		_fetch = src._fetch;
 	
 	}
 

@@ -45,7 +45,7 @@ public IntegerFilter[] LanguageCode = null;
 	public PDObjectKeyFilter(PDObjectKeyFilter PDObjectKeyFilter)
 	{
 		// The criteria arrays are shared with the source, not duplicated. _index, _block and
-		// _fetch are not copied and keep their defaults.
+		// _fetch are copied too.
 		if (PDObjectKeyFilter == null)
 			return;
 
@@ -57,6 +57,9 @@ public IntegerFilter[] LanguageCode = null;
 		LanguageCodeFetch = PDObjectKeyFilter.LanguageCodeFetch;
 		LanguageCodeSort = PDObjectKeyFilter.LanguageCodeSort;
 		LanguageCodeSortAscending = PDObjectKeyFilter.LanguageCodeSortAscending;
+		_index = PDObjectKeyFilter._index;
+		_block = PDObjectKeyFilter._block;
+		_fetch = PDObjectKeyFilter._fetch;
 
 	}
 

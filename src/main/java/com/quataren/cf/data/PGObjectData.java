@@ -39,7 +39,7 @@ public class PGObjectData implements ArubaObjectData, Serializable {
         if (PGObjectData == null)
             return;
         // KeyData type
-        Key = new PGObjectKeyData(PGObjectData.Key);
+        Key = PGObjectData.Key == null ? null : new PGObjectKeyData(PGObjectData.Key);
 
         IsDefault = PGObjectData.IsDefault;
         _IsDefaultSet = PGObjectData._IsDefaultSet;

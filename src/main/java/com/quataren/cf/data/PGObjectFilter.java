@@ -71,12 +71,11 @@ protected Integer DisplayValueSort = null;
             return;
         }
         
-        // Key is always a new PGObjectKeyFilter here, even when filter.Key is null, because that
-        // constructor returns early on null. A copy therefore never has a null Key, although its
-        // filter arrays are still shared with the source key.
-        this.Key = new PGObjectKeyFilter(filter.Key);
+        // Key is a new PGObjectKeyFilter here, or null when filter.Key is null. Its filter arrays
+        // are still shared with the source key.
+        this.Key = filter.Key == null ? null : new PGObjectKeyFilter(filter.Key);
         // Filter arrays are assigned by reference, so element changes made through either filter
-        // are seen by both. Index, block size and _fetch are not copied and keep their defaults.
+        // are seen by both. Index, block size and _fetch are copied too.
         this.IsDefault = filter.IsDefault;
         this.IsDefaultFetch = filter.IsDefaultFetch;
         this.IsDefaultSort = filter.IsDefaultSort;
@@ -93,6 +92,9 @@ protected Integer DisplayValueSort = null;
         this.DisplayValueFetch = filter.DisplayValueFetch;
         this.DisplayValueSort = filter.DisplayValueSort;
         this.DisplayValueSortAscending = filter.DisplayValueSortAscending;
+        this._index = filter._index;
+        this._block = filter._block;
+        this._fetch = filter._fetch;
         
     }
     

@@ -52,7 +52,7 @@ protected Integer LanguageCodeSort = null;
         }
         
         // Filter arrays are shared by reference with the source. Index, block size and _fetch are
-        // not copied.
+        // copied too.
         this.PackageGroup = filter.PackageGroup;
         this.PackageGroupFetch = filter.PackageGroupFetch;
         this.PackageGroupSort = filter.PackageGroupSort;
@@ -61,6 +61,9 @@ protected Integer LanguageCodeSort = null;
         this.LanguageCodeFetch = filter.LanguageCodeFetch;
         this.LanguageCodeSort = filter.LanguageCodeSort;
         this.LanguageCodeSortAscending = filter.LanguageCodeSortAscending;
+        this._index = filter._index;
+        this._block = filter._block;
+        this._fetch = filter._fetch;
         
     }
     

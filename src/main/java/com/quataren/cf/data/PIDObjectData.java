@@ -59,10 +59,10 @@ public class PIDObjectData implements ArubaObjectData,Serializable
 		// A null source yields the same empty object as the default constructor.
 		if (copy == null)
 			return;
-		// After a non-null source, Key is always a fresh PIDObjectKeyData, not shared with the
-		// source. The other fields are Booleans and Strings, which cannot be changed in place, so
-		// sharing them cannot carry edits across.
-		Key = new PIDObjectKeyData(copy.Key);
+		// After a non-null source, Key is a fresh PIDObjectKeyData (null when copy.Key is null),
+		// not shared with the source. The other fields are Booleans and Strings, which cannot be
+		// changed in place, so sharing them cannot carry edits across.
+		Key = copy.Key == null ? null : new PIDObjectKeyData(copy.Key);
 		IsExclusive = copy.IsExclusive;
 		_IsExclusiveSet = copy._IsExclusiveSet;
 		IsDefault = copy.IsDefault;

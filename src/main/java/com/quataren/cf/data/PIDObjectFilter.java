@@ -84,15 +84,15 @@ public class PIDObjectFilter implements BaliObjectFilter,Serializable
 
 	/**
 	 * Filter arrays are shared with the source, not cloned, so editing an element affects both
-	 * filters. _index, _block and _fetch are not copied and keep the defaults.
+	 * filters. _index, _block and _fetch are copied too.
 	 */
 	public PIDObjectFilter(PIDObjectFilter copy)
 	{
 		this();
 		if (copy == null)
 			return;
-		// After a non-null source, Key is always a fresh PIDObjectKeyFilter.
-		Key = new PIDObjectKeyFilter(copy.Key);
+		// After a non-null source, Key is a fresh PIDObjectKeyFilter, or null when copy.Key is null.
+		Key = copy.Key == null ? null : new PIDObjectKeyFilter(copy.Key);
 		IsExclusive = copy.IsExclusive;
 		IsExclusiveFetch = copy.IsExclusiveFetch;
 		IsExclusiveSort = copy.IsExclusiveSort;
@@ -117,6 +117,9 @@ public class PIDObjectFilter implements BaliObjectFilter,Serializable
 		DisplayValueFetch = copy.DisplayValueFetch;
 		DisplayValueSort = copy.DisplayValueSort;
 		DisplayValueSortAscending = copy.DisplayValueSortAscending;
+		_index = copy._index;
+		_block = copy._block;
+		_fetch = copy._fetch;
 	}
 
 	/**
@@ -758,7 +761,7 @@ public class PIDObjectFilter implements BaliObjectFilter,Serializable
 	 */
 	public void setFetch(boolean fetch)
 	{
-		// Overall fetch mode, independent of the per-field fetch flags and not carried over by the
+		// Overall fetch mode, independent of the per-field fetch flags and carried over by the
 		// copy constructor.
 		_fetch = fetch;
 	}

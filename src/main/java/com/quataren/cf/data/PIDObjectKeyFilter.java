@@ -38,8 +38,8 @@ public class PIDObjectKeyFilter implements  java.io.Serializable, BaliObjectFilt
 	 * @param copyObj
 	 */
 	public PIDObjectKeyFilter(PIDObjectKeyFilter copyObj) {
-		// Only per-field settings are copied, so index, block size and the object-level fetch flag
-		// keep their defaults in the copy. Filter arrays are shared with the source, not cloned.
+		// Per-field settings, index, block size and the object-level fetch flag are copied.
+		// Filter arrays are shared with the source, not cloned.
 		if (copyObj == null) {
 			return;
 		}
@@ -51,6 +51,9 @@ public class PIDObjectKeyFilter implements  java.io.Serializable, BaliObjectFilt
 		this.LanguageCodeFetch = copyObj.LanguageCodeFetch;
 		this.LanguageCodeSort = copyObj.LanguageCodeSort;
 		this.LanguageCodeSortAscending = copyObj.LanguageCodeSortAscending;
+		this._index = copyObj._index;
+		this._block = copyObj._block;
+		this._fetch = copyObj._fetch;
 	}
 
 	/**

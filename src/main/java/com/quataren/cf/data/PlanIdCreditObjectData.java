@@ -30,7 +30,7 @@ public class PlanIdCreditObjectData implements ArubaObjectData, java.io.Serializ
 		}
 		// The key is copied into a new object so the two copies do not share key state. The other
 		// fields copy both values and set flags.
-		this.Key = new PlanIdCreditObjectKeyData(copyObj.Key);
+		this.Key = copyObj.Key == null ? null : new PlanIdCreditObjectKeyData(copyObj.Key);
 		this.IsDefault = copyObj.IsDefault;
 		this._IsDefaultSet = copyObj._IsDefaultSet;
 		this.IsInternal = copyObj.IsInternal;

@@ -42,9 +42,9 @@ public class PlanIdCreditObjectFilter implements BaliObjectFilter, java.io.Seria
 		if (copyObj == null) {
 			return;
 		}
-		// Key is always rebuilt, even from a null source Key. Filter arrays are shared, and
-		// _index, _block and _fetch are not copied.
-		this.Key = new PlanIdCreditObjectKeyFilter(copyObj.Key);
+		// Key is rebuilt, or stays null for a null source Key. Filter arrays are shared, and
+		// _index, _block and _fetch are copied too.
+		this.Key = copyObj.Key == null ? null : new PlanIdCreditObjectKeyFilter(copyObj.Key);
 		this.IsDefault = copyObj.IsDefault;
 		this.IsDefaultFetch = copyObj.IsDefaultFetch;
 		this.IsDefaultSort = copyObj.IsDefaultSort;
@@ -61,6 +61,9 @@ public class PlanIdCreditObjectFilter implements BaliObjectFilter, java.io.Seria
 		this.DisplayValueFetch = copyObj.DisplayValueFetch;
 		this.DisplayValueSort = copyObj.DisplayValueSort;
 		this.DisplayValueSortAscending = copyObj.DisplayValueSortAscending;
+		this._index = copyObj._index;
+		this._block = copyObj._block;
+		this._fetch = copyObj._fetch;
 	}
 	public PlanIdCreditObjectKeyFilter getKeyFilter() {
 		return Key;

@@ -31,8 +31,8 @@ public class PlanIdCreditObjectKeyFilter implements Serializable, BaliObjectFilt
 	}
 	
 	/**
-	 * Copies the criteria, fetch and sort settings. The filter arrays are shared with the source,
-	 * and _index, _block and _fetch keep their defaults.
+	 * Copies the criteria, fetch and sort settings, _index, _block and _fetch. The filter arrays
+	 * are shared with the source.
 	 */
 	public PlanIdCreditObjectKeyFilter(PlanIdCreditObjectKeyFilter filter) {
 		if (filter == null) return;
@@ -45,6 +45,9 @@ public class PlanIdCreditObjectKeyFilter implements Serializable, BaliObjectFilt
 		this.LanguageCodeFetch = filter.LanguageCodeFetch;
 		this.LanguageCodeSort = filter.LanguageCodeSort;
 		this.LanguageCodeSortAscending = filter.LanguageCodeSortAscending;
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 	}
 	
 	public void setPlanIdCreditFetch(boolean fetch) {

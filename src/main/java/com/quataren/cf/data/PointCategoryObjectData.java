@@ -50,7 +50,7 @@ public class PointCategoryObjectData implements ArubaObjectData,java.io.Serializ
 			return;
 		// The copy gets its own key instance, so key edits on the copy don't reach src. Boolean
 		// and String values are immutable, so sharing them is enough.
-		this.Key = new PointCategoryObjectKeyData(src.Key);
+		this.Key = src.Key == null ? null : new PointCategoryObjectKeyData(src.Key);
 		
 		
 		this.IsDefault = src.IsDefault;

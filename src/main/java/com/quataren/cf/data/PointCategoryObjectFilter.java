@@ -72,9 +72,9 @@ public class PointCategoryObjectFilter implements BaliObjectFilter,java.io.Seria
 	{
 		if (src == null)
 			return;
-		// The key filter gets its own instance, but filter arrays are shared with src, so changing
-		// an element of one changes it in both.
-		this.Key = new PointCategoryObjectKeyFilter(src.Key);
+		// The key filter gets its own instance (null when src has none), but filter arrays are
+		// shared with src, so changing an element of one changes it in both.
+		this.Key = src.Key == null ? null : new PointCategoryObjectKeyFilter(src.Key);
 		
 		this.IsDefault = src.IsDefault;
 		this.IsDefaultFetch = src.IsDefaultFetch;

@@ -43,7 +43,7 @@ public class PointCategoryObjectKeyFilter implements Serializable, BaliObjectFil
 	 */
 	public PointCategoryObjectKeyFilter(PointCategoryObjectKeyFilter data) {
 		// The filter arrays are shared with the source, not copied. Index, block size and the
-		// object fetch flag are not copied, so the copy starts with their defaults.
+		// object fetch flag are copied too.
 		if (data == null)
 			return;
 		this.PointCategory = data.PointCategory;
@@ -54,6 +54,9 @@ public class PointCategoryObjectKeyFilter implements Serializable, BaliObjectFil
 		this.LanguageCodeFetch = data.LanguageCodeFetch;
 		this.LanguageCodeSort = data.LanguageCodeSort;
 		this.LanguageCodeSortAscending = data.LanguageCodeSortAscending;
+		this._index = data._index;
+		this._block = data._block;
+		this._fetch = data._fetch;
 	}
 	
 	public void setPointCategoryFetch(boolean fetchField) {

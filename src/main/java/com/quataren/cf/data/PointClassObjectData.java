@@ -36,9 +36,9 @@ public class PointClassObjectData implements ArubaObjectData, Serializable {
 	public PointClassObjectData(PointClassObjectData data) {
 		if (data == null)
 			return;
-		// The copy always gets a new key object, also when the source Key is null, so the two
+		// The copy gets a new key object, or a null Key when the source Key is null, so the two
 		// objects never share a key.
-		this.Key = new PointClassObjectKeyData(data.Key);
+		this.Key = data.Key == null ? null : new PointClassObjectKeyData(data.Key);
 		this.IsDefault = data.IsDefault;
 		this._IsDefaultSet = data._IsDefaultSet;
 		this.IsInternal = data.IsInternal;

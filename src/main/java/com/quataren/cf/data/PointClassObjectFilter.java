@@ -75,18 +75,15 @@ public PointClassObjectFilter()
  */
 public PointClassObjectFilter(PointClassObjectFilter set)
 {
-	// Only the key and the four per-field settings are copied. Index, block size and the fetch
-	// flag keep their defaults of null, null and false. A null source leaves every field at its
-	// default, including a null Key.
+	// The key, the four per-field settings, index, block size and the fetch flag are copied. A
+	// null source leaves every field at its default, including a null Key.
 	if (set == null)
 	{
 		return;
 	}
 
-	// The key filter is always rebuilt, even when the source has none. A null source Key becomes
-	// an empty key filter whose fetch flags are false, so getPointClassFetch on the copy returns
-	// false where the source returned true.
-	this.Key = new PointClassObjectKeyFilter( set.Key );
+	// The key filter is rebuilt, or stays null when the source has none.
+	this.Key = set.Key == null ? null : new PointClassObjectKeyFilter( set.Key );
 
 	// Filter arrays are assigned by reference, so the copy and the source share them. An element
 	// changed through one is seen through the other.
@@ -109,6 +106,9 @@ public PointClassObjectFilter(PointClassObjectFilter set)
 	this.DisplayValueFetch = set.DisplayValueFetch;
 	this.DisplayValueSort = set.DisplayValueSort;
 	this.DisplayValueSortAscending = set.DisplayValueSortAscending;
+	this._index = set._index;
+	this._block = set._block;
+	this._fetch = set._fetch;
 
 }
 

@@ -60,8 +60,8 @@ public PointClassObjectKeyFilter(PointClassObjectKeyFilter set)
 		return;
 	}
 
-	// Arrays are shared by reference with the source. Index, block size and the fetch flag are not
-	// copied and keep null, null and false.
+	// Arrays are shared by reference with the source. Index, block size and the fetch flag are
+	// copied too.
 	this.PointClass = set.PointClass;
 	this.PointClassFetch = set.PointClassFetch;
 	this.PointClassSort = set.PointClassSort;
@@ -71,6 +71,9 @@ public PointClassObjectKeyFilter(PointClassObjectKeyFilter set)
 	this.LanguageCodeFetch = set.LanguageCodeFetch;
 	this.LanguageCodeSort = set.LanguageCodeSort;
 	this.LanguageCodeSortAscending = set.LanguageCodeSortAscending;
+	this._index = set._index;
+	this._block = set._block;
+	this._fetch = set._fetch;
 
 } // PointClassObjectKeyFilter
 

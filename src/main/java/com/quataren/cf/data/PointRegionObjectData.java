@@ -48,10 +48,10 @@ public class PointRegionObjectData implements ArubaObjectData, Serializable {
         if (d == null) {
             return;
         }
-        // The key is always a new object, empty when d.Key is null, so the copy never shares key
+        // The key is a new object, or null when d.Key is null, so the copy never shares key
         // state with d. The other fields are Boolean or String, which are immutable, so plain
         // assignment is enough.
-        Key = new PointRegionObjectKeyData(d.Key);
+        Key = d.Key == null ? null : new PointRegionObjectKeyData(d.Key);
         IsDefault = d.IsDefault;
         _IsDefaultSet = d._IsDefaultSet;
         IsInternal = d.IsInternal;

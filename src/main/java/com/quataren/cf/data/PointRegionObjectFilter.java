@@ -70,8 +70,8 @@ public class PointRegionObjectFilter implements BaliObjectFilter, Serializable {
         if (f == null) {
             return;
         }
-        // The key filter is always a new object, even when f.Key is null.
-        Key = new PointRegionObjectKeyFilter(f.Key);
+        // The key filter is a new object, or null when f.Key is null.
+        Key = f.Key == null ? null : new PointRegionObjectKeyFilter(f.Key);
         // Filter arrays are assigned by reference, so this filter and f share them. Changing an
         // element through one is seen by both.
         IsDefault = f.IsDefault;
@@ -90,6 +90,9 @@ public class PointRegionObjectFilter implements BaliObjectFilter, Serializable {
         DisplayValueFetch = f.DisplayValueFetch;
         DisplayValueSort = f.DisplayValueSort;
         DisplayValueSortAscending = f.DisplayValueSortAscending;
+        _index = f._index;
+        _block = f._block;
+        _fetch = f._fetch;
     }
 
     /** @return Returns the key filter. */

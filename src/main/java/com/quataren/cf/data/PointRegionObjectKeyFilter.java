@@ -43,8 +43,7 @@ public class PointRegionObjectKeyFilter implements Serializable, BaliObjectFilte
 
    /**
     * This is a shallow copy, so the filter arrays are shared with src_ rather than cloned. Index,
-    * block size and fetch are not copied, so the copy starts with defaults. A null src_ gives an
-    * all-default filter.
+    * block size and fetch are copied too. A null src_ gives an all-default filter.
     */
    public PointRegionObjectKeyFilter(PointRegionObjectKeyFilter src_) {
       if (src_ == null)
@@ -57,6 +56,9 @@ public class PointRegionObjectKeyFilter implements Serializable, BaliObjectFilte
       LanguageCodeFetch = src_.LanguageCodeFetch;
       LanguageCodeSort = src_.LanguageCodeSort;
       LanguageCodeSortAscending = src_.LanguageCodeSortAscending;
+      _index = src_._index;
+      _block = src_._block;
+      _fetch = src_._fetch;
    }
 
    public void setPointRegionFetch(boolean fetch) {

@@ -110,12 +110,12 @@ public class ProductElementObjectData implements ArubaObjectData, Serializable {
 
    /**
     * Copies the key, the values and the set flags. A null src_ leaves an empty object with a null
-    * Key; a src_ without a key still gives a copy with an empty, all-unset key.
+    * Key; a src_ without a key gives a copy with a null Key too.
     */
    public ProductElementObjectData(ProductElementObjectData src_) {
       if (src_ == null)
          return;
-      Key = new ProductElementObjectKeyData(src_.Key);
+      Key = src_.Key == null ? null : new ProductElementObjectKeyData(src_.Key);
       ProductLineId = src_.ProductLineId;
       _ProductLineIdSet = src_._ProductLineIdSet;
       ProviderId = src_.ProviderId;

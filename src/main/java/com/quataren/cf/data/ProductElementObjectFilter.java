@@ -16,8 +16,7 @@ public class ProductElementObjectFilter implements com.quataren.bali.BaliObjectF
     /**
      * Copies every column from source, one field at a time. Any column added to the class must
      * also be copied here, or the copy keeps that column's default. The index, block size and
-     * whole-object fetch flag are not copied, so a copy always starts with null, null and false
-     * for those.
+     * whole-object fetch flag are copied too.
      */
     public ProductElementObjectFilter(ProductElementObjectFilter source)
     {
@@ -26,7 +25,7 @@ public class ProductElementObjectFilter implements com.quataren.bali.BaliObjectF
 	// The key filter is rebuilt through its own copy constructor rather than shared. Every
 	// criteria array below is assigned by reference, so the copy and the source hold the same
 	// array objects. Replacing an element of such an array in one filter changes it in the other.
-	this.Key = new ProductElementObjectKeyFilter(source.Key);
+	this.Key = source.Key == null ? null : new ProductElementObjectKeyFilter(source.Key);
 	this.ProductLineId = source.ProductLineId;
 	this.ProductLineIdFetch = source.ProductLineIdFetch;
 	this.ProductLineIdSort = source.ProductLineIdSort;	
@@ -199,6 +198,9 @@ public class ProductElementObjectFilter implements com.quataren.bali.BaliObjectF
 	this.ShortDescriptionTextFetch = source.ShortDescriptionTextFetch;
 	this.ShortDescriptionTextSort = source.ShortDescriptionTextSort;	
 	this.ShortDescriptionTextSortAscending = source.ShortDescriptionTextSortAscending;
+	this._index = source._index;
+	this._block = source._block;
+	this._fetch = source._fetch;
     }
     
         /**
@@ -2280,7 +2282,7 @@ public class ProductElementObjectFilter implements com.quataren.bali.BaliObjectF
         protected java.lang.Integer ShortDescriptionTextSort = null;
         private java.lang.String _objName = "ProductElementObjectFilter";
         /**
-         * Null until setIndex is called; the copy constructor does not carry it over.
+         * Null until setIndex is called; the copy constructor carries it over.
          */
         public java.lang.Integer getIndex()
         {
@@ -2293,7 +2295,7 @@ public class ProductElementObjectFilter implements com.quataren.bali.BaliObjectF
         }
 
         /**
-         * Null until setBlockSize is called; the copy constructor does not carry it over. Any
+         * Null until setBlockSize is called; the copy constructor carries it over. Any
          * value is accepted.
          */
         public java.lang.Integer getBlockSize()
@@ -2308,7 +2310,7 @@ public class ProductElementObjectFilter implements com.quataren.bali.BaliObjectF
 
         /**
          * Object-wide fetch flag, separate from every per-column fetch flag. It starts false and
-         * is not copied by the copy constructor.
+         * is copied by the copy constructor.
          */
         public void setFetch(boolean newFetch)
         {

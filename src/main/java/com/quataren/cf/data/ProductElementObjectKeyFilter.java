@@ -42,8 +42,7 @@ public class ProductElementObjectKeyFilter implements Serializable, BaliObjectFi
 
    /**
     * This is a shallow copy, so the filter arrays are shared with src_ rather than cloned. Index,
-    * block size and fetch are not copied, so the copy starts with defaults. A null src_ gives an
-    * all-default filter.
+    * block size and fetch are copied too. A null src_ gives an all-default filter.
     */
    public ProductElementObjectKeyFilter(ProductElementObjectKeyFilter src_) {
       if (src_ == null)
@@ -56,6 +55,9 @@ public class ProductElementObjectKeyFilter implements Serializable, BaliObjectFi
       LanguageCodeFetch = src_.LanguageCodeFetch;
       LanguageCodeSort = src_.LanguageCodeSort;
       LanguageCodeSortAscending = src_.LanguageCodeSortAscending;
+      _index = src_._index;
+      _block = src_._block;
+      _fetch = src_._fetch;
    }
 
    public void setElementIdFetch(boolean fetch) {

@@ -30,9 +30,9 @@ public class ProductGroupObjectData implements ArubaObjectData, Serializable {
    public ProductGroupObjectData(ProductGroupObjectData src_) {
       if (src_ == null)
          return;
-      // A new key object is always built, even when src_.Key is null, so the copy never shares its
-      // key with src_. The other values and flags are copied one by one.
-      this.Key = new ProductGroupObjectKeyData(src_.Key);
+      // A new key object is built (Key stays null when src_.Key is null), so the copy never shares
+      // its key with src_. The other values and flags are copied one by one.
+      this.Key = src_.Key == null ? null : new ProductGroupObjectKeyData(src_.Key);
       DescriptionCode = src_.DescriptionCode;
       _DescriptionCodeSet = src_._DescriptionCodeSet;
       DescriptionGroup = src_.DescriptionGroup;

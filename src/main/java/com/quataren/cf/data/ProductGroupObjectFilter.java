@@ -46,14 +46,13 @@ public class ProductGroupObjectFilter implements BaliObjectFilter, Serializable 
 	}
 
 	/**
-	 * A null source gives an empty filter with Key left null. Otherwise Key is always non-null
-	 * afterwards, because copying a null Key still yields an empty key filter. The filter arrays
-	 * are shared with the source rather than cloned. Index, block size and the top-level fetch
-	 * flag are not copied and keep their defaults.
+	 * A null source gives an empty filter with Key left null. Otherwise Key is copied, or stays
+	 * null when the source has none. The filter arrays are shared with the source rather than
+	 * cloned. Index, block size and the top-level fetch flag are copied too.
 	 */
 	public ProductGroupObjectFilter(ProductGroupObjectFilter filter) {
 		if (filter == null) return;
-		Key = new ProductGroupObjectKeyFilter(filter.Key);
+		Key = filter.Key == null ? null : new ProductGroupObjectKeyFilter(filter.Key);
 		DescriptionCode = filter.DescriptionCode;
 		DescriptionCodeFetch = filter.DescriptionCodeFetch;
 		DescriptionCodeSort = filter.DescriptionCodeSort;
@@ -70,6 +69,9 @@ public class ProductGroupObjectFilter implements BaliObjectFilter, Serializable 
 		ShortDescriptionTextFetch = filter.ShortDescriptionTextFetch;
 		ShortDescriptionTextSort = filter.ShortDescriptionTextSort;
 		ShortDescriptionTextSortAscending = filter.ShortDescriptionTextSortAscending;
+		_index = filter._index;
+		_block = filter._block;
+		_fetch = filter._fetch;
 	}
 
 	public ProductGroupObjectKeyFilter getKeyFilter() {

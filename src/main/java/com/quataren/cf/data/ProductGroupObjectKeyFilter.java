@@ -32,9 +32,8 @@ public class ProductGroupObjectKeyFilter implements Serializable, BaliObjectFilt
 	}
 
 	/**
-	 * A null source gives an empty filter. ProductGroupObjectFilter's copy constructor relies on
-	 * this when the source Key is null. Filter arrays are shared rather than cloned. Index, block
-	 * size and fetch are not copied.
+	 * A null source gives an empty filter. Filter arrays are shared rather than cloned. Index,
+	 * block size and fetch are copied too.
 	 */
 	public ProductGroupObjectKeyFilter(ProductGroupObjectKeyFilter filter) {
 		if (filter == null) return;
@@ -46,6 +45,9 @@ public class ProductGroupObjectKeyFilter implements Serializable, BaliObjectFilt
 		LanguageCodeFetch = filter.LanguageCodeFetch;
 		LanguageCodeSort = filter.LanguageCodeSort;
 		LanguageCodeSortAscending = filter.LanguageCodeSortAscending;
+		_index = filter._index;
+		_block = filter._block;
+		_fetch = filter._fetch;
 	}
 
 	public void setProductGroupIdFetch(boolean ProductGroupIdFetch) {

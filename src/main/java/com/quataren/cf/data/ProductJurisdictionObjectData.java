@@ -47,7 +47,7 @@ public class ProductJurisdictionObjectData implements ArubaObjectData, Serializa
         if( obj == null )
             return;
 
-        Key = new ProductJurisdictionObjectKeyData(obj.Key);
+        Key = obj.Key == null ? null : new ProductJurisdictionObjectKeyData(obj.Key);
         OriginLocationShortDisplay = obj.OriginLocationShortDisplay;
         _OriginLocationShortDisplaySet = obj._OriginLocationShortDisplaySet;
         OriginLocationDisplayValue = obj.OriginLocationDisplayValue;

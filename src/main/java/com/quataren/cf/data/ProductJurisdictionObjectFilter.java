@@ -69,8 +69,7 @@ public class ProductJurisdictionObjectFilter implements BaliObjectFilter, Serial
 	private String _objName = "ProductJurisdictionObjectFilter";
 	/**
 	 * Paging and fetch settings for the whole filter. Null index and block size mean none was set.
-	 * The copy constructor does not carry these over, so a copy starts with null paging and _fetch
-	 * false whatever the source held.
+	 * The copy constructor carries these over from the source.
 	 */
 	protected Integer _index = null;
 	protected Integer _block = null;
@@ -96,9 +95,9 @@ public class ProductJurisdictionObjectFilter implements BaliObjectFilter, Serial
 		{
 			return;
 		}
-		// Key always gets a newly constructed key filter here, built from the source's Key, even
+		// Key gets a newly constructed key filter here, built from the source's Key, or stays null
 		// when that Key is null.
-		Key = new ProductJurisdictionObjectKeyFilter(filter.Key);
+		Key = filter.Key == null ? null : new ProductJurisdictionObjectKeyFilter(filter.Key);
 		// Only the array reference is copied, so both filters share one array. Changing an element
 		// through either filter is visible in the other. Assigning a new array to one filter
 		// leaves the other unchanged.
@@ -138,6 +137,9 @@ public class ProductJurisdictionObjectFilter implements BaliObjectFilter, Serial
 		this.ShortDescriptionTextFetch = filter.ShortDescriptionTextFetch;
 		this.ShortDescriptionTextSort = filter.ShortDescriptionTextSort;
 		this.ShortDescriptionTextSortAscending = filter.ShortDescriptionTextSortAscending;
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 	}
 
 /*=======================================
@@ -957,7 +959,7 @@ public class ProductJurisdictionObjectFilter implements BaliObjectFilter, Serial
   
   /**
    * This is a filter-wide flag, separate from the per-attribute fetch flags. It defaults to false
-   * and is not carried over by the copy constructor.
+   * and is carried over by the copy constructor.
    */
   public void setFetch(boolean fetch)
   {

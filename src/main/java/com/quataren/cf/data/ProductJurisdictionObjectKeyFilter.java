@@ -49,9 +49,9 @@ public class ProductJurisdictionObjectKeyFilter implements Serializable,BaliObje
     public ProductJurisdictionObjectKeyFilter() {}
 
     /**
-     * Copies the per-field settings only. _index, _block and _fetch are not copied, so the copy
-     * starts with null paging and fetch off. Filter arrays are shared rather than cloned, so
-     * changes to their elements show in both objects. A null argument leaves all defaults.
+     * Copies the per-field settings, _index, _block and _fetch. Filter arrays are shared rather
+     * than cloned, so changes to their elements show in both objects. A null argument leaves all
+     * defaults.
      */
     public ProductJurisdictionObjectKeyFilter(ProductJurisdictionObjectKeyFilter val) {
         if (val == null)
@@ -81,6 +81,9 @@ public class ProductJurisdictionObjectKeyFilter implements Serializable,BaliObje
         this.LanguageCodeFetch = val.LanguageCodeFetch;
         this.LanguageCodeSort = val.LanguageCodeSort;
         this.LanguageCodeSortAscending = val.LanguageCodeSortAscending;
+        this._index = val._index;
+        this._block = val._block;
+        this._fetch = val._fetch;
     }
 
     /**
@@ -489,7 +492,7 @@ public class ProductJurisdictionObjectKeyFilter implements Serializable,BaliObje
 
     /**
      * Object-level fetch flag, separate from the per-field ...Fetch flags. The copy constructor
-     * does not carry it over.
+     * carries it over.
      */
     public void setFetch(boolean val) {
         _fetch = val;

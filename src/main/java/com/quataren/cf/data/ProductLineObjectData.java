@@ -55,7 +55,7 @@ public class ProductLineObjectData implements ArubaObjectData, Serializable {
         if (toCopy == null) {
             return;
         }
-        Key = new ProductLineObjectKeyData(toCopy.Key);
+        Key = toCopy.Key == null ? null : new ProductLineObjectKeyData(toCopy.Key);
             ProductGroupId = toCopy.ProductGroupId;
             _ProductGroupIdSet = toCopy._ProductGroupIdSet;
             ForeignGroupCode = toCopy.ForeignGroupCode;

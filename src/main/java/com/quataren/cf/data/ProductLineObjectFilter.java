@@ -95,8 +95,7 @@ public class ProductLineObjectFilter implements BaliObjectFilter, Serializable
     }
 
     /**
-     * Only column settings are copied. The index, block size and object-level fetch flag keep
-     * their defaults (null, null, false) whatever f holds.
+     * Column settings, the index, block size and object-level fetch flag are copied.
      */
     public ProductLineObjectFilter(ProductLineObjectFilter f)
     {
@@ -107,7 +106,7 @@ public class ProductLineObjectFilter implements BaliObjectFilter, Serializable
         // Key is rebuilt through its own copy constructor, so this copy holds a different key
         // filter object from f. Calling the key-backed setters on the copy replaces fields on that
         // new object, not on f.Key.
-        Key = new ProductLineObjectKeyFilter(f.Key);
+        Key = f.Key == null ? null : new ProductLineObjectKeyFilter(f.Key);
         // From here on the filter arrays are assigned by reference, so the copy and f share the
         // same array objects. Replacing an element in one is visible through the other, while
         // calling a setter swaps in a new array on one side only.
@@ -155,6 +154,9 @@ public class ProductLineObjectFilter implements BaliObjectFilter, Serializable
         ShortDescriptionTextFetch = f.ShortDescriptionTextFetch;
         ShortDescriptionTextSort = f.ShortDescriptionTextSort;
         ShortDescriptionTextSortAscending = f.ShortDescriptionTextSortAscending;
+        _index = f._index;
+        _block = f._block;
+        _fetch = f._fetch;
     }
 
 	/**

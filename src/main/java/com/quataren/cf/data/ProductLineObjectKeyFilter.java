@@ -57,8 +57,7 @@ public class ProductLineObjectKeyFilter implements Serializable,
 		}
 
 		// Constraint arrays are shared with the source, not copied, so changing an element shows
-		// in both filters. Index, block size and the fetch flag are not taken from the source and
-		// stay at their defaults.
+		// in both filters. Index, block size and the fetch flag are taken from the source too.
 		ProductLineId = obj.ProductLineId;
 		ProductLineIdFetch = obj.ProductLineIdFetch;
 		ProductLineIdSort = obj.ProductLineIdSort;
@@ -67,6 +66,9 @@ public class ProductLineObjectKeyFilter implements Serializable,
 		LanguageCodeFetch = obj.LanguageCodeFetch;
 		LanguageCodeSort = obj.LanguageCodeSort;
 		LanguageCodeSortAscending = obj.LanguageCodeSortAscending;
+		_index = obj._index;
+		_block = obj._block;
+		_fetch = obj._fetch;
 	}
 
 	/**

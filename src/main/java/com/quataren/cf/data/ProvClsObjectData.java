@@ -60,7 +60,7 @@ public class ProvClsObjectData implements ArubaObjectData, Serializable
 
         // The key gets its own copy, so later key setters on either object do not affect the
         // other.
-        this.Key = new ProvClsObjectKeyData(copyfrom.Key);
+        this.Key = copyfrom.Key == null ? null : new ProvClsObjectKeyData(copyfrom.Key);
 
         // The remaining values are Integer, Boolean or String, which are immutable, so sharing
         // them between copies is harmless.

@@ -85,11 +85,10 @@ public class ProvClsObjectFilter implements BaliObjectFilter, Serializable {
         if (source == null)
             return;
 
-        // This runs even when source.Key is null, so the copy always ends up with its own key
-        // filter object and never shares Key with source.
-        Key = new ProvClsObjectKeyFilter(source.Key);
-        // Only the column settings are copied: _index, _block and _fetch keep their defaults in
-        // the copy.
+        // The copy gets its own key filter object and never shares Key with source; a null
+        // source.Key stays null.
+        Key = source.Key == null ? null : new ProvClsObjectKeyFilter(source.Key);
+        // The column settings, _index, _block and _fetch are copied.
         RateClass = source.RateClass;
         RateClassFetch = source.RateClassFetch;
         RateClassSort = source.RateClassSort;
@@ -130,6 +129,9 @@ public class ProvClsObjectFilter implements BaliObjectFilter, Serializable {
         DisplayValueFetch = source.DisplayValueFetch;
         DisplayValueSort = source.DisplayValueSort;
         DisplayValueSortAscending = source.DisplayValueSortAscending;
+        _index = source._index;
+        _block = source._block;
+        _fetch = source._fetch;
     }
 
     public ProvClsObjectKeyFilter getKeyFilter() {

@@ -32,7 +32,7 @@ public class ProvClsObjectKeyFilter implements Serializable, BaliObjectFilter {
 	
 	/**
 	 * The filter arrays are shared with the source, not copied, so changing an element affects
-	 * both filters. Index, block size and the Fetch flag are not copied and keep their defaults.
+	 * both filters. Index, block size and the Fetch flag are copied too.
 	 */
 	public ProvClsObjectKeyFilter(ProvClsObjectKeyFilter filter) {
 		
@@ -48,6 +48,9 @@ public class ProvClsObjectKeyFilter implements Serializable, BaliObjectFilter {
 		LanguageCodeFetch = filter.LanguageCodeFetch;
 		LanguageCodeSort = filter.LanguageCodeSort;
 		LanguageCodeSortAscending = filter.LanguageCodeSortAscending;
+		_index = filter._index;
+		_block = filter._block;
+		_fetch = filter._fetch;
 	}
 	
 	public void setProviderClassFetch(boolean Fetch) {

@@ -70,7 +70,7 @@ public class RACObjectData implements ArubaObjectData, Serializable
         // Key gets its own RACObjectKeyData instance, so key setters on the copy never touch the
         // source's key. The remaining fields are copied by reference, so both objects share the
         // same Date instances, and mutating one shows in the other.
-        this.Key = new RACObjectKeyData(data.Key);
+        this.Key = data.Key == null ? null : new RACObjectKeyData(data.Key);
         this.Rate = data.Rate;
         this._RateSet = data._RateSet;
         this.DistanceIncrement = data.DistanceIncrement;

@@ -95,8 +95,8 @@ public class RACObjectFilter implements BaliObjectFilter, Serializable {
     private String _objName = "RACObjectFilter";
 
     /**
-     * These stay null, null and false until their setters are called. The copy constructor does
-     * not carry them over, so a copy starts with no index, no block size and fetch off.
+     * These stay null, null and false until their setters are called. The copy constructor
+     * carries them over from the source.
      */
     protected Integer _index = null;
     protected Integer _block = null;
@@ -117,9 +117,9 @@ public class RACObjectFilter implements BaliObjectFilter, Serializable {
      */
     public RACObjectFilter(RACObjectFilter f) {
         if (f == null) return;
-        // A new key filter is always constructed here, even when f.Key is null. So the copy never
+        // A new key filter is constructed here unless f.Key is null. So the copy never
         // holds the same key filter object as f.
-        Key = new RACObjectKeyFilter(f.Key);
+        Key = f.Key == null ? null : new RACObjectKeyFilter(f.Key);
         // This is a plain reference assignment, so both filters hold the same Rate array. The same
         // holds for every array assigned below.
         Rate = f.Rate;
@@ -166,6 +166,9 @@ public class RACObjectFilter implements BaliObjectFilter, Serializable {
         ForeignCodeFetch = f.ForeignCodeFetch;
         ForeignCodeSort = f.ForeignCodeSort;
         ForeignCodeSortAscending = f.ForeignCodeSortAscending;
+        _index = f._index;
+        _block = f._block;
+        _fetch = f._fetch;
     }
 
     /**

@@ -135,9 +135,8 @@ public class RACObjectKeyFilter
   public RACObjectKeyFilter(com.quataren.cf.data.RACObjectKeyFilter filter)
   {
     // A null source is not an error. The new filter keeps every default: null filter arrays, no
-    // column fetched, ascending direction and null sort order. Even for a non-null source, _index,
-    // _block and _fetch are never copied, so the copy always starts with a null index and block
-    // size and a false object-level fetch.
+    // column fetched, ascending direction and null sort order. For a non-null source, _index,
+    // _block and _fetch are copied too.
     if (filter == null)
     {
       return;
@@ -216,6 +215,10 @@ public class RACObjectKeyFilter
       this.ActiveDateFetch = filter.ActiveDateFetch;
       this.ActiveDateSort = filter.ActiveDateSort;
       this.ActiveDateSortAscending = filter.ActiveDateSortAscending;
+      
+      this._index = filter._index;
+      this._block = filter._block;
+      this._fetch = filter._fetch;
     }
   }
   

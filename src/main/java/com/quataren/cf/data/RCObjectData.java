@@ -75,7 +75,7 @@ public class RCObjectData implements ArubaObjectData, Serializable {
       }
       // Key gets a new RCObjectKeyData built from the source key. The other fields are assigned
       // directly, so String, Integer, Boolean and Date objects are shared with the source.
-      this.Key = new RCObjectKeyData(data.Key);
+      this.Key = data.Key == null ? null : new RCObjectKeyData(data.Key);
       this.CurrencyType = data.CurrencyType;
       this._CurrencyTypeSet = data._CurrencyTypeSet;
       this.ImpliedDecimal = data.ImpliedDecimal;

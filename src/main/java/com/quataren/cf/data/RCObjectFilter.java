@@ -31,7 +31,7 @@ public class RCObjectFilter implements com.quataren.bali.BaliObjectFilter, Seria
 	// Key gets its own RCObjectKeyFilter, built by that class's copy constructor from the source's
 	// Key. Later changes made through one filter's key accessors therefore do not reach the
 	// other's Key object.
-	Key = new com.quataren.cf.data.RCObjectKeyFilter(obj.Key);
+	Key = obj.Key == null ? null : new com.quataren.cf.data.RCObjectKeyFilter(obj.Key);
 	// The filter arrays from here on are copied by reference, not cloned. Changing an element of,
 	// say, CurrencyType through the copy also changes it in the source. Clone an array before
 	// changing it in place if the two filters must stay independent.
@@ -88,9 +88,10 @@ public class RCObjectFilter implements com.quataren.bali.BaliObjectFilter, Seria
 	DisplayValue = obj.DisplayValue;
 	DisplayValueFetch = obj.DisplayValueFetch;
 	DisplayValueSort = obj.DisplayValueSort;
-	// _index, _block and _fetch are not copied. A copy starts with null index, null block size and
-	// false fetch, whatever the source held.
 	DisplayValueSortAscending = obj.DisplayValueSortAscending;
+	_index = obj._index;
+	_block = obj._block;
+	_fetch = obj._fetch;
     }
 
     /**
@@ -1112,7 +1113,7 @@ public class RCObjectFilter implements com.quataren.bali.BaliObjectFilter, Seria
      * Gets the index of the first row to retrieve.
      */
     public Integer getIndex() {
-	// Null until setIndex is called, and copies made with the copy constructor also start at null.
+	// Null until setIndex is called. The copy constructor copies it from the source.
 	return _index;
     }
 

@@ -102,7 +102,7 @@ public class RCUsageObjectData implements ArubaObjectData, java.io.Serializable 
 			return;
 
 		// The key is passed through its own copy constructor rather than shared by reference.
-		this.Key = new RCUsageObjectKeyData(src.Key);
+		this.Key = src.Key == null ? null : new RCUsageObjectKeyData(src.Key);
 		this.CorridorPlanId = src.CorridorPlanId;
 		this._CorridorPlanIdSet = src._CorridorPlanIdSet;
 		this.TypeIdUsg = src.TypeIdUsg;

@@ -163,15 +163,15 @@ public class RCUsageObjectFilter implements BaliObjectFilter, Serializable
     public RCUsageObjectFilter() { }
 
     /**
-     * Key is rebuilt through the RCUsageObjectKeyFilter copy constructor, even when the source
-     * Key is null. Filter arrays are shared with the source; _index, _block and _fetch keep their
-     * defaults.
+     * Key is rebuilt through the RCUsageObjectKeyFilter copy constructor, or stays null when the
+     * source Key is null. Filter arrays are shared with the source; _index, _block and _fetch are
+     * copied.
      */
     public RCUsageObjectFilter(RCUsageObjectFilter obj) {
         if ( obj == null )
             return;
 
-        this.Key = new RCUsageObjectKeyFilter( obj.Key );
+        this.Key = obj.Key == null ? null : new RCUsageObjectKeyFilter( obj.Key );
         this.CorridorPlanId = obj.CorridorPlanId;
         this.CorridorPlanIdFetch = obj.CorridorPlanIdFetch;
         this.CorridorPlanIdSort = obj.CorridorPlanIdSort;
@@ -280,6 +280,9 @@ public class RCUsageObjectFilter implements BaliObjectFilter, Serializable
         this.BillingUnitsTypeFetch = obj.BillingUnitsTypeFetch;
         this.BillingUnitsTypeSort = obj.BillingUnitsTypeSort;
         this.BillingUnitsTypeSortAscending = obj.BillingUnitsTypeSortAscending;
+        this._index = obj._index;
+        this._block = obj._block;
+        this._fetch = obj._fetch;
 
     }
 

@@ -26,8 +26,8 @@ public class RCUsageObjectKeyFilter implements Serializable, BaliObjectFilter
     public RCUsageObjectKeyFilter() { }
 
     /**
-     * Copies only the criteria, fetch and sort settings. _index, _block and _fetch keep their
-     * defaults, and the Seqnum array is shared with the source rather than duplicated.
+     * Copies the criteria, fetch and sort settings and _index, _block and _fetch. The Seqnum
+     * array is shared with the source rather than duplicated.
      */
     public RCUsageObjectKeyFilter(RCUsageObjectKeyFilter obj) {
         if ( obj == null )
@@ -37,6 +37,9 @@ public class RCUsageObjectKeyFilter implements Serializable, BaliObjectFilter
         this.SeqnumFetch = obj.SeqnumFetch;
         this.SeqnumSort = obj.SeqnumSort;
         this.SeqnumSortAscending = obj.SeqnumSortAscending;
+        this._index = obj._index;
+        this._block = obj._block;
+        this._fetch = obj._fetch;
 
     }
 

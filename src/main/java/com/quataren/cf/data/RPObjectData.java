@@ -38,7 +38,7 @@ public class RPObjectData implements ArubaObjectData, Serializable {
 			return;
 		}
 
-		this.Key = new RPObjectKeyData(orig.Key);
+		this.Key = orig.Key == null ? null : new RPObjectKeyData(orig.Key);
 		this.IRatePeriod = orig.IRatePeriod;
 		this._IRatePeriodSet = orig._IRatePeriodSet;
 		this.IsDefault = orig.IsDefault;

@@ -54,7 +54,7 @@ public class RPObjectFilter implements BaliObjectFilter, Serializable {
 			return;
 		}
 
-		this.Key = new RPObjectKeyFilter(orig.Key);
+		this.Key = orig.Key == null ? null : new RPObjectKeyFilter(orig.Key);
 		this.IRatePeriod = orig.IRatePeriod;
 		this.IRatePeriodFetch = orig.IRatePeriodFetch;
 		this.IRatePeriodSort = orig.IRatePeriodSort;

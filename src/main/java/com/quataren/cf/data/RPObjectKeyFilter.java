@@ -36,7 +36,7 @@ public class RPObjectKeyFilter implements Serializable, BaliObjectFilter {
 
 	/**
 	 * Filter arrays are shared with the source, not copied. Index, block size and the whole-object
-	 * fetch flag keep their defaults. A null source gives an empty filter.
+	 * fetch flag are copied too. A null source gives an empty filter.
 	 */
 	public RPObjectKeyFilter(RPObjectKeyFilter old) {
 		if (old == null) {
@@ -51,6 +51,9 @@ public class RPObjectKeyFilter implements Serializable, BaliObjectFilter {
 		this.LanguageCodeFetch = old.LanguageCodeFetch;
 		this.LanguageCodeSort = old.LanguageCodeSort;
 		this.LanguageCodeSortAscending = old.LanguageCodeSortAscending;
+		this._index = old._index;
+		this._block = old._block;
+		this._fetch = old._fetch;
 	}
 
 	public void setRatePeriodFetch(boolean fetch) {

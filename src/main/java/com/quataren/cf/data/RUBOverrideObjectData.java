@@ -28,7 +28,7 @@ public class RUBOverrideObjectData implements ArubaObjectData, Serializable {
 
 		// The key is rebuilt through RUBOverrideObjectKeyData's copy constructor instead of being
 		// shared with the source.
-		this.Key = new RUBOverrideObjectKeyData(old.Key);
+		this.Key = old.Key == null ? null : new RUBOverrideObjectKeyData(old.Key);
 		this.UnitRate = old.UnitRate;
 		this._UnitRateSet = old._UnitRateSet;
 		this.NumUnits = old.NumUnits;

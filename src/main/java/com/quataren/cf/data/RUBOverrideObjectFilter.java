@@ -34,14 +34,14 @@ public class RUBOverrideObjectFilter implements BaliObjectFilter, Serializable {
 	}
 	
 	/**
-	 * Copy constructor. The copy always gets its own Key filter, which is empty when f.Key is
+	 * Copy constructor. The copy gets its own Key filter, which stays null when f.Key is
 	 * null, so key setters on the copy do not touch f. The IntegerFilter arrays are shared with f.
-	 * Index, block size and the object-level fetch flag keep their defaults.
+	 * Index, block size and the object-level fetch flag are copied from f.
 	 */
 	public RUBOverrideObjectFilter(RUBOverrideObjectFilter f) {
 		if (f == null) return;
 		// Key
-		this.Key = new RUBOverrideObjectKeyFilter(f.Key);
+		this.Key = f.Key == null ? null : new RUBOverrideObjectKeyFilter(f.Key);
 		// UnitRate
 		this.UnitRate = f.UnitRate;
 		this.UnitRateFetch = f.UnitRateFetch;
@@ -52,6 +52,9 @@ public class RUBOverrideObjectFilter implements BaliObjectFilter, Serializable {
 		this.NumUnitsFetch = f.NumUnitsFetch;
 		this.NumUnitsSort = f.NumUnitsSort;
 		this.NumUnitsSortAscending = f.NumUnitsSortAscending;
+		this._index = f._index;
+		this._block = f._block;
+		this._fetch = f._fetch;
 	}
 
 

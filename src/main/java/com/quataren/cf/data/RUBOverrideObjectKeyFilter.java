@@ -42,7 +42,7 @@ public class RUBOverrideObjectKeyFilter implements Serializable, BaliObjectFilte
 	
 	/**
 	 * Copies the per-field settings. The IntegerFilter arrays are shared with f. Index, block size
-	 * and fetch keep their defaults.
+	 * and fetch are copied too.
 	 */
 	public RUBOverrideObjectKeyFilter(RUBOverrideObjectKeyFilter f) {
 		if (f == null) return;
@@ -56,6 +56,9 @@ public class RUBOverrideObjectKeyFilter implements Serializable, BaliObjectFilte
 		this.RatebandFetch = f.RatebandFetch;
 		this.RatebandSort = f.RatebandSort;
 		this.RatebandSortAscending = f.RatebandSortAscending;
+		this._index = f._index;
+		this._block = f._block;
+		this._fetch = f._fetch;
 	}
 
 

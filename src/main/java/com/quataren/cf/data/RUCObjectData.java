@@ -74,8 +74,8 @@ public class RUCObjectData implements ArubaObjectData, Serializable
       return;
     }
     // Builds a new key object through its copy constructor, so the copy never shares its Key with
-    // obj and always has one, even when obj.Key is null.
-    Key = new RUCObjectKeyData(obj.Key);
+    // obj. It stays null when obj.Key is null.
+    Key = obj.Key == null ? null : new RUCObjectKeyData(obj.Key);
     IsDefault = obj.IsDefault;
     // Set flags travel with their values, so getMap on the copy writes the same columns as on obj.
     // Boolean and String values cannot change, so sharing them links nothing between the two

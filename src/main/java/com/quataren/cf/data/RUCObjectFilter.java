@@ -84,7 +84,7 @@ public class RUCObjectFilter implements BaliObjectFilter, Serializable
 
   /**
    * Copies the key filter and every column's conditions, fetch flag and sort settings. _index,
-   * _block and _fetch are not copied, so the copy starts with no paging and _fetch false. A null
+   * _block and _fetch are copied too, so the copy keeps the paging and _fetch. A null
    * source leaves every field at its default.
    */
   public RUCObjectFilter(RUCObjectFilter f)
@@ -93,9 +93,9 @@ public class RUCObjectFilter implements BaliObjectFilter, Serializable
     {
       return;
     }
-    // Builds a new key filter through its copy constructor, so the copy always has a Key object,
-    // even when f.Key is null.
-    Key = new RUCObjectKeyFilter(f.Key);
+    // Builds a new key filter through its copy constructor, or leaves Key null when f.Key is
+    // null.
+    Key = f.Key == null ? null : new RUCObjectKeyFilter(f.Key);
     // Filter arrays are shared, not cloned. Replacing an element in one filter's array changes the
     // other filter too; assigning a new array through a setter does not.
     IsDefault = f.IsDefault;
@@ -118,6 +118,9 @@ public class RUCObjectFilter implements BaliObjectFilter, Serializable
     FormatDisplayFetch = f.FormatDisplayFetch;
     FormatDisplaySort = f.FormatDisplaySort;
     FormatDisplaySortAscending = f.FormatDisplaySortAscending;
+    _index = f._index;
+    _block = f._block;
+    _fetch = f._fetch;
   }
 
   public RUCObjectKeyFilter getKeyFilter() { return Key; };

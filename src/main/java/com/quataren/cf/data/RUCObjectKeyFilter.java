@@ -68,8 +68,7 @@ public class RUCObjectKeyFilter
 
         RatableUnitClass = source.RatableUnitClass;
         // The IntegerFilter arrays are shared, not cloned, so a change to an element shows in both
-        // filters. _index, _block and _fetch are not copied: the new filter starts with null index
-        // and block and with fetch false.
+        // filters. _index, _block and _fetch are copied below.
         RatableUnitClassFetch = source.RatableUnitClassFetch;
         RatableUnitClassSort = source.RatableUnitClassSort;
         RatableUnitClassSortAscending = source.RatableUnitClassSortAscending;
@@ -78,6 +77,10 @@ public class RUCObjectKeyFilter
         LanguageCodeFetch = source.LanguageCodeFetch;
         LanguageCodeSort = source.LanguageCodeSort;
         LanguageCodeSortAscending = source.LanguageCodeSortAscending;
+
+        _index = source._index;
+        _block = source._block;
+        _fetch = source._fetch;
     }
 
     // methods

@@ -57,9 +57,9 @@ public class RateClassDescrObjectData
 
         // copy data
         
-        Key = new RateClassDescrObjectKeyData(source.Key);
+        Key = source.Key == null ? null : new RateClassDescrObjectKeyData(source.Key);
         // The copy builds its own key object, so it never shares Key with the source. Key is
-        // non-null in the copy even when source.Key is null.
+        // null in the copy when source.Key is null.
         IsDefault = source.IsDefault;
         _IsDefaultSet = source._IsDefaultSet;
         LevelCode = source.LevelCode;

@@ -133,8 +133,8 @@ public class RateClassDescrObjectFilter implements BaliObjectFilter, Serializabl
 
     /**
      * Copy constructor. Filter arrays are copied by reference, so the copy and _from share them
-     * and a change to an array element shows in both. _index, _block and _fetch are not copied and
-     * keep their defaults of null, null and false.
+     * and a change to an array element shows in both. _index, _block and _fetch are copied from
+     * _from.
      */
     public RateClassDescrObjectFilter(
             RateClassDescrObjectFilter _from
@@ -145,9 +145,9 @@ public class RateClassDescrObjectFilter implements BaliObjectFilter, Serializabl
             return;
         }
 
-        // A new key filter object is built from _from.Key through its own constructor. What it
-        // does when _from.Key is null is decided there.
-        Key = new RateClassDescrObjectKeyFilter(_from.Key);
+        // A new key filter object is built from _from.Key through its own constructor. When
+        // _from.Key is null, Key stays null.
+        Key = _from.Key == null ? null : new RateClassDescrObjectKeyFilter(_from.Key);
         // Same array reference as in _from. Replacing the whole array later in one filter does not
         // affect the other.
         IsDefault = _from.IsDefault;
@@ -170,6 +170,9 @@ public class RateClassDescrObjectFilter implements BaliObjectFilter, Serializabl
         ShortDescriptionTextFetch = _from.ShortDescriptionTextFetch;
         ShortDescriptionTextSort = _from.ShortDescriptionTextSort;
         ShortDescriptionTextSortAscending = _from.ShortDescriptionTextSortAscending;
+        _index = _from._index;
+        _block = _from._block;
+        _fetch = _from._fetch;
     }
 
     /**

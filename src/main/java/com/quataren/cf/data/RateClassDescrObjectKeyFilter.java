@@ -58,8 +58,7 @@ public class RateClassDescrObjectKeyFilter
     public RateClassDescrObjectKeyFilter(RateClassDescrObjectKeyFilter filter)
     {
         // A null source leaves every setting at its default. Index, block size and the overall
-        // fetch flag are never copied, so a copy starts with null, null and false whatever the
-        // source held.
+        // fetch flag are copied too.
         if(filter == null)
             return;
 
@@ -80,6 +79,9 @@ public class RateClassDescrObjectKeyFilter
 	this.DescriptionCodeSort = filter.DescriptionCodeSort;
 	this.DescriptionCodeSortAscending = filter.DescriptionCodeSortAscending;
 
+	this._index = filter._index;
+	this._block = filter._block;
+	this._fetch = filter._fetch;
     }
 
     /**

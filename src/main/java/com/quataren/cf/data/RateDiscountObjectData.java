@@ -58,10 +58,10 @@ public class RateDiscountObjectData
 		if(data == null)
 			return;
 
-		// Key always becomes a new object, even when the source key is null. Other fields are
+		// Key becomes a new object, or stays null when the source key is null. Other fields are
 		// copied by reference, and java.util.Date is mutable, so the dates are shared with the
 		// source.
-		this.Key = new com.quataren.cf.data.RateDiscountObjectKeyData(data.Key);
+		this.Key = data.Key == null ? null : new com.quataren.cf.data.RateDiscountObjectKeyData(data.Key);
 
 		
 		

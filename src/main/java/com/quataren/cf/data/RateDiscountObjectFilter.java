@@ -73,9 +73,9 @@ public class RateDiscountObjectFilter implements BaliObjectFilter, Serializable 
 			return;
 		}
 
-		// Key is always rebuilt through its own copy constructor, even when filter.Key is null, so
+		// Key is rebuilt through its own copy constructor unless filter.Key is null, so
 		// the copy never shares the Key object with the source.
-		Key = new RateDiscountObjectKeyFilter(filter.Key);
+		Key = filter.Key == null ? null : new RateDiscountObjectKeyFilter(filter.Key);
 		// The condition arrays are assigned by reference and not cloned. Changing an element of an
 		// array in the copy also changes the source, and the reverse.
 		DiscountPercent = filter.DiscountPercent;

@@ -94,7 +94,7 @@ public class RateDiscountObjectKeyFilter  implements Serializable, BaliObjectFil
 
     /**
      * Copy constructor.
-     * Does not consider index and block settings in source
+     * Also copies index, block and fetch settings in source
      * @param filter sets parameters and defaults to new filter
      */
 
@@ -105,8 +105,7 @@ public class RateDiscountObjectKeyFilter  implements Serializable, BaliObjectFil
         // A null source leaves every default in place, the same state as the no-argument
         // constructor. Otherwise the array references are copied, not the arrays. Changing an
         // element through either filter is seen by both, but assigning a new array to one leaves
-        // the other unchanged. The overall fetch flag is not copied either, so the copy starts
-        // with getFetch() false.
+        // the other unchanged. The index, block size and overall fetch flag are copied too.
         if (filter == null)
         {
             return;
@@ -167,6 +166,9 @@ public class RateDiscountObjectKeyFilter  implements Serializable, BaliObjectFil
 
         this.RangeTerminusSort = filter.RangeTerminusSort;
         this.RangeTerminusSortAscending = filter.RangeTerminusSortAscending;
+        this._index = filter._index;
+        this._block = filter._block;
+        this._fetch = filter._fetch;
             }
 
 

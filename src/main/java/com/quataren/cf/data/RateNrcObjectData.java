@@ -45,7 +45,7 @@ public class RateNrcObjectData implements ArubaObjectData, Serializable
 	public RateNrcObjectData (RateNrcObjectData pData) 
 	{
 		if (pData == null) return;
-		Key = new RateNrcObjectKeyData(pData.Key);
+		Key = pData.Key == null ? null : new RateNrcObjectKeyData(pData.Key);
 		Rate = pData.Rate;
 		_RateSet = pData._RateSet;
 		InactiveDate = pData.InactiveDate;

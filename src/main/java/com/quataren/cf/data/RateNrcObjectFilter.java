@@ -61,16 +61,15 @@ public class RateNrcObjectFilter implements BaliObjectFilter, Serializable
     
     /**
      * Copy constructor. A null source leaves every field at its default. Paging values and _fetch
-     * are not carried over, so the copy starts with no index, no block size and _fetch false.
+     * are carried over from the source.
      */
     public RateNrcObjectFilter (RateNrcObjectFilter rateNrc)
     {
         if (rateNrc == null)
         	return;
         
-        // Runs even when the source Key is null, so what the copy holds in that case depends on
-        // that constructor.
-        Key = new RateNrcObjectKeyFilter(rateNrc.Key);
+        // Runs only when the source Key is not null; otherwise the copy's Key stays null.
+        Key = rateNrc.Key == null ? null : new RateNrcObjectKeyFilter(rateNrc.Key);
 
         // Criteria arrays are shared by reference, not cloned. Replacing an element in one
         // filter's array changes the other filter too, but assigning a new array to either side
@@ -89,6 +88,10 @@ public class RateNrcObjectFilter implements BaliObjectFilter, Serializable
         DateCreatedFetch = rateNrc.DateCreatedFetch;
         DateCreatedSort = rateNrc.DateCreatedSort;
         DateCreatedSortAscending = rateNrc.DateCreatedSortAscending;
+        
+        _index = rateNrc._index;
+        _block = rateNrc._block;
+        _fetch = rateNrc._fetch;
     }
 
     public RateNrcObjectKeyFilter getKeyFilter ()

@@ -74,9 +74,9 @@ public class RateNrcObjectKeyFilter implements Serializable, BaliObjectFilter {
     }
 
     /**
-     * Copies only the per-field filters, fetch flags and sort settings. _index, _block and _fetch
-     * keep their defaults in the new object (null, null, false), so paging and the overall fetch
-     * flag must be set again on it. Filter arrays are shared references, so replacing an element
+     * Copies the per-field filters, fetch flags and sort settings. _index, _block and _fetch
+     * are copied too, so the new object keeps the paging and the overall fetch
+     * flag of the source. Filter arrays are shared references, so replacing an element
      * through either object changes both. A null copy gives a default filter.
      */
     public RateNrcObjectKeyFilter(RateNrcObjectKeyFilter copy)
@@ -118,6 +118,9 @@ public class RateNrcObjectKeyFilter implements Serializable, BaliObjectFilter {
         this.ClassOfServiceCodeFetch = copy.ClassOfServiceCodeFetch;
         this.ClassOfServiceCodeSort = copy.ClassOfServiceCodeSort;
         this.ClassOfServiceCodeSortAscending = copy.ClassOfServiceCodeSortAscending;
+        this._index = copy._index;
+        this._block = copy._block;
+        this._fetch = copy._fetch;
     }
 
     /**
@@ -542,7 +545,7 @@ public class RateNrcObjectKeyFilter implements Serializable, BaliObjectFilter {
 
     /**
      * Separate from the nine per-field fetch flags. Setting it changes none of them, and the copy
-     * constructor does not carry it over.
+     * constructor carries it over.
      */
     public void setFetch(boolean value) {
         this._fetch = value;

@@ -28,7 +28,7 @@ public class RatePeriodDistinctObjectData implements ArubaObjectData, Serializab
 	        return;
         // Key is copied through its own copy constructor. The String fields refer to the same
         // strings as obj.
-        Key = new RatePeriodDistinctObjectKeyData(obj.Key);
+        Key = obj.Key == null ? null : new RatePeriodDistinctObjectKeyData(obj.Key);
         this.ShortDisplay = obj.ShortDisplay;
         this._ShortDisplaySet = obj._ShortDisplaySet;
         this.DisplayValue = obj.DisplayValue;

@@ -40,15 +40,14 @@ public class RatePeriodDistinctObjectFilter implements BaliObjectFilter, Seriali
     }
 
     /**
-     * Copies the per-field settings but not _index, _block or _fetch. The copy therefore starts
-     * with a null index and block size and fetch false. Filter arrays are shared with obj, not
-     * cloned.
+     * Copies the per-field settings and _index, _block and _fetch. Filter arrays are shared with
+     * obj, not cloned.
      */
     public RatePeriodDistinctObjectFilter(RatePeriodDistinctObjectFilter obj)
     {
 	    if (obj == null)
 	        return;
-        Key = new RatePeriodDistinctObjectKeyFilter(obj.Key);
+        Key = obj.Key == null ? null : new RatePeriodDistinctObjectKeyFilter(obj.Key);
         this.ShortDisplay = obj.ShortDisplay;
         this.ShortDisplayFetch = obj.ShortDisplayFetch;
         this.ShortDisplaySort = obj.ShortDisplaySort;
@@ -57,6 +56,9 @@ public class RatePeriodDistinctObjectFilter implements BaliObjectFilter, Seriali
         this.DisplayValueFetch = obj.DisplayValueFetch;
         this.DisplayValueSort = obj.DisplayValueSort;
         this.DisplayValueSortAscending = obj.DisplayValueSortAscending;
+        this._index = obj._index;
+        this._block = obj._block;
+        this._fetch = obj._fetch;
     }
 
     public RatePeriodDistinctObjectKeyFilter getKeyFilter() {

@@ -49,7 +49,7 @@ public class RatePeriodDistinctObjectKeyFilter implements Serializable, BaliObje
     }
     
     /**
-     * Copies only the per-column settings; _index, _block and _fetch keep their defaults. The
+     * Copies the per-column settings and _index, _block and _fetch. The
      * filter arrays are shared with copy, not cloned. A null copy gives an empty filter.
      */
     public RatePeriodDistinctObjectKeyFilter(RatePeriodDistinctObjectKeyFilter copy)
@@ -67,6 +67,9 @@ public class RatePeriodDistinctObjectKeyFilter implements Serializable, BaliObje
         this.LanguageCodeFetch = copy.LanguageCodeFetch;
         this.LanguageCodeSort = copy.LanguageCodeSort;
         this.LanguageCodeSortAscending = copy.LanguageCodeSortAscending;
+        this._index = copy._index;
+        this._block = copy._block;
+        this._fetch = copy._fetch;
 
     }
 

@@ -95,7 +95,7 @@ public class RatePeriodUsagesObjectData implements ArubaObjectData, Serializable
 		// Key is rebuilt through its own copy constructor, but every other field is copied by
 		// reference. The Date objects end up shared, so mutating one through either object changes
 		// both.
-		Key = new RatePeriodUsagesObjectKeyData(copyObj.Key);
+		Key = copyObj.Key == null ? null : new RatePeriodUsagesObjectKeyData(copyObj.Key);
 		PointClassTarget = copyObj.PointClassTarget;
 		_PointClassTargetSet = copyObj._PointClassTargetSet;
 		PointClassOrigin = copyObj.PointClassOrigin;

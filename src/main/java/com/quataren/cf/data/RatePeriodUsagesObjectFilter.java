@@ -176,8 +176,7 @@ public class RatePeriodUsagesObjectFilter implements BaliObjectFilter, Serializa
 
     /**
      * Paging settings. Nothing here checks them, so null, zero or negative values are kept as
-     * given. The copy constructor does not carry these three over, nor _objName, so a copy always
-     * starts with a null index, a null block size and the overall fetch flag off.
+     * given. The copy constructor carries these three over from the source.
      */
     protected Integer _index = null;
     protected Integer _block = null;
@@ -201,12 +200,10 @@ public class RatePeriodUsagesObjectFilter implements BaliObjectFilter, Serializa
             return;
         }
 
-        // The key filter is always rebuilt through its own copy constructor, so the copy's Key is
-        // never null and never the same object as the source's Key. This holds even when the
-        // source's Key was null. In that case getSeqnumFetch on the copy reads the new object's
-        // flag instead of the null-Key default of true, so the source and the copy can report
-        // different values.
-        Key = new RatePeriodUsagesObjectKeyFilter(filter.Key);
+        // The key filter is rebuilt through its own copy constructor, so the copy's Key is
+        // never the same object as the source's Key. When the source's Key is null, the copy's
+        // Key stays null too.
+        Key = filter.Key == null ? null : new RatePeriodUsagesObjectKeyFilter(filter.Key);
 
         // PointClassTarget
         PointClassTarget = filter.PointClassTarget;
@@ -366,6 +363,10 @@ public class RatePeriodUsagesObjectFilter implements BaliObjectFilter, Serializa
         ComponentIdFetch = filter.ComponentIdFetch;
         ComponentIdSort = filter.ComponentIdSort;
         ComponentIdSortAscending = filter.ComponentIdSortAscending;
+
+        _index = filter._index;
+        _block = filter._block;
+        _fetch = filter._fetch;
     }
 
 
@@ -1347,7 +1348,7 @@ public class RatePeriodUsagesObjectFilter implements BaliObjectFilter, Serializa
 
     // Setters/Getters for index, block size and fetch flag
     public Integer getIndex() {
-        // Null until set; the copy constructor does not copy it.
+        // Null until set; the copy constructor copies it from the source.
         return _index;
     }
 

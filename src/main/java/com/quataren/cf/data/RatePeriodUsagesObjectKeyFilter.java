@@ -35,7 +35,7 @@ public class RatePeriodUsagesObjectKeyFilter implements Serializable, BaliObject
     }
 
 	/**
-	 * Copies only the Seqnum settings; _index, _block and _fetch keep their defaults. The filter
+	 * Copies the Seqnum settings and _index, _block and _fetch. The filter
 	 * array is shared with the source, not copied.
 	 */
 	public RatePeriodUsagesObjectKeyFilter(RatePeriodUsagesObjectKeyFilter obj)
@@ -46,6 +46,9 @@ public class RatePeriodUsagesObjectKeyFilter implements Serializable, BaliObject
 		this.SeqnumFetch = obj.SeqnumFetch;
 		this.SeqnumSort = obj.SeqnumSort;
 		this.SeqnumSortAscending = obj.SeqnumSortAscending;
+		this._index = obj._index;
+		this._block = obj._block;
+		this._fetch = obj._fetch;
 
     }
     /**

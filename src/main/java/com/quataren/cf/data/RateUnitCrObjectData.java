@@ -44,9 +44,9 @@ public class RateUnitCrObjectData implements ArubaObjectData, Serializable
        return;
      }
      
-     // Key is built through the RateUnitCrObjectKeyData copy constructor, even when obj.Key is
-     // null.
-     Key = new RateUnitCrObjectKeyData(obj.Key);
+     // Key is built through the RateUnitCrObjectKeyData copy constructor, or stays null when
+     // obj.Key is null.
+     Key = obj.Key == null ? null : new RateUnitCrObjectKeyData(obj.Key);
       this.UnitsFree = obj.UnitsFree;
       this._UnitsFreeSet = obj._UnitsFreeSet;
       this.AmountFree = obj.AmountFree;

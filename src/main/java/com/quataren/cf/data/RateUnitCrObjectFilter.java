@@ -46,8 +46,8 @@ public class RateUnitCrObjectFilter implements BaliObjectFilter, Serializable
 
    /**
     * A null source leaves every field at its default. Key is built through the
-    * RateUnitCrObjectKeyFilter copy constructor, even when filter.Key is null; filter arrays are
-    * shared. _index, _block and _fetch are not copied.
+    * RateUnitCrObjectKeyFilter copy constructor, or stays null when filter.Key is null; filter
+    * arrays are shared. _index, _block and _fetch are copied.
     */
    public RateUnitCrObjectFilter(RateUnitCrObjectFilter filter)
    {
@@ -56,7 +56,7 @@ public class RateUnitCrObjectFilter implements BaliObjectFilter, Serializable
          return;
       }
 
-      Key = new RateUnitCrObjectKeyFilter(filter.Key);
+      Key = filter.Key == null ? null : new RateUnitCrObjectKeyFilter(filter.Key);
       this.UnitsFree = filter.UnitsFree;
       this.UnitsFreeFetch = filter.UnitsFreeFetch;
       this.UnitsFreeSort = filter.UnitsFreeSort;
@@ -73,6 +73,9 @@ public class RateUnitCrObjectFilter implements BaliObjectFilter, Serializable
       this.RangeTerminusFetch = filter.RangeTerminusFetch;
       this.RangeTerminusSort = filter.RangeTerminusSort;
       this.RangeTerminusSortAscending = filter.RangeTerminusSortAscending;
+      this._index = filter._index;
+      this._block = filter._block;
+      this._fetch = filter._fetch;
    }
 
    public RateUnitCrObjectKeyFilter getKeyFilter()

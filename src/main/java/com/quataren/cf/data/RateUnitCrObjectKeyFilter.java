@@ -61,7 +61,7 @@ public class RateUnitCrObjectKeyFilter implements Serializable, BaliObjectFilter
 
    /**
     * Copies the criteria, fetch and sort settings; the filter arrays are shared with the source.
-    * _index, _block and _fetch are not copied.
+    * _index, _block and _fetch are copied too.
     */
    public RateUnitCrObjectKeyFilter(RateUnitCrObjectKeyFilter filter)
    {
@@ -93,6 +93,9 @@ public class RateUnitCrObjectKeyFilter implements Serializable, BaliObjectFilter
       this.RangeOriginFetch = filter.RangeOriginFetch;
       this.RangeOriginSort = filter.RangeOriginSort;
       this.RangeOriginSortAscending = filter.RangeOriginSortAscending;
+      this._index = filter._index;
+      this._block = filter._block;
+      this._fetch = filter._fetch;
    }
 
    public void setUnitCrIdFetch(boolean fetch)

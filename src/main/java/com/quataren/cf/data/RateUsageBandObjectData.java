@@ -27,8 +27,8 @@ public class RateUsageBandObjectData implements ArubaObjectData, java.io.Seriali
 	}
 
 	/**
-	 * The key is rebuilt through RateUsageBandObjectKeyData's copy constructor, even when the
-	 * source key is null, so the copy never shares it with the source.
+	 * The key is rebuilt through RateUsageBandObjectKeyData's copy constructor, or stays null when
+	 * the source key is null, so the copy never shares it with the source.
 	 */
 	public RateUsageBandObjectData(RateUsageBandObjectData data)
 	{
@@ -37,7 +37,7 @@ public class RateUsageBandObjectData implements ArubaObjectData, java.io.Seriali
 			return;
 		}
 
-		Key = new RateUsageBandObjectKeyData(data.Key);
+		Key = data.Key == null ? null : new RateUsageBandObjectKeyData(data.Key);
 		UnitRate = data.UnitRate;
 		_UnitRateSet = data._UnitRateSet;
 		NumUnits = data.NumUnits;

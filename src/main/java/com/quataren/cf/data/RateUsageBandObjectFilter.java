@@ -39,16 +39,15 @@ public class RateUsageBandObjectFilter implements BaliObjectFilter, java.io.Seri
 	}
 
 	/**
-	 * Key is rebuilt through its own copy constructor, so a null source Key gives an empty key
-	 * filter, not null. Filter arrays are shared with the source. _index, _block and _fetch are
-	 * not copied and keep their defaults.
+	 * Key is rebuilt through its own copy constructor, but a null source Key stays null. Filter
+	 * arrays are shared with the source. _index, _block and _fetch are copied from the source.
 	 */
 	public RateUsageBandObjectFilter(RateUsageBandObjectFilter Object) 
 	{
 		// A null source leaves every field at its default.
 		if (Object == null) return;
 		
-		Key = new RateUsageBandObjectKeyFilter(Object.Key);
+		Key = Object.Key == null ? null : new RateUsageBandObjectKeyFilter(Object.Key);
 
 		UnitRate = Object.UnitRate;
 		UnitRateFetch = Object.UnitRateFetch;
@@ -59,6 +58,10 @@ public class RateUsageBandObjectFilter implements BaliObjectFilter, java.io.Seri
 		NumUnitsFetch = Object.NumUnitsFetch;
 		NumUnitsSort = Object.NumUnitsSort;
 		NumUnitsSortAscending = Object.NumUnitsSortAscending;
+
+		_index = Object._index;
+		_block = Object._block;
+		_fetch = Object._fetch;
 	}
 	
 	

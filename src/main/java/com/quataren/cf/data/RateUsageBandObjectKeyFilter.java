@@ -42,7 +42,7 @@ public class RateUsageBandObjectKeyFilter implements java.io.Serializable, BaliO
 	}
 
 	/**
-	 * Filter arrays are shared with the source. The block-fetch fields are not copied.
+	 * Filter arrays are shared with the source. The block-fetch fields are copied too.
 	 */
 	public RateUsageBandObjectKeyFilter(RateUsageBandObjectKeyFilter key)
 	{
@@ -59,6 +59,9 @@ public class RateUsageBandObjectKeyFilter implements java.io.Serializable, BaliO
 		RatebandFetch = key.RatebandFetch;
 		RatebandSort = key.RatebandSort;
 		RatebandSortAscending = key.RatebandSortAscending;
+		_index = key._index;
+		_block = key._block;
+		_fetch = key._fetch;
 
 	}
 

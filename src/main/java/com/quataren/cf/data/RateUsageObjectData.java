@@ -102,7 +102,7 @@ public class RateUsageObjectData implements com.quataren.aruba.ArubaObjectData, 
 
         // Key is the one member rebuilt through its own copy constructor instead of being shared.
         // Every other member is copied by plain reference assignment.
-        this.Key = new RateUsageObjectKeyData(other.Key);
+        this.Key = other.Key == null ? null : new RateUsageObjectKeyData(other.Key);
         this.RateClass = other.RateClass;
         this._RateClassSet = other._RateClassSet;
         this.TypeIdUsg = other.TypeIdUsg;

@@ -190,18 +190,17 @@ public class RateUsageObjectFilter implements BaliObjectFilter, Serializable
 	/**
 	 * Copies the column settings of another filter. The filter arrays are shared, not cloned.
 	 * Changing an element of a shared array affects both filters, while a setter call on either
-	 * one only replaces that filter's own reference. _index, _block and _fetch are not copied, so
-	 * the copy starts with their defaults of null, null and false.
+	 * one only replaces that filter's own reference. _index, _block and _fetch are copied too.
 	 */
 	public RateUsageObjectFilter(RateUsageObjectFilter filter)
 	{
 		// A null source gives the same result as the no-argument constructor, including a null key
 		// filter.
 		if (filter == null) return;
-		// The key filter is always a new object here, even when the source's Key is null. After
+		// The key filter is a new object here, or null when the source's Key is null. After
 		// copying, setting Seqnum values on the copy does not replace the source's key filter
 		// object.
-		this.Key = new RateUsageObjectKeyFilter(filter.Key);
+		this.Key = filter.Key == null ? null : new RateUsageObjectKeyFilter(filter.Key);
 		// From here on, every column assigns its four settings the same way. The order among the
 		// four has no effect, because each is a plain field copy.
 		this.RateClass = filter.RateClass;
@@ -332,6 +331,9 @@ public class RateUsageObjectFilter implements BaliObjectFilter, Serializable
 		this.AddMinAmtFetch = filter.AddMinAmtFetch;
 		this.AddMinAmtSort = filter.AddMinAmtSort;
 		this.AddMinAmtSortAscending = filter.AddMinAmtSortAscending;
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 	}
 
 	/**

@@ -73,7 +73,7 @@ public class RbrCalendarObjectData implements ArubaObjectData, Serializable {
       if (rel == null)
         return;
 
-      Key = new RbrCalendarObjectKeyData(rel.Key);
+      Key = rel.Key == null ? null : new RbrCalendarObjectKeyData(rel.Key);
 
       CalendarVersion = rel.CalendarVersion;
       _CalendarVersionSet = rel._CalendarVersionSet;

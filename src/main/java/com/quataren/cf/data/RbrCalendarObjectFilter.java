@@ -99,13 +99,13 @@ public class RbrCalendarObjectFilter implements BaliObjectFilter, Serializable {
 
     /**
      * Block size, exposed as getBlockSize and setBlockSize. Like _index, it is null until set, is
-     * not validated, and is left out by the copy constructor.
+     * not validated, and is copied by the copy constructor.
      */
     protected Integer _block = null;
 
     /**
      * Object-level fetch flag, separate from the per-field fetch flags. It defaults to false and
-     * is not copied by the copy constructor.
+     * is copied by the copy constructor.
      */
     protected boolean _fetch = false;
 
@@ -114,8 +114,7 @@ public class RbrCalendarObjectFilter implements BaliObjectFilter, Serializable {
 
     /**
      * Copy constructor. A null source returns at once, so the result matches a default-constructed
-     * filter. _index, _block and _fetch are never copied; the copy keeps their defaults (null,
-     * null, false) whatever the source holds.
+     * filter. _index, _block and _fetch are copied from the source.
      */
     public RbrCalendarObjectFilter(RbrCalendarObjectFilter objFilter) {
         if (objFilter == null)
@@ -123,7 +122,7 @@ public class RbrCalendarObjectFilter implements BaliObjectFilter, Serializable {
 
         // The key filter is passed through its own copy constructor rather than shared, so key
         // settings changed later on the copy go to a separate key object.
-        Key = new RbrCalendarObjectKeyFilter(objFilter.Key);
+        Key = objFilter.Key == null ? null : new RbrCalendarObjectKeyFilter(objFilter.Key);
 
         // Filter arrays are shared, not cloned, below. Replacing an element of an array in either
         // filter changes both, while assigning a new array through a setter affects only that
@@ -177,6 +176,10 @@ public class RbrCalendarObjectFilter implements BaliObjectFilter, Serializable {
         ShortDescriptionTextFetch = objFilter.ShortDescriptionTextFetch;
         ShortDescriptionTextSort = objFilter.ShortDescriptionTextSort;
         ShortDescriptionTextSortAscending = objFilter.ShortDescriptionTextSortAscending;
+
+        _index = objFilter._index;
+        _block = objFilter._block;
+        _fetch = objFilter._fetch;
 
     }
 

@@ -44,8 +44,8 @@ public class RbrCalendarObjectKeyFilter implements Serializable, BaliObjectFilte
 	/** Copy from another filter */
 	public RbrCalendarObjectKeyFilter(RbrCalendarObjectKeyFilter in)
 	{
-		// A null source leaves every default. Index, block size and the fetch-all flag are never
-		// copied, so a copy starts with null pagination and fetch false.
+		// A null source leaves every default. Index, block size and the fetch-all flag are
+		// copied too.
 		if (in == null) return;
 
 		// The criteria arrays are shared, not cloned, so changing an element affects both filters.
@@ -58,6 +58,10 @@ public class RbrCalendarObjectKeyFilter implements Serializable, BaliObjectFilte
 		this.LanguageCodeFetch = in.LanguageCodeFetch;
 		this.LanguageCodeSort = in.LanguageCodeSort;
 		this.LanguageCodeSortAscending = in.LanguageCodeSortAscending;
+
+		this._index = in._index;
+		this._block = in._block;
+		this._fetch = in._fetch;
 
 	}
 

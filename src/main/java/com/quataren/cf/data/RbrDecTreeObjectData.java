@@ -26,8 +26,8 @@ public class RbrDecTreeObjectData implements ArubaObjectData, Serializable
 	{
 		if (obj == null) return;
 
-		// The copy always gets its own new Key object, even when the source Key is null.
-		this.Key = new RbrDecTreeObjectKeyData(obj.Key);
+		// The copy gets its own new Key object, or a null Key when the source Key is null.
+		this.Key = obj.Key == null ? null : new RbrDecTreeObjectKeyData(obj.Key);
 
 		this.DecisionTreeSrc = obj.DecisionTreeSrc;
 		this._DecisionTreeSrcSet = obj._DecisionTreeSrcSet;

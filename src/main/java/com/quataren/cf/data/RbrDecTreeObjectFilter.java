@@ -40,11 +40,14 @@ public class RbrDecTreeObjectFilter implements BaliObjectFilter, Serializable
 		if (obj == null) return;
 		// The key filter is rebuilt as a new object, but the DecisionTreeSrc array is shared with
 		// the source filter.
-		Key = new RbrDecTreeObjectKeyFilter(obj.Key);
+		Key = obj.Key == null ? null : new RbrDecTreeObjectKeyFilter(obj.Key);
 		DecisionTreeSrc = obj.DecisionTreeSrc;
 		DecisionTreeSrcFetch = obj.DecisionTreeSrcFetch;
 		DecisionTreeSrcSort = obj.DecisionTreeSrcSort;
 		DecisionTreeSrcSortAscending = obj.DecisionTreeSrcSortAscending;
+		_index = obj._index;
+		_block = obj._block;
+		_fetch = obj._fetch;
 	}
 
 	public RbrDecTreeObjectKeyFilter getKeyFilter()

@@ -38,6 +38,9 @@ public class RbrDecTreeObjectKeyFilter implements Serializable, BaliObjectFilter
 		DecisionTreeIdFetch = obj.DecisionTreeIdFetch;
 		DecisionTreeIdSort = obj.DecisionTreeIdSort;
 		DecisionTreeIdSortAscending = obj.DecisionTreeIdSortAscending;
+		_index = obj._index;
+		_block = obj._block;
+		_fetch = obj._fetch;
 	}
 
 	public void setDecisionTreeIdFetch(boolean fetch)

@@ -29,7 +29,7 @@ public class RbrProcObjectData implements ArubaObjectData, Serializable
 	public RbrProcObjectData(RbrProcObjectData obj)
 	{
 		if (obj == null) return;
-		Key = new RbrProcObjectKeyData(obj.Key);
+		Key = obj.Key == null ? null : new RbrProcObjectKeyData(obj.Key);
 		ProcedureName = obj.ProcedureName;
 		_ProcedureNameSet = obj._ProcedureNameSet;
 		UsageTypeId = obj.UsageTypeId;

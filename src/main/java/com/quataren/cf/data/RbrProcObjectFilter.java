@@ -16,15 +16,14 @@ public class RbrProcObjectFilter implements BaliObjectFilter, Serializable {
 	}
 	/**
 	 * Copy constructor; a null source leaves all defaults. Filter arrays are shared with the
-	 * source, not cloned, and index, block size and the fetch flag are not copied.
+	 * source, not cloned, and index, block size and the fetch flag are copied.
 	 */
 	public RbrProcObjectFilter(RbrProcObjectFilter filter) {
 		if (filter == null)
 			return;
 
-		// The copy always gets its own non-null key filter, even when the source has none, because
-		// the key filter's copy constructor accepts null.
-		Key = new RbrProcObjectKeyFilter(filter.Key);
+		// The copy gets its own key filter, or none when the source has none.
+		Key = filter.Key == null ? null : new RbrProcObjectKeyFilter(filter.Key);
 		ProcedureName = filter.ProcedureName;
 		ProcedureNameFetch = filter.ProcedureNameFetch;
 		ProcedureNameSort = filter.ProcedureNameSort;
@@ -37,6 +36,9 @@ public class RbrProcObjectFilter implements BaliObjectFilter, Serializable {
 		ProcedureTextFetch = filter.ProcedureTextFetch;
 		ProcedureTextSort = filter.ProcedureTextSort;
 		ProcedureTextSortAscending = filter.ProcedureTextSortAscending;
+		_index = filter._index;
+		_block = filter._block;
+		_fetch = filter._fetch;
 	}
 	public RbrProcObjectKeyFilter getKeyFilter() { return this.Key; }
 	public void setKeyFilter(RbrProcObjectKeyFilter filter) { this.Key = filter; }

@@ -15,7 +15,7 @@ public class RbrProcObjectKeyFilter implements Serializable, BaliObjectFilter{
 	}
 	/**
 	 * A null source leaves the defaults. The filter array is shared, not cloned, and index, block
-	 * size and the fetch flag are not copied.
+	 * size and the fetch flag are copied.
 	 */
 	public RbrProcObjectKeyFilter(RbrProcObjectKeyFilter filter) {
 		if (filter == null)
@@ -25,6 +25,9 @@ public class RbrProcObjectKeyFilter implements Serializable, BaliObjectFilter{
 		this.ProcedureIdFetch = filter.ProcedureIdFetch;
 		this.ProcedureIdSort = filter.ProcedureIdSort;
 		this.ProcedureIdSortAscending = filter.ProcedureIdSortAscending;
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 
 	}
 	public void setProcedureIdFetch(boolean fetch) { this.ProcedureIdFetch = fetch; }

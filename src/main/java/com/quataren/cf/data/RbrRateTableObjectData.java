@@ -55,10 +55,10 @@ implements ArubaObjectData, Serializable
 	public RbrRateTableObjectData(RbrRateTableObjectData src) {
 		// A null source leaves every field at its default, including a null Key.
 		if (src==null) return;
-		// Key is always a new object built from src.Key, even when src.Key is null, so key setters
+		// Key is a new object built from src.Key, or null when src.Key is null, so key setters
 		// on this copy write into that new object and leave src's key untouched. The other fields
 		// are Integer or String, which are immutable, so sharing them is harmless.
-		Key = new RbrRateTableObjectKeyData(src.Key);
+		Key = src.Key == null ? null : new RbrRateTableObjectKeyData(src.Key);
 		UsageTypeId=src.UsageTypeId;
 		_UsageTypeIdSet=src._UsageTypeIdSet;
 		Key1VariableId=src.Key1VariableId;

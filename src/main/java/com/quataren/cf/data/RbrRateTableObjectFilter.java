@@ -62,7 +62,7 @@ implements BaliObjectFilter, Serializable
 
 	private String _objName="RbrRateTableObjectFilter";
 	/**
-	 * Index and block start null and stay null until their setters run.
+	 * Index and block start null and stay null until their setters run or a copy takes them over.
 	 */
 	protected Integer _index=null;
 	protected Integer _block=null;
@@ -80,10 +80,10 @@ implements BaliObjectFilter, Serializable
 	 */
 	public RbrRateTableObjectFilter(RbrRateTableObjectFilter src) {
 		if (src==null) return;
-		// Key is always rebuilt from src.Key, so key setters on the copy do not reach src's key
+		// Key is rebuilt from src.Key unless null, so key setters on the copy do not reach src's key
 		// filter. The filter arrays below are copied by reference, so changing an element of one
 		// array affects both filters.
-		Key = new RbrRateTableObjectKeyFilter(src.Key);
+		Key = src.Key == null ? null : new RbrRateTableObjectKeyFilter(src.Key);
 		// Fetch, sort order and direction are copied together for each field, so the copy fetches
 		// and sorts exactly as src did when it was copied.
 		UsageTypeId=src.UsageTypeId;UsageTypeIdFetch=src.UsageTypeIdFetch;UsageTypeIdSort=src.UsageTypeIdSort;UsageTypeIdSortAscending=src.UsageTypeIdSortAscending;
@@ -94,6 +94,7 @@ implements BaliObjectFilter, Serializable
 		DescriptionGroup=src.DescriptionGroup;DescriptionGroupFetch=src.DescriptionGroupFetch;DescriptionGroupSort=src.DescriptionGroupSort;DescriptionGroupSortAscending=src.DescriptionGroupSortAscending;
 		DescriptionText=src.DescriptionText;DescriptionTextFetch=src.DescriptionTextFetch;DescriptionTextSort=src.DescriptionTextSort;DescriptionTextSortAscending=src.DescriptionTextSortAscending;
 		ShortDescriptionText=src.ShortDescriptionText;ShortDescriptionTextFetch=src.ShortDescriptionTextFetch;ShortDescriptionTextSort=src.ShortDescriptionTextSort;ShortDescriptionTextSortAscending=src.ShortDescriptionTextSortAscending;
+		_index=src._index;_block=src._block;_fetch=src._fetch;
 	}
 	/**
 	* Get the Key Filter

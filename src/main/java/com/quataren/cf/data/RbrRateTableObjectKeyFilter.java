@@ -57,6 +57,9 @@ public class RbrRateTableObjectKeyFilter implements Serializable, BaliObjectFilt
         this.LanguageCodeFetch = source.LanguageCodeFetch;
         this.LanguageCodeSort = source.LanguageCodeSort;
         this.LanguageCodeSortAscending = source.LanguageCodeSortAscending;
+        this._index = source._index;
+        this._block = source._block;
+        this._fetch = source._fetch;
     }
 
     /**

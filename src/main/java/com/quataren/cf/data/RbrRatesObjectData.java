@@ -53,7 +53,7 @@ public class RbrRatesObjectData implements ArubaObjectData, Serializable {
 	public RbrRatesObjectData(RbrRatesObjectData src) {
 		if (src == null) return;
 
-		Key = new RbrRatesObjectKeyData(src.Key);
+		Key = src.Key == null ? null : new RbrRatesObjectKeyData(src.Key);
 		RatetableId = src.RatetableId;
 		_RatetableIdSet = src._RatetableIdSet;
 		RateKey1 = src.RateKey1;

@@ -105,16 +105,15 @@ public class RbrRatesObjectFilter implements BaliObjectFilter, Serializable {
 
 	/**
 	 * Copies another filter. A null source leaves every field at its default. Index, block size
-	 * and the overall fetch flag are not copied, so the copy starts with null, null and false for
-	 * them and must have them set again.
+	 * and the overall fetch flag are copied too.
 	 */
 	public RbrRatesObjectFilter(RbrRatesObjectFilter objFilter) {
 		if (objFilter == null) return;
 
-		// The copy always gets its own key filter object, because new never yields null. A copy
-		// made from a source whose Key was null therefore holds a non-null Key, and the rate-id
-		// getters then read that object instead of falling back to their defaults.
-		Key = new RbrRatesObjectKeyFilter(objFilter.Key);
+		// The copy gets its own key filter object, unless the source's Key is null. A copy made
+		// from a source whose Key was null therefore holds a null Key too, and the rate-id getters
+		// fall back to their defaults as they do on the source.
+		Key = objFilter.Key == null ? null : new RbrRatesObjectKeyFilter(objFilter.Key);
 
 		// The filter arrays are shared with the source, not cloned. Changing an element through
 		// one filter is seen by the other. Assigning a new array to one of them leaves the other
@@ -183,6 +182,10 @@ public class RbrRatesObjectFilter implements BaliObjectFilter, Serializable {
 		CurrencyCodeFetch = objFilter.CurrencyCodeFetch;
 		CurrencyCodeSort = objFilter.CurrencyCodeSort;
 		CurrencyCodeSortAscending = objFilter.CurrencyCodeSortAscending;
+
+		_index = objFilter._index;
+		_block = objFilter._block;
+		_fetch = objFilter._fetch;
 
 	}
 
@@ -695,7 +698,7 @@ public class RbrRatesObjectFilter implements BaliObjectFilter, Serializable {
 	}
 
 	/**
-	 * Null until setIndex is called, and never reset by the copy constructor's source.
+	 * Null until setIndex is called; the copy constructor takes it from the source.
 	 */
 	public Integer getIndex() {
 		return _index;

@@ -38,8 +38,7 @@ public class RbrRatesObjectKeyFilter implements Serializable, BaliObjectFilter
 	 */
 	public RbrRatesObjectKeyFilter(RbrRatesObjectKeyFilter obj)
 	{
-		// A null source leaves every default. _index, _block and _fetch are never copied, so they
-		// start at their defaults.
+		// A null source leaves every default. _index, _block and _fetch are copied too.
 		if (obj == null)
 		{
 			return;
@@ -49,6 +48,9 @@ public class RbrRatesObjectKeyFilter implements Serializable, BaliObjectFilter
 		RateIdFetch = obj.RateIdFetch;
 		RateIdSort = obj.RateIdSort;
 		RateIdSortAscending = obj.RateIdSortAscending;
+		_index = obj._index;
+		_block = obj._block;
+		_fetch = obj._fetch;
 	}
 
 	public void setRateIdFetch(boolean fetch)

@@ -42,7 +42,7 @@ public class RbrRteTierObjectData implements ArubaObjectData, Serializable
 
 		// The key gets its own new object. The other fields share Integer and BigInteger
 		// references, which are immutable, so the copy stays independent.
-		Key = new RbrRteTierObjectKeyData(obj.Key);
+		Key = obj.Key == null ? null : new RbrRteTierObjectKeyData(obj.Key);
 		RateId = obj.RateId;
 		_RateIdSet = obj._RateIdSet;
 		Coefficient = obj.Coefficient;

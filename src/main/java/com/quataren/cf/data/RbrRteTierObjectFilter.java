@@ -19,7 +19,7 @@ public class RbrRteTierObjectFilter implements BaliObjectFilter, Serializable {
 	/**
 	 * Copies the field settings from x, and a null x leaves every default. Filter arrays are
 	 * assigned by reference, so the copy and x share the same array objects. The paging values
-	 * _index, _block and _fetch are not copied and start at their defaults.
+	 * _index, _block and _fetch are copied too.
 	 */
 	public RbrRteTierObjectFilter(RbrRteTierObjectFilter x) {
 
@@ -27,8 +27,8 @@ public class RbrRteTierObjectFilter implements BaliObjectFilter, Serializable {
 			return;
 		}
 
-		// A new key filter is always built here, so the copy never shares its Key with x.
-		this.Key = new RbrRteTierObjectKeyFilter(x.Key);
+		// A new key filter is built here unless x.Key is null, so the copy never shares its Key with x.
+		this.Key = x.Key == null ? null : new RbrRteTierObjectKeyFilter(x.Key);
 		this.RateId = x.RateId;
 		this.RateIdFetch = x.RateIdFetch;
 		this.RateIdSort = x.RateIdSort;
@@ -41,6 +41,9 @@ public class RbrRteTierObjectFilter implements BaliObjectFilter, Serializable {
 		this.ThresholdFetch = x.ThresholdFetch;
 		this.ThresholdSort = x.ThresholdSort;
 		this.ThresholdSortAscending = x.ThresholdSortAscending;
+		this._index = x._index;
+		this._block = x._block;
+		this._fetch = x._fetch;
 }
 
 	private String _objName = "RbrRteTierObjectFilter";

@@ -17,7 +17,7 @@ public class RbrRteTierObjectKeyFilter implements Serializable, BaliObjectFilter
 	
 	/**
 	 * A null x leaves the defaults. The RatetierId array is shared with x, not copied, and the
-	 * paging values and _fetch start at their defaults.
+	 * paging values and _fetch are copied from x.
 	 */
 	public RbrRteTierObjectKeyFilter(RbrRteTierObjectKeyFilter x) {
 
@@ -29,6 +29,9 @@ public class RbrRteTierObjectKeyFilter implements Serializable, BaliObjectFilter
 		this.RatetierIdFetch = x.RatetierIdFetch;
 		this.RatetierIdSort = x.RatetierIdSort;
 		this.RatetierIdSortAscending = x.RatetierIdSortAscending;
+		this._index = x._index;
+		this._block = x._block;
+		this._fetch = x._fetch;
 }
 
 	private String _objName = "RbrRteTierObjectKeyFilter";

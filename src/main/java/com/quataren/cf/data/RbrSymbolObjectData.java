@@ -22,7 +22,7 @@ public class RbrSymbolObjectData implements ArubaObjectData, Serializable {
 
 		// Key is copied through the key type's copy constructor, so the copy and x do not share
 		// the Key instance.
-		this.Key = new RbrSymbolObjectKeyData(x.Key);
+		this.Key = x.Key == null ? null : new RbrSymbolObjectKeyData(x.Key);
 }
 
 	private String _objName = "RbrSymbolObjectData";

@@ -37,10 +37,12 @@ public class RbrSymbolObjectFilter implements BaliObjectFilter, Serializable
 			return;
 		
 				
-		// When filterObj.Key is null, the key copy constructor returns early, so the copy still
-		// gets an empty, non-null Key. Index, block size and fetch are not copied and start at
-		// their defaults.
-		Key = new RbrSymbolObjectKeyFilter(filterObj.Key);
+		// When filterObj.Key is null, the copy's Key stays null too. Index, block size and fetch
+		// are copied as well.
+		Key = filterObj.Key == null ? null : new RbrSymbolObjectKeyFilter(filterObj.Key);
+		_index = filterObj._index;
+		_block = filterObj._block;
+		_fetch = filterObj._fetch;
 	}
 
 	public RbrSymbolObjectKeyFilter getKeyFilter() {

@@ -49,7 +49,7 @@ public class RbrSymbolObjectKeyFilter implements Serializable, BaliObjectFilter
 		
 					
 		// The criteria arrays are shared, not cloned, so changing an element through one filter
-		// changes it in the other. Index, block size and fetch are not copied.
+		// changes it in the other. Index, block size and fetch are copied too.
 		VariableId = filterObj.VariableId;	
 
 		VariableIdFetch = filterObj.VariableIdFetch;	
@@ -64,6 +64,10 @@ public class RbrSymbolObjectKeyFilter implements Serializable, BaliObjectFilter
 		SymbolValueSort = filterObj.SymbolValueSort;	
 		
 		SymbolValueSortAscending = filterObj.SymbolValueSortAscending;	
+
+		_index = filterObj._index;
+		_block = filterObj._block;
+		_fetch = filterObj._fetch;
 	}
 
 	public void setVariableIdFetch(boolean fetch)

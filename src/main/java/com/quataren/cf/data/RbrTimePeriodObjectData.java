@@ -19,7 +19,7 @@ public class RbrTimePeriodObjectData implements com.quataren.aruba.ArubaObjectDa
 		if (src == null) { return; }
 		// Key gets its own object, so key setters on the copy do not reach the source's key. The
 		// other fields share their Integer and String objects, which cannot change in place.
-		Key=new RbrTimePeriodObjectKeyData(src.Key);
+		Key=src.Key==null?null:new RbrTimePeriodObjectKeyData(src.Key);
 		CalendarId=src.CalendarId;
 		// Each flag is copied together with its value, so the copy reports the same set state as
 		// the source.

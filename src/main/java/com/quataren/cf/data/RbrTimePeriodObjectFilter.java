@@ -122,19 +122,17 @@ public class RbrTimePeriodObjectFilter implements BaliObjectFilter, Serializable
     }
 
     /**
-     * Copy constructor. Paging (_index, _block) and _fetch are not carried over, so the copy
-     * starts with null, null and false whatever the source held. A null argument gives the same
-     * state as the no-argument constructor.
+     * Copy constructor. Paging (_index, _block) and _fetch are carried over from the source. A
+     * null argument gives the same state as the no-argument constructor.
      */
     public RbrTimePeriodObjectFilter(RbrTimePeriodObjectFilter filter) {
         if (filter == null)
             return;
 
-        // Key is always replaced by a new key filter built from the source's Key, even when the
-        // source's Key is null. A copy therefore never has a null Key, and its TimeperiodId and
-        // LanguageCode getters return the key filter's own values rather than the null-Key
-        // fallbacks further down.
-        Key = new RbrTimePeriodObjectKeyFilter(filter.Key);
+        // Key is replaced by a new key filter built from the source's Key, or left null when the
+        // source's Key is null. A copy of a filter with a null Key therefore keeps the null-Key
+        // fallbacks further down for its TimeperiodId and LanguageCode getters.
+        Key = filter.Key == null ? null : new RbrTimePeriodObjectKeyFilter(filter.Key);
 
         // The filter arrays are shared, not cloned. The copy and the source point to the same
         // IntegerFilter[] and StringFilter[] instances, so a change to an element through one
@@ -219,6 +217,10 @@ public class RbrTimePeriodObjectFilter implements BaliObjectFilter, Serializable
         ShortDescriptionTextFetch = filter.ShortDescriptionTextFetch;
         ShortDescriptionTextSort = filter.ShortDescriptionTextSort;
         ShortDescriptionTextSortAscending = filter.ShortDescriptionTextSortAscending;
+
+        _index = filter._index;
+        _block = filter._block;
+        _fetch = filter._fetch;
     }
 
     /**

@@ -51,6 +51,9 @@ public class RbrTimePeriodObjectKeyFilter implements Serializable, BaliObjectFil
 		this.LanguageCodeFetch =	obj.LanguageCodeFetch;
 		this.LanguageCodeSort = obj.LanguageCodeSort;
 		this.LanguageCodeSortAscending = obj.LanguageCodeSortAscending;
+		this._index = obj._index;
+		this._block = obj._block;
+		this._fetch = obj._fetch;
 	}
 
 

@@ -19,10 +19,10 @@ public class RbrTmGrpObjectData implements ArubaObjectData, Serializable {
 	public RbrTmGrpObjectData() {
 	}
 
-	// The copy gets its own Key object, even when the source has none.
+	// The copy gets its own Key object, or none when the source has none.
 	public RbrTmGrpObjectData(RbrTmGrpObjectData a) {
 		if (a == null) return;
-		this.Key = new RbrTmGrpObjectKeyData(a.Key);
+		this.Key = a.Key == null ? null : new RbrTmGrpObjectKeyData(a.Key);
 	}
 
 	public RbrTmGrpObjectKeyData getKey() {

@@ -29,15 +29,18 @@ public class RbrTmGrpObjectFilter implements BaliObjectFilter, Serializable {
 	}
 
 	/**
-	 * Key is always replaced by a new key filter built from the source's Key, so a copy never has
-	 * a null Key. Index, block size and fetch keep their defaults. A null source gives a default
+	 * Key is replaced by a new key filter built from the source's Key, or stays null when the
+	 * source's Key is null. Index, block size and fetch are copied. A null source gives a default
 	 * filter.
 	 */
 	public RbrTmGrpObjectFilter(RbrTmGrpObjectFilter r){
 		super();
 		if(r == null) return;
 
-		this.Key = new RbrTmGrpObjectKeyFilter(r.Key);
+		this.Key = r.Key == null ? null : new RbrTmGrpObjectKeyFilter(r.Key);
+		this._index = r._index;
+		this._block = r._block;
+		this._fetch = r._fetch;
 	}
 
 	public RbrTmGrpObjectKeyFilter getKeyFilter() {

@@ -32,8 +32,8 @@ public class RbrTmGrpObjectKeyFilter implements Serializable, BaliObjectFilter {
 	}
 
 	/**
-	 * The copy takes only the per-field settings, and index, block size and fetch keep their
-	 * defaults. A null source gives a default filter. The filter arrays are shared with the
+	 * The copy takes the per-field settings, and index, block size and fetch as
+	 * well. A null source gives a default filter. The filter arrays are shared with the
 	 * source, not cloned.
 	 */
 	public RbrTmGrpObjectKeyFilter(RbrTmGrpObjectKeyFilter r){
@@ -48,6 +48,9 @@ public class RbrTmGrpObjectKeyFilter implements Serializable, BaliObjectFilter {
 		this.LanguageCodeFetch = r.LanguageCodeFetch;
 		this.LanguageCodeSort = r.LanguageCodeSort;
 		this.LanguageCodeSortAscending = r.LanguageCodeSortAscending;
+		this._index = r._index;
+		this._block = r._block;
+		this._fetch = r._fetch;
 	}
 
 	public void setTimegroupIdFetch(boolean f) {

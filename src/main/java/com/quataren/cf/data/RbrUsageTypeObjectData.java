@@ -54,7 +54,7 @@ public class RbrUsageTypeObjectData implements ArubaObjectData, Serializable
 		if(r == null) return;
 		
 		// The key gets a new object of its own instead of sharing r.Key.
-		Key= new RbrUsageTypeObjectKeyData(r.Key);
+		Key= r.Key == null ? null : new RbrUsageTypeObjectKeyData(r.Key);
 		UsageTypeVersion = r.UsageTypeVersion;
 		_UsageTypeVersionSet = r._UsageTypeVersionSet;
 		TypeIdUsg = r.TypeIdUsg;

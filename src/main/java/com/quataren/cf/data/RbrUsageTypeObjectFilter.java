@@ -110,9 +110,8 @@ public class RbrUsageTypeObjectFilter  implements BaliObjectFilter, Serializable
     
     // Only the key filter is wrapped in a new object. Every array below is assigned by reference,
     // so the copy and the source share the same filter arrays, and changing an element through one
-    // is seen by the other. The pagination fields _index, _block and _fetch are not copied, so the
-    // new filter starts with null index and block size and with fetch false.
-    Key = new RbrUsageTypeObjectKeyFilter(filter.Key);
+    // is seen by the other. The pagination fields _index, _block and _fetch are copied too.
+    Key = filter.Key == null ? null : new RbrUsageTypeObjectKeyFilter(filter.Key);
     
     // Each field keeps four values together: the filter array, the fetch flag, the sort position
     // and the sort direction. All four must be copied, or the copy will sort or fetch differently
@@ -177,6 +176,9 @@ public class RbrUsageTypeObjectFilter  implements BaliObjectFilter, Serializable
     ShortDescriptionTextSort = filter.ShortDescriptionTextSort;
     ShortDescriptionTextSortAscending = filter.ShortDescriptionTextSortAscending;
     
+    _index = filter._index;
+    _block = filter._block;
+    _fetch = filter._fetch;
   }
   
   //region Property Accessors
@@ -1056,7 +1058,7 @@ public class RbrUsageTypeObjectFilter  implements BaliObjectFilter, Serializable
    * Get the query index cursor for the RbrUsageTypeObject.
    */
   public Integer getIndex() {
-    // Null means no index cursor has been set. The copy constructor never carries this value over.
+    // Null means no index cursor has been set. The copy constructor carries this value over.
     return _index;
   }
   

@@ -42,9 +42,9 @@ public class RbrVarObjectData implements ArubaObjectData, Serializable
     {
         if (t == null) return;
 
-        // The key copy constructor returns an empty key for a null source, so the copy always has
-        // a non-null Key even when the source had none.
-        Key                 = new com.quataren.cf.data.RbrVarObjectKeyData(t.Key);
+        // The key is copied only when the source has one, so a source without a Key gives a copy
+        // without a Key.
+        Key                 = t.Key == null ? null : new com.quataren.cf.data.RbrVarObjectKeyData(t.Key);
         VariableName        = t.VariableName;
         _VariableNameSet    = t._VariableNameSet;
         VariableDescription = t.VariableDescription;

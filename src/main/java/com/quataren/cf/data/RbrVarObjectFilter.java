@@ -58,7 +58,7 @@ public class RbrVarObjectFilter implements BaliObjectFilter, Serializable
     /**
      * A null source leaves every field at its default. Filter arrays are shared, not copied, so
      * changing an element affects both filters. Index, block size and the default fetch flag are
-     * not copied, so they start as null, null and false.
+     * copied too.
      */
     public RbrVarObjectFilter(RbrVarObjectFilter t)
     {
@@ -87,6 +87,9 @@ public class RbrVarObjectFilter implements BaliObjectFilter, Serializable
         VariableDirectionFetch     = t.VariableDirectionFetch;
         VariableDirectionSort      = t.VariableDirectionSort;
         VariableDirectionSortAscending = t.VariableDirectionSortAscending;
+        _index                     = t._index;
+        _block                     = t._block;
+        _fetch                     = t._fetch;
     }
     
 

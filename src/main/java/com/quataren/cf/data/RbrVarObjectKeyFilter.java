@@ -22,8 +22,7 @@ public class RbrVarObjectKeyFilter implements Serializable, BaliObjectFilter
     protected Integer          VariableIdSort                      = null;
     private String _objName = "RbrVarObjectKeyFilter";
     /**
-     * Index, block size and the default fetch flag are not copied by the copy constructor, so a
-     * copy starts with null, null and false.
+     * Index, block size and the default fetch flag are copied by the copy constructor.
      */
     protected Integer          _index                            = null;
     protected Integer          _block                            = null;
@@ -35,8 +34,7 @@ public class RbrVarObjectKeyFilter implements Serializable, BaliObjectFilter
     
     public RbrVarObjectKeyFilter(RbrVarObjectKeyFilter t)
     {
-        // A null source gives an empty key filter. This is how RbrVarObjectFilter's copy
-        // constructor gets a key filter even when the source had none.
+        // A null source gives an empty key filter.
         if (t == null) return;
 
         // The filter array is shared with the source, so changing an element affects both.
@@ -44,6 +42,9 @@ public class RbrVarObjectKeyFilter implements Serializable, BaliObjectFilter
         VariableIdFetch            = t.VariableIdFetch;
         VariableIdSort             = t.VariableIdSort;
         VariableIdSortAscending    = t.VariableIdSortAscending;
+        _index                     = t._index;
+        _block                     = t._block;
+        _fetch                     = t._fetch;
     }
     
 

@@ -27,9 +27,8 @@ public class RbrXmlRuleObjectData implements ArubaObjectData, Serializable{
         if (obj == null) {
             return;
         }
-        // A null source key still produces an empty key object, so the copy always has a non-null
-        // Key.
-        this.Key = new RbrXmlRuleObjectKeyData(obj.Key);
+        // A null source key gives a null Key in the copy.
+        this.Key = obj.Key == null ? null : new RbrXmlRuleObjectKeyData(obj.Key);
         this.XmlruleVersion = obj.XmlruleVersion;
         this._XmlruleVersionSet = obj._XmlruleVersionSet;
         this.Xmlrules = obj.Xmlrules;

@@ -42,8 +42,8 @@ public class RbrXmlRuleObjectFilter implements BaliObjectFilter, Serializable {
         if (obj == null) {
             return;
         }
-        // A null source key still produces an empty key filter, so the copy always has a Key.
-        this.Key = new RbrXmlRuleObjectKeyFilter(obj.Key);
+        // A null source key gives a null Key in the copy.
+        this.Key = obj.Key == null ? null : new RbrXmlRuleObjectKeyFilter(obj.Key);
         // The filter arrays are shared with the source, not cloned, so changing an element affects
         // both filters.
         this.XmlruleVersion = obj.XmlruleVersion;

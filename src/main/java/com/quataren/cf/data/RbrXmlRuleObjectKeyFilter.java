@@ -30,8 +30,7 @@ public class RbrXmlRuleObjectKeyFilter implements Serializable, BaliObjectFilter
     }
 
     /**
-     * Copies only the XmlruleId settings. Index, block size and the fetch flag keep their defaults
-     * in the copy.
+     * Copies the XmlruleId settings. Index, block size and the fetch flag are copied too.
      */
     @SuppressWarnings("CopyConstructorMissesField")
     public RbrXmlRuleObjectKeyFilter(RbrXmlRuleObjectKeyFilter obj) {
@@ -44,6 +43,9 @@ public class RbrXmlRuleObjectKeyFilter implements Serializable, BaliObjectFilter
         this.XmlruleIdFetch = obj.XmlruleIdFetch;
         this.XmlruleIdSort = obj.XmlruleIdSort;
         this.XmlruleIdSortAscending = obj.XmlruleIdSortAscending;
+        this._index = obj._index;
+        this._block = obj._block;
+        this._fetch = obj._fetch;
     }
 
     public void setXmlruleIdFetch(boolean val) {

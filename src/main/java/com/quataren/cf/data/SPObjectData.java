@@ -41,7 +41,7 @@ public class SPObjectData implements ArubaObjectData, Serializable
 		{
 			return;
 		}
-		Key = new SPObjectKeyData( input.Key );
+		Key = input.Key == null ? null : new SPObjectKeyData( input.Key );
 		IntValue = input.IntValue;
 		_IntValueSet = input._IntValueSet;
 		CharValue = input.CharValue;

@@ -42,9 +42,8 @@ public class SPObjectFilter implements BaliObjectFilter, Serializable
 	}
 
 	/**
-	 * The filter arrays are shared with the source, not cloned. The key filter is always
-	 * duplicated, and SPObjectKeyFilter's copy constructor turns a null source key into an empty
-	 * key filter. So the copy never has a null Key.
+	 * The filter arrays are shared with the source, not cloned. The key filter is duplicated, or
+	 * stays null when the source key is null. Index, block size and the fetch flag are copied.
 	 */
 	public SPObjectFilter( SPObjectFilter input )
 	{
@@ -52,7 +51,7 @@ public class SPObjectFilter implements BaliObjectFilter, Serializable
 		{
 			return;
 		}
-		Key = new SPObjectKeyFilter( input.Key );
+		Key = input.Key == null ? null : new SPObjectKeyFilter( input.Key );
 		IntValue = input.IntValue;
 		IntValueFetch = input.IntValueFetch;
 		IntValueSort = input.IntValueSort;
@@ -61,6 +60,9 @@ public class SPObjectFilter implements BaliObjectFilter, Serializable
 		CharValueFetch = input.CharValueFetch;
 		CharValueSort = input.CharValueSort;
 		CharValueSortAscending = input.CharValueSortAscending;
+		_index = input._index;
+		_block = input._block;
+		_fetch = input._fetch;
 	}
 
 	/** Gets the object's key filter */

@@ -38,8 +38,7 @@ public class SPObjectKeyFilter implements Serializable, BaliObjectFilter
 	}
 
 	/**
-	 * A null input leaves every field at its default. This is how SPObjectFilter's copy
-	 * constructor always ends up with a key filter. The filter arrays are shared, not cloned.
+	 * A null input leaves every field at its default. The filter arrays are shared, not cloned.
 	 */
 	public SPObjectKeyFilter( SPObjectKeyFilter input )
 	{

@@ -246,9 +246,8 @@ public class ServiceProviderObjectData implements ArubaObjectData, java.io.Seria
 			return;
 
 		// Key is the one field not copied by reference. It is passed to the
-		// ServiceProviderObjectKeyData copy constructor, and this happens even when data.Key is
-		// null, so what the copy holds in that case depends on that constructor.
-		Key = new ServiceProviderObjectKeyData(data.Key);
+		// ServiceProviderObjectKeyData copy constructor, or stays null when data.Key is null.
+		Key = data.Key == null ? null : new ServiceProviderObjectKeyData(data.Key);
 			// The remaining fields are copied by reference together with their _Set flags. The
 			// copy therefore reports the same set and unset state as the source, including fields
 			// that hold null but are flagged set. Integer, String and Boolean are immutable, so

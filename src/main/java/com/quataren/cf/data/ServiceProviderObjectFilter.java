@@ -321,14 +321,13 @@ public class ServiceProviderObjectFilter implements BaliObjectFilter , Serializa
     public ServiceProviderObjectFilter(ServiceProviderObjectFilter filter) {
         if (filter == null) return;
         // The constructor builds a new key filter object from filter.Key, so this Key is never the
-        // same reference as the source's. It is also never null after a copy, so the null defaults
-        // in the key getters no longer apply. ServiceProviderObjectKeyFilter decides how the
-        // source's fields are carried over and what happens when filter.Key is null.
-        Key = new ServiceProviderObjectKeyFilter(filter.Key);
-        // Only the per-column conditions, fetch flags, sort orders and sort directions are carried
-        // over. _index, _block and _fetch keep their defaults of null, null and false in the copy,
-        // so paging and the object-level fetch flag must be set again. A column added to the class
-        // has to be added to this list too, or copies will drop it.
+        // same reference as the source's. When filter.Key is null, Key stays null, so the null
+        // defaults in the key getters still apply. ServiceProviderObjectKeyFilter decides how the
+        // source's fields are carried over.
+        Key = filter.Key == null ? null : new ServiceProviderObjectKeyFilter(filter.Key);
+        // The per-column conditions, fetch flags, sort orders and sort directions are carried
+        // over, then _index, _block and _fetch. A column added to the class has to be added to
+        // this list too, or copies will drop it.
         this.ProviderClass = filter.ProviderClass;
         this.ProviderClassFetch = filter.ProviderClassFetch;
         this.ProviderClassSort = filter.ProviderClassSort;
@@ -461,6 +460,9 @@ public class ServiceProviderObjectFilter implements BaliObjectFilter , Serializa
         this.DisplayValueFetch = filter.DisplayValueFetch;
         this.DisplayValueSort = filter.DisplayValueSort;
         this.DisplayValueSortAscending = filter.DisplayValueSortAscending;
+        this._index = filter._index;
+        this._block = filter._block;
+        this._fetch = filter._fetch;
     }
 
     ////////////////////////
@@ -1789,7 +1791,7 @@ public class ServiceProviderObjectFilter implements BaliObjectFilter , Serializa
     ////////////////////
     public Integer getIndex() {
         // The paging getters return whatever was last set, or null if nothing was set. The copy
-        // constructor does not carry these values over.
+        // constructor carries these values over.
         return _index;
     }
 

@@ -37,9 +37,8 @@ public class ServiceProviderObjectKeyFilter implements Serializable, BaliObjectF
     }
 
     /**
-     * Copies the per-field settings only, so index, block size and the whole-request fetch flag
-     * keep their defaults. The filter arrays are shared with the source, so changing an element
-     * affects both filters.
+     * Copies the per-field settings, index, block size and the whole-request fetch flag. The
+     * filter arrays are shared with the source, so changing an element affects both filters.
      */
     public ServiceProviderObjectKeyFilter (ServiceProviderObjectKeyFilter f)
     {
@@ -56,6 +55,9 @@ public class ServiceProviderObjectKeyFilter implements Serializable, BaliObjectF
         this.LanguageCodeFetch = f.LanguageCodeFetch;
         this.LanguageCodeSort = f.LanguageCodeSort;
         this.LanguageCodeSortAscending = f.LanguageCodeSortAscending;
+        this._index = f._index;
+        this._block = f._block;
+        this._fetch = f._fetch;
     }
 
 

@@ -43,7 +43,7 @@ public class SpecialDestinationTypeObjectData implements ArubaObjectData, Serial
         {
             return;
         }
-        this.Key = new SpecialDestinationTypeObjectKeyData(s.Key);
+        this.Key = s.Key == null ? null : new SpecialDestinationTypeObjectKeyData(s.Key);
         this.IsDefault = s.IsDefault;
         this._IsDefaultSet = s._IsDefaultSet;
         this.IsInternal = s.IsInternal;

@@ -47,9 +47,9 @@ public class SpecialDestinationTypeObjectFilter implements BaliObjectFilter, Ser
     }
 
     /**
-     * Copies per-field settings only, so index, block size and the whole-request fetch flag keep
-     * their defaults. The key filter goes through its own copy constructor, while the field filter
-     * arrays are shared with the source.
+     * Copies per-field settings, index, block size and the whole-request fetch flag. The key filter
+     * goes through its own copy constructor, or stays null when the source's is null, while the
+     * field filter arrays are shared with the source.
      */
     public SpecialDestinationTypeObjectFilter (SpecialDestinationTypeObjectFilter f)
     {
@@ -57,7 +57,7 @@ public class SpecialDestinationTypeObjectFilter implements BaliObjectFilter, Ser
         {
             return;
         }
-        this.Key = new SpecialDestinationTypeObjectKeyFilter(f.Key);
+        this.Key = f.Key == null ? null : new SpecialDestinationTypeObjectKeyFilter(f.Key);
         this.IsDefault = f.IsDefault;
         this.IsDefaultFetch = f.IsDefaultFetch;
         this.IsDefaultSort = f.IsDefaultSort;
@@ -74,6 +74,9 @@ public class SpecialDestinationTypeObjectFilter implements BaliObjectFilter, Ser
         this.DisplayValueFetch = f.DisplayValueFetch;
         this.DisplayValueSort = f.DisplayValueSort;
         this.DisplayValueSortAscending = f.DisplayValueSortAscending;
+        this._index = f._index;
+        this._block = f._block;
+        this._fetch = f._fetch;
     }
 
 

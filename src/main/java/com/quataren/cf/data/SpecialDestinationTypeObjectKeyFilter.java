@@ -36,8 +36,8 @@ public class SpecialDestinationTypeObjectKeyFilter
    }
 
    /**
-    * Copies only the per-field criteria. Index, block size and the whole-object fetch flag start
-    * at their defaults in the copy. The filter arrays are shared with the source, not cloned.
+    * Copies the per-field criteria, index, block size and the whole-object fetch flag. The filter
+    * arrays are shared with the source, not cloned.
     */
    public SpecialDestinationTypeObjectKeyFilter(final SpecialDestinationTypeObjectKeyFilter that)
    {
@@ -53,6 +53,10 @@ public class SpecialDestinationTypeObjectKeyFilter
       this.LanguageCodeFetch = that.LanguageCodeFetch;
       this.LanguageCodeSort = that.LanguageCodeSort;
       this.LanguageCodeSortAscending = that.LanguageCodeSortAscending;
+
+      this._index = that._index;
+      this._block = that._block;
+      this._fetch = that._fetch;
 
    }
 

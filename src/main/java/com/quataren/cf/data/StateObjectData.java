@@ -49,15 +49,15 @@ public class StateObjectData implements ArubaObjectData, Serializable
    }
 
    /**
-    * Key is always replaced by a new StateObjectKeyData built from the source key, even when the
-    * source key is null. The copy therefore always has a non-null Key.
+    * Key is replaced by a new StateObjectKeyData built from the source key, or by null when the
+    * source key is null.
     */
    public StateObjectData(final StateObjectData that)
    {
       if(that == null)
          return;
 
-      this.Key = new StateObjectKeyData(that.Key);
+      this.Key = that.Key == null ? null : new StateObjectKeyData(that.Key);
 
       this.IsDefault = that.IsDefault;
       this._IsDefaultSet = that._IsDefaultSet;

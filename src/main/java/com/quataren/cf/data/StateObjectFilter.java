@@ -79,9 +79,10 @@ public class StateObjectFilter implements BaliObjectFilter, Serializable {
         if (filter == null)
             return;
 
-        // The key filter is a new StateObjectKeyFilter built from the source's key, so key setters
-        // called later on either filter change only that filter's own key object.
-        this.Key = new StateObjectKeyFilter(filter.Key);
+        // The key filter is a new StateObjectKeyFilter built from the source's key, or null when the
+        // source has none, so key setters called later on either filter change only that filter's
+        // own key object.
+        this.Key = filter.Key == null ? null : new StateObjectKeyFilter(filter.Key);
 
         // The filter arrays are assigned by reference, so both filters share the same array
         // objects. The fetch, sort and direction values are independent.

@@ -34,9 +34,8 @@ public class StateObjectKeyFilter implements Serializable, BaliObjectFilter {
 	{}
 
 	/**
-	 * Only the per-field settings are copied. Index, block size and the whole-object fetch flag
-	 * keep their defaults. Filter arrays are shared with the source, not duplicated. A null source
-	 * gives an empty filter.
+	 * The per-field settings, index, block size and the whole-object fetch flag are copied. Filter
+	 * arrays are shared with the source, not duplicated. A null source gives an empty filter.
 	 */
 	public StateObjectKeyFilter(final StateObjectKeyFilter data)
 	{
@@ -53,6 +52,9 @@ public class StateObjectKeyFilter implements Serializable, BaliObjectFilter {
 		LanguageCodeFetch = data.LanguageCodeFetch;
 		LanguageCodeSort = data.LanguageCodeSort;
 		LanguageCodeSortAscending = data.LanguageCodeSortAscending;
+		_index = data._index;
+		_block = data._block;
+		_fetch = data._fetch;
 	}
 
 	public void setCountryCodeFetch(final boolean param1)

@@ -39,7 +39,7 @@ public class StatusObjectData implements ArubaObjectData,Serializable
 	public StatusObjectData(final StatusObjectData data)
 	{
 		if(data==null) return;
-		Key = new StatusObjectKeyData(data.Key);
+		Key = data.Key == null ? null : new StatusObjectKeyData(data.Key);
 		IsDefault = data.IsDefault;
 		_IsDefaultSet = data._IsDefaultSet;
 		IsInternal = data.IsInternal;

@@ -48,14 +48,14 @@ public class StatusObjectFilter implements BaliObjectFilter,Serializable
 	{}
 
 	/**
-	 * Key gets a new StatusObjectKeyFilter built from the source key. The other filter arrays are
-	 * shared, not duplicated. Index, block size and the whole-object fetch flag are not copied. A
-	 * null source gives an empty filter.
+	 * Key gets a new StatusObjectKeyFilter built from the source key, or null when that key is
+	 * null. The other filter arrays are shared, not duplicated. Index, block size and the
+	 * whole-object fetch flag are copied too. A null source gives an empty filter.
 	 */
 	public StatusObjectFilter(final StatusObjectFilter data)
 	{
 		if(data==null) return;
-		Key = new StatusObjectKeyFilter(data.Key);
+		Key = data.Key == null ? null : new StatusObjectKeyFilter(data.Key);
 		IsDefault = data.IsDefault;
 		IsDefaultFetch = data.IsDefaultFetch;
 		IsDefaultSort = data.IsDefaultSort;
@@ -72,6 +72,9 @@ public class StatusObjectFilter implements BaliObjectFilter,Serializable
 		DisplayValueFetch = data.DisplayValueFetch;
 		DisplayValueSort = data.DisplayValueSort;
 		DisplayValueSortAscending = data.DisplayValueSortAscending;
+		_index = data._index;
+		_block = data._block;
+		_fetch = data._fetch;
 	}
 
 	/**

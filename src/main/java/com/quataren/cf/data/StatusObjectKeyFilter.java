@@ -32,8 +32,8 @@ public class StatusObjectKeyFilter implements Serializable, BaliObjectFilter
 	public StatusObjectKeyFilter() {}
 
 	/**
-	 * The per-field settings are copied, but _index, _block and _fetch keep their defaults. The
-	 * filter arrays are shared with the source, not cloned.
+	 * The per-field settings, _index, _block and _fetch are copied. The filter arrays are shared
+	 * with the source, not cloned.
 	 */
 	public StatusObjectKeyFilter(StatusObjectKeyFilter filter)
 	{
@@ -49,6 +49,10 @@ public class StatusObjectKeyFilter implements Serializable, BaliObjectFilter
 		this.LanguageCodeFetch = filter.LanguageCodeFetch;
 		this.LanguageCodeSort = filter.LanguageCodeSort;
 		this.LanguageCodeSortAscending = filter.LanguageCodeSortAscending;
+
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 
 	}
 

@@ -28,8 +28,8 @@ public class StatusReasonObjectData implements ArubaObjectData, Serializable
 	{
 		if(obj == null)
 			return;
-		// A new Key is created even when obj.Key is null, so the copy's Key is never null.
-		this.Key = new StatusReasonObjectKeyData(obj.Key);
+		// A new Key is created from obj.Key; a null obj.Key leaves the copy's Key null.
+		this.Key = obj.Key == null ? null : new StatusReasonObjectKeyData(obj.Key);
 		this.IsDefault = obj.IsDefault;
 		this._IsDefaultSet = obj._IsDefaultSet;
 		this.IsInternal = obj.IsInternal;

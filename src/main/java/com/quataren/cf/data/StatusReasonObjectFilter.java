@@ -86,16 +86,16 @@ public class StatusReasonObjectFilter implements BaliObjectFilter, Serializable 
   }
 
   /**
-   * Copies the per-field settings only. Index, block size and the overall fetch flag start unset
-   * in the copy. A null source gives a default filter.
+   * Copies the per-field settings, index, block size and the overall fetch flag. A null source
+   * gives a default filter.
    */
   public StatusReasonObjectFilter(StatusReasonObjectFilter filter) {
     this();
     if (filter == null) return;
 
-    // The key filter is always built new, even when the source Key is null. So the copy always has
-    // a non-null Key, and the helper writes a "Key" entry for it.
-    Key = new StatusReasonObjectKeyFilter(filter.Key);
+    // The key filter is built new from the source Key, or stays null when the source Key is null,
+    // so the helper writes a "Key" entry only when the source had one.
+    Key = filter.Key == null ? null : new StatusReasonObjectKeyFilter(filter.Key);
     // Filter arrays are shared by reference, not cloned. Changing an element through either filter
     // affects both.
     IsDefault = filter.IsDefault;
@@ -114,6 +114,9 @@ public class StatusReasonObjectFilter implements BaliObjectFilter, Serializable 
     DisplayValueFetch = filter.DisplayValueFetch;
     DisplayValueSort = filter.DisplayValueSort;
     DisplayValueSortAscending = filter.DisplayValueSortAscending;
+    _index = filter._index;
+    _block = filter._block;
+    _fetch = filter._fetch;
   }
   public StatusReasonObjectKeyFilter getKeyFilter() {
     return Key;

@@ -48,8 +48,7 @@ public class StatusReasonObjectKeyFilter implements Serializable, BaliObjectFilt
 
     /**
      * Filter arrays are shared with the source, not cloned, so element changes show in both.
-     * Index, block size and fetch are not copied and stay at their defaults. A null source leaves
-     * a default filter.
+     * Index, block size and fetch are copied too. A null source leaves a default filter.
      */
     public StatusReasonObjectKeyFilter(StatusReasonObjectKeyFilter filter) {
         this();
@@ -63,6 +62,9 @@ public class StatusReasonObjectKeyFilter implements Serializable, BaliObjectFilt
         LanguageCodeFetch = filter.LanguageCodeFetch;
         LanguageCodeSort = filter.LanguageCodeSort;
         LanguageCodeSortAscending = filter.LanguageCodeSortAscending;
+        _index = filter._index;
+        _block = filter._block;
+        _fetch = filter._fetch;
     }
 
     public void setStatusReasonIdFetch(boolean val) {

@@ -50,7 +50,7 @@ public class StatusTypeObjectData implements ArubaObjectData, Serializable
 		if (copy == null)
 			return;
 
-		Key = new StatusTypeObjectKeyData(copy.Key);
+		Key = copy.Key == null ? null : new StatusTypeObjectKeyData(copy.Key);
 		IsTimeSensitive = copy.IsTimeSensitive;
 		_IsTimeSensitiveSet = copy._IsTimeSensitiveSet;
 		IsDefault = copy.IsDefault;

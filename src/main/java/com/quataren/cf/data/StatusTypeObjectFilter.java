@@ -60,16 +60,16 @@ public class StatusTypeObjectFilter implements BaliObjectFilter, Serializable
 
 	public StatusTypeObjectFilter() { }
 	/**
-	 * Key is copied through its own copy constructor. The filter arrays are shared by reference,
-	 * so changing an element in the copy also changes it in the original. _index, _block and
-	 * _fetch are not copied, so the copy starts with null paging and fetch false.
+	 * Key is copied through its own copy constructor, or stays null when the original's is null.
+	 * The filter arrays are shared by reference, so changing an element in the copy also changes
+	 * it in the original. _index, _block and _fetch are copied too.
 	 */
 	public StatusTypeObjectFilter(StatusTypeObjectFilter copy)
 	{
 		if (copy == null)
 			return;
 
-		Key = new StatusTypeObjectKeyFilter(copy.Key);
+		Key = copy.Key == null ? null : new StatusTypeObjectKeyFilter(copy.Key);
 		IsTimeSensitive = copy.IsTimeSensitive;
 		IsTimeSensitiveFetch = copy.IsTimeSensitiveFetch;
 		IsTimeSensitiveSort = copy.IsTimeSensitiveSort;
@@ -90,6 +90,9 @@ public class StatusTypeObjectFilter implements BaliObjectFilter, Serializable
 		DisplayValueFetch = copy.DisplayValueFetch;
 		DisplayValueSort = copy.DisplayValueSort;
 		DisplayValueSortAscending = copy.DisplayValueSortAscending;
+		_index = copy._index;
+		_block = copy._block;
+		_fetch = copy._fetch;
 	}
 
 	/** Magic Method: Get/Set Object Key Filter.

@@ -31,8 +31,8 @@ public class StatusTypeObjectKeyFilter implements Serializable, BaliObjectFilter
 	}
 
 	/**
-	 * Copies only the per-field settings. _index, _block and _fetch keep their defaults, and the
-	 * filter arrays are shared with the source, not copied.
+	 * Copies the per-field settings and _index, _block and _fetch. The filter arrays are shared
+	 * with the source, not copied.
 	 */
 	public StatusTypeObjectKeyFilter(StatusTypeObjectKeyFilter obj)
 	{
@@ -47,6 +47,9 @@ public class StatusTypeObjectKeyFilter implements Serializable, BaliObjectFilter
 		this.LanguageCodeFetch = obj.LanguageCodeFetch;
 		this.LanguageCodeSort = obj.LanguageCodeSort;
 		this.LanguageCodeSortAscending = obj.LanguageCodeSortAscending;
+		this._index = obj._index;
+		this._block = obj._block;
+		this._fetch = obj._fetch;
 	}
 
 	public void setStatusTypeIdFetch(boolean b) { this.StatusTypeIdFetch = b; }

@@ -53,9 +53,8 @@ public class TicklerObjectData implements com.quataren.aruba.ArubaObjectData, ja
     // A null source leaves every field at its default: null values and false flags.
     if (source == null)
       return;
-    // The key copy constructor is called even when source.Key is null, so this Key is always a
-    // fresh instance decided by that constructor.
-    this.Key = new TicklerObjectKeyData(source.Key);
+    // The key is copied through its own copy constructor, or stays null when source.Key is null.
+    this.Key = source.Key == null ? null : new TicklerObjectKeyData(source.Key);
     this.AcctLevelExternalId = source.AcctLevelExternalId;
     this._AcctLevelExternalIdSet = source._AcctLevelExternalIdSet;
     this.SubscrLevelExternalId = source.SubscrLevelExternalId;

@@ -84,13 +84,13 @@ public class TicklerObjectFilter implements BaliObjectFilter, Serializable {
 	private String _objName = "TicklerObjectFilter";
 
 	/**
-	 * Paging position and block size. Both stay null until set, and the copy constructor does not
-	 * carry them over.
+	 * Paging position and block size. Both stay null until set, and the copy constructor carries
+	 * them over.
 	 */
 	protected Integer _index = null;
 	protected Integer _block = null;
 	/**
-	 * Filter-level fetch flag, separate from the per-attribute flags. It starts false and is not
+	 * Filter-level fetch flag, separate from the per-attribute flags. It starts false and is
 	 * copied by the copy constructor.
 	 */
 	protected boolean _fetch = false;
@@ -107,10 +107,9 @@ public class TicklerObjectFilter implements BaliObjectFilter, Serializable {
 		// A null source leaves this filter in the same state as the no-argument constructor.
 		if (filter == null)
 			return;
-		// The key is rebuilt through the key filter's own constructor, so the copy always holds a
-		// non-null key object distinct from the source's. Because of this, key getters on the copy
-		// return that object's values, not the null-key defaults.
-		this.Key = new TicklerObjectKeyFilter(filter.Key);
+		// The key is rebuilt through the key filter's own constructor, so the copy holds a key
+		// object distinct from the source's, or null when the source has none.
+		this.Key = filter.Key == null ? null : new TicklerObjectKeyFilter(filter.Key);
 		this.AcctLevelExternalId = filter.AcctLevelExternalId;
 		this.AcctLevelExternalIdFetch = filter.AcctLevelExternalIdFetch;
 		this.AcctLevelExternalIdSort = filter.AcctLevelExternalIdSort;
@@ -165,6 +164,10 @@ public class TicklerObjectFilter implements BaliObjectFilter, Serializable {
 		this.ChgDtFetch = filter.ChgDtFetch;
 		this.ChgDtSort = filter.ChgDtSort;
 		this.ChgDtSortAscending = filter.ChgDtSortAscending;
+
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 
 	}
 

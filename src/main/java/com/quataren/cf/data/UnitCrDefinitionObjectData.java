@@ -62,7 +62,7 @@ public class UnitCrDefinitionObjectData implements ArubaObjectData, Serializable
 		// The key is rebuilt as a new object, so key setters on the copy do not write into the
 		// source's key. The other fields are copied by reference, so Date objects are shared with
 		// the source, and changing one in place shows in both.
-		this.Key = new UnitCrDefinitionObjectKeyData(fromClass.Key);
+		this.Key = fromClass.Key == null ? null : new UnitCrDefinitionObjectKeyData(fromClass.Key);
 		this.UnitCrLevel = fromClass.UnitCrLevel;
 		this._UnitCrLevelSet = fromClass._UnitCrLevelSet;
 		this.UnitCrDistrib = fromClass.UnitCrDistrib;

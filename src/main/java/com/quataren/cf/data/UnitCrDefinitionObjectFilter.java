@@ -141,7 +141,7 @@ public class UnitCrDefinitionObjectFilter implements BaliObjectFilter, Serializa
     private String _objName = "UnitCrDefinitionObjectFilter";
     /**
      * Paging and object-level fetch state, set only through setIndex, setBlockSize and setFetch.
-     * None of it is carried over by the copy constructor.
+     * All of it is carried over by the copy constructor.
      */
     protected Integer _index = null;
     protected Integer _block = null;
@@ -152,9 +152,8 @@ public class UnitCrDefinitionObjectFilter implements BaliObjectFilter, Serializa
     }
 
     /**
-     * Copy constructor. Every criterion, fetch flag and sort setting is taken from the source, but
-     * _index, _block and _fetch are not, so a copy always starts with no index, no block size and
-     * the object-level fetch flag false, whatever the source held.
+     * Copy constructor. Every criterion, fetch flag and sort setting is taken from the source, and
+     * so are _index, _block and _fetch.
      */
     public UnitCrDefinitionObjectFilter(UnitCrDefinitionObjectFilter toCopy)
     {
@@ -165,10 +164,10 @@ public class UnitCrDefinitionObjectFilter implements BaliObjectFilter, Serializa
             return;
         }
 
-        // Key is the only member that gets a new object, built from the source's key filter. Every
-        // filter array below is assigned by reference, so the copy and the source share the same
-        // array objects.
-        Key = new UnitCrDefinitionObjectKeyFilter(toCopy.Key);
+        // Key is the only member that gets a new object, built from the source's key filter, or
+        // stays null when the source has none. Every filter array below is assigned by reference,
+        // so the copy and the source share the same array objects.
+        Key = toCopy.Key == null ? null : new UnitCrDefinitionObjectKeyFilter(toCopy.Key);
         // Shared array: changing an element here changes it in the source too. Replacing the whole
         // array through a setter affects only the filter it is called on.
         UnitCrLevel = toCopy.UnitCrLevel;
@@ -251,6 +250,9 @@ public class UnitCrDefinitionObjectFilter implements BaliObjectFilter, Serializa
         ShortDescriptionTextFetch = toCopy.ShortDescriptionTextFetch;
         ShortDescriptionTextSort = toCopy.ShortDescriptionTextSort;
         ShortDescriptionTextSortAscending = toCopy.ShortDescriptionTextSortAscending;
+        _index = toCopy._index;
+        _block = toCopy._block;
+        _fetch = toCopy._fetch;
     }
 
     public UnitCrDefinitionObjectKeyFilter getKeyFilter()

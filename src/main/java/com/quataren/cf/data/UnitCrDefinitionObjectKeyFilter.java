@@ -35,8 +35,8 @@ public class UnitCrDefinitionObjectKeyFilter implements Serializable, BaliObject
 	 */
 	public UnitCrDefinitionObjectKeyFilter(UnitCrDefinitionObjectKeyFilter obj)
 	{
-		// Copies field settings only. _index, _block and _fetch keep their defaults, and the
-		// filter arrays are shared with the source rather than cloned.
+		// Copies field settings and _index, _block and _fetch. The filter arrays are shared with
+		// the source rather than cloned.
 		if (obj == null) return;
 
 		UnitCrId = obj.UnitCrId;
@@ -47,6 +47,9 @@ public class UnitCrDefinitionObjectKeyFilter implements Serializable, BaliObject
 		LanguageCodeFetch = obj.LanguageCodeFetch;
 		LanguageCodeSort = obj.LanguageCodeSort;
 		LanguageCodeSortAscending = obj.LanguageCodeSortAscending;
+		_index = obj._index;
+		_block = obj._block;
+		_fetch = obj._fetch;
 	}
 
 	public void setUnitCrIdFetch(boolean in) {

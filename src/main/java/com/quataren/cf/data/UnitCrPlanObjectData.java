@@ -31,9 +31,8 @@ public class UnitCrPlanObjectData implements ArubaObjectData, Serializable
    	{
 		if (src == null) return;
 		
-		// Copies the key into a fresh object. A null source key gives an empty key with both flags
-		// false, not a null Key.
-		this.Key = new UnitCrPlanObjectKeyData(src.Key);
+		// Copies the key into a fresh object. A null source key leaves Key null.
+		this.Key = src.Key == null ? null : new UnitCrPlanObjectKeyData(src.Key);
 		this.PlanOrder = src.PlanOrder;
 		this._PlanOrderSet = src._PlanOrderSet;
 		this.DefOrder = src.DefOrder;

@@ -51,7 +51,7 @@ public class UnitCrPlanObjectFilter implements BaliObjectFilter, Serializable
 		
 		// The filter arrays are shared with the source, not cloned, so changing an element affects
 		// both filters.
-		this.Key = new UnitCrPlanObjectKeyFilter(src.Key);
+		this.Key = src.Key == null ? null : new UnitCrPlanObjectKeyFilter(src.Key);
 		this.PlanOrder = src.PlanOrder;
 		this.PlanOrderFetch = src.PlanOrderFetch;
 		this.PlanOrderSort = src.PlanOrderSort;
@@ -60,6 +60,9 @@ public class UnitCrPlanObjectFilter implements BaliObjectFilter, Serializable
 		this.DefOrderFetch = src.DefOrderFetch;
 		this.DefOrderSort = src.DefOrderSort;
 		this.DefOrderSortAscending = src.DefOrderSortAscending;
+		this._index = src._index;
+		this._block = src._block;
+		this._fetch = src._fetch;
    	}
 
     public UnitCrPlanObjectKeyFilter getKeyFilter()

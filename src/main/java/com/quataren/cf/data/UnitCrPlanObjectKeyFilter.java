@@ -37,7 +37,7 @@ public class UnitCrPlanObjectKeyFilter
 
     /**
      * A null source leaves every field at its default. Index, block size and the object-wide fetch
-     * flag are not copied, so the copy starts without them.
+     * flag are copied as well.
      */
     public UnitCrPlanObjectKeyFilter(final UnitCrPlanObjectKeyFilter f)
     {
@@ -56,6 +56,9 @@ public class UnitCrPlanObjectKeyFilter
         this.UnitCrIdFetch = f.UnitCrIdFetch;
         this.UnitCrIdSort = f.UnitCrIdSort;
         this.UnitCrIdSortAscending = f.UnitCrIdSortAscending;
+        this._index = f._index;
+        this._block = f._block;
+        this._fetch = f._fetch;
     }
 
     public void setPlanIdCreditFetch(final boolean doFetch)

@@ -55,8 +55,9 @@ public class UnitCrRateLimitKeysObjectData implements com.quataren.aruba.ArubaOb
 			return;
 		}
 
-		// Key is always a new instance, so key setters on the copy do not reach the source's Key.
-		this.Key = new com.quataren.cf.data.UnitCrRateLimitKeysObjectKeyData(obj.Key);
+		// Key is a new instance, or null when the source's Key is null, so key setters on the copy
+		// do not reach the source's Key.
+		this.Key = obj.Key == null ? null : new com.quataren.cf.data.UnitCrRateLimitKeysObjectKeyData(obj.Key);
 
 		this.UseRatePeriod = obj.UseRatePeriod;
 		this._UseRatePeriodSet = obj._UseRatePeriodSet;

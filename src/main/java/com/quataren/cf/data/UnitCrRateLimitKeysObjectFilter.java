@@ -89,8 +89,8 @@ public class UnitCrRateLimitKeysObjectFilter implements BaliObjectFilter, Serial
 		/**
 		 * Copy constructor. The filter arrays are shared with the source by reference, so changing
 		 * an element in either object shows in both. The Key is rebuilt through its own copy
-		 * constructor instead of being shared. _index, _block and _fetch are not carried over, so
-		 * the copy starts with null paging and _fetch false.
+		 * constructor instead of being shared, or stays null when the source's is null. _index,
+		 * _block and _fetch are carried over too.
 		 */
 		public UnitCrRateLimitKeysObjectFilter(UnitCrRateLimitKeysObjectFilter Filter)
 		{
@@ -98,9 +98,9 @@ public class UnitCrRateLimitKeysObjectFilter implements BaliObjectFilter, Serial
 			if (null == Filter)
 				return;
 
-			// Filter.Key may be null here; it is passed to the key filter's copy constructor as it
-			// stands.
-			Key = new UnitCrRateLimitKeysObjectKeyFilter(Filter.Key);
+			// Filter.Key may be null here; then Key stays null, otherwise it goes through the key
+			// filter's copy constructor.
+			Key = null == Filter.Key ? null : new UnitCrRateLimitKeysObjectKeyFilter(Filter.Key);
 			// Each attribute's four members are copied together so that its filter, fetch flag,
 			// sort position and direction stay consistent with the source.
 			UseRatePeriod = Filter.UseRatePeriod;
@@ -151,6 +151,9 @@ public class UnitCrRateLimitKeysObjectFilter implements BaliObjectFilter, Serial
 			CreateDtFetch = Filter.CreateDtFetch;
 			CreateDtSort = Filter.CreateDtSort;
 			CreateDtSortAscending = Filter.CreateDtSortAscending;
+			_index = Filter._index;
+			_block = Filter._block;
+			_fetch = Filter._fetch;
 		}
 
 		public UnitCrRateLimitKeysObjectKeyFilter getKeyFilter() {

@@ -29,8 +29,8 @@ public class UnitCrRateLimitKeysObjectKeyFilter implements Serializable, BaliObj
   public UnitCrRateLimitKeysObjectKeyFilter() { }
 
   /**
-   * Copies only the per-column settings. _index, _block and _fetch keep their defaults. The filter
-   * arrays are shared with the source, not cloned.
+   * Copies the per-column settings and _index, _block and _fetch. The filter arrays are shared
+   * with the source, not cloned.
    */
   public UnitCrRateLimitKeysObjectKeyFilter(UnitCrRateLimitKeysObjectKeyFilter obj) {
     if (obj == null) {
@@ -44,6 +44,9 @@ public class UnitCrRateLimitKeysObjectKeyFilter implements Serializable, BaliObj
     this.ActiveDtFetch = obj.ActiveDtFetch;
     this.ActiveDtSort = obj.ActiveDtSort;
     this.ActiveDtSortAscending = obj.ActiveDtSortAscending;
+    this._index = obj._index;
+    this._block = obj._block;
+    this._fetch = obj._fetch;
   }
 
   public void setTypeIdUsgFetch(boolean value) {

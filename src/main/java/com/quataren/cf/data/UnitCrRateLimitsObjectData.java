@@ -95,7 +95,7 @@ private String _objName = "UnitCrRateLimitsObjectData";
 	public UnitCrRateLimitsObjectData(UnitCrRateLimitsObjectData o)
 	{
 		if(o == null) return;
-		this.Key = new UnitCrRateLimitsObjectKeyData(o.Key);
+		this.Key = o.Key == null ? null : new UnitCrRateLimitsObjectKeyData(o.Key);
     this.TypeIdUsg = o.TypeIdUsg;
 	_TypeIdUsgSet = o._TypeIdUsgSet;
 	this.RatePeriod = o.RatePeriod;

@@ -22,9 +22,9 @@ public class UnitCrRateLimitsObjectFilter implements BaliObjectFilter, Serializa
   }
 
   /**
-   * Copy constructor. It copies the Key filter and every column's four settings, but not _index,
-   * _block or _fetch, so the copy starts with those at their defaults. Key is rebuilt as a new
-   * object, so Seqnum setters on the copy change only the copy's Key. The column filter arrays are
+   * Copy constructor. It copies the Key filter, every column's four settings, _index, _block and
+   * _fetch. Key is rebuilt as a new object, or stays null when the source's is null, so Seqnum
+   * setters on the copy change only the copy's Key. The column filter arrays are
    * shared, not duplicated: changing an element of a copied array changes it in both filters,
    * while calling a filter setter on one replaces only that one's reference.
    */
@@ -38,7 +38,7 @@ public class UnitCrRateLimitsObjectFilter implements BaliObjectFilter, Serializa
     }
 
     // -- Key
-    Key = new UnitCrRateLimitsObjectKeyFilter(other.Key);
+    Key = other.Key == null ? null : new UnitCrRateLimitsObjectKeyFilter(other.Key);
     
     // -- TypeIdUsg
     TypeIdUsg = other.TypeIdUsg;
@@ -150,6 +150,10 @@ public class UnitCrRateLimitsObjectFilter implements BaliObjectFilter, Serializa
     CreateDtSort = other.CreateDtSort;
     CreateDtSortAscending = other.CreateDtSortAscending;
     
+    // -- _index, _block, _fetch
+    _index = other._index;
+    _block = other._block;
+    _fetch = other._fetch;
   }
 
 
@@ -1083,7 +1087,7 @@ public class UnitCrRateLimitsObjectFilter implements BaliObjectFilter, Serializa
   private String _objName = "UnitCrRateLimitsObjectFilter";
 
   /**
-   * Null by default. The copy constructor does not carry this value over.
+   * Null by default. The copy constructor carries this value over.
    */
   protected Integer _index = null;
 
@@ -1100,7 +1104,7 @@ public class UnitCrRateLimitsObjectFilter implements BaliObjectFilter, Serializa
   }
 
   /**
-   * Null by default. The copy constructor does not carry this value over.
+   * Null by default. The copy constructor carries this value over.
    */
   protected Integer _block = null;
 
@@ -1118,7 +1122,7 @@ public class UnitCrRateLimitsObjectFilter implements BaliObjectFilter, Serializa
 
   /**
    * This object-level flag is separate from the per-column fetch flags, and setting it changes
-   * none of them. It defaults to false and is not copied by the copy constructor.
+   * none of them. It defaults to false and is copied by the copy constructor.
    */
   protected boolean _fetch = false;
 

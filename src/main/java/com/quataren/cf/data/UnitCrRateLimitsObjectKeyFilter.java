@@ -145,8 +145,7 @@ public class UnitCrRateLimitsObjectKeyFilter implements Serializable, BaliObject
     public UnitCrRateLimitsObjectKeyFilter() { }
     /**
      * Copy constructor. The criteria array is shared, not copied, so changing an element affects
-     * both filters. Index, block size and the fetch flag are not copied; the new filter starts
-     * with the defaults.
+     * both filters. Index, block size and the fetch flag are copied as well.
      */
     public UnitCrRateLimitsObjectKeyFilter(UnitCrRateLimitsObjectKeyFilter filter) {
 
@@ -156,5 +155,8 @@ public class UnitCrRateLimitsObjectKeyFilter implements Serializable, BaliObject
         this.SeqnumFetch = filter.SeqnumFetch;
         this.SeqnumSort = filter.SeqnumSort;
         this.SeqnumSortAscending = filter.SeqnumSortAscending;
+        this._index = filter._index;
+        this._block = filter._block;
+        this._fetch = filter._fetch;
     }
 }

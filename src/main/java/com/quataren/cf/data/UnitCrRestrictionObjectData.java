@@ -26,7 +26,7 @@ public class UnitCrRestrictionObjectData implements ArubaObjectData, Serializabl
 	 */
 	public UnitCrRestrictionObjectData(UnitCrRestrictionObjectData source) {
 		if(source == null) return;
-		this.Key = new UnitCrRestrictionObjectKeyData(source.Key);
+		this.Key = source.Key == null ? null : new UnitCrRestrictionObjectKeyData(source.Key);
 		this.IsExclusion = source.IsExclusion;
 		this._IsExclusionSet = source._IsExclusionSet;
 	}

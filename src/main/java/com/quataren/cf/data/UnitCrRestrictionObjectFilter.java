@@ -36,17 +36,21 @@ public class UnitCrRestrictionObjectFilter implements BaliObjectFilter, Serializ
 	}
 	
 	/**
-	 * Copies only the per-field settings, so index, block size and the query-wide fetch flag start
-	 * at their defaults. The IsExclusion array reference is shared with the source, not cloned.
+	 * Copies the per-field settings, index, block size and the query-wide fetch flag. The
+	 * IsExclusion array reference is shared with the source, not cloned.
 	 */
 	public UnitCrRestrictionObjectFilter(UnitCrRestrictionObjectFilter source) {
 		if(source == null) return;
-		this.Key = new UnitCrRestrictionObjectKeyFilter(source.Key);
+		this.Key = source.Key == null ? null : new UnitCrRestrictionObjectKeyFilter(source.Key);
 
 		this.IsExclusion = source.IsExclusion;
 		this.IsExclusionFetch = source.IsExclusionFetch;
 		this.IsExclusionSort = source.IsExclusionSort;
 		this.IsExclusionSortAscending = source.IsExclusionSortAscending;
+
+		this._index = source._index;
+		this._block = source._block;
+		this._fetch = source._fetch;
 	}
 	
 	//Key Getter and Setter

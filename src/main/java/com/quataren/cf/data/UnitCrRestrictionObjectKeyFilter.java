@@ -79,8 +79,7 @@ public class UnitCrRestrictionObjectKeyFilter
     }
 
     /**
-     * Copies only the per-field settings. Index, block size and the overall fetch flag keep their
-     * defaults (null, null, false), so paging must be set again on the copy. The IntegerFilter
+     * Copies the per-field settings, index, block size and the overall fetch flag. The IntegerFilter
      * arrays are shared with the source rather than cloned, so changing an element affects both
      * filters. A null argument gives the defaults, with every sort direction ascending from the
      * field initializers.
@@ -109,6 +108,9 @@ public class UnitCrRestrictionObjectKeyFilter
         this.RestrictedId2Fetch = filter.RestrictedId2Fetch;
         this.RestrictedId2Sort = filter.RestrictedId2Sort;
         this.RestrictedId2SortAscending = filter.RestrictedId2SortAscending;
+        this._index = filter._index;
+        this._block = filter._block;
+        this._fetch = filter._fetch;
 
     }
 

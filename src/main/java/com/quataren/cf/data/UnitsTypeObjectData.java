@@ -58,7 +58,7 @@ public class UnitsTypeObjectData implements ArubaObjectData, Serializable
          return;
       }
       
-      Key = new UnitsTypeObjectKeyData(data.Key);
+      Key = data.Key == null ? null : new UnitsTypeObjectKeyData(data.Key);
 
       IsUsage = data.IsUsage;
       _IsUsageSet = data._IsUsageSet;

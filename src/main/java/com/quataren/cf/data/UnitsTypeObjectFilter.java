@@ -80,7 +80,7 @@ public class UnitsTypeObjectFilter implements BaliObjectFilter, Serializable
          return;
       }
       
-      Key = new UnitsTypeObjectKeyFilter(data.Key);
+      Key = data.Key == null ? null : new UnitsTypeObjectKeyFilter(data.Key);
 
       IsUsage = data.IsUsage;
       IsUsageFetch = data.IsUsageFetch;
@@ -111,6 +111,10 @@ public class UnitsTypeObjectFilter implements BaliObjectFilter, Serializable
       DisplayValueFetch = data.DisplayValueFetch;
       DisplayValueSort = data.DisplayValueSort;
       DisplayValueSortAscending = data.DisplayValueSortAscending;
+
+      _index = data._index;
+      _block = data._block;
+      _fetch = data._fetch;
 
    }
 

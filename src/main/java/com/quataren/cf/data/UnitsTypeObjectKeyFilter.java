@@ -30,7 +30,7 @@ public class UnitsTypeObjectKeyFilter implements Serializable, BaliObjectFilter 
 
 	/**
 	 * The IntegerFilter arrays are shared with orig, not cloned. Index, block size and fetch are
-	 * not copied, so the copy starts with their defaults.
+	 * copied as well.
 	 */
 	public UnitsTypeObjectKeyFilter(UnitsTypeObjectKeyFilter orig) {
 		if (null == orig)
@@ -43,6 +43,9 @@ public class UnitsTypeObjectKeyFilter implements Serializable, BaliObjectFilter 
 		LanguageCodeFetch = orig.LanguageCodeFetch;
 		LanguageCodeSort = orig.LanguageCodeSort;
 		LanguageCodeSortAscending = orig.LanguageCodeSortAscending;
+		_index = orig._index;
+		_block = orig._block;
+		_fetch = orig._fetch;
 	}
 
 

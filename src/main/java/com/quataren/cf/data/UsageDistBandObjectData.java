@@ -27,7 +27,7 @@ public class UsageDistBandObjectData implements ArubaObjectData, Serializable {
 		if (null == orig)
 			return;
 		// Builds a new key object rather than sharing orig's key.
-		Key = new UsageDistBandObjectKeyData(orig.Key);
+		Key = null == orig.Key ? null : new UsageDistBandObjectKeyData(orig.Key);
 		DistanceBandId = orig.DistanceBandId;
 		_DistanceBandIdSet = orig._DistanceBandIdSet;
 		MaxDistance = orig.MaxDistance;

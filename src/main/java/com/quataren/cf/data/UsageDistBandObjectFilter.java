@@ -48,8 +48,7 @@ public class UsageDistBandObjectFilter
 	}
 
 	/**
-	 * Copies the query criteria only. _index, _block and _fetch keep their defaults rather than
-	 * the values in src, so paging and the whole-object fetch flag must be set again on the copy.
+	 * Copies the query criteria, _index, _block and _fetch from src.
 	 */
 	public UsageDistBandObjectFilter(UsageDistBandObjectFilter src)
 	{
@@ -65,14 +64,15 @@ public class UsageDistBandObjectFilter
 		{
 			return;
 		}
-		// A new key filter is always built here, even when src.Key is null. The criteria arrays
-		// are shared with src, not copied, so later changes to their elements are seen by both
-		// filters.
-		Key = new UsageDistBandObjectKeyFilter(src.Key); DistanceBandId = src.DistanceBandId;
+		// A new key filter is built here unless src.Key is null, which leaves Key null. The criteria
+		// arrays are shared with src, not copied, so later changes to their elements are seen by
+		// both filters.
+		Key = null == src.Key ? null : new UsageDistBandObjectKeyFilter(src.Key); DistanceBandId = src.DistanceBandId;
 		DistanceBandIdFetch = src.DistanceBandIdFetch; DistanceBandIdSort = src.DistanceBandIdSort;
 		DistanceBandIdSortAscending = src.DistanceBandIdSortAscending; MaxDistance = src.MaxDistance;
 		MaxDistanceFetch = src.MaxDistanceFetch; MaxDistanceSort = src.MaxDistanceSort;
 		MaxDistanceSortAscending = src.MaxDistanceSortAscending;
+		_index = src._index; _block = src._block; _fetch = src._fetch;
 	}
 
 	/**

@@ -54,9 +54,8 @@ public class UsageDistBandObjectKeyFilter implements Serializable, BaliObjectFil
 	}
 
 	/**
-	 * Only the per-field settings are copied, so the new filter starts with null index, null block
-	 * size and fetch false. The filter arrays are shared by reference, not duplicated. Changing an
-	 * element through either filter shows up in both.
+	 * The per-field settings, index, block size and fetch are copied. The filter arrays are shared
+	 * by reference, not duplicated. Changing an element through either filter shows up in both.
 	 */
 	public UsageDistBandObjectKeyFilter(UsageDistBandObjectKeyFilter f) {
 		// A null source leaves every setting at its default.
@@ -82,6 +81,9 @@ public class UsageDistBandObjectKeyFilter implements Serializable, BaliObjectFil
 		ElementIdFetch = f.ElementIdFetch;
 		ElementIdSort = f.ElementIdSort;
 		ElementIdSortAscending = f.ElementIdSortAscending;
+		_index = f._index;
+		_block = f._block;
+		_fetch = f._fetch;
 	}
 
 	/* Getters and Setters for Field TypeIdUsg */

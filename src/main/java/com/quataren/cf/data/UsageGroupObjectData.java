@@ -35,7 +35,7 @@ public class UsageGroupObjectData implements ArubaObjectData, Serializable {
 			return;
 		// Key is rebuilt through UsageGroupObjectKeyData's copy constructor rather than shared
 		// with the source.
-		Key = new UsageGroupObjectKeyData(d.Key);
+		Key = d.Key == null ? null : new UsageGroupObjectKeyData(d.Key);
 		TypeIdUsg = d.TypeIdUsg;
 		_TypeIdUsgSet = d._TypeIdUsgSet;
 		DescriptionCode = d.DescriptionCode;

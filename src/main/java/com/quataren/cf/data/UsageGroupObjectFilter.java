@@ -43,16 +43,15 @@ public class UsageGroupObjectFilter implements BaliObjectFilter, Serializable{
   public UsageGroupObjectFilter() {}
 
   /**
-   * Copying always leaves Key non-null: a null source Key yields an empty key filter. Filter
-   * arrays are shared, not cloned, so changing an element shows in both copies. _index, _block and
-   * _fetch are not copied and start at their defaults.
+   * Copying leaves Key null when the source Key is null. Filter arrays are shared, not cloned, so
+   * changing an element shows in both copies. _index, _block and _fetch are copied too.
    */
   public UsageGroupObjectFilter(UsageGroupObjectFilter filter) {
     // A null source gives a filter with every default.
     if (filter == null) {
       return;
     }
-    this.Key = new UsageGroupObjectKeyFilter(filter.Key);
+    this.Key = filter.Key == null ? null : new UsageGroupObjectKeyFilter(filter.Key);
     this.TypeIdUsg = filter.TypeIdUsg;
     this.TypeIdUsgFetch = filter.TypeIdUsgFetch;
     this.TypeIdUsgSort = filter.TypeIdUsgSort;
@@ -73,6 +72,9 @@ public class UsageGroupObjectFilter implements BaliObjectFilter, Serializable{
     this.ShortDescriptionTextFetch = filter.ShortDescriptionTextFetch;
     this.ShortDescriptionTextSort = filter.ShortDescriptionTextSort;
     this.ShortDescriptionTextSortAscending = filter.ShortDescriptionTextSortAscending;
+    this._index = filter._index;
+    this._block = filter._block;
+    this._fetch = filter._fetch;
   }
 
   public UsageGroupObjectKeyFilter getKeyFilter() {

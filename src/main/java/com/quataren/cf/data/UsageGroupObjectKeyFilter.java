@@ -28,8 +28,8 @@ public class UsageGroupObjectKeyFilter implements Serializable, BaliObjectFilter
   public UsageGroupObjectKeyFilter() {}
 
   /**
-   * Filter arrays are shared with the source, not cloned. _index, _block and _fetch are not copied
-   * and start at their defaults, and a null source gives all defaults.
+   * Filter arrays are shared with the source, not cloned. _index, _block and _fetch are copied
+   * too, and a null source gives all defaults.
    */
   public UsageGroupObjectKeyFilter(UsageGroupObjectKeyFilter filter) {
     if (filter == null) {
@@ -43,6 +43,9 @@ public class UsageGroupObjectKeyFilter implements Serializable, BaliObjectFilter
     this.LanguageCodeFetch = filter.LanguageCodeFetch;
     this.LanguageCodeSort = filter.LanguageCodeSort;
     this.LanguageCodeSortAscending = filter.LanguageCodeSortAscending;
+    this._index = filter._index;
+    this._block = filter._block;
+    this._fetch = filter._fetch;
   }
 
   /**

@@ -212,7 +212,7 @@ public class UsageJurisdictionObjectData implements ArubaObjectData, Serializabl
         }
         // The key is copied through its own copy constructor. The value fields below are copied by
         // reference, with their flags copied as they stand in the source.
-        Key = new UsageJurisdictionObjectKeyData(value.Key);
+        Key = value.Key == null ? null : new UsageJurisdictionObjectKeyData(value.Key);
         Jurisdiction = value.Jurisdiction;
         _JurisdictionSet = value._JurisdictionSet;
         ElementId = value.ElementId;

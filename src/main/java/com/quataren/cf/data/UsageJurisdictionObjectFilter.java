@@ -138,7 +138,7 @@ public class UsageJurisdictionObjectFilter implements BaliObjectFilter, Serializ
     private String _objName = "UsageJurisdictionObjectFilter";
     /**
      * _index and _block start as null, meaning no value has been set, and _fetch starts false. The
-     * copy constructor copies none of the three.
+     * copy constructor copies all three.
      */
     protected Integer _index = null;
     protected Integer _block = null;
@@ -149,8 +149,7 @@ public class UsageJurisdictionObjectFilter implements BaliObjectFilter, Serializ
      * Copy constructor. A null source gives the same state as the no-argument constructor. Filter
      * arrays are shared, not cloned. The copy and the source hold the same array objects, so
      * changing an element in one shows in the other, while assigning a new array to one does not.
-     * _index, _block and _fetch are not carried over, so the copy starts with them null, null and
-     * false whatever the source held.
+     * _index, _block and _fetch are carried over too.
      */
     public UsageJurisdictionObjectFilter(UsageJurisdictionObjectFilter filter) {
         // Returning early also leaves Key null, so the Seqnum getters on this object report their
@@ -159,9 +158,9 @@ public class UsageJurisdictionObjectFilter implements BaliObjectFilter, Serializ
             return;
 
         // Key is set to a new key filter object built from the source's Key, not to the source's
-        // reference. Later Seqnum setters on the copy therefore write into that new object and
-        // leave the source's key filter as it was.
-        Key = new UsageJurisdictionObjectKeyFilter(filter.Key);
+        // reference, or stays null when that is null. Later Seqnum setters on the copy therefore
+        // write into their own object and leave the source's key filter as it was.
+        Key = filter.Key == null ? null : new UsageJurisdictionObjectKeyFilter(filter.Key);
         Jurisdiction = filter.Jurisdiction;
         JurisdictionFetch = filter.JurisdictionFetch;
         JurisdictionSort = filter.JurisdictionSort;
@@ -270,6 +269,9 @@ public class UsageJurisdictionObjectFilter implements BaliObjectFilter, Serializ
         ZoneClassFetch = filter.ZoneClassFetch;
         ZoneClassSort = filter.ZoneClassSort;
         ZoneClassSortAscending = filter.ZoneClassSortAscending;
+        _index = filter._index;
+        _block = filter._block;
+        _fetch = filter._fetch;
     }
 
     /**

@@ -31,9 +31,9 @@ public class UsageJurisdictionObjectKeyFilter implements java.io.Serializable, B
     }
 
     /**
-     * Copies only the Seqnum criteria, sort order, direction and fetch flag. Index, block size and
-     * the object-level fetch flag keep their defaults. The criteria array is shared, not cloned,
-     * so changes to its elements show in both filters. A null argument gives a default filter.
+     * Copies the Seqnum criteria, sort order, direction and fetch flag, and the index, block size
+     * and object-level fetch flag. The criteria array is shared, not cloned, so changes to its
+     * elements show in both filters. A null argument gives a default filter.
      */
     public UsageJurisdictionObjectKeyFilter(UsageJurisdictionObjectKeyFilter filterObj) {
         if (filterObj == null) {
@@ -44,6 +44,9 @@ public class UsageJurisdictionObjectKeyFilter implements java.io.Serializable, B
         this.SeqnumFetch = filterObj.SeqnumFetch;
         this.SeqnumSort = filterObj.SeqnumSort;
         this.SeqnumSortAscending = filterObj.SeqnumSortAscending;
+        this._index = filterObj._index;
+        this._block = filterObj._block;
+        this._fetch = filterObj._fetch;
     }
 
     public void setSeqnumFetch(boolean seqnumFetchValue) {

@@ -23,8 +23,8 @@ public class UsagePointTextObjectData implements ArubaObjectData, Serializable {
 	public UsagePointTextObjectData(UsagePointTextObjectData data) {
 		if(data == null)
 			return;
-		// A null source key still produces an empty key object, so Key is never null after a copy.
-		Key = new UsagePointTextObjectKeyData(data.Key);
+		// A null source key leaves Key null; otherwise the key is copied into a new object.
+		Key = data.Key == null ? null : new UsagePointTextObjectKeyData(data.Key);
 		DisplayValue = data.DisplayValue;
 		_DisplayValueSet = data._DisplayValueSet;
 	}

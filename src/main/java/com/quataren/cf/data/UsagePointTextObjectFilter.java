@@ -33,13 +33,16 @@ public class UsagePointTextObjectFilter implements  BaliObjectFilter, Serializab
 	public UsagePointTextObjectFilter(UsagePointTextObjectFilter filter) {
 		if(filter == null)
 			return;
-		// A null source key still yields an empty key filter. The filter arrays are shared with
-		// the source, not copied.
-		Key = new UsagePointTextObjectKeyFilter(filter.Key);
+		// A null source key leaves Key null. The filter arrays are shared with the source, not
+		// copied.
+		Key = filter.Key == null ? null : new UsagePointTextObjectKeyFilter(filter.Key);
 		DisplayValue = filter.DisplayValue;
 		DisplayValueFetch = filter.DisplayValueFetch;
 		DisplayValueSort = filter.DisplayValueSort;
 		DisplayValueSortAscending = filter.DisplayValueSortAscending;
+		_index = filter._index;
+		_block = filter._block;
+		_fetch = filter._fetch;
 	}
 	public UsagePointTextObjectKeyFilter getKeyFilter() {
 		return Key;

@@ -41,6 +41,9 @@ public class UsagePointTextObjectKeyFilter implements Serializable, BaliObjectFi
 		LanguageCodeFetch = filter.LanguageCodeFetch;
 		LanguageCodeSort = filter.LanguageCodeSort;
 		LanguageCodeSortAscending = filter.LanguageCodeSortAscending;
+		_index = filter._index;
+		_block = filter._block;
+		_fetch = filter._fetch;
 	}
 	public void setPointIdFetch(boolean val) {
 		PointIdFetch = val;

@@ -53,7 +53,7 @@ public class UsageTypeGroupObjectData implements ArubaObjectData, Serializable
 		}
 		// The Key gets its own copy through the key's copy constructor. The other fields are
 		// immutable values shared with capture.
-		this.Key = new UsageTypeGroupObjectKeyData(capture.Key);
+		this.Key = capture.Key == null ? null : new UsageTypeGroupObjectKeyData(capture.Key);
 		this.DescriptionCode = capture.DescriptionCode;
 		this._DescriptionCodeSet = capture._DescriptionCodeSet;
 		this.DescriptionGroup = capture.DescriptionGroup;

@@ -66,7 +66,7 @@ public class UsageTypeGroupObjectFilter
     }
     // Key gets its own copy through the key filter's copy constructor. The filter arrays are
     // shared with capture, so changing an element shows in both.
-    this.Key = new UsageTypeGroupObjectKeyFilter(capture.Key);
+    this.Key = capture.Key == null ? null : new UsageTypeGroupObjectKeyFilter(capture.Key);
     this.DescriptionCode = capture.DescriptionCode;
     this.DescriptionCodeFetch = capture.DescriptionCodeFetch;
     this.DescriptionCodeSort = capture.DescriptionCodeSort;
@@ -83,6 +83,9 @@ public class UsageTypeGroupObjectFilter
     this.ShortDescriptionTextFetch = capture.ShortDescriptionTextFetch;
     this.ShortDescriptionTextSort = capture.ShortDescriptionTextSort;
     this.ShortDescriptionTextSortAscending = capture.ShortDescriptionTextSortAscending;
+    this._index = capture._index;
+    this._block = capture._block;
+    this._fetch = capture._fetch;
   }
 
 

@@ -34,7 +34,7 @@ public class UsageTypeGroupObjectKeyFilter implements Serializable,BaliObjectFil
   public UsageTypeGroupObjectKeyFilter(){}
   /**
    * The filter arrays are shared with the source, not copied. Index, block size and the fetch flag
-   * are not copied and keep their defaults.
+   * are copied.
    */
   public UsageTypeGroupObjectKeyFilter(UsageTypeGroupObjectKeyFilter filter) {
     if (filter == null)
@@ -51,6 +51,9 @@ public class UsageTypeGroupObjectKeyFilter implements Serializable,BaliObjectFil
     this.LanguageCodeFetch = filter.LanguageCodeFetch;
     this.LanguageCodeSort = filter.LanguageCodeSort;
     this.LanguageCodeSortAscending = filter.LanguageCodeSortAscending;
+    this._index = filter._index;
+    this._block = filter._block;
+    this._fetch = filter._fetch;
   }
   
   public void setTypeGroupUsgFetch(boolean fetchTypeGroupUsg) { this.TypeGroupUsgFetch = fetchTypeGroupUsg; }

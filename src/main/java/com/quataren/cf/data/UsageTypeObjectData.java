@@ -75,7 +75,7 @@ public class UsageTypeObjectData implements ArubaObjectData, Serializable {
   public UsageTypeObjectData(UsageTypeObjectData data) {
     if (data == null)
       return;
-    this.Key = new UsageTypeObjectKeyData(data.Key);
+    this.Key = data.Key == null ? null : new UsageTypeObjectKeyData(data.Key);
     this.GuideTo = data.GuideTo; this._GuideToSet = data._GuideToSet;
     this.PointCategory = data.PointCategory; this._PointCategorySet = data._PointCategorySet;
     this.OriginCountryDialCodeReq = data.OriginCountryDialCodeReq; this._OriginCountryDialCodeReqSet = data._OriginCountryDialCodeReqSet;

@@ -293,10 +293,9 @@ public class UsageTypeObjectFilter implements BaliObjectFilter, Serializable {
 		}
 
 		// Key gets its own new key filter object, so key setters called on the copy do not reach
-		// the source's key filter. Because new always yields an object, the copy's Key is never
-		// null after this line, even when the source's Key was null. The copy's key getters then
-		// read that object's fields instead of returning the defaults used for a missing key.
-		this.Key = new UsageTypeObjectKeyFilter(filter.Key);
+		// the source's key filter. When the source's Key is null, the copy's Key stays null and its
+		// key getters return the defaults used for a missing key.
+		this.Key = filter.Key == null ? null : new UsageTypeObjectKeyFilter(filter.Key);
 		// Filter arrays are copied by reference, not cloned. The copy and the source share each
 		// array, so changing an element through one is seen through the other. Assigning a new
 		// array on either side does not affect the other. Sort orders are Integer objects and
@@ -512,10 +511,12 @@ public class UsageTypeObjectFilter implements BaliObjectFilter, Serializable {
 		this.ShortDescriptionText = filter.ShortDescriptionText;
 		this.ShortDescriptionTextFetch = filter.ShortDescriptionTextFetch;
 		this.ShortDescriptionTextSort = filter.ShortDescriptionTextSort;
-		// Only the per-field settings and the key filter are assigned here. Index, block size and
-		// the object-level fetch flag are not, so the copy starts with a null index, a null block
-		// size and fetch off.
+		// The per-field settings and the key filter are assigned here, then index, block size and
+		// the object-level fetch flag.
 		this.ShortDescriptionTextSortAscending = filter.ShortDescriptionTextSortAscending;
+		this._index = filter._index;
+		this._block = filter._block;
+		this._fetch = filter._fetch;
 	}
 
 	/**
@@ -4163,7 +4164,7 @@ public class UsageTypeObjectFilter implements BaliObjectFilter, Serializable {
 	}
 
 	/**
-	 * Null until setIndex is called. The copy constructor does not carry it over.
+	 * Null until setIndex is called. The copy constructor carries it over.
 	 */
 	public Integer getIndex() {
 		return _index;
@@ -4178,7 +4179,7 @@ public class UsageTypeObjectFilter implements BaliObjectFilter, Serializable {
 	}
 
 	/**
-	 * Null until setBlockSize is called. The copy constructor does not carry it over.
+	 * Null until setBlockSize is called. The copy constructor carries it over.
 	 */
 	public Integer getBlockSize() {
 		return _block;
@@ -4200,7 +4201,7 @@ public class UsageTypeObjectFilter implements BaliObjectFilter, Serializable {
 	}
 
 	/**
-	 * Defaults to false, and the copy constructor does not carry it over.
+	 * Defaults to false, and the copy constructor carries it over.
 	 */
 	public boolean getFetch() {
 		return _fetch;

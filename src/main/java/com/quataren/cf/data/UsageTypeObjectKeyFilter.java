@@ -49,7 +49,7 @@ public class UsageTypeObjectKeyFilter
 	*/
 	public UsageTypeObjectKeyFilter(UsageTypeObjectKeyFilter fromObj) {
 	// A null source leaves every field at its default. Index, block size and the whole-object
-	// fetch flag are never copied, so the copy keeps its own defaults for them.
+	// fetch flag are copied along with the fields.
 	if(fromObj == null){return;} 
 		// The filter arrays are shared with the source, not cloned, so editing an element changes
 		// both filters.
@@ -61,6 +61,9 @@ public class UsageTypeObjectKeyFilter
 		LanguageCodeFetch	= fromObj.LanguageCodeFetch;
 		LanguageCodeSort	= fromObj.LanguageCodeSort;
 		LanguageCodeSortAscending	= fromObj.LanguageCodeSortAscending;
+		_index	= fromObj._index;
+		_block	= fromObj._block;
+		_fetch	= fromObj._fetch;
 	}
 
 	/**

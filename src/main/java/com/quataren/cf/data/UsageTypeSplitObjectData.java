@@ -33,7 +33,7 @@ public class UsageTypeSplitObjectData
 		if(fromObj == null){return;}
 
 		// Key is rebuilt through the key's copy constructor rather than shared with the source.
-		Key = new UsageTypeSplitObjectKeyData(fromObj.Key);
+		Key = fromObj.Key == null ? null : new UsageTypeSplitObjectKeyData(fromObj.Key);
 		SplitType = fromObj.SplitType;
 		_SplitTypeSet = fromObj._SplitTypeSet;
 	}

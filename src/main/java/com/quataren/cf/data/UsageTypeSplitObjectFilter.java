@@ -34,8 +34,7 @@ public class UsageTypeSplitObjectFilter implements BaliObjectFilter, java.io.Ser
 	}
 
 	/**
-	 * A null source leaves every field at its default. Index, block size and fetch are not copied,
-	 * so the copy starts with those at their defaults.
+	 * A null source leaves every field at its default. Index, block size and fetch are copied.
 	 */
 	public UsageTypeSplitObjectFilter(UsageTypeSplitObjectFilter oldObj) {
 		if (oldObj == null) {
@@ -51,6 +50,9 @@ public class UsageTypeSplitObjectFilter implements BaliObjectFilter, java.io.Ser
 		this.SplitTypeFetch = oldObj.SplitTypeFetch;
 		this.SplitTypeSort = oldObj.SplitTypeSort;
 		this.SplitTypeSortAscending = oldObj.SplitTypeSortAscending;
+		this._index = oldObj._index;
+		this._block = oldObj._block;
+		this._fetch = oldObj._fetch;
 	}
 
 	public UsageTypeSplitObjectKeyFilter getKeyFilter() {

@@ -82,12 +82,12 @@ public class UsageTypeSplitObjectKeyFilter implements java.io.Serializable, Bali
     /**
      * List position for this filter, null by default. The helper copies it to the top level of the
      * outer map as "Index", beside the object entry and not inside "Key", and only when it is
-     * non-null. The copy constructor does not carry it over, so a copy starts with null here.
+     * non-null. The copy constructor carries it over.
      */
     protected Integer _index = null;
     /**
      * Block size for the query, null by default. Like the index, the helper writes it to the top
-     * level of the outer map as "BlockSize" only when it is non-null. It is not copied by the copy
+     * level of the outer map as "BlockSize" only when it is non-null. It is copied by the copy
      * constructor.
      */
     protected Integer _block = null;
@@ -95,7 +95,7 @@ public class UsageTypeSplitObjectKeyFilter implements java.io.Serializable, Bali
      * Whole-object fetch flag, separate from the per-field Fetch flags; setting it leaves those
      * flags unchanged. When true, the helper adds "Fetch" = Boolean.TRUE to the key filter map.
      * When false, no "Fetch" entry is written at all, rather than a false one. The copy
-     * constructor does not copy it, so a copy starts with false.
+     * constructor copies it.
      */
     protected boolean _fetch = false;
 
@@ -112,9 +112,9 @@ public class UsageTypeSplitObjectKeyFilter implements java.io.Serializable, Bali
     public UsageTypeSplitObjectKeyFilter(UsageTypeSplitObjectKeyFilter x)
     {
         // A null source leaves the default state: every filter array and sort priority is null,
-        // every field fetch flag is false and every direction is ascending. Only the seven
-        // per-field groups below are copied. _index, _block, _fetch and _objName keep their
-        // initial values in the new object.
+        // every field fetch flag is false and every direction is ascending. The seven per-field
+        // groups below are copied, then _index, _block and _fetch. _objName keeps its initial
+        // value in the new object.
         if (x == null)
             return;
         // The filter array is shared, not cloned. Both objects hold the same IntegerFilter[] and
@@ -162,6 +162,9 @@ public class UsageTypeSplitObjectKeyFilter implements java.io.Serializable, Bali
         this.TypeIdUsgOutFetch = x.TypeIdUsgOutFetch;
         this.TypeIdUsgOutSort = x.TypeIdUsgOutSort;
         this.TypeIdUsgOutSortAscending = x.TypeIdUsgOutSortAscending;
+        this._index = x._index;
+        this._block = x._block;
+        this._fetch = x._fetch;
     }
 
     //---------------------------------------------------------------------------

@@ -44,7 +44,7 @@ public class UsageTypeUnitObjectData implements ArubaObjectData, Serializable {
 
         // Key is rebuilt through the key type's constructor instead of sharing the reference. The
         // value fields hold immutable boxed types, so assigning them directly is enough.
-        Key = new UsageTypeUnitObjectKeyData(obj.Key);
+        Key = obj.Key == null ? null : new UsageTypeUnitObjectKeyData(obj.Key);
         BillingUnitsType = obj.BillingUnitsType;
         _BillingUnitsTypeSet = obj._BillingUnitsTypeSet;
         NoBill = obj.NoBill;

@@ -79,11 +79,12 @@ public class UsageTypeUnitObjectFilter implements BaliObjectFilter, Serializable
     	// filters, fetch flags false, sort orders null and sort directions ascending.
     	if (cloneThis == null) return;
     	// The key filter is rebuilt through its own clone constructor, so the clone gets a
-    	// separate key object and key-column setters on one filter do not change the other.
-    	this.Key = new UsageTypeUnitObjectKeyFilter(cloneThis.Key);
+    	// separate key object (or none, when the source has none) and key-column setters on one
+    	// filter do not change the other.
+    	this.Key = cloneThis.Key == null ? null : new UsageTypeUnitObjectKeyFilter(cloneThis.Key);
     	// Filter arrays are assigned by reference, not copied, so changing an element afterwards
-    	// shows up in both filters. The index, block size and query-level fetch flag are not
-    	// carried over and keep their defaults in the clone.
+    	// shows up in both filters. The index, block size and query-level fetch flag are carried
+    	// over as well.
     	this.BillingUnitsType = cloneThis.BillingUnitsType;
     	this.BillingUnitsTypeFetch = cloneThis.BillingUnitsTypeFetch;
     	this.BillingUnitsTypeSort = cloneThis.BillingUnitsTypeSort;
@@ -104,6 +105,9 @@ public class UsageTypeUnitObjectFilter implements BaliObjectFilter, Serializable
     	this.InvRateMaxUnitsFetch = cloneThis.InvRateMaxUnitsFetch;
     	this.InvRateMaxUnitsSort = cloneThis.InvRateMaxUnitsSort;
     	this.InvRateMaxUnitsSortAscending = cloneThis.InvRateMaxUnitsSortAscending;
+    	this._index = cloneThis._index;
+    	this._block = cloneThis._block;
+    	this._fetch = cloneThis._fetch;
     }
 
     /**

@@ -91,8 +91,8 @@ public class UsageUnitsConvertObjectData implements ArubaObjectData, Serializabl
 	public UsageUnitsConvertObjectData(UsageUnitsConvertObjectData d) {
   	  	if (d == null) return;
   	  	// The key gets its own copy, so later key changes on one object do not reach the other. A
-  	  	// null source key gives this copy an empty key rather than null.
-  	  	this.Key = new UsageUnitsConvertObjectKeyData(d.Key);
+  	  	// null source key leaves this copy's Key null.
+  	  	this.Key = d.Key == null ? null : new UsageUnitsConvertObjectKeyData(d.Key);
   	  	this.ConvertFactor = d.ConvertFactor;
   	  	this._ConvertFactorSet = d._ConvertFactorSet;
   	  	this.Operator = d.Operator;

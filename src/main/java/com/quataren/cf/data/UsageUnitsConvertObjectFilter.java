@@ -112,12 +112,11 @@ public class UsageUnitsConvertObjectFilter implements BaliObjectFilter, Serializ
 	
 	/**
 	 * Copies the per-field settings, but the IntegerFilter arrays are shared rather than cloned.
-	 * Index, block size and the object-level fetch flag start at their defaults, not the source's
-	 * values.
+	 * Index, block size and the object-level fetch flag are copied from the source too.
 	 */
 	public UsageUnitsConvertObjectFilter(UsageUnitsConvertObjectFilter d) {
   	  	if (d == null) return;
-  	  	this.Key = new UsageUnitsConvertObjectKeyFilter(d.Key);
+  	  	this.Key = d.Key == null ? null : new UsageUnitsConvertObjectKeyFilter(d.Key);
   	  	this.ConvertFactor = d.ConvertFactor; 
   	  	this.ConvertFactorFetch = d.ConvertFactorFetch;
   	  	this.ConvertFactorSort = d.ConvertFactorSort;
@@ -130,6 +129,9 @@ public class UsageUnitsConvertObjectFilter implements BaliObjectFilter, Serializ
   	  	this.ImpliedDecimalFetch = d.ImpliedDecimalFetch;
   	  	this.ImpliedDecimalSort = d.ImpliedDecimalSort;
   	  	this.ImpliedDecimalSortAscending = d.ImpliedDecimalSortAscending;
+  	  	this._index = d._index;
+  	  	this._block = d._block;
+  	  	this._fetch = d._fetch;
 	}
 	
 	//Wrapper functions for key fields

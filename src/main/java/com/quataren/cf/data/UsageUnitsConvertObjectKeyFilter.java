@@ -65,8 +65,7 @@ public class UsageUnitsConvertObjectKeyFilter implements Serializable, BaliObjec
       }
       
       // The filter arrays are shared by reference, so changing an element affects both filters.
-      // The paging settings (_index, _block, _fetch) are not copied; the new filter starts with
-      // their defaults.
+      // The paging settings (_index, _block, _fetch) are copied as well.
       InUnitsType = filter.InUnitsType;
       InUnitsTypeFetch = filter.InUnitsTypeFetch;
       InUnitsTypeSort = filter.InUnitsTypeSort;
@@ -75,6 +74,9 @@ public class UsageUnitsConvertObjectKeyFilter implements Serializable, BaliObjec
       OutUnitsTypeFetch = filter.OutUnitsTypeFetch;
       OutUnitsTypeSort = filter.OutUnitsTypeSort;
       OutUnitsTypeSortAscending = filter.OutUnitsTypeSortAscending;
+      _index = filter._index;
+      _block = filter._block;
+      _fetch = filter._fetch;
    }
 
    /* **************************************************************************

@@ -94,8 +94,8 @@ public class UsgPntObjectData implements ArubaObjectData, Serializable {
 		// Key.
 		if (copy == null)
 			return;
-		// copy.Key is passed on as it is, even when it is null; this class does not check it.
-		this.Key                 = new  UsgPntObjectKeyData(copy.Key);
+		// A null copy.Key leaves Key null; otherwise it is copied through its own copy constructor.
+		this.Key                 = copy.Key == null ? null : new  UsgPntObjectKeyData(copy.Key);
 		this.PointType                = copy.PointType;
 		this._PointTypeSet            = copy._PointTypeSet;
 		this.PointCategory            = copy.PointCategory;

@@ -154,8 +154,7 @@ public class UsgPntObjectFilter implements BaliObjectFilter, Serializable
 	/**
 	 * Copy constructor. The new Key is its own object, but every filter array is copied by
 	 * reference, so the copy and the original share the same arrays and their elements. _index,
-	 * _block and _fetch are not copied: the copy starts with null, null and false whatever the
-	 * original held.
+	 * _block and _fetch are copied too.
 	 */
 	public UsgPntObjectFilter(UsgPntObjectFilter original)
 	{
@@ -168,11 +167,9 @@ public class UsgPntObjectFilter implements BaliObjectFilter, Serializable
 			return;
 		}
 
-		// This always creates a new Key object, even when original.Key is null. A copy therefore
-		// never has a null Key, so the Key-delegating getters below read that object's fields
-		// instead of their null-Key defaults. A copy of an empty filter can report different fetch
-		// and sort values than the empty filter itself.
-		this.Key = new UsgPntObjectKeyFilter(original.Key);
+		// This creates a new Key object, or leaves Key null when original.Key is null, so a copy
+		// reports the same Key-delegated fetch and sort values as the original.
+		this.Key = original.Key == null ? null : new UsgPntObjectKeyFilter(original.Key);
 		// Array reference only. Replacing an element, or changing a shared filter object in either
 		// instance, changes what both filters match. Reassigning the whole array through a setter
 		// affects only that instance.
@@ -280,6 +277,9 @@ public class UsgPntObjectFilter implements BaliObjectFilter, Serializable
 		DisplayValueFetch = original.DisplayValueFetch;
 		DisplayValueSort = original.DisplayValueSort;
 		DisplayValueSortAscending = original.DisplayValueSortAscending;
+		_index = original._index;
+		_block = original._block;
+		_fetch = original._fetch;
 	}
 
 	/**
@@ -1374,7 +1374,7 @@ public class UsgPntObjectFilter implements BaliObjectFilter, Serializable
 		return this.DisplayValue;
 	}
 	/**
-	 * null unless setIndex was called. Copies made with the copy constructor also start at null.
+	 * null unless setIndex was called. The copy constructor carries it over.
 	 */
 	public Integer getIndex()
 	{
@@ -1395,7 +1395,7 @@ public class UsgPntObjectFilter implements BaliObjectFilter, Serializable
 	}
 
 	/**
-	 * Stored unchecked, like the index. The copy constructor does not carry this value over.
+	 * Stored unchecked, like the index. The copy constructor carries this value over.
 	 */
 	public void setBlockSize(Integer blockSize)
 	{

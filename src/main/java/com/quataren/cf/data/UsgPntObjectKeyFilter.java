@@ -48,6 +48,10 @@ public class UsgPntObjectKeyFilter  implements Serializable, BaliObjectFilter {
         LanguageCodeSort = src.LanguageCodeSort;
         LanguageCodeSortAscending = src.LanguageCodeSortAscending;
 
+        _index = src._index;
+        _block = src._block;
+        _fetch = src._fetch;
+
     }
     public void setPointIdFetch(boolean fetch) {
         this.PointIdFetch = fetch;

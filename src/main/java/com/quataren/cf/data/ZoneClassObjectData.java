@@ -41,7 +41,7 @@ public class ZoneClassObjectData implements ArubaObjectData, Serializable {
 			return;
 		}
 		
-		Key = new ZoneClassObjectKeyData(o.Key);
+		Key = o.Key == null ? null : new ZoneClassObjectKeyData(o.Key);
 		IsDefault = o.IsDefault;
 		_IsDefaultSet = o._IsDefaultSet;
 		IsInternal = o.IsInternal;

@@ -49,16 +49,15 @@ public class ZoneClassObjectFilter implements BaliObjectFilter, Serializable {
 
 	public ZoneClassObjectFilter() {}
 	/**
-	 * Filter arrays are shared with the source, not copied. _index, _block and _fetch are not
-	 * copied, so the copy starts with null paging and fetch false. A null source gives an empty
-	 * filter.
+	 * Filter arrays are shared with the source, not copied. _index, _block and _fetch are copied
+	 * too. A null source gives an empty filter.
 	 */
 	public ZoneClassObjectFilter(ZoneClassObjectFilter o) {
 		if (o == null) {
 			return;
 		}
 
-		Key = new ZoneClassObjectKeyFilter(o.Key);
+		Key = o.Key == null ? null : new ZoneClassObjectKeyFilter(o.Key);
 		IsDefault = o.IsDefault;
 		IsDefaultFetch = o.IsDefaultFetch;
 		IsDefaultSort = o.IsDefaultSort;
@@ -79,6 +78,9 @@ public class ZoneClassObjectFilter implements BaliObjectFilter, Serializable {
 		DisplayValueFetch = o.DisplayValueFetch;
 		DisplayValueSort = o.DisplayValueSort;
 		DisplayValueSortAscending = o.DisplayValueSortAscending;
+		_index = o._index;
+		_block = o._block;
+		_fetch = o._fetch;
 	}
 
 	public ZoneClassObjectKeyFilter getKeyFilter() {

@@ -37,8 +37,8 @@ public class ZoneClassObjectKeyFilter implements Serializable, BaliObjectFilter
 	}
 
 	/**
-	 * Copies the per-part settings only. Index, block size and the fetch flag start at their
-	 * defaults. The condition arrays are shared with the source, not cloned.
+	 * Copies the per-part settings, index, block size and the fetch flag. The condition arrays are
+	 * shared with the source, not cloned.
 	 */
 	public ZoneClassObjectKeyFilter(ZoneClassObjectKeyFilter obj)
 	{
@@ -54,6 +54,10 @@ public class ZoneClassObjectKeyFilter implements Serializable, BaliObjectFilter
 		this.LanguageCodeFetch = obj.LanguageCodeFetch;
 		this.LanguageCodeSort = obj.LanguageCodeSort;
 		this.LanguageCodeSortAscending = obj.LanguageCodeSortAscending;
+
+		this._index = obj._index;
+		this._block = obj._block;
+		this._fetch = obj._fetch;
 
 	}
 

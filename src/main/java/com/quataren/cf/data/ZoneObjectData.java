@@ -34,15 +34,15 @@ public class ZoneObjectData implements ArubaObjectData, Serializable
      }
 
      /**
-      * Key is always a new ZoneObjectKeyData built from the source key, even when that key is
-      * null. The other fields and flags are copied directly.
+      * Key is a new ZoneObjectKeyData built from the source key, or null when that key is null.
+      * The other fields and flags are copied directly.
       */
      public ZoneObjectData(ZoneObjectData obj)
      {
           if (obj == null)
                return;
 
-          this.Key = new ZoneObjectKeyData(obj.Key);
+          this.Key = obj.Key == null ? null : new ZoneObjectKeyData(obj.Key);
 
           this.IsDefault = obj.IsDefault;
           this._IsDefaultSet = obj._IsDefaultSet;

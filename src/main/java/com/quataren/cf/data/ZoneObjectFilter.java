@@ -141,8 +141,8 @@ public class ZoneObjectFilter implements BaliObjectFilter, Serializable {
         // has none.
         Key = filter.Key == null ? null : new ZoneObjectKeyFilter(filter.Key);
         // Filter arrays are copied by reference, so the copy and the source share the same arrays;
-        // replacing an element in one shows in the other. Index, block size and _fetch are not
-        // copied and stay null, null and false.
+        // replacing an element in one shows in the other. Index, block size and _fetch are copied
+        // last.
         IsDefault = filter.IsDefault;
         IsDefaultFetch = filter.IsDefaultFetch;
         IsDefaultSort = filter.IsDefaultSort;
@@ -162,6 +162,10 @@ public class ZoneObjectFilter implements BaliObjectFilter, Serializable {
         DisplayValueFetch = filter.DisplayValueFetch;
         DisplayValueSort = filter.DisplayValueSort;
         DisplayValueSortAscending = filter.DisplayValueSortAscending;
+
+        _index = filter._index;
+        _block = filter._block;
+        _fetch = filter._fetch;
 
     }
 

@@ -88,14 +88,13 @@ public class ZoneObjectKeyFilter implements Serializable, BaliObjectFilter {
      */
     public ZoneObjectKeyFilter(ZoneObjectKeyFilter filter) {
 
-        // A null source leaves all defaults. ZoneObjectFilter's copy constructor relies on this to
-        // build an empty key filter.
+        // A null source leaves all defaults.
         if (filter == null) {
             return;
         }
 
-        // Arrays are shared by reference with the source. Index, block size and _fetch are not
-        // copied.
+        // Arrays are shared by reference with the source. Index, block size and _fetch are copied
+        // too.
         LanguageCode = filter.LanguageCode;
         LanguageCodeFetch = filter.LanguageCodeFetch;
         LanguageCodeSort = filter.LanguageCodeSort;
@@ -105,6 +104,10 @@ public class ZoneObjectKeyFilter implements Serializable, BaliObjectFilter {
         ZoneIdFetch = filter.ZoneIdFetch;
         ZoneIdSort = filter.ZoneIdSort;
         ZoneIdSortAscending = filter.ZoneIdSortAscending;
+
+        _index = filter._index;
+        _block = filter._block;
+        _fetch = filter._fetch;
 
     }
 
