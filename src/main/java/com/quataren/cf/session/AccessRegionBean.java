@@ -78,17 +78,22 @@ public class AccessRegionBean implements javax.ejb.SessionBean
             // The interaction is closed before its connection, and each only if it was created.
             try
             {
-                if (cciInteraction != null)
-                    cciInteraction.close();
-                    
-                if (c != null)
-                    closeConnection(c);
+                try
+                {
+                    if (cciInteraction != null)
+                        cciInteraction.close();
+                }
+                finally
+                {
+                    if (c != null)
+                        closeConnection(c);
+                }
             }
             catch (com.quataren.aruba.connection.BSDMResourceException e)
             {
                 // An exception thrown from finally replaces the one already in flight; chaining ex
                 // as its cause keeps the first error visible.
-                if (ex != null)
+                if (ex != null && e.getCause() == null)
                     e.initCause(ex);
                 throw e;
             }
@@ -96,7 +101,7 @@ public class AccessRegionBean implements javax.ejb.SessionBean
             {
                 com.quataren.aruba.connection.BSDMResourceException closeEx =
                     new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", e);
-                if (ex != null)
+                if (ex != null && closeEx.getCause() == null)
                     closeEx.initCause(ex);
                 throw closeEx;
             }
@@ -156,15 +161,20 @@ public class AccessRegionBean implements javax.ejb.SessionBean
         {
             try
             {
-                if (cciInteraction != null)
-                    cciInteraction.close();
-                    
-                if (c != null)
-                    closeConnection(c);
+                try
+                {
+                    if (cciInteraction != null)
+                        cciInteraction.close();
+                }
+                finally
+                {
+                    if (c != null)
+                        closeConnection(c);
+                }
             }
             catch (com.quataren.aruba.connection.BSDMResourceException e)
             {
-                if (ex != null)
+                if (ex != null && e.getCause() == null)
                     e.initCause(ex);
                 throw e;
             }
@@ -172,7 +182,7 @@ public class AccessRegionBean implements javax.ejb.SessionBean
             {
                 com.quataren.aruba.connection.BSDMResourceException closeEx =
                     new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", e);
-                if (ex != null)
+                if (ex != null && closeEx.getCause() == null)
                     closeEx.initCause(ex);
                 throw closeEx;
             }
@@ -229,15 +239,20 @@ public class AccessRegionBean implements javax.ejb.SessionBean
         {
             try
             {
-                if (cciInteraction != null)
-                    cciInteraction.close();
-                    
-                if (c != null)
-                    closeConnection(c);
+                try
+                {
+                    if (cciInteraction != null)
+                        cciInteraction.close();
+                }
+                finally
+                {
+                    if (c != null)
+                        closeConnection(c);
+                }
             }
             catch (com.quataren.aruba.connection.BSDMResourceException e)
             {
-                if (ex != null)
+                if (ex != null && e.getCause() == null)
                     e.initCause(ex);
                 throw e;
             }
@@ -245,7 +260,7 @@ public class AccessRegionBean implements javax.ejb.SessionBean
             {
                 com.quataren.aruba.connection.BSDMResourceException closeEx =
                     new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", e);
-                if (ex != null)
+                if (ex != null && closeEx.getCause() == null)
                     closeEx.initCause(ex);
                 throw closeEx;
             }
@@ -302,15 +317,20 @@ public class AccessRegionBean implements javax.ejb.SessionBean
         {
             try
             {
-                if (cciInteraction != null)
-                    cciInteraction.close();
-                    
-                if (c != null)
-                    closeConnection(c);
+                try
+                {
+                    if (cciInteraction != null)
+                        cciInteraction.close();
+                }
+                finally
+                {
+                    if (c != null)
+                        closeConnection(c);
+                }
             }
             catch (com.quataren.aruba.connection.BSDMResourceException e)
             {
-                if (ex != null)
+                if (ex != null && e.getCause() == null)
                     e.initCause(ex);
                 throw e;
             }
@@ -318,7 +338,7 @@ public class AccessRegionBean implements javax.ejb.SessionBean
             {
                 com.quataren.aruba.connection.BSDMResourceException closeEx =
                     new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", e);
-                if (ex != null)
+                if (ex != null && closeEx.getCause() == null)
                     closeEx.initCause(ex);
                 throw closeEx;
             }
@@ -436,11 +456,12 @@ public class AccessRegionBean implements javax.ejb.SessionBean
             props = new java.util.Properties();
         }
 
+        javax.naming.InitialContext ic = null;
         try
         {
             // A failed lookup is printed and rethrown as an EJBException; settings is not
             // replaced.
-            javax.naming.InitialContext ic = new javax.naming.InitialContext(props);
+            ic = new javax.naming.InitialContext(props);
             cf = (javax.resource.cci.ConnectionFactory) ic.lookup(domain);
             // Settings are reset to the defaults only after the lookup has succeeded.
             settings = com.quataren.aruba.connection.BSDMSettings.getDefault();
@@ -449,6 +470,11 @@ public class AccessRegionBean implements javax.ejb.SessionBean
         {
             e.printStackTrace();
             throw new javax.ejb.EJBException(e);
+        }
+        finally
+        {
+            if (ic != null)
+                try { ic.close(); } catch (javax.naming.NamingException e) { e.printStackTrace(); }
         }
     }
     

@@ -100,13 +100,13 @@ public class AccountCategoryBean implements SessionBean {
 					}
 				}
 			} catch(BSDMResourceException e) {
-				if(toThrow != null) {
+				if(toThrow != null && e.getCause() == null) {
 					e.initCause(toThrow);
 				}
 				throw e;
 			} catch(ResourceException e) {
 				BSDMResourceException e1 = new BSDMResourceException("FrontEnd", e);
-				if(toThrow != null) {
+				if(toThrow != null && e1.getCause() == null) {
 					e1.initCause(toThrow);
 				}
 				throw e1;
@@ -158,13 +158,13 @@ public class AccountCategoryBean implements SessionBean {
 					}
 				}
 			} catch(BSDMResourceException e) {
-				if(toThrow != null) {
+				if(toThrow != null && e.getCause() == null) {
 					e.initCause(toThrow);
 				}
 				throw e;
 			} catch(ResourceException e) {
 				BSDMResourceException e1 = new BSDMResourceException("FrontEnd", e);
-				if(toThrow != null) {
+				if(toThrow != null && e1.getCause() == null) {
 					e1.initCause(toThrow);
 				}
 				throw e1;
@@ -216,13 +216,13 @@ public class AccountCategoryBean implements SessionBean {
 					}
 				}
 			} catch(BSDMResourceException e) {
-				if(toThrow != null) {
+				if(toThrow != null && e.getCause() == null) {
 					e.initCause(toThrow);
 				}
 				throw e;
 			} catch(ResourceException e) {
 				BSDMResourceException e1 = new BSDMResourceException("FrontEnd", e);
-				if(toThrow != null) {
+				if(toThrow != null && e1.getCause() == null) {
 					e1.initCause(toThrow);
 				}
 				throw e1;
@@ -273,13 +273,13 @@ public class AccountCategoryBean implements SessionBean {
 					}
 				}
 			} catch(BSDMResourceException e) {
-				if(toThrow != null) {
+				if(toThrow != null && e.getCause() == null) {
 					e.initCause(toThrow);
 				}
 				throw e;
 			} catch(ResourceException e) {
 				BSDMResourceException e1 = new BSDMResourceException("FrontEnd", e);
-				if(toThrow != null) {
+				if(toThrow != null && e1.getCause() == null) {
 					e1.initCause(toThrow);
 				}
 				throw e1;
@@ -330,13 +330,13 @@ public class AccountCategoryBean implements SessionBean {
 					}
 				}
 			} catch(BSDMResourceException e) {
-				if(toThrow != null) {
+				if(toThrow != null && e.getCause() == null) {
 					e.initCause(toThrow);
 				}
 				throw e;
 			} catch(ResourceException e) {
 				BSDMResourceException e1 = new BSDMResourceException("FrontEnd", e);
-				if(toThrow != null) {
+				if(toThrow != null && e1.getCause() == null) {
 					e1.initCause(toThrow);
 				}
 				throw e1;
@@ -348,8 +348,8 @@ public class AccountCategoryBean implements SessionBean {
 	public AccountCategoryBean() {
 		super();
 
-	    // Exceptions are printed and swallowed. A failed mapping lookup leaves that spec and every
-	    // later one null.
+	    // Exceptions are printed and rethrown as an EJBException, so the bean is not built with
+	    // null specs.
 	    try {
 	        _AccountCategoryGetSpec = new BSDMInteractionSpec("AccountCategoryGet", ApiMappings.getCallName("AccountCategoryGet"));
 	        _AccountCategoryFindSpec = new BSDMInteractionSpec("AccountCategoryFind", ApiMappings.getCallName("AccountCategoryFind"));
@@ -359,6 +359,7 @@ public class AccountCategoryBean implements SessionBean {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			throw new EJBException(e);
 		}
 
 	}
@@ -433,8 +434,9 @@ public class AccountCategoryBean implements SessionBean {
 			props = new Properties();
 			resourceRef = "java:comp/env/BSDMEIS";
 		}
+		InitialContext ctx = null;
 		try {
-			InitialContext ctx = new InitialContext(props);
+			ctx = new InitialContext(props);
 			cf = (javax.resource.cci.ConnectionFactory)ctx.lookup(resourceRef);
 
 			settings = BSDMSettings.getDefault();
@@ -442,6 +444,8 @@ public class AccountCategoryBean implements SessionBean {
 			ne.printStackTrace();
 			if (cf == null)
 				throw new EJBException(ne);
+		} finally {
+			if (ctx != null) try { ctx.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
 	}
 

@@ -132,7 +132,7 @@ public class AddressAttributeBean implements SessionBean {
                 // An exception thrown here replaces the one already leaving the try block, so that
                 // earlier failure survives only as the attached cause. toReturn is null when the
                 // try block finished normally, and then no cause is attached.
-                if (toReturn != null) {
+                if (toReturn != null && e.getCause() == null) {
                     e.initCause(toReturn);
                 }
                 throw e;
@@ -142,7 +142,7 @@ public class AddressAttributeBean implements SessionBean {
                 // BSDMResourceException.
                 BSDMResourceException out = new BSDMResourceException(
                         "FrontEnd", e);
-                if (toReturn != null) {
+                if (toReturn != null && out.getCause() == null) {
                     out.initCause(toReturn);
                 }
                 throw out;
@@ -201,22 +201,24 @@ public class AddressAttributeBean implements SessionBean {
             throw toReturn;
         } finally {
             try {
-                if (interaction != null) {
-                    interaction.close();
-                }
-
-                if (connection != null) {
-                    closeConnection(connection);
+                try {
+                    if (interaction != null) {
+                        interaction.close();
+                    }
+                } finally {
+                    if (connection != null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (toReturn != null) {
+                if (toReturn != null && e.getCause() == null) {
                     e.initCause(toReturn);
                 }
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException out = new BSDMResourceException(
                         "FrontEnd", e);
-                if (toReturn != null) {
+                if (toReturn != null && out.getCause() == null) {
                     out.initCause(toReturn);
                 }
                 throw out;
@@ -276,22 +278,24 @@ public class AddressAttributeBean implements SessionBean {
             throw toReturn;
         } finally {
             try {
-                if (interaction != null) {
-                    interaction.close();
-                }
-
-                if (connection != null) {
-                    closeConnection(connection);
+                try {
+                    if (interaction != null) {
+                        interaction.close();
+                    }
+                } finally {
+                    if (connection != null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (toReturn != null) {
+                if (toReturn != null && e.getCause() == null) {
                     e.initCause(toReturn);
                 }
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException out = new BSDMResourceException(
                         "FrontEnd", e);
-                if (toReturn != null) {
+                if (toReturn != null && out.getCause() == null) {
                     out.initCause(toReturn);
                 }
                 throw out;
@@ -348,22 +352,24 @@ public class AddressAttributeBean implements SessionBean {
             throw toReturn;
         } finally {
             try {
-                if (interaction != null) {
-                    interaction.close();
-                }
-
-                if (connection != null) {
-                    closeConnection(connection);
+                try {
+                    if (interaction != null) {
+                        interaction.close();
+                    }
+                } finally {
+                    if (connection != null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (toReturn != null) {
+                if (toReturn != null && e.getCause() == null) {
                     e.initCause(toReturn);
                 }
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException out = new BSDMResourceException(
                         "FrontEnd", e);
-                if (toReturn != null) {
+                if (toReturn != null && out.getCause() == null) {
                     out.initCause(toReturn);
                 }
                 throw out;
@@ -420,22 +426,24 @@ public class AddressAttributeBean implements SessionBean {
             throw toReturn;
         } finally {
             try {
-                if (interaction != null) {
-                    interaction.close();
-                }
-
-                if (connection != null) {
-                    closeConnection(connection);
+                try {
+                    if (interaction != null) {
+                        interaction.close();
+                    }
+                } finally {
+                    if (connection != null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (toReturn != null) {
+                if (toReturn != null && e.getCause() == null) {
                     e.initCause(toReturn);
                 }
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException out = new BSDMResourceException(
                         "FrontEnd", e);
-                if (toReturn != null) {
+                if (toReturn != null && out.getCause() == null) {
                     out.initCause(toReturn);
                 }
                 throw out;
@@ -448,8 +456,8 @@ public class AddressAttributeBean implements SessionBean {
 
     public AddressAttributeBean() {
         super();
-        // Each call name is resolved once here and reused by every request. An exception is only
-        // printed, so the spec being built when it failed and all specs after it stay null.
+        // Each call name is resolved once here and reused by every request. An exception is
+        // printed and rethrown, so no bean is built with null specs.
         try {
             _AddressAttributeGetSpec = new BSDMInteractionSpec("AddressAttributeGet",
                     ApiMappings.getCallName("AddressAttributeGet"));
@@ -463,6 +471,7 @@ public class AddressAttributeBean implements SessionBean {
                     ApiMappings.getCallName("AddressAttributeCreate"));
         } catch (Exception e) {
             e.printStackTrace();
+            throw new EJBException(e);
         }
     }
 
@@ -563,8 +572,9 @@ public class AddressAttributeBean implements SessionBean {
             params = new Properties();
             jndi_datasource = "java:comp/env/BSDMEIS";
         }
+        InitialContext ic = null;
         try {
-            InitialContext ic = new InitialContext(params);
+            ic = new InitialContext(params);
             this.cf = (ConnectionFactory) ic.lookup(jndi_datasource);
             // Reached only after a successful lookup. On NamingException the bean cannot serve
             // requests, so an EJBException is thrown.
@@ -572,6 +582,8 @@ public class AddressAttributeBean implements SessionBean {
         } catch (NamingException e) {
             e.printStackTrace();
             throw new EJBException(e);
+        } finally {
+            if (ic != null) try { ic.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
     }
 

@@ -77,14 +77,17 @@ public class AddressBean implements SessionBean {
                 // The interaction is closed before its connection. An exception here replaces any
                 // exception already leaving the try block, and the earlier one survives only as
                 // the cause.
-                if (interact != null) interact.close();
-                if (conn != null) closeConnection(conn);
+                try {
+                    if (interact != null) interact.close();
+                } finally {
+                    if (conn != null) closeConnection(conn);
+                }
             } catch (BSDMResourceException e2) {
-                if (dataex != null) e2.initCause(dataex);
+                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
                 throw e2;
             } catch (javax.resource.ResourceException x2) {
                 BSDMResourceException e2 = new BSDMResourceException("FrontEnd", x2);
-                if (dataex != null) e2.initCause(dataex);
+                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
                 throw e2;
             }
         }
@@ -119,14 +122,17 @@ public class AddressBean implements SessionBean {
             throw (dataex = new BSDMResourceException("FrontEnd", x));
         } finally {
             try {
-                if (interact != null) interact.close();
-                if (conn != null) closeConnection(conn);
+                try {
+                    if (interact != null) interact.close();
+                } finally {
+                    if (conn != null) closeConnection(conn);
+                }
             } catch (BSDMResourceException e2) {
-                if (dataex != null) e2.initCause(dataex);
+                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
                 throw e2;
             } catch (javax.resource.ResourceException x2) {
                 BSDMResourceException e2 = new BSDMResourceException("FrontEnd", x2);
-                if (dataex != null) e2.initCause(dataex);
+                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
                 throw e2;
             }
         }
@@ -164,14 +170,17 @@ public class AddressBean implements SessionBean {
             throw (dataex = new BSDMResourceException("FrontEnd", x));
         } finally {
             try {
-                if (interact != null) interact.close();
-                if (conn != null) closeConnection(conn);
+                try {
+                    if (interact != null) interact.close();
+                } finally {
+                    if (conn != null) closeConnection(conn);
+                }
             } catch (BSDMResourceException e2) {
-                if (dataex != null) e2.initCause(dataex);
+                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
                 throw e2;
             } catch (javax.resource.ResourceException x2) {
                 BSDMResourceException e2 = new BSDMResourceException("FrontEnd", x2);
-                if (dataex != null) e2.initCause(dataex);
+                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
                 throw e2;
             }
         }
@@ -204,14 +213,17 @@ public class AddressBean implements SessionBean {
             throw (dataex = new BSDMResourceException("FrontEnd", x));
         } finally {
             try {
-                if (interact != null) interact.close();
-                if (conn != null) closeConnection(conn);
+                try {
+                    if (interact != null) interact.close();
+                } finally {
+                    if (conn != null) closeConnection(conn);
+                }
             } catch (BSDMResourceException e2) {
-                if (dataex != null) e2.initCause(dataex);
+                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
                 throw e2;
             } catch (javax.resource.ResourceException x2) {
                 BSDMResourceException e2 = new BSDMResourceException("FrontEnd", x2);
-                if (dataex != null) e2.initCause(dataex);
+                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
                 throw e2;
             }
         }
@@ -245,14 +257,17 @@ public class AddressBean implements SessionBean {
             throw (dataex = new BSDMResourceException("FrontEnd", x));
         } finally {
             try {
-                if (interact != null) interact.close();
-                if (conn != null) closeConnection(conn);
+                try {
+                    if (interact != null) interact.close();
+                } finally {
+                    if (conn != null) closeConnection(conn);
+                }
             } catch (BSDMResourceException e2) {
-                if (dataex != null) e2.initCause(dataex);
+                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
                 throw e2;
             } catch (javax.resource.ResourceException x2) {
                 BSDMResourceException e2 = new BSDMResourceException("FrontEnd", x2);
-                if (dataex != null) e2.initCause(dataex);
+                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
                 throw e2;
             }
         }
@@ -286,14 +301,17 @@ public class AddressBean implements SessionBean {
             throw (dataex = new BSDMResourceException("FrontEnd", x));
         } finally {
             try {
-                if (interact != null) interact.close();
-                if (conn != null) closeConnection(conn);
+                try {
+                    if (interact != null) interact.close();
+                } finally {
+                    if (conn != null) closeConnection(conn);
+                }
             } catch (BSDMResourceException e2) {
-                if (dataex != null) e2.initCause(dataex);
+                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
                 throw e2;
             } catch (javax.resource.ResourceException x2) {
                 BSDMResourceException e2 = new BSDMResourceException("FrontEnd", x2);
-                if (dataex != null) e2.initCause(dataex);
+                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
                 throw e2;
             }
         }
@@ -380,6 +398,8 @@ public class AddressBean implements SessionBean {
         } catch (NamingException e) {
             e.printStackTrace();
             if (cf == null) throw new EJBException(e);
+        } finally {
+            if (ic != null) try { ic.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
     }
     private Connection openConnection() throws javax.resource.ResourceException {

@@ -74,11 +74,11 @@ public class AddressTechRegion1Bean implements SessionBean {
                     if (conn != null) closeConnection(conn);
                 }
             } catch (BSDMResourceException e2) {
-                if (dataex != null) e2.initCause(dataex);
+                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
                 throw e2;
             } catch (javax.resource.ResourceException x2) {
                 BSDMResourceException e2 = new BSDMResourceException("FrontEnd", x2);
-                if (dataex != null) e2.initCause(dataex);
+                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
                 throw e2;
             }
         }
@@ -119,11 +119,11 @@ public class AddressTechRegion1Bean implements SessionBean {
                     if (conn != null) closeConnection(conn);
                 }
             } catch (BSDMResourceException e2) {
-                if (dataex != null) e2.initCause(dataex);
+                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
                 throw e2;
             } catch (javax.resource.ResourceException x2) {
                 BSDMResourceException e2 = new BSDMResourceException("FrontEnd", x2);
-                if (dataex != null) e2.initCause(dataex);
+                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
                 throw e2;
             }
         }
@@ -134,12 +134,11 @@ public class AddressTechRegion1Bean implements SessionBean {
 
  // container based constructors -----------------
     public AddressTechRegion1Bean() { 
-        // Exceptions are only printed. If the first call-name lookup fails, the find template
-        // stays null as well.
+        // Exceptions are printed and rethrown, so the bean is not built with null templates.
         try {
             _AddressTechRegion1GetSpec = new BSDMInteractionSpec("AddressTechRegion1Get", ApiMappings.getCallName("AddressTechRegion1Get"));
             _AddressTechRegion1FindSpec = new BSDMInteractionSpec("AddressTechRegion1Find", ApiMappings.getCallName("AddressTechRegion1Find"));
-        } catch (Exception e) { e.printStackTrace(); }
+        } catch (Exception e) { e.printStackTrace(); throw new EJBException(e); }
     }
 
  // local constructors -----------------------------

@@ -128,11 +128,11 @@ public class AddressTechRegion2Bean implements SessionBean {
                     if (con != null) closeConnection(con);
                 }
             } catch (BSDMResourceException rex) {
-                if (t_ex != null) rex.initCause(t_ex);
+                if (t_ex != null && rex.getCause() == null) rex.initCause(t_ex);
                 throw rex;
             } catch (ResourceException rex) {
                 BSDMResourceException p_ex = new BSDMResourceException("FrontEnd", rex);
-                if (t_ex != null) p_ex.initCause(t_ex);
+                if (t_ex != null && p_ex.getCause() == null) p_ex.initCause(t_ex);
                 throw p_ex;
             }
         }
@@ -213,11 +213,11 @@ public class AddressTechRegion2Bean implements SessionBean {
                     if (con != null) closeConnection(con);
                 }
             } catch (BSDMResourceException rex) {
-                if (t_ex != null) rex.initCause(t_ex);
+                if (t_ex != null && rex.getCause() == null) rex.initCause(t_ex);
                 throw rex;
             } catch (ResourceException rex) {
                 BSDMResourceException p_ex = new BSDMResourceException("FrontEnd", rex);
-                if (t_ex != null) p_ex.initCause(t_ex);
+                if (t_ex != null && p_ex.getCause() == null) p_ex.initCause(t_ex);
                 throw p_ex;
             }
         }
@@ -243,6 +243,7 @@ public class AddressTechRegion2Bean implements SessionBean {
             _AddressTechRegion2FindSpec = new BSDMInteractionSpec("AddressTechRegion2Find", ApiMappings.getCallName("AddressTechRegion2Find"));
         } catch (Exception e) {
             e.printStackTrace();
+            throw new EJBException(e);
         }
     }
 
@@ -321,8 +322,9 @@ public class AddressTechRegion2Bean implements SessionBean {
             p = new Properties();
         }
 
+        InitialContext ic = null;
         try {
-            InitialContext ic = new InitialContext(p);
+            ic = new InitialContext(p);
             // On a NamingException the bean has no connection factory, so the failure is passed
             // to the container.
             cf = (ConnectionFactory) ic.lookup(jname);
@@ -330,6 +332,8 @@ public class AddressTechRegion2Bean implements SessionBean {
         } catch (NamingException e) {
             e.printStackTrace();
             throw new EJBException(e);
+        } finally {
+            if (ic != null) try { ic.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
     }
 

@@ -20,6 +20,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -122,11 +123,11 @@ public class ArmStatusBean implements SessionBean {
                     if (con != null) closeConnection(con);
                 }
             } catch (BSDMResourceException rex) {
-                if (t_ex != null) rex.initCause(t_ex);
+                if (t_ex != null && rex.getCause() == null) rex.initCause(t_ex);
                 throw rex;
             } catch (ResourceException rex) {
                 BSDMResourceException p_ex = new BSDMResourceException("FrontEnd", rex);
-                if (t_ex != null) p_ex.initCause(t_ex);
+                if (t_ex != null && p_ex.getCause() == null) p_ex.initCause(t_ex);
                 throw p_ex;
             }
         }
@@ -206,11 +207,11 @@ public class ArmStatusBean implements SessionBean {
                     if (con != null) closeConnection(con);
                 }
             } catch (BSDMResourceException rex) {
-                if (t_ex != null) rex.initCause(t_ex);
+                if (t_ex != null && rex.getCause() == null) rex.initCause(t_ex);
                 throw rex;
             } catch (ResourceException rex) {
                 BSDMResourceException p_ex = new BSDMResourceException("FrontEnd", rex);
-                if (t_ex != null) p_ex.initCause(t_ex);
+                if (t_ex != null && p_ex.getCause() == null) p_ex.initCause(t_ex);
                 throw p_ex;
             }
         }
@@ -314,13 +315,17 @@ public class ArmStatusBean implements SessionBean {
             }
         }
 
+        InitialContext ic = null;
         try {
-            InitialContext ic = new InitialContext(p);
-            // A failed lookup leaves cf and settings unset and only prints the error.
+            ic = new InitialContext(p);
+            // A failed lookup is printed; with no earlier cf it is thrown as an EJBException.
             cf = (ConnectionFactory) ic.lookup(jname);
             settings = BSDMSettings.getDefault();
         } catch (NamingException e) {
             e.printStackTrace();
+            if (cf == null) throw new EJBException(e);
+        } finally {
+            if (ic != null) try { ic.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
     }
 

@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -246,8 +247,8 @@ public class AtmPoplistBean implements SessionBean {
 	 */
 	public AtmPoplistBean(){
 		// Builds one spec template per operation, and the methods combine it with the caller's
-		// session context. A failure here is only printed, and any template not yet assigned stays
-		// null.
+		// session context. A failure here is printed and rethrown, so no bean is built with a null
+		// template.
 		try {
 			_AtmPoplistCreateSpec = new BSDMInteractionSpec("AtmPoplistCreate", ApiMappings.getCallName("AtmPoplistCreate"));;
 			_AtmPoplistGetSpec = new BSDMInteractionSpec("AtmPoplistGet", ApiMappings.getCallName("AtmPoplistGet"));;
@@ -255,6 +256,7 @@ public class AtmPoplistBean implements SessionBean {
 			_AtmPoplistUpdateSpec = new BSDMInteractionSpec("AtmPoplistUpdate", ApiMappings.getCallName("AtmPoplistUpdate"));;
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	}  
 
@@ -320,14 +322,18 @@ public class AtmPoplistBean implements SessionBean {
 			// last in the try, so here it still holds the default name.
 			p = new Properties();
 		}
+		InitialContext jndiCxt= null;
 		try{
-			InitialContext jndiCxt= new InitialContext(p);
+			jndiCxt= new InitialContext(p);
 			cf = (ConnectionFactory) jndiCxt.lookup(conn);
 			// Reached only when the lookup succeeds. On a naming failure, cf and settings keep
-			// their earlier values.
+			// their earlier values, and with no earlier cf the failure is thrown.
 			settings=BSDMSettings.getDefault();
 		}catch (NamingException e){
 			e.printStackTrace();
+			if (cf == null) throw new EJBException(e);
+		}finally{
+			if (jndiCxt != null) try { jndiCxt.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
 	}
 	

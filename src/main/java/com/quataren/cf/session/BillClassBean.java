@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -94,11 +95,11 @@ public class BillClassBean implements SessionBean {
 					if(conn!=null) closeConnection(conn);
 				}
 			} catch(BSDMResourceException rse){
-				if( thr != null ) rse.initCause( thr );
+				if( thr != null && rse.getCause() == null ) rse.initCause( thr );
 				throw rse;
 			}catch (ResourceException re) {
 				BSDMResourceException rthr = new BSDMResourceException("FrontEnd", re);
-				if( thr != null ) rthr.initCause( thr );
+				if( thr != null && rthr.getCause() == null ) rthr.initCause( thr );
 				throw rthr;
 			}
 		}
@@ -141,11 +142,11 @@ public class BillClassBean implements SessionBean {
 					if(conn!=null) closeConnection(conn);
 				}
 			} catch(BSDMResourceException rse){
-				if( thr != null ) rse.initCause( thr );
+				if( thr != null && rse.getCause() == null ) rse.initCause( thr );
 				throw rse;
 			}catch (ResourceException re) {
 				BSDMResourceException rthr = new BSDMResourceException("FrontEnd", re);
-				if( thr != null ) rthr.initCause( thr );
+				if( thr != null && rthr.getCause() == null ) rthr.initCause( thr );
 				throw rthr;
 			}
 		}
@@ -188,11 +189,11 @@ public class BillClassBean implements SessionBean {
 					if(conn!=null) closeConnection(conn);
 				}
 			} catch(BSDMResourceException rse){
-				if( thr != null ) rse.initCause( thr );
+				if( thr != null && rse.getCause() == null ) rse.initCause( thr );
 				throw rse;
 			}catch (ResourceException re) {
 				BSDMResourceException rthr = new BSDMResourceException("FrontEnd", re);
-				if( thr != null ) rthr.initCause( thr );
+				if( thr != null && rthr.getCause() == null ) rthr.initCause( thr );
 				throw rthr;
 			}
 		}
@@ -233,11 +234,11 @@ public class BillClassBean implements SessionBean {
 					if(conn!=null) closeConnection(conn);
 				}
 			} catch(BSDMResourceException rse){
-				if( thr != null ) rse.initCause( thr );
+				if( thr != null && rse.getCause() == null ) rse.initCause( thr );
 				throw rse;
 			}catch (ResourceException re) {
 				BSDMResourceException rthr = new BSDMResourceException("FrontEnd", re);
-				if( thr != null ) rthr.initCause( thr );
+				if( thr != null && rthr.getCause() == null ) rthr.initCause( thr );
 				throw rthr;
 			}
 		}
@@ -278,11 +279,11 @@ public class BillClassBean implements SessionBean {
 					if(conn!=null) closeConnection(conn);
 				}
 			} catch(BSDMResourceException rse){
-				if( thr != null ) rse.initCause( thr );
+				if( thr != null && rse.getCause() == null ) rse.initCause( thr );
 				throw rse;
 			}catch (ResourceException re) {
 				BSDMResourceException rthr = new BSDMResourceException("FrontEnd", re);
-				if( thr != null ) rthr.initCause( thr );
+				if( thr != null && rthr.getCause() == null ) rthr.initCause( thr );
 				throw rthr;
 			}
 		}
@@ -370,14 +371,18 @@ public class BillClassBean implements SessionBean {
 			// the try, so it still holds the default name here.
 			p = new Properties();
 		}
+		InitialContext jndiCxt= null;
 		try{
-			InitialContext jndiCxt= new InitialContext(p);
+			jndiCxt= new InitialContext(p);
 			cf = (ConnectionFactory) jndiCxt.lookup(conn);
 			// Set only after a successful lookup. On a NamingException, cf and settings keep
-			// whatever they held before.
+			// whatever they held before, and with no earlier cf the failure is thrown.
 			settings=BSDMSettings.getDefault();
 		}catch (NamingException e){
 			e.printStackTrace();
+			if (cf == null) throw new EJBException(e);
+		}finally{
+			if (jndiCxt != null) try { jndiCxt.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
 	}
 	

@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -116,14 +117,14 @@ public class BillFmtOptBean implements SessionBean
 			{
 				// cause is set only when the try block failed; after a successful call the close
 				// failure is thrown on its own.
-				if (cause != null)
+				if (cause != null && re.getCause() == null)
 					re.initCause(cause);
 				throw re;
 			}
 			catch (ResourceException re)
 			{
 				BSDMResourceException brex = new BSDMResourceException("FrontEnd", re);
-				if (cause != null)
+				if (cause != null && brex.getCause() == null)
 					brex.initCause(cause);
 				throw (BSDMResourceException) brex;
 			}
@@ -173,21 +174,27 @@ public class BillFmtOptBean implements SessionBean
 		{
 			try
 			{
-				if (interact != null)
-				interact.close();
-				if (conn != null)
-					closeConnection(conn);
+				try
+				{
+					if (interact != null)
+					interact.close();
+				}
+				finally
+				{
+					if (conn != null)
+						closeConnection(conn);
+				}
 			}
 			catch (BSDMResourceException re)
 			{
-				if (cause != null)
+				if (cause != null && re.getCause() == null)
 					re.initCause(cause);
 				throw re;
 			}
 			catch (ResourceException re)
 			{
 				BSDMResourceException brex = new BSDMResourceException("FrontEnd", re);
-				if (cause != null)
+				if (cause != null && brex.getCause() == null)
 					brex.initCause(cause);
 				throw (BSDMResourceException) brex;
 			}
@@ -238,21 +245,27 @@ public class BillFmtOptBean implements SessionBean
 		{
 			try
 			{
-				if (interact != null)
-				interact.close();
-				if (conn != null)
-					closeConnection(conn);
+				try
+				{
+					if (interact != null)
+					interact.close();
+				}
+				finally
+				{
+					if (conn != null)
+						closeConnection(conn);
+				}
 			}
 			catch (BSDMResourceException re)
 			{
-				if (cause != null)
+				if (cause != null && re.getCause() == null)
 					re.initCause(cause);
 				throw re;
 			}
 			catch (ResourceException re)
 			{
 				BSDMResourceException brex = new BSDMResourceException("FrontEnd", re);
-				if (cause != null)
+				if (cause != null && brex.getCause() == null)
 					brex.initCause(cause);
 				throw (BSDMResourceException) brex;
 			}
@@ -301,21 +314,27 @@ public class BillFmtOptBean implements SessionBean
 		{
 			try
 			{
-				if (interact != null)
-				interact.close();
-				if (conn != null)
-					closeConnection(conn);
+				try
+				{
+					if (interact != null)
+					interact.close();
+				}
+				finally
+				{
+					if (conn != null)
+						closeConnection(conn);
+				}
 			}
 			catch (BSDMResourceException re)
 			{
-				if (cause != null)
+				if (cause != null && re.getCause() == null)
 					re.initCause(cause);
 				throw re;
 			}
 			catch (ResourceException re)
 			{
 				BSDMResourceException brex = new BSDMResourceException("FrontEnd", re);
-				if (cause != null)
+				if (cause != null && brex.getCause() == null)
 					brex.initCause(cause);
 				throw (BSDMResourceException) brex;
 			}
@@ -364,21 +383,27 @@ public class BillFmtOptBean implements SessionBean
 		{
 			try
 			{
-				if (interact != null)
-				interact.close();
-				if (conn != null)
-					closeConnection(conn);
+				try
+				{
+					if (interact != null)
+					interact.close();
+				}
+				finally
+				{
+					if (conn != null)
+						closeConnection(conn);
+				}
 			}
 			catch (BSDMResourceException re)
 			{
-				if (cause != null)
+				if (cause != null && re.getCause() == null)
 					re.initCause(cause);
 				throw re;
 			}
 			catch (ResourceException re)
 			{
 				BSDMResourceException brex = new BSDMResourceException("FrontEnd", re);
-				if (cause != null)
+				if (cause != null && brex.getCause() == null)
 					brex.initCause(cause);
 				throw (BSDMResourceException) brex;
 			}
@@ -504,16 +529,25 @@ public class BillFmtOptBean implements SessionBean
             props = new Properties ();
 		}
 
+        InitialContext ic = null;
         try
 		{
-			cf = (ConnectionFactory) new InitialContext(props).lookup (connectorjndiname);
+			ic = new InitialContext(props);
+			cf = (ConnectionFactory) ic.lookup (connectorjndiname);
 			// Reached only when the lookup succeeds. On a NamingException, cf and settings keep
-			// their previous values.
+			// their previous values, and with no previous cf the failure is thrown.
 			settings = BSDMSettings.getDefault ();
         }
         catch (NamingException ne)
 		{
 			ne.printStackTrace();
+			if (cf == null)
+				throw new EJBException(ne);
+		}
+		finally
+		{
+			if (ic != null)
+				try { ic.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
     }
 

@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -98,12 +99,12 @@ public class BillPeriodBean implements SessionBean {
             } catch (BSDMResourceException e){
                 // A failure while closing replaces the exception already in flight, so the earlier
                 // one is attached as its cause rather than lost.
-                if (lastTrappedBSDMRE != null)
+                if (lastTrappedBSDMRE != null && e.getCause() == null)
                     e.initCause(lastTrappedBSDMRE);
                 throw e;
             } catch (ResourceException e){
                 BSDMResourceException eBe = new BSDMResourceException("FrontEnd",e);
-                if (lastTrappedBSDMRE != null)
+                if (lastTrappedBSDMRE != null && eBe.getCause() == null)
                     eBe.initCause(lastTrappedBSDMRE);
                 throw eBe;
             }
@@ -159,12 +160,12 @@ public class BillPeriodBean implements SessionBean {
                         closeConnection(connection);
                 }
             } catch (BSDMResourceException e){
-                if (lastTrappedBSDMRE != null)
+                if (lastTrappedBSDMRE != null && e.getCause() == null)
                     e.initCause(lastTrappedBSDMRE);
                 throw e;
             } catch (ResourceException e){
                 BSDMResourceException eBe = new BSDMResourceException("FrontEnd",e);
-                if (lastTrappedBSDMRE != null)
+                if (lastTrappedBSDMRE != null && eBe.getCause() == null)
                     eBe.initCause(lastTrappedBSDMRE);
                 throw eBe;
             }
@@ -219,12 +220,12 @@ public class BillPeriodBean implements SessionBean {
                         closeConnection(connection);
                 }
             } catch (BSDMResourceException e){
-                if (lastTrappedBSDMRE != null)
+                if (lastTrappedBSDMRE != null && e.getCause() == null)
                     e.initCause(lastTrappedBSDMRE);
                 throw e;
             } catch (ResourceException e){
                 BSDMResourceException eBe = new BSDMResourceException("FrontEnd",e);
-                if (lastTrappedBSDMRE != null)
+                if (lastTrappedBSDMRE != null && eBe.getCause() == null)
                     eBe.initCause(lastTrappedBSDMRE);
                 throw eBe;
             }
@@ -279,12 +280,12 @@ public class BillPeriodBean implements SessionBean {
                         closeConnection(connection);
                 }
             } catch (BSDMResourceException e){
-                if (lastTrappedBSDMRE != null)
+                if (lastTrappedBSDMRE != null && e.getCause() == null)
                     e.initCause(lastTrappedBSDMRE);
                 throw e;
             } catch (ResourceException e){
                 BSDMResourceException eBe = new BSDMResourceException("FrontEnd",e);
-                if (lastTrappedBSDMRE != null)
+                if (lastTrappedBSDMRE != null && eBe.getCause() == null)
                     eBe.initCause(lastTrappedBSDMRE);
                 throw eBe;
             }
@@ -338,12 +339,12 @@ public class BillPeriodBean implements SessionBean {
                         closeConnection(connection);
                 }
             } catch (BSDMResourceException e){
-                if (lastTrappedBSDMRE != null)
+                if (lastTrappedBSDMRE != null && e.getCause() == null)
                     e.initCause(lastTrappedBSDMRE);
                 throw e;
             } catch (ResourceException e){
                 BSDMResourceException eBe = new BSDMResourceException("FrontEnd",e);
-                if (lastTrappedBSDMRE != null)
+                if (lastTrappedBSDMRE != null && eBe.getCause() == null)
                     eBe.initCause(lastTrappedBSDMRE);
                 throw eBe;
             }
@@ -441,14 +442,19 @@ public class BillPeriodBean implements SessionBean {
             jndiString = "java:comp/env/BSDMEIS";
         }
 
+        InitialContext ic = null;
         try {
-            InitialContext ic = new InitialContext(props);
+            ic = new InitialContext(props);
             cf = (ConnectionFactory)ic.lookup(jndiString);
             // Reached only after a successful lookup; on NamingException both cf and settings keep
-            // whatever values they had before.
+            // whatever values they had before, and with no earlier cf the failure is thrown.
             settings = BSDMSettings.getDefault();
         } catch (NamingException ne){
             ne.printStackTrace();
+            if (cf == null)
+                throw new EJBException(ne);
+        } finally {
+            if (ic != null) try { ic.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
     }
 

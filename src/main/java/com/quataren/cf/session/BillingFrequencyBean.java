@@ -77,8 +77,8 @@ public class BillingFrequencyBean implements javax.ejb.SessionBean
   */
   public BillingFrequencyBean ()
   {
-    // If building one spec fails, the error is only printed; that spec and every one after it stay
-    // null, and the bean is still constructed.
+    // If building one spec fails, the error is printed and rethrown, so the bean is not
+    // constructed with null specs.
     try
     {
       _BillingFrequencyGetSpec = new BSDMInteractionSpec ("BillingFrequencyGet",ApiMappings.getCallName("BillingFrequencyGet"));
@@ -95,6 +95,7 @@ public class BillingFrequencyBean implements javax.ejb.SessionBean
     catch (Exception e)
     {
       e.printStackTrace ();
+      throw new javax.ejb.EJBException (e);
     }
   }
 
@@ -170,24 +171,30 @@ public class BillingFrequencyBean implements javax.ejb.SessionBean
       {
         // Either reference can still be null if record creation, opening or createInteraction
         // failed, so only what was actually obtained is closed.
-        if (interaction != null)
-          interaction.close ();
-        // The interaction is closed before the connection that created it.
-        if (conn != null)
-          closeConnection (conn);
+        try
+        {
+          if (interaction != null)
+            interaction.close ();
+        }
+        finally
+        {
+          // The interaction is closed before the connection that created it.
+          if (conn != null)
+            closeConnection (conn);
+        }
       }
       catch (BSDMResourceException e)
       {
         // A close failure replaces the call's own exception as the one thrown, and the original
         // stays reachable only through the cause chain.
-        if (pendingException != null)
+        if (pendingException != null && e.getCause () == null)
           e.initCause (pendingException);
         throw e;
       }
       catch (ResourceException re)
       {
         BSDMResourceException e = new BSDMResourceException ("FrontEnd", re);
-        if (pendingException != null)
+        if (pendingException != null && e.getCause () == null)
           e.initCause (pendingException);
         throw e;
       }
@@ -263,21 +270,27 @@ public class BillingFrequencyBean implements javax.ejb.SessionBean
     {
       try
       {
-        if (interaction != null)
-          interaction.close ();
-        if (conn != null)
-          closeConnection (conn);
+        try
+        {
+          if (interaction != null)
+            interaction.close ();
+        }
+        finally
+        {
+          if (conn != null)
+            closeConnection (conn);
+        }
       }
       catch (BSDMResourceException e)
       {
-        if (pendingException != null)
+        if (pendingException != null && e.getCause () == null)
           e.initCause (pendingException);
         throw e;
       }
       catch (ResourceException re)
       {
         BSDMResourceException e = new BSDMResourceException ("FrontEnd", re);
-        if (pendingException != null)
+        if (pendingException != null && e.getCause () == null)
           e.initCause (pendingException);
         throw e;
       }
@@ -352,21 +365,27 @@ public class BillingFrequencyBean implements javax.ejb.SessionBean
     {
       try
       {
-        if (interaction != null)
-          interaction.close ();
-        if (conn != null)
-          closeConnection (conn);
+        try
+        {
+          if (interaction != null)
+            interaction.close ();
+        }
+        finally
+        {
+          if (conn != null)
+            closeConnection (conn);
+        }
       }
       catch (BSDMResourceException e)
       {
-        if (pendingException != null)
+        if (pendingException != null && e.getCause () == null)
           e.initCause (pendingException);
         throw e;
       }
       catch (ResourceException re)
       {
         BSDMResourceException e = new BSDMResourceException ("FrontEnd", re);
-        if (pendingException != null)
+        if (pendingException != null && e.getCause () == null)
           e.initCause (pendingException);
         throw e;
       }
@@ -439,21 +458,27 @@ public class BillingFrequencyBean implements javax.ejb.SessionBean
     {
       try
       {
-        if (interaction != null)
-          interaction.close ();
-        if (conn != null)
-          closeConnection (conn);
+        try
+        {
+          if (interaction != null)
+            interaction.close ();
+        }
+        finally
+        {
+          if (conn != null)
+            closeConnection (conn);
+        }
       }
       catch (BSDMResourceException e)
       {
-        if (pendingException != null)
+        if (pendingException != null && e.getCause () == null)
           e.initCause (pendingException);
         throw e;
       }
       catch (ResourceException re)
       {
         BSDMResourceException e = new BSDMResourceException ("FrontEnd", re);
-        if (pendingException != null)
+        if (pendingException != null && e.getCause () == null)
           e.initCause (pendingException);
         throw e;
       }
@@ -526,21 +551,27 @@ public class BillingFrequencyBean implements javax.ejb.SessionBean
     {
       try
       {
-        if (interaction != null)
-          interaction.close ();
-        if (conn != null)
-          closeConnection (conn);
+        try
+        {
+          if (interaction != null)
+            interaction.close ();
+        }
+        finally
+        {
+          if (conn != null)
+            closeConnection (conn);
+        }
       }
       catch (BSDMResourceException e)
       {
-        if (pendingException != null)
+        if (pendingException != null && e.getCause () == null)
           e.initCause (pendingException);
         throw e;
       }
       catch (ResourceException re)
       {
         BSDMResourceException e = new BSDMResourceException ("FrontEnd", re);
-        if (pendingException != null)
+        if (pendingException != null && e.getCause () == null)
           e.initCause (pendingException);
         throw e;
       }
@@ -596,7 +627,16 @@ public class BillingFrequencyBean implements javax.ejb.SessionBean
     {
       // A missing resource gives a null stream, which makes load throw; that lands in the catch
       // below, so JNDI falls back to the environment defaults.
-      jndiProps.load (this.getClass ().getResourceAsStream ("/bsdJndi.properties"));
+      java.io.InputStream in = this.getClass ().getResourceAsStream ("/bsdJndi.properties");
+      try
+      {
+        jndiProps.load (in);
+      }
+      finally
+      {
+        if (in != null)
+          in.close ();
+      }
       String jndiURL = jndiProps.getProperty ("jndi.url");
       String jndiPrincipal = jndiProps.getProperty ("jndi.principal");
       String jndiCredentials = jndiProps.getProperty ("jndi.credentials");
@@ -630,11 +670,12 @@ public class BillingFrequencyBean implements javax.ejb.SessionBean
     }
 
     // Find a connection resource factory.
+    InitialContext jndiContext = null;
     try
     {
-      // On a NamingException cf keeps its previous value (null on the container path) and settings
-      // is not assigned, so later calls fail when they reach the factory.
-      InitialContext jndiContext = new InitialContext (jndiProps);
+      // On a NamingException cf keeps its previous value and settings is not assigned; with no
+      // previous factory (the container path) the failure is thrown.
+      jndiContext = new InitialContext (jndiProps);
       cf = (ConnectionFactory) jndiContext.lookup (cxName);
       // Settings come from the default, not from the JNDI properties file.
       settings = BSDMSettings.getDefault ();
@@ -642,6 +683,13 @@ public class BillingFrequencyBean implements javax.ejb.SessionBean
     catch (NamingException ne)
     {
       ne.printStackTrace ();
+      if (cf == null)
+        throw new javax.ejb.EJBException (ne);
+    }
+    finally
+    {
+      if (jndiContext != null)
+        try { jndiContext.close (); } catch (NamingException e) { e.printStackTrace (); }
     }
   }
 

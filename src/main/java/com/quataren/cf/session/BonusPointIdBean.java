@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -108,24 +109,27 @@ public class BonusPointIdBean implements SessionBean {
 			//finally, always close the interaction and the connection.
 			try {
 				// The interaction is closed before the connection that created it.
-				if (interact != null) {
-					interact.close();
-				}
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (interact != null) {
+						interact.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 			}catch(BSDMResourceException e2){
 				// An exception thrown from finally replaces the one in flight, so the primary
 				// failure survives only as this exception's cause. When the call itself succeeded,
 				// toThrow is null and the close failure is thrown alone.
-				if (toThrow != null) {
+				if (toThrow != null && e2.getCause() == null) {
 					e2.initCause(toThrow);
 				}
 				throw e2;
 			}catch(ResourceException e2) {
 				// Same "FrontEnd" wrapping as above, applied to the close failure.
 				BSDMResourceException throwThis = new BSDMResourceException("FrontEnd", e2);
-				if (toThrow != null) {
+				if (toThrow != null && throwThis.getCause() == null) {
 					throwThis.initCause(toThrow);
 				}
 				throw throwThis;
@@ -184,20 +188,23 @@ public class BonusPointIdBean implements SessionBean {
 		}finally{
 			//finally, always close the interaction and the connection.
 			try {
-				if (interact != null) {
-					interact.close();
-				}
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (interact != null) {
+						interact.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 			}catch(BSDMResourceException e2){
-				if (toThrow != null) {
+				if (toThrow != null && e2.getCause() == null) {
 					e2.initCause(toThrow);
 				}
 				throw e2;
 			}catch(ResourceException e2) {
 				BSDMResourceException throwThis = new BSDMResourceException("FrontEnd", e2);
-				if (toThrow != null) {
+				if (toThrow != null && throwThis.getCause() == null) {
 					throwThis.initCause(toThrow);
 				}
 				throw throwThis;
@@ -254,20 +261,23 @@ public class BonusPointIdBean implements SessionBean {
 		}finally{
 			//finally, always close the interaction and the connection.
 			try {
-				if (interact != null) {
-					interact.close();
-				}
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (interact != null) {
+						interact.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 			}catch(BSDMResourceException e2){
-				if (toThrow != null) {
+				if (toThrow != null && e2.getCause() == null) {
 					e2.initCause(toThrow);
 				}
 				throw e2;
 			}catch(ResourceException e2) {
 				BSDMResourceException throwThis = new BSDMResourceException("FrontEnd", e2);
-				if (toThrow != null) {
+				if (toThrow != null && throwThis.getCause() == null) {
 					throwThis.initCause(toThrow);
 				}
 				throw throwThis;
@@ -324,20 +334,23 @@ public class BonusPointIdBean implements SessionBean {
 		}finally{
 			//finally, always close the interaction and the connection.
 			try {
-				if (interact != null) {
-					interact.close();
-				}
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (interact != null) {
+						interact.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 			}catch(BSDMResourceException e2){
-				if (toThrow != null) {
+				if (toThrow != null && e2.getCause() == null) {
 					e2.initCause(toThrow);
 				}
 				throw e2;
 			}catch(ResourceException e2) {
 				BSDMResourceException throwThis = new BSDMResourceException("FrontEnd", e2);
-				if (toThrow != null) {
+				if (toThrow != null && throwThis.getCause() == null) {
 					throwThis.initCause(toThrow);
 				}
 				throw throwThis;
@@ -395,20 +408,23 @@ public class BonusPointIdBean implements SessionBean {
 		}finally{
 			//finally, always close the interaction and the connection.
 			try {
-				if (interact != null) {
-					interact.close();
-				}
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (interact != null) {
+						interact.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 			}catch(BSDMResourceException e2){
-				if (toThrow != null) {
+				if (toThrow != null && e2.getCause() == null) {
 					e2.initCause(toThrow);
 				}
 				throw e2;
 			}catch(ResourceException e2) {
 				BSDMResourceException throwThis = new BSDMResourceException("FrontEnd", e2);
-				if (toThrow != null) {
+				if (toThrow != null && throwThis.getCause() == null) {
 					throwThis.initCause(toThrow);
 				}
 				throw throwThis;
@@ -423,9 +439,8 @@ public class BonusPointIdBean implements SessionBean {
 	
 	/**
 	 * Builds the five base specs once per instance, taking the call names from ApiMappings. They
-	 * are assigned in order, and a failure is only printed. If the Find lookup throws, the Find,
-	 * Update, Delete and Create specs all stay null, and those methods then build their per-call
-	 * spec from a null base.
+	 * are assigned in order, and a failure is printed and rethrown, so no bean is built with null
+	 * specs.
 	 */
 	public BonusPointIdBean(){
 		super();
@@ -437,6 +452,7 @@ public class BonusPointIdBean implements SessionBean {
 				_BonusPointIdCreateSpec = new BSDMInteractionSpec("BonusPointIdCreate", ApiMappings.getCallName("BonusPointIdCreate"));
 		}catch(Exception e){
 			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	}
 	
@@ -516,16 +532,20 @@ public class BonusPointIdBean implements SessionBean {
 			p = new Properties();
 		}
 		
-		// A failed lookup is only printed. cf and settings then keep their earlier values, which
-		// are null unless the settings constructor ran.
+		// A failed lookup is printed. cf and settings then keep their earlier values; if cf has
+		// none because the settings constructor did not run, the failure is thrown.
+		Context ic = null;
 		try {
-			Context ic = new InitialContext(p);
+			ic = new InitialContext(p);
 			cf = (ConnectionFactory)ic.lookup(connJndi);
 			// settings here always comes from BSDMSettings.getDefault(), never from the properties
 			// file.
 			settings = BSDMSettings.getDefault();
 		}catch(NamingException e) {
 			e.printStackTrace();
+			if (cf == null) throw new EJBException(e);
+		}finally{
+			if (ic != null) try { ic.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
 	}
 	

@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -99,22 +100,25 @@ public class ChargeDisplayFormatBean implements SessionBean {
 		}finally{
 			//finally, always close the interaction and the connection.
 			try {
-				if (interact != null) {
-					interact.close();
-				}
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (interact != null) {
+						interact.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 			}catch(BSDMResourceException e2){
 				// A close failure thrown here replaces the primary failure, which survives only as
 				// its cause. After a successful call, the close failure is thrown alone.
-				if (toThrow != null) {
+				if (toThrow != null && e2.getCause() == null) {
 					e2.initCause(toThrow);
 				}
 				throw e2;
 			}catch(ResourceException e2) {
 				BSDMResourceException throwThis = new BSDMResourceException("FrontEnd", e2);
-				if (toThrow != null) {
+				if (toThrow != null && throwThis.getCause() == null) {
 					throwThis.initCause(toThrow);
 				}
 				throw throwThis;
@@ -171,20 +175,23 @@ public class ChargeDisplayFormatBean implements SessionBean {
 		}finally{
 			//finally, always close the interaction and the connection.
 			try {
-				if (interact != null) {
-					interact.close();
-				}
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (interact != null) {
+						interact.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 			}catch(BSDMResourceException e2){
-				if (toThrow != null) {
+				if (toThrow != null && e2.getCause() == null) {
 					e2.initCause(toThrow);
 				}
 				throw e2;
 			}catch(ResourceException e2) {
 				BSDMResourceException throwThis = new BSDMResourceException("FrontEnd", e2);
-				if (toThrow != null) {
+				if (toThrow != null && throwThis.getCause() == null) {
 					throwThis.initCause(toThrow);
 				}
 				throw throwThis;
@@ -242,20 +249,23 @@ public class ChargeDisplayFormatBean implements SessionBean {
 		}finally{
 			//finally, always close the interaction and the connection.
 			try {
-				if (interact != null) {
-					interact.close();
-				}
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (interact != null) {
+						interact.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 			}catch(BSDMResourceException e2){
-				if (toThrow != null) {
+				if (toThrow != null && e2.getCause() == null) {
 					e2.initCause(toThrow);
 				}
 				throw e2;
 			}catch(ResourceException e2) {
 				BSDMResourceException throwThis = new BSDMResourceException("FrontEnd", e2);
-				if (toThrow != null) {
+				if (toThrow != null && throwThis.getCause() == null) {
 					throwThis.initCause(toThrow);
 				}
 				throw throwThis;
@@ -312,20 +322,23 @@ public class ChargeDisplayFormatBean implements SessionBean {
 		}finally{
 			//finally, always close the interaction and the connection.
 			try {
-				if (interact != null) {
-					interact.close();
-				}
-				if (conn != null) {
-					closeConnection(conn);
+				try {
+					if (interact != null) {
+						interact.close();
+					}
+				} finally {
+					if (conn != null) {
+						closeConnection(conn);
+					}
 				}
 			}catch(BSDMResourceException e2){
-				if (toThrow != null) {
+				if (toThrow != null && e2.getCause() == null) {
 					e2.initCause(toThrow);
 				}
 				throw e2;
 			}catch(ResourceException e2) {
 				BSDMResourceException throwThis = new BSDMResourceException("FrontEnd", e2);
-				if (toThrow != null) {
+				if (toThrow != null && throwThis.getCause() == null) {
 					throwThis.initCause(toThrow);
 				}
 				throw throwThis;
@@ -339,8 +352,8 @@ public class ChargeDisplayFormatBean implements SessionBean {
 	
 	
 	/**
-	 * Builds the four base specs in order, and a failure is only printed. If the Get lookup
-	 * throws, the Get, Find and Update specs stay null, while Create keeps working.
+	 * Builds the four base specs in order, and a failure is printed and rethrown, so no bean is
+	 * built with null specs.
 	 */
 	public ChargeDisplayFormatBean(){
 		super();
@@ -351,6 +364,7 @@ public class ChargeDisplayFormatBean implements SessionBean {
 				_ChargeDisplayFormatUpdateSpec = new BSDMInteractionSpec("ChargeDisplayFormatUpdate", ApiMappings.getCallName("ChargeDisplayFormatUpdate"));
 		}catch(Exception e){
 			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	}
 	
@@ -426,13 +440,17 @@ public class ChargeDisplayFormatBean implements SessionBean {
 			p = new Properties();
 		}
 		
-		// A failed lookup only prints, leaving cf and settings as they were.
+		// A failed lookup prints, leaving cf and settings as they were; with no earlier cf it throws.
+		Context ic = null;
 		try {
-			Context ic = new InitialContext(p);
+			ic = new InitialContext(p);
 			cf = (ConnectionFactory)ic.lookup(connJndi);
 			settings = BSDMSettings.getDefault();
 		}catch(NamingException e) {
 			e.printStackTrace();
+			if (cf == null) throw new EJBException(e);
+		}finally{
+			if (ic != null) try { ic.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
 	}
 	

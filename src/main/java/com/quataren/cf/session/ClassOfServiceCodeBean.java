@@ -18,6 +18,7 @@ import com.quataren.cf.data.COSCObjectKeyHelper;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -108,22 +109,25 @@ public class ClassOfServiceCodeBean implements SessionBean {
 			try {
 				// Either handle may still be null if the failure came before it was created. The
 				// interaction is closed before the connection it came from.
-				if (bmInter != null) {
-					bmInter.close();
-				}
-				if (bmConn != null) {
-					closeConnection(bmConn);
+				try {
+					if (bmInter != null) {
+						bmInter.close();
+					}
+				} finally {
+					if (bmConn != null) {
+						closeConnection(bmConn);
+					}
 				}
 			} catch (BSDMResourceException bsdm) {
 				// A close failure replaces any exception already in flight, so the earlier failure
 				// is attached as its cause and stays visible in the trace.
-				if (be != null)
+				if (be != null && bsdm.getCause() == null)
 					bsdm.initCause(be);
 				throw bsdm;
 			} catch (javax.resource.ResourceException exp) {
 				BSDMResourceException bmerr = new BSDMResourceException(
 						"FrontEnd", exp);
-				if (be != null)
+				if (be != null && bmerr.getCause() == null)
 					bmerr.initCause(be);
 				throw bmerr;
 			}
@@ -188,20 +192,23 @@ public class ClassOfServiceCodeBean implements SessionBean {
 			throw be;
 		} finally {
 			try {
-				if (bmInter != null) {
-					bmInter.close();
-				}
-				if (bmConn != null) {
-					closeConnection(bmConn);
+				try {
+					if (bmInter != null) {
+						bmInter.close();
+					}
+				} finally {
+					if (bmConn != null) {
+						closeConnection(bmConn);
+					}
 				}
 			} catch (BSDMResourceException bsdm) {
-				if (be != null)
+				if (be != null && bsdm.getCause() == null)
 					bsdm.initCause(be);
 				throw bsdm;
 			} catch (javax.resource.ResourceException exp) {
 				BSDMResourceException bmerr = new BSDMResourceException(
 						"FrontEnd", exp);
-				if (be != null)
+				if (be != null && bmerr.getCause() == null)
 					bmerr.initCause(be);
 				throw bmerr;
 			}
@@ -263,20 +270,23 @@ public class ClassOfServiceCodeBean implements SessionBean {
 			throw be;
 		} finally {
 			try {
-				if (bmInter != null) {
-					bmInter.close();
-				}
-				if (bmConn != null) {
-					closeConnection(bmConn);
+				try {
+					if (bmInter != null) {
+						bmInter.close();
+					}
+				} finally {
+					if (bmConn != null) {
+						closeConnection(bmConn);
+					}
 				}
 			} catch (BSDMResourceException bsdm) {
-				if (be != null)
+				if (be != null && bsdm.getCause() == null)
 					bsdm.initCause(be);
 				throw bsdm;
 			} catch (javax.resource.ResourceException exp) {
 				BSDMResourceException bmerr = new BSDMResourceException(
 						"FrontEnd", exp);
-				if (be != null)
+				if (be != null && bmerr.getCause() == null)
 					bmerr.initCause(be);
 				throw bmerr;
 			}
@@ -338,20 +348,23 @@ public class ClassOfServiceCodeBean implements SessionBean {
 			throw be;
 		} finally {
 			try {
-				if (bmInter != null) {
-					bmInter.close();
-				}
-				if (bmConn != null) {
-					closeConnection(bmConn);
+				try {
+					if (bmInter != null) {
+						bmInter.close();
+					}
+				} finally {
+					if (bmConn != null) {
+						closeConnection(bmConn);
+					}
 				}
 			} catch (BSDMResourceException bsdm) {
-				if (be != null)
+				if (be != null && bsdm.getCause() == null)
 					bsdm.initCause(be);
 				throw bsdm;
 			} catch (javax.resource.ResourceException exp) {
 				BSDMResourceException bmerr = new BSDMResourceException(
 						"FrontEnd", exp);
-				if (be != null)
+				if (be != null && bmerr.getCause() == null)
 					bmerr.initCause(be);
 				throw bmerr;
 			}
@@ -412,20 +425,23 @@ public class ClassOfServiceCodeBean implements SessionBean {
 			throw be;
 		} finally {
 			try {
-				if (bmInter != null) {
-					bmInter.close();
-				}
-				if (bmConn != null) {
-					closeConnection(bmConn);
+				try {
+					if (bmInter != null) {
+						bmInter.close();
+					}
+				} finally {
+					if (bmConn != null) {
+						closeConnection(bmConn);
+					}
 				}
 			} catch (BSDMResourceException bsdm) {
-				if (be != null)
+				if (be != null && bsdm.getCause() == null)
 					bsdm.initCause(be);
 				throw bsdm;
 			} catch (javax.resource.ResourceException exp) {
 				BSDMResourceException bmerr = new BSDMResourceException(
 						"FrontEnd", exp);
-				if (be != null)
+				if (be != null && bmerr.getCause() == null)
 					bmerr.initCause(be);
 				throw bmerr;
 			}
@@ -538,8 +554,8 @@ public class ClassOfServiceCodeBean implements SessionBean {
 			props = new Properties();
 		}
 
-		// A failed lookup is only printed. cf and settings then keep whatever values they had
-		// before.
+		// A failed lookup is printed. cf and settings then keep whatever values they had
+		// before, and with no earlier cf the failure is thrown.
 		Context ic = null;
 		try {
 			ic = new InitialContext(props);
@@ -548,6 +564,8 @@ public class ClassOfServiceCodeBean implements SessionBean {
 			settings = BSDMSettings.getDefault();
 		} catch (NamingException ne) {
 			ne.printStackTrace();
+			if (cf == null)
+				throw new EJBException(ne);
 		} finally {
 			if (ic != null) {
 				try {

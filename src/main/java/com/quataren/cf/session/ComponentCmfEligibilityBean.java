@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -128,21 +129,26 @@ public class ComponentCmfEligibilityBean implements SessionBean
             {
                 // The interaction is closed before its connection. Each is null-checked because
                 // the try block may have failed before either was created.
-                if (ia != null)
+                try
                 {
-                    ia.close();
+                    if (ia != null)
+                    {
+                        ia.close();
+                    }
                 }
-
-                if (conn != null)
+                finally
                 {
-                    closeConnection(conn);
+                    if (conn != null)
+                    {
+                        closeConnection(conn);
+                    }
                 }
             }
             catch (BSDMResourceException e)
             {
                 // eSecond is set only when the try block failed. After a successful execute, a
                 // close failure is thrown on its own.
-                if (eSecond != null)
+                if (eSecond != null && e.getCause() == null)
                 {
                     e.initCause(eSecond);
                 }
@@ -151,7 +157,7 @@ public class ComponentCmfEligibilityBean implements SessionBean
             catch (ResourceException e)
             {
                 BSDMResourceException eTmp = new BSDMResourceException("FrontEnd", e);
-                if (eSecond != null)
+                if (eSecond != null && eTmp.getCause() == null)
                 {
                     eTmp.initCause(eSecond);
                 }
@@ -227,19 +233,24 @@ public class ComponentCmfEligibilityBean implements SessionBean
         {
             try
             {
-                if (ia != null)
+                try
                 {
-                    ia.close();
+                    if (ia != null)
+                    {
+                        ia.close();
+                    }
                 }
-
-                if (conn != null)
+                finally
                 {
-                    closeConnection(conn);
+                    if (conn != null)
+                    {
+                        closeConnection(conn);
+                    }
                 }
             }
             catch (BSDMResourceException e)
             {
-                if (eSecond != null)
+                if (eSecond != null && e.getCause() == null)
                 {
                     e.initCause(eSecond);
                 }
@@ -248,7 +259,7 @@ public class ComponentCmfEligibilityBean implements SessionBean
             catch (ResourceException e)
             {
                 BSDMResourceException eTmp = new BSDMResourceException("FrontEnd", e);
-                if (eSecond != null)
+                if (eSecond != null && eTmp.getCause() == null)
                 {
                     eTmp.initCause(eSecond);
                 }
@@ -334,19 +345,24 @@ public class ComponentCmfEligibilityBean implements SessionBean
         {
             try
             {
-                if (ia != null)
+                try
                 {
-                    ia.close();
+                    if (ia != null)
+                    {
+                        ia.close();
+                    }
                 }
-
-                if (conn != null)
+                finally
                 {
-                    closeConnection(conn);
+                    if (conn != null)
+                    {
+                        closeConnection(conn);
+                    }
                 }
             }
             catch (BSDMResourceException e)
             {
-                if (eSecond != null)
+                if (eSecond != null && e.getCause() == null)
                 {
                     e.initCause(eSecond);
                 }
@@ -355,7 +371,7 @@ public class ComponentCmfEligibilityBean implements SessionBean
             catch (ResourceException e)
             {
                 BSDMResourceException eTmp = new BSDMResourceException("FrontEnd", e);
-                if (eSecond != null)
+                if (eSecond != null && eTmp.getCause() == null)
                 {
                     eTmp.initCause(eSecond);
                 }
@@ -427,19 +443,24 @@ public class ComponentCmfEligibilityBean implements SessionBean
         {
             try
             {
-                if (ia != null)
+                try
                 {
-                    ia.close();
+                    if (ia != null)
+                    {
+                        ia.close();
+                    }
                 }
-
-                if (conn != null)
+                finally
                 {
-                    closeConnection(conn);
+                    if (conn != null)
+                    {
+                        closeConnection(conn);
+                    }
                 }
             }
             catch (BSDMResourceException e)
             {
-                if (eSecond != null)
+                if (eSecond != null && e.getCause() == null)
                 {
                     e.initCause(eSecond);
                 }
@@ -448,7 +469,7 @@ public class ComponentCmfEligibilityBean implements SessionBean
             catch (ResourceException e)
             {
                 BSDMResourceException eTmp = new BSDMResourceException("FrontEnd", e);
-                if (eSecond != null)
+                if (eSecond != null && eTmp.getCause() == null)
                 {
                     eTmp.initCause(eSecond);
                 }
@@ -519,19 +540,24 @@ public class ComponentCmfEligibilityBean implements SessionBean
         {
             try
             {
-                if (ia != null)
+                try
                 {
-                    ia.close();
+                    if (ia != null)
+                    {
+                        ia.close();
+                    }
                 }
-
-                if (conn != null)
+                finally
                 {
-                    closeConnection(conn);
+                    if (conn != null)
+                    {
+                        closeConnection(conn);
+                    }
                 }
             }
             catch (BSDMResourceException e)
             {
-                if (eSecond != null)
+                if (eSecond != null && e.getCause() == null)
                 {
                     e.initCause(eSecond);
                 }
@@ -540,7 +566,7 @@ public class ComponentCmfEligibilityBean implements SessionBean
             catch (ResourceException e)
             {
                 BSDMResourceException eTmp = new BSDMResourceException("FrontEnd", e);
-                if (eSecond != null)
+                if (eSecond != null && eTmp.getCause() == null)
                 {
                     eTmp.initCause(eSecond);
                 }
@@ -569,9 +595,9 @@ public class ComponentCmfEligibilityBean implements SessionBean
             this._ComponentCmfEligibilityCreateSpec = new BSDMInteractionSpec("ComponentCmfEligibilityCreate", ApiMappings.getCallName("ComponentCmfEligibilityCreate"));
         }
         catch (Exception e) {
-            // Exceptions are only printed here, so the bean is still constructed. Any spec not yet
-            // assigned stays null.
+            // Exceptions are printed and rethrown, so no bean is constructed with null specs.
             e.printStackTrace();
+            throw new EJBException(e);
         }
     }
 
@@ -685,14 +711,18 @@ public class ComponentCmfEligibilityBean implements SessionBean
             connJndiName = "java:comp/env/BSDMEIS";
         }
 
+        InitialContext initialContext = null;
         try {
-            // A failed lookup is only printed, which leaves cf unchanged (null unless already set)
-            // and settings not taken from the default.
-            InitialContext initialContext = new InitialContext(props);
+            // A failed lookup is printed, which leaves cf unchanged and settings not taken from
+            // the default; if cf was not already set, the failure is thrown.
+            initialContext = new InitialContext(props);
             this.cf = (ConnectionFactory) initialContext.lookup(connJndiName);
             this.settings = BSDMSettings.getDefault();
         } catch (NamingException e) {
             e.printStackTrace();
+            if (this.cf == null) throw new EJBException(e);
+        } finally {
+            if (initialContext != null) try { initialContext.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
     }
 

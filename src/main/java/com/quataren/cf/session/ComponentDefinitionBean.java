@@ -18,6 +18,7 @@ import com.quataren.cf.data.CDObjectKeyHelper;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -114,18 +115,20 @@ public class ComponentDefinitionBean implements SessionBean {
             // The interaction is closed before its connection; an error while closing replaces any
             // exception from the try block, and is thrown even after execute has returned.
             try {
-                if( i != null ) {
-                    i.close();
-                }
-
-                if( con != null ) {
-                    closeConnection(con);
+                try {
+                    if( i != null ) {
+                        i.close();
+                    }
+                } finally {
+                    if( con != null ) {
+                        closeConnection(con);
+                    }
                 }
             }
             catch( BSDMResourceException bre ){
                 // The earlier failure is kept as the cause so it is not lost when the close error
                 // replaces it.
-                if( _ex != null ){
+                if( _ex != null && bre.getCause() == null ){
                     bre.initCause(_ex);
                 }
                 throw bre;
@@ -135,7 +138,7 @@ public class ComponentDefinitionBean implements SessionBean {
                 // execute.
                 BSDMResourceException bre =
                         new BSDMResourceException("FrontEnd",re);
-                if( _ex != null ){
+                if( _ex != null && bre.getCause() == null ){
                     bre.initCause(_ex);
                 }
                 throw bre;
@@ -193,16 +196,18 @@ public class ComponentDefinitionBean implements SessionBean {
         }
         finally {
             try {
-                if( i != null ) {
-                    i.close();
-                }
-
-                if( con != null ) {
-                    closeConnection(con);
+                try {
+                    if( i != null ) {
+                        i.close();
+                    }
+                } finally {
+                    if( con != null ) {
+                        closeConnection(con);
+                    }
                 }
             }
             catch( BSDMResourceException bre ){
-                if( _ex != null ){
+                if( _ex != null && bre.getCause() == null ){
                     bre.initCause(_ex);
                 }
                 throw bre;
@@ -210,7 +215,7 @@ public class ComponentDefinitionBean implements SessionBean {
             catch( ResourceException re ){
                 BSDMResourceException bre =
                         new BSDMResourceException("FrontEnd",re);
-                if( _ex != null ){
+                if( _ex != null && bre.getCause() == null ){
                     bre.initCause(_ex);
                 }
                 throw bre;
@@ -276,16 +281,18 @@ public class ComponentDefinitionBean implements SessionBean {
         }
         finally {
             try {
-                if( i != null ) {
-                    i.close();
-                }
-
-                if( con != null ) {
-                    closeConnection(con);
+                try {
+                    if( i != null ) {
+                        i.close();
+                    }
+                } finally {
+                    if( con != null ) {
+                        closeConnection(con);
+                    }
                 }
             }
             catch( BSDMResourceException bre ){
-                if( _ex != null ){
+                if( _ex != null && bre.getCause() == null ){
                     bre.initCause(_ex);
                 }
                 throw bre;
@@ -293,7 +300,7 @@ public class ComponentDefinitionBean implements SessionBean {
             catch( ResourceException re ){
                 BSDMResourceException bre =
                         new BSDMResourceException("FrontEnd",re);
-                if( _ex != null ){
+                if( _ex != null && bre.getCause() == null ){
                     bre.initCause(_ex);
                 }
                 throw bre;
@@ -360,16 +367,18 @@ public class ComponentDefinitionBean implements SessionBean {
         }
         finally {
             try {
-                if( i != null ) {
-                    i.close();
-                }
-
-                if( con != null ) {
-                    closeConnection(con);
+                try {
+                    if( i != null ) {
+                        i.close();
+                    }
+                } finally {
+                    if( con != null ) {
+                        closeConnection(con);
+                    }
                 }
             }
             catch( BSDMResourceException bre ){
-                if( _ex != null ){
+                if( _ex != null && bre.getCause() == null ){
                     bre.initCause(_ex);
                 }
                 throw bre;
@@ -377,7 +386,7 @@ public class ComponentDefinitionBean implements SessionBean {
             catch( ResourceException re ){
                 BSDMResourceException bre =
                         new BSDMResourceException("FrontEnd",re);
-                if( _ex != null ){
+                if( _ex != null && bre.getCause() == null ){
                     bre.initCause(_ex);
                 }
                 throw bre;
@@ -433,16 +442,18 @@ public class ComponentDefinitionBean implements SessionBean {
         }
         finally {
             try {
-                if( i != null ) {
-                    i.close();
-                }
-
-                if( con != null ) {
-                    closeConnection(con);
+                try {
+                    if( i != null ) {
+                        i.close();
+                    }
+                } finally {
+                    if( con != null ) {
+                        closeConnection(con);
+                    }
                 }
             }
             catch( BSDMResourceException bre ){
-                if( _ex != null ){
+                if( _ex != null && bre.getCause() == null ){
                     bre.initCause(_ex);
                 }
                 throw bre;
@@ -450,7 +461,7 @@ public class ComponentDefinitionBean implements SessionBean {
             catch( ResourceException re ){
                 BSDMResourceException bre =
                         new BSDMResourceException("FrontEnd",re);
-                if( _ex != null ){
+                if( _ex != null && bre.getCause() == null ){
                     bre.initCause(_ex);
                 }
                 throw bre;
@@ -505,16 +516,18 @@ public class ComponentDefinitionBean implements SessionBean {
         }
         finally {
             try {
-                if( i != null ) {
-                    i.close();
-                }
-
-                if( con != null ) {
-                    closeConnection(con);
+                try {
+                    if( i != null ) {
+                        i.close();
+                    }
+                } finally {
+                    if( con != null ) {
+                        closeConnection(con);
+                    }
                 }
             }
             catch( BSDMResourceException bre ){
-                if( _ex != null ){
+                if( _ex != null && bre.getCause() == null ){
                     bre.initCause(_ex);
                 }
                 throw bre;
@@ -522,7 +535,7 @@ public class ComponentDefinitionBean implements SessionBean {
             catch( ResourceException re ){
                 BSDMResourceException bre =
                         new BSDMResourceException("FrontEnd",re);
-                if( _ex != null ){
+                if( _ex != null && bre.getCause() == null ){
                     bre.initCause(_ex);
                 }
                 throw bre;
@@ -576,16 +589,18 @@ public class ComponentDefinitionBean implements SessionBean {
         }
         finally {
             try {
-                if( i != null ) {
-                    i.close();
-                }
-
-                if( con != null ) {
-                    closeConnection(con);
+                try {
+                    if( i != null ) {
+                        i.close();
+                    }
+                } finally {
+                    if( con != null ) {
+                        closeConnection(con);
+                    }
                 }
             }
             catch( BSDMResourceException bre ){
-                if( _ex != null ){
+                if( _ex != null && bre.getCause() == null ){
                     bre.initCause(_ex);
                 }
                 throw bre;
@@ -593,7 +608,7 @@ public class ComponentDefinitionBean implements SessionBean {
             catch( ResourceException re ){
                 BSDMResourceException bre =
                         new BSDMResourceException("FrontEnd",re);
-                if( _ex != null ){
+                if( _ex != null && bre.getCause() == null ){
                     bre.initCause(_ex);
                 }
                 throw bre;
@@ -702,7 +717,13 @@ public class ComponentDefinitionBean implements SessionBean {
             pr = new Properties();
             // A missing resource gives a null stream, which makes load throw and falls through to
             // the defaults in the catch block.
-            pr.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+            java.io.InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+            try {
+                pr.load(in);
+            } finally {
+                if (in != null)
+                    in.close();
+            }
 
             String jndiUrl = pr.getProperty("jndi.url");
             String jndiUser = pr.getProperty("jndi.principal");
@@ -744,8 +765,11 @@ public class ComponentDefinitionBean implements SessionBean {
             // Settings are replaced only after the lookup succeeds.
             settings = BSDMSettings.getDefault();
         } catch (NamingException e) {
-            // On a failed lookup cf and settings keep their earlier values, which may be null.
+            // On a failed lookup cf and settings keep their earlier values; if cf has none, the
+            // failure is thrown.
             e.printStackTrace();
+            if (cf == null)
+                throw new EJBException(e);
         } finally {
             if (ic != null) {
                 try {

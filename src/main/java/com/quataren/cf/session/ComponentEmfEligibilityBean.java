@@ -15,6 +15,7 @@ import com.quataren.cf.data.CEEObjectKeyHelper;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -90,21 +91,27 @@ public class ComponentEmfEligibilityBean implements SessionBean
             // the try block, and the earlier one, kept in ex1, is attached as its cause.
             try
             {
-                if ( interaction != null )
-                    interaction.close();
-                if ( conn != null )
-                    closeConnection(conn);
+                try
+                {
+                    if ( interaction != null )
+                        interaction.close();
+                }
+                finally
+                {
+                    if ( conn != null )
+                        closeConnection(conn);
+                }
             }
             catch ( BSDMResourceException e )
             {
-                if ( ex1 != null )
+                if ( ex1 != null && e.getCause() == null )
                     e.initCause(ex1);
                 throw e;
             }
             catch ( ResourceException e )
             {
                 BSDMResourceException newEx = new BSDMResourceException("FrontEnd", e);
-                if ( ex1 != null )
+                if ( ex1 != null && newEx.getCause() == null )
                     newEx.initCause(ex1);
                 throw newEx;
             }
@@ -155,21 +162,27 @@ public class ComponentEmfEligibilityBean implements SessionBean
         {
             try
             {
-                if ( interaction != null )
-                    interaction.close();
-                if ( conn != null )
-                    closeConnection(conn);
+                try
+                {
+                    if ( interaction != null )
+                        interaction.close();
+                }
+                finally
+                {
+                    if ( conn != null )
+                        closeConnection(conn);
+                }
             }
             catch ( BSDMResourceException e )
             {
-                if ( ex1 != null )
+                if ( ex1 != null && e.getCause() == null )
                     e.initCause(ex1);
                 throw e;
             }
             catch ( ResourceException e )
             {
                 BSDMResourceException newEx = new BSDMResourceException("FrontEnd", e);
-                if ( ex1 != null )
+                if ( ex1 != null && newEx.getCause() == null )
                     newEx.initCause(ex1);
                 throw newEx;
             }
@@ -230,21 +243,27 @@ public class ComponentEmfEligibilityBean implements SessionBean
         {
             try
             {
-                if ( interaction != null )
-                    interaction.close();
-                if ( conn != null )
-                    closeConnection(conn);
+                try
+                {
+                    if ( interaction != null )
+                        interaction.close();
+                }
+                finally
+                {
+                    if ( conn != null )
+                        closeConnection(conn);
+                }
             }
             catch ( BSDMResourceException e )
             {
-                if ( ex1 != null )
+                if ( ex1 != null && e.getCause() == null )
                     e.initCause(ex1);
                 throw e;
             }
             catch ( ResourceException e )
             {
                 BSDMResourceException newEx = new BSDMResourceException("FrontEnd", e);
-                if ( ex1 != null )
+                if ( ex1 != null && newEx.getCause() == null )
                     newEx.initCause(ex1);
                 throw newEx;
             }
@@ -295,21 +314,27 @@ public class ComponentEmfEligibilityBean implements SessionBean
         {
             try
             {
-                if ( interaction != null )
-                    interaction.close();
-                if ( conn != null )
-                    closeConnection(conn);
+                try
+                {
+                    if ( interaction != null )
+                        interaction.close();
+                }
+                finally
+                {
+                    if ( conn != null )
+                        closeConnection(conn);
+                }
             }
             catch ( BSDMResourceException e )
             {
-                if ( ex1 != null )
+                if ( ex1 != null && e.getCause() == null )
                     e.initCause(ex1);
                 throw e;
             }
             catch ( ResourceException e )
             {
                 BSDMResourceException newEx = new BSDMResourceException("FrontEnd", e);
-                if ( ex1 != null )
+                if ( ex1 != null && newEx.getCause() == null )
                     newEx.initCause(ex1);
                 throw newEx;
             }
@@ -360,21 +385,27 @@ public class ComponentEmfEligibilityBean implements SessionBean
         {
             try
             {
-                if ( interaction != null )
-                    interaction.close();
-                if ( conn != null )
-                    closeConnection(conn);
+                try
+                {
+                    if ( interaction != null )
+                        interaction.close();
+                }
+                finally
+                {
+                    if ( conn != null )
+                        closeConnection(conn);
+                }
             }
             catch ( BSDMResourceException e )
             {
-                if ( ex1 != null )
+                if ( ex1 != null && e.getCause() == null )
                     e.initCause(ex1);
                 throw e;
             }
             catch ( ResourceException e )
             {
                 BSDMResourceException newEx = new BSDMResourceException("FrontEnd", e);
-                if ( ex1 != null )
+                if ( ex1 != null && newEx.getCause() == null )
                     newEx.initCause(ex1);
                 throw newEx;
             }
@@ -388,8 +419,8 @@ public class ComponentEmfEligibilityBean implements SessionBean
 
     public ComponentEmfEligibilityBean()
     {
-        // If any call-name lookup throws, the error is only printed. That spec and the ones after
-        // it stay null, and the bean is still created.
+        // If any call-name lookup throws, the error is printed and rethrown, so no bean is created
+        // with null specs.
         try
         {
             _ComponentEmfEligibilityGetSpec = new BSDMInteractionSpec("ComponentEmfEligibilityGet", ApiMappings.getCallName("ComponentEmfEligibilityGet"));
@@ -401,6 +432,7 @@ public class ComponentEmfEligibilityBean implements SessionBean
         catch ( Exception e )
         {
             e.printStackTrace();
+            throw new EJBException(e);
         }
     }
 
@@ -485,11 +517,12 @@ public class ComponentEmfEligibilityBean implements SessionBean
             // environment.
             initialCtxProps = new Properties();
         }
+        InitialContext ctx = null;
         try
         {
             // On NamingException, cf and settings keep their earlier values. For a bean built with
-            // the no-argument constructor, cf stays null.
-            InitialContext ctx = new InitialContext(initialCtxProps);
+            // the no-argument constructor, cf has none and the failure is thrown.
+            ctx = new InitialContext(initialCtxProps);
             this.cf = (ConnectionFactory)ctx.lookup(connJndiName);
             // Default settings are taken only after the factory lookup succeeded.
             this.settings = BSDMSettings.getDefault();
@@ -497,6 +530,13 @@ public class ComponentEmfEligibilityBean implements SessionBean
         catch ( NamingException e )
         {
             e.printStackTrace();
+            if ( cf == null )
+                throw new EJBException(e);
+        }
+        finally
+        {
+            if ( ctx != null )
+                try { ctx.close(); } catch ( NamingException e ) { e.printStackTrace(); }
         }
     }
 

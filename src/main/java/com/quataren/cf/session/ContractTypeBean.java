@@ -149,7 +149,7 @@ public class ContractTypeBean implements SessionBean {
                 // exception is attached as its cause. When the try block succeeded, exception is
                 // null, so the close failure is thrown alone and the reply already received is
                 // discarded.
-                if (exception != null) {
+                if (exception != null && br.getCause() == null) {
                     br.initCause(exception);
 
                 }
@@ -160,7 +160,7 @@ public class ContractTypeBean implements SessionBean {
                 // call itself.
                 BSDMResourceException decode =
                     new BSDMResourceException("FrontEnd", r);
-                if (exception != null) {
+                if (exception != null && decode.getCause() == null) {
                     decode.initCause(exception);
 
                 }
@@ -251,7 +251,7 @@ public class ContractTypeBean implements SessionBean {
             }
             // Use the more specific BSDMResourceException if available
             catch (BSDMResourceException br) {
-                if (exception != null) {
+                if (exception != null && br.getCause() == null) {
                     br.initCause(exception);
 
                 }
@@ -260,7 +260,7 @@ public class ContractTypeBean implements SessionBean {
             catch (ResourceException r) {
                 BSDMResourceException decode =
                     new BSDMResourceException("FrontEnd", r);
-                if (exception != null) {
+                if (exception != null && decode.getCause() == null) {
                     decode.initCause(exception);
 
                 }
@@ -348,7 +348,7 @@ public class ContractTypeBean implements SessionBean {
             }
             // Use the more specific BSDMResourceException if available
             catch (BSDMResourceException br) {
-                if (exception != null) {
+                if (exception != null && br.getCause() == null) {
                     br.initCause(exception);
 
                 }
@@ -357,7 +357,7 @@ public class ContractTypeBean implements SessionBean {
             catch (ResourceException r) {
                 BSDMResourceException decode =
                     new BSDMResourceException("FrontEnd", r);
-                if (exception != null) {
+                if (exception != null && decode.getCause() == null) {
                     decode.initCause(exception);
 
                 }
@@ -446,7 +446,7 @@ public class ContractTypeBean implements SessionBean {
             }
             // Use the more specific BSDMResourceException if available
             catch (BSDMResourceException br) {
-                if (exception != null) {
+                if (exception != null && br.getCause() == null) {
                     br.initCause(exception);
 
                 }
@@ -455,7 +455,7 @@ public class ContractTypeBean implements SessionBean {
             catch (ResourceException r) {
                 BSDMResourceException decode =
                     new BSDMResourceException("FrontEnd", r);
-                if (exception != null) {
+                if (exception != null && decode.getCause() == null) {
                     decode.initCause(exception);
 
                 }
@@ -545,7 +545,7 @@ public class ContractTypeBean implements SessionBean {
             }
             // Use the more specific BSDMResourceException if available
             catch (BSDMResourceException br) {
-                if (exception != null) {
+                if (exception != null && br.getCause() == null) {
                     br.initCause(exception);
 
                 }
@@ -554,7 +554,7 @@ public class ContractTypeBean implements SessionBean {
             catch (ResourceException r) {
                 BSDMResourceException decode =
                     new BSDMResourceException("FrontEnd", r);
-                if (exception != null) {
+                if (exception != null && decode.getCause() == null) {
                     decode.initCause(exception);
 
                 }
@@ -648,7 +648,7 @@ public class ContractTypeBean implements SessionBean {
             }
             // Use the more specific BSDMResourceException if available
             catch (BSDMResourceException br) {
-                if (exception != null) {
+                if (exception != null && br.getCause() == null) {
                     br.initCause(exception);
 
                 }
@@ -657,7 +657,7 @@ public class ContractTypeBean implements SessionBean {
             catch (ResourceException r) {
                 BSDMResourceException decode =
                     new BSDMResourceException("FrontEnd", r);
-                if (exception != null) {
+                if (exception != null && decode.getCause() == null) {
                     decode.initCause(exception);
 
                 }
@@ -775,8 +775,8 @@ public class ContractTypeBean implements SessionBean {
             props = new Properties();
 
         }
+        Context ctx = null;
         try {
-            Context ctx = null;
             ctx = new InitialContext(props);
             cf = (ConnectionFactory) ctx.lookup(jndiLookup);
             // Replaces any settings passed to the settings constructor.
@@ -788,6 +788,8 @@ public class ContractTypeBean implements SessionBean {
             ex.printStackTrace();
             if (cf == null)
                 throw new EJBException(ex);
+        } finally {
+            if (ctx != null) try { ctx.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
 
     }

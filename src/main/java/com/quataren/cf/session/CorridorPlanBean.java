@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -143,14 +144,14 @@ public class CorridorPlanBean implements SessionBean {
 			} catch (BSDMResourceException be) {
 				// An exception thrown from finally replaces the one already in flight. Chaining
 				// keeps the original reachable through getCause.
-				if (escape != null) {
+				if (escape != null && be.getCause() == null) {
 					be.initCause(escape);
 				}
 				throw be;
 			} catch (ResourceException re) {
 				BSDMResourceException be = new BSDMResourceException(
 						"FrontEnd", re);
-				if (escape != null) {
+				if (escape != null && be.getCause() == null) {
 					be.initCause(escape);
 				}
 				throw be;
@@ -235,14 +236,14 @@ public class CorridorPlanBean implements SessionBean {
 					}
 				}
 			} catch (BSDMResourceException be) {
-				if (escape != null) {
+				if (escape != null && be.getCause() == null) {
 					be.initCause(escape);
 				}
 				throw be;
 			} catch (ResourceException re) {
 				BSDMResourceException be = new BSDMResourceException(
 						"FrontEnd", re);
-				if (escape != null) {
+				if (escape != null && be.getCause() == null) {
 					be.initCause(escape);
 				}
 				throw be;
@@ -323,14 +324,14 @@ public class CorridorPlanBean implements SessionBean {
 					}
 				}
 			} catch (BSDMResourceException be) {
-				if (escape != null) {
+				if (escape != null && be.getCause() == null) {
 					be.initCause(escape);
 				}
 				throw be;
 			} catch (ResourceException re) {
 				BSDMResourceException be = new BSDMResourceException(
 						"FrontEnd", re);
-				if (escape != null) {
+				if (escape != null && be.getCause() == null) {
 					be.initCause(escape);
 				}
 				throw be;
@@ -411,14 +412,14 @@ public class CorridorPlanBean implements SessionBean {
 					}
 				}
 			} catch (BSDMResourceException be) {
-				if (escape != null) {
+				if (escape != null && be.getCause() == null) {
 					be.initCause(escape);
 				}
 				throw be;
 			} catch (ResourceException re) {
 				BSDMResourceException be = new BSDMResourceException(
 						"FrontEnd", re);
-				if (escape != null) {
+				if (escape != null && be.getCause() == null) {
 					be.initCause(escape);
 				}
 				throw be;
@@ -498,14 +499,14 @@ public class CorridorPlanBean implements SessionBean {
 					}
 				}
 			} catch (BSDMResourceException be) {
-				if (escape != null) {
+				if (escape != null && be.getCause() == null) {
 					be.initCause(escape);
 				}
 				throw be;
 			} catch (ResourceException re) {
 				BSDMResourceException be = new BSDMResourceException(
 						"FrontEnd", re);
-				if (escape != null) {
+				if (escape != null && be.getCause() == null) {
 					be.initCause(escape);
 				}
 				throw be;
@@ -526,8 +527,8 @@ public class CorridorPlanBean implements SessionBean {
 	 * Default constructor.
 	 */
 	public CorridorPlanBean() {
-		// If ApiMappings or a spec constructor throws, the error is only printed. The spec being
-		// built and every one after it stay null, and the bean is still constructed.
+		// If ApiMappings or a spec constructor throws, the error is printed and rethrown, so the
+		// bean is not constructed with null specs.
 		try {
 			_CorridorPlanGetSpec = new BSDMInteractionSpec(
 					"CorridorPlanGet",
@@ -546,6 +547,7 @@ public class CorridorPlanBean implements SessionBean {
 					ApiMappings.getCallName("CorridorPlanCreate"));
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	}
 
@@ -625,14 +627,20 @@ public class CorridorPlanBean implements SessionBean {
 			props = new Properties();
 		}
 
+		InitialContext ic = null;
 		try {
-			InitialContext ic = new InitialContext(props);
+			ic = new InitialContext(props);
 			cf = (ConnectionFactory) ic.lookup(jndiName);
 			// Settings come from BSDMSettings defaults only after a successful lookup. A
-			// NamingException is only printed, which leaves cf and settings as they were.
+			// NamingException is printed, which leaves cf and settings as they were; with no
+			// earlier cf it is thrown.
 			settings = BSDMSettings.getDefault();
 		} catch (NamingException ne) {
 			ne.printStackTrace();
+			if (cf == null)
+				throw new EJBException(ne);
+		} finally {
+			if (ic != null) try { ic.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
 	}
 

@@ -15,9 +15,11 @@ import com.quataren.cf.data.CPGObjectHelper;
 import com.quataren.cf.data.CPGObjectKeyData;
 import com.quataren.cf.data.CPGObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -120,25 +122,27 @@ public class CorridorPlanGroupBean implements SessionBean {
 		} finally {
 			try {
 				// The interaction is closed before its connection.
-				if (ixn != null) {
-					ixn.close();
-					ixn = null;
-				}
-
-				if (connection != null) {
-					closeConnection(connection);
-					connection = null;
+				try {
+					if (ixn != null) {
+						ixn.close();
+						ixn = null;
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+						connection = null;
+					}
 				}
 			} catch (BSDMResourceException be) {
 				// A throw from finally would otherwise discard the exception in flight.
-				if (escape != null) {
+				if (escape != null && be.getCause() == null) {
 					be.initCause(escape);
 				}
 				throw be;
 			} catch (ResourceException re) {
 				BSDMResourceException be = new BSDMResourceException(
 						"FrontEnd", re);
-				if (escape != null) {
+				if (escape != null && be.getCause() == null) {
 					be.initCause(escape);
 				}
 				throw be;
@@ -209,24 +213,26 @@ public class CorridorPlanGroupBean implements SessionBean {
 			throw escape;
 		} finally {
 			try {
-				if (ixn != null) {
-					ixn.close();
-					ixn = null;
-				}
-
-				if (connection != null) {
-					closeConnection(connection);
-					connection = null;
+				try {
+					if (ixn != null) {
+						ixn.close();
+						ixn = null;
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+						connection = null;
+					}
 				}
 			} catch (BSDMResourceException be) {
-				if (escape != null) {
+				if (escape != null && be.getCause() == null) {
 					be.initCause(escape);
 				}
 				throw be;
 			} catch (ResourceException re) {
 				BSDMResourceException be = new BSDMResourceException(
 						"FrontEnd", re);
-				if (escape != null) {
+				if (escape != null && be.getCause() == null) {
 					be.initCause(escape);
 				}
 				throw be;
@@ -295,24 +301,26 @@ public class CorridorPlanGroupBean implements SessionBean {
 			throw escape;
 		} finally {
 			try {
-				if (ixn != null) {
-					ixn.close();
-					ixn = null;
-				}
-
-				if (connection != null) {
-					closeConnection(connection);
-					connection = null;
+				try {
+					if (ixn != null) {
+						ixn.close();
+						ixn = null;
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+						connection = null;
+					}
 				}
 			} catch (BSDMResourceException be) {
-				if (escape != null) {
+				if (escape != null && be.getCause() == null) {
 					be.initCause(escape);
 				}
 				throw be;
 			} catch (ResourceException re) {
 				BSDMResourceException be = new BSDMResourceException(
 						"FrontEnd", re);
-				if (escape != null) {
+				if (escape != null && be.getCause() == null) {
 					be.initCause(escape);
 				}
 				throw be;
@@ -381,24 +389,26 @@ public class CorridorPlanGroupBean implements SessionBean {
 			throw escape;
 		} finally {
 			try {
-				if (ixn != null) {
-					ixn.close();
-					ixn = null;
-				}
-
-				if (connection != null) {
-					closeConnection(connection);
-					connection = null;
+				try {
+					if (ixn != null) {
+						ixn.close();
+						ixn = null;
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+						connection = null;
+					}
 				}
 			} catch (BSDMResourceException be) {
-				if (escape != null) {
+				if (escape != null && be.getCause() == null) {
 					be.initCause(escape);
 				}
 				throw be;
 			} catch (ResourceException re) {
 				BSDMResourceException be = new BSDMResourceException(
 						"FrontEnd", re);
-				if (escape != null) {
+				if (escape != null && be.getCause() == null) {
 					be.initCause(escape);
 				}
 				throw be;
@@ -419,8 +429,7 @@ public class CorridorPlanGroupBean implements SessionBean {
 	 * Default constructor.
 	 */
 	public CorridorPlanGroupBean() {
-		// A failure here is only printed. The failing spec and those after it remain null, yet
-		// construction completes.
+		// A failure here is printed and rethrown, so no bean is constructed with null specs.
 		try {
 			_CorridorPlanGroupGetSpec = new BSDMInteractionSpec(
 					"CorridorPlanGroupGet",
@@ -436,6 +445,7 @@ public class CorridorPlanGroupBean implements SessionBean {
 					ApiMappings.getCallName("CorridorPlanGroupCreate"));
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	}
 
@@ -475,7 +485,14 @@ public class CorridorPlanGroupBean implements SessionBean {
 		try {
 			// A missing file makes load throw. The catch then uses an empty environment and the
 			// default name.
-			props.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				props.load(in);
+			} finally {
+				if (in != null) {
+					in.close();
+				}
+			}
 			String url = props.getProperty("jndi.url");
 			String principal = props.getProperty("jndi.principal");
 			String credentials = props.getProperty("jndi.credentials");
@@ -501,14 +518,19 @@ public class CorridorPlanGroupBean implements SessionBean {
 			props = new Properties();
 		}
 
+		InitialContext ic = null;
 		try {
-			InitialContext ic = new InitialContext(props);
+			ic = new InitialContext(props);
 			cf = (ConnectionFactory) ic.lookup(jndiName);
 			// Reached only on a successful lookup. A NamingException is printed and leaves cf and
-			// settings unchanged.
+			// settings unchanged; with no earlier cf it is thrown.
 			settings = BSDMSettings.getDefault();
 		} catch (NamingException ne) {
 			ne.printStackTrace();
+			if (cf == null)
+				throw new EJBException(ne);
+		} finally {
+			if (ic != null) try { ic.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
 	}
 

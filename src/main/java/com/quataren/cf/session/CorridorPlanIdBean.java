@@ -12,6 +12,7 @@ import com.quataren.bali.connection.ApiMappings;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -83,13 +84,13 @@ public class CorridorPlanIdBean implements SessionBean{
             }catch (BSDMResourceException e) {
                 // Attach the body's failure as the cause, so it is still reachable when the close
                 // failure takes its place.
-                if (null != bre) {
+                if (null != bre && e.getCause() == null) {
                     e.initCause(bre);
                 }
                 throw e;
             } catch (ResourceException e) { 
                 BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-                if (null != bre) {
+                if (null != bre && e2.getCause() == null) {
                     e2.initCause(bre);
                 }
                 throw e2;                
@@ -134,13 +135,13 @@ public class CorridorPlanIdBean implements SessionBean{
                     if (connection != null) closeConnection(connection);
                 }
             }catch (BSDMResourceException e) {
-                if (null != bre) {
+                if (null != bre && e.getCause() == null) {
                     e.initCause(bre);
                 }
                 throw e;
             } catch (ResourceException e) { 
                 BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-                if (null != bre) {
+                if (null != bre && e2.getCause() == null) {
                     e2.initCause(bre);
                 }
                 throw e2;                
@@ -183,13 +184,13 @@ public class CorridorPlanIdBean implements SessionBean{
                     if (connection != null) closeConnection(connection);
                 }
             }catch (BSDMResourceException e) {
-                if (null != bre) {
+                if (null != bre && e.getCause() == null) {
                     e.initCause(bre);
                 }
                 throw e;
             } catch (ResourceException e) { 
                 BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-                if (null != bre) {
+                if (null != bre && e2.getCause() == null) {
                     e2.initCause(bre);
                 }
                 throw e2;                
@@ -234,13 +235,13 @@ public class CorridorPlanIdBean implements SessionBean{
                     if (connection != null) closeConnection(connection);
                 }
             }catch (BSDMResourceException e) {
-                if (null != bre) {
+                if (null != bre && e.getCause() == null) {
                     e.initCause(bre);
                 }
                 throw e;
             } catch (ResourceException e) { 
                 BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-                if (null != bre) {
+                if (null != bre && e2.getCause() == null) {
                     e2.initCause(bre);
                 }
                 throw e2;                
@@ -328,14 +329,18 @@ public class CorridorPlanIdBean implements SessionBean{
 			props = new Properties();
 		}
 
+		Context context = null;
 		try {
-			Context context = new InitialContext(props);
+			context = new InitialContext(props);
 			this.cf = (ConnectionFactory)context.lookup(connectionName);
 			// settings is assigned only when the lookup succeeds. On NamingException, cf keeps
-			// whatever value it had before.
+			// whatever value it had before, and with no earlier value the failure is thrown.
 			settings = BSDMSettings.getDefault();
 		} catch (NamingException e) {
 			e.printStackTrace();
+			if (this.cf == null) throw new EJBException(e);
+		} finally {
+			if (context != null) try { context.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
 	}
 

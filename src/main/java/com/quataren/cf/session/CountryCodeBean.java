@@ -79,17 +79,20 @@ public class CountryCodeBean implements SessionBean{
             // Close the interaction first, then the connection that owns it. A throw from this
             // block replaces the exception from the try block.
             try {
-                if (interaction != null) interaction.close();
-                if (connection != null) closeConnection(connection);            
+                try {
+                    if (interaction != null) interaction.close();
+                } finally {
+                    if (connection != null) closeConnection(connection);
+                }
             }catch (BSDMResourceException e) {
                 // Keep the body's failure as the cause, so it survives behind the close failure.
-                if (null != bre) {
+                if (null != bre && e.getCause() == null) {
                     e.initCause(bre);
                 }
                 throw e;
             } catch (ResourceException e) { 
                 BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-                if (null != bre) {
+                if (null != bre && e2.getCause() == null) {
                     e2.initCause(bre);
                 }
                 throw e2;                
@@ -129,16 +132,19 @@ public class CountryCodeBean implements SessionBean{
 			throw bre;
 		} finally {
             try {
-                if (interaction != null) interaction.close();
-                if (connection != null) closeConnection(connection);            
+                try {
+                    if (interaction != null) interaction.close();
+                } finally {
+                    if (connection != null) closeConnection(connection);
+                }
             }catch (BSDMResourceException e) {
-                if (null != bre) {
+                if (null != bre && e.getCause() == null) {
                     e.initCause(bre);
                 }
                 throw e;
             } catch (ResourceException e) { 
                 BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-                if (null != bre) {
+                if (null != bre && e2.getCause() == null) {
                     e2.initCause(bre);
                 }
                 throw e2;                
@@ -175,16 +181,19 @@ public class CountryCodeBean implements SessionBean{
 			throw bre;
 		} finally {
             try {
-                if (interaction != null) interaction.close();
-                if (connection != null) closeConnection(connection);            
+                try {
+                    if (interaction != null) interaction.close();
+                } finally {
+                    if (connection != null) closeConnection(connection);
+                }
             }catch (BSDMResourceException e) {
-                if (null != bre) {
+                if (null != bre && e.getCause() == null) {
                     e.initCause(bre);
                 }
                 throw e;
             } catch (ResourceException e) { 
                 BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-                if (null != bre) {
+                if (null != bre && e2.getCause() == null) {
                     e2.initCause(bre);
                 }
                 throw e2;                
@@ -226,16 +235,19 @@ public class CountryCodeBean implements SessionBean{
 			throw bre;
 		} finally {
             try {
-                if (interaction != null) interaction.close();
-                if (connection != null) closeConnection(connection);            
+                try {
+                    if (interaction != null) interaction.close();
+                } finally {
+                    if (connection != null) closeConnection(connection);
+                }
             }catch (BSDMResourceException e) {
-                if (null != bre) {
+                if (null != bre && e.getCause() == null) {
                     e.initCause(bre);
                 }
                 throw e;
             } catch (ResourceException e) { 
                 BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-                if (null != bre) {
+                if (null != bre && e2.getCause() == null) {
                     e2.initCause(bre);
                 }
                 throw e2;                
@@ -273,16 +285,19 @@ public class CountryCodeBean implements SessionBean{
 			throw bre;
 		} finally {
             try {
-                if (interaction != null) interaction.close();
-                if (connection != null) closeConnection(connection);            
+                try {
+                    if (interaction != null) interaction.close();
+                } finally {
+                    if (connection != null) closeConnection(connection);
+                }
             }catch (BSDMResourceException e) {
-                if (null != bre) {
+                if (null != bre && e.getCause() == null) {
                     e.initCause(bre);
                 }
                 throw e;
             } catch (ResourceException e) { 
                 BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-                if (null != bre) {
+                if (null != bre && e2.getCause() == null) {
                     e2.initCause(bre);
                 }
                 throw e2;                
@@ -294,9 +309,8 @@ public class CountryCodeBean implements SessionBean{
 
 
 	/**
-	 * Builds one spec per operation from its name and its mapped call name. A failure is only
-	 * printed. The failing spec and every spec after it stay null, and every later call that uses
-	 * them receives null.
+	 * Builds one spec per operation from its name and its mapped call name. A failure is
+	 * printed and rethrown, so the bean is not built with null specs.
 	 */
 	public CountryCodeBean() {
 		// default constructor
@@ -308,6 +322,7 @@ public class CountryCodeBean implements SessionBean{
 			_CountryCodeCreateSpec = new BSDMInteractionSpec("CountryCodeCreate", ApiMappings.getCallName("CountryCodeCreate"));
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	}
 
@@ -373,8 +388,9 @@ public class CountryCodeBean implements SessionBean{
 			props = new Properties();
 		}
 
+		Context context = null;
 		try {
-			Context context = new InitialContext(props);
+			context = new InitialContext(props);
 			this.cf = (ConnectionFactory)context.lookup(connectionName);
 			// Set only on a successful lookup. A NamingException leaves both cf and settings as
 			// they were.
@@ -382,6 +398,8 @@ public class CountryCodeBean implements SessionBean{
 		} catch (NamingException e) {
 			e.printStackTrace();
 			if (this.cf == null) throw new EJBException(e);
+		} finally {
+			if (context != null) try { context.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
 	}
 

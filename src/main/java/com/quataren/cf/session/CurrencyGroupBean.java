@@ -131,14 +131,14 @@ public class CurrencyGroupBean implements javax.ejb.SessionBean {
             } catch (BSDMResourceException e) {
                 // Chains the earlier failure under the close failure so it stays reachable from
                 // the exception that is actually thrown.
-                if (thrownException != null) {
+                if (thrownException != null && e.getCause() == null) {
                     e.initCause(thrownException);
                 }
 
                 throw e;
             } catch (ResourceException ex) {
                 BSDMResourceException e = new BSDMResourceException("FrontEnd", ex);
-                if (thrownException != null) {
+                if (thrownException != null && e.getCause() == null) {
                     e.initCause(thrownException);
                 }
 
@@ -212,14 +212,14 @@ public class CurrencyGroupBean implements javax.ejb.SessionBean {
                     }
                 }
             } catch (BSDMResourceException e) {
-                if (thrownException != null) {
+                if (thrownException != null && e.getCause() == null) {
                     e.initCause(thrownException);
                 }
 
                 throw e;
             } catch (ResourceException ex) {
                 BSDMResourceException e = new BSDMResourceException("FrontEnd", ex);
-                if (thrownException != null) {
+                if (thrownException != null && e.getCause() == null) {
                     e.initCause(thrownException);
                 }
 
@@ -295,14 +295,14 @@ public class CurrencyGroupBean implements javax.ejb.SessionBean {
                     }
                 }
             } catch (BSDMResourceException e) {
-                if (thrownException != null) {
+                if (thrownException != null && e.getCause() == null) {
                     e.initCause(thrownException);
                 }
 
                 throw e;
             } catch (ResourceException ex) {
                 BSDMResourceException e = new BSDMResourceException("FrontEnd", ex);
-                if (thrownException != null) {
+                if (thrownException != null && e.getCause() == null) {
                     e.initCause(thrownException);
                 }
 
@@ -375,14 +375,14 @@ public class CurrencyGroupBean implements javax.ejb.SessionBean {
                     }
                 }
             } catch (BSDMResourceException e) {
-                if (thrownException != null) {
+                if (thrownException != null && e.getCause() == null) {
                     e.initCause(thrownException);
                 }
 
                 throw e;
             } catch (ResourceException ex) {
                 BSDMResourceException e = new BSDMResourceException("FrontEnd", ex);
-                if (thrownException != null) {
+                if (thrownException != null && e.getCause() == null) {
                     e.initCause(thrownException);
                 }
 
@@ -456,14 +456,14 @@ public class CurrencyGroupBean implements javax.ejb.SessionBean {
                     }
                 }
             } catch (BSDMResourceException e) {
-                if (thrownException != null) {
+                if (thrownException != null && e.getCause() == null) {
                     e.initCause(thrownException);
                 }
 
                 throw e;
             } catch (ResourceException ex) {
                 BSDMResourceException e = new BSDMResourceException("FrontEnd", ex);
-                if (thrownException != null) {
+                if (thrownException != null && e.getCause() == null) {
                     e.initCause(thrownException);
                 }
 
@@ -562,8 +562,9 @@ public class CurrencyGroupBean implements javax.ejb.SessionBean {
             props = new Properties();
         }
 
+        Context cx = null;
         try {
-            Context cx = new InitialContext(props);
+            cx = new InitialContext(props);
             cf = (javax.resource.cci.ConnectionFactory) cx.lookup(cfName);
             // settings is replaced only after the lookup succeeds. On NamingException both cf and
             // settings keep their earlier values, and the failure is rethrown if no cf was set.
@@ -573,6 +574,8 @@ public class CurrencyGroupBean implements javax.ejb.SessionBean {
             if (cf == null) {
                 throw new javax.ejb.EJBException(e);
             }
+        } finally {
+            if (cx != null) try { cx.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
     }
     

@@ -120,14 +120,14 @@ public class DescriptionBean implements javax.ejb.SessionBean {
             } catch (BSDMResourceException e) {
                 // Keeps the earlier failure reachable as the cause of the exception actually
                 // thrown.
-                if (thrownException != null) {
+                if (thrownException != null && e.getCause() == null) {
                     e.initCause(thrownException);
                 }
 
                 throw e;
             } catch (ResourceException ex) {
                 BSDMResourceException e = new BSDMResourceException("FrontEnd", ex);
-                if (thrownException != null) {
+                if (thrownException != null && e.getCause() == null) {
                     e.initCause(thrownException);
                 }
 
@@ -205,14 +205,14 @@ public class DescriptionBean implements javax.ejb.SessionBean {
                     }
                 }
             } catch (BSDMResourceException e) {
-                if (thrownException != null) {
+                if (thrownException != null && e.getCause() == null) {
                     e.initCause(thrownException);
                 }
 
                 throw e;
             } catch (ResourceException ex) {
                 BSDMResourceException e = new BSDMResourceException("FrontEnd", ex);
-                if (thrownException != null) {
+                if (thrownException != null && e.getCause() == null) {
                     e.initCause(thrownException);
                 }
 
@@ -285,14 +285,14 @@ public class DescriptionBean implements javax.ejb.SessionBean {
                     }
                 }
             } catch (BSDMResourceException e) {
-                if (thrownException != null) {
+                if (thrownException != null && e.getCause() == null) {
                     e.initCause(thrownException);
                 }
 
                 throw e;
             } catch (ResourceException ex) {
                 BSDMResourceException e = new BSDMResourceException("FrontEnd", ex);
-                if (thrownException != null) {
+                if (thrownException != null && e.getCause() == null) {
                     e.initCause(thrownException);
                 }
 
@@ -365,14 +365,14 @@ public class DescriptionBean implements javax.ejb.SessionBean {
                     }
                 }
             } catch (BSDMResourceException e) {
-                if (thrownException != null) {
+                if (thrownException != null && e.getCause() == null) {
                     e.initCause(thrownException);
                 }
 
                 throw e;
             } catch (ResourceException ex) {
                 BSDMResourceException e = new BSDMResourceException("FrontEnd", ex);
-                if (thrownException != null) {
+                if (thrownException != null && e.getCause() == null) {
                     e.initCause(thrownException);
                 }
 
@@ -463,14 +463,20 @@ public class DescriptionBean implements javax.ejb.SessionBean {
             props = new Properties();
         }
 
+        Context cx = null;
         try {
-            Context cx = new InitialContext(props);
+            cx = new InitialContext(props);
             cf = (javax.resource.cci.ConnectionFactory) cx.lookup(cfName);
             // Replaced only after a successful lookup. On NamingException, cf and settings keep
-            // their earlier values.
+            // their earlier values, and the failure is rethrown if no cf was set.
             settings = BSDMSettings.getDefault();
         } catch (NamingException e) {
             e.printStackTrace();
+            if (cf == null) {
+                throw new javax.ejb.EJBException(e);
+            }
+        } finally {
+            if (cx != null) try { cx.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
     }
     

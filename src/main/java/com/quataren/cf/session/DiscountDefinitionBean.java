@@ -18,6 +18,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -91,12 +92,12 @@ public class DiscountDefinitionBean implements SessionBean {
 						closeConnection(connection);
 				}
 			} catch (BSDMResourceException e) {
-				if (error != null)
+				if (error != null && e.getCause() == null)
 					e.initCause(error);
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException x = new BSDMResourceException("FrontEnd", e);
-				if (error != null)
+				if (error != null && x.getCause() == null)
 					x.initCause(error);
 
 				throw x;
@@ -146,12 +147,12 @@ public class DiscountDefinitionBean implements SessionBean {
 						closeConnection(connection);
 				}
 			} catch (BSDMResourceException e) {
-				if (error != null)
+				if (error != null && e.getCause() == null)
 					e.initCause(error);
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException x = new BSDMResourceException("FrontEnd", e);
-				if (error != null)
+				if (error != null && x.getCause() == null)
 					x.initCause(error);
 
 				throw x;
@@ -201,12 +202,12 @@ public class DiscountDefinitionBean implements SessionBean {
 						closeConnection(connection);
 				}
 			} catch (BSDMResourceException e) {
-				if (error != null)
+				if (error != null && e.getCause() == null)
 					e.initCause(error);
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException x = new BSDMResourceException("FrontEnd", e);
-				if (error != null)
+				if (error != null && x.getCause() == null)
 					x.initCause(error);
 
 				throw x;
@@ -258,12 +259,12 @@ public class DiscountDefinitionBean implements SessionBean {
 						closeConnection(connection);
 				}
 			} catch (BSDMResourceException e) {
-				if (error != null)
+				if (error != null && e.getCause() == null)
 					e.initCause(error);
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException x = new BSDMResourceException("FrontEnd", e);
-				if (error != null)
+				if (error != null && x.getCause() == null)
 					x.initCause(error);
 
 				throw x;
@@ -311,12 +312,12 @@ public class DiscountDefinitionBean implements SessionBean {
 						closeConnection(connection);
 				}
 			} catch (BSDMResourceException e) {
-				if (error != null)
+				if (error != null && e.getCause() == null)
 					e.initCause(error);
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException x = new BSDMResourceException("FrontEnd", e);
-				if (error != null)
+				if (error != null && x.getCause() == null)
 					x.initCause(error);
 
 				throw x;
@@ -416,15 +417,20 @@ public class DiscountDefinitionBean implements SessionBean {
 			jndiName = "java:comp/env/BSDMEIS";
 		}
 
+		InitialContext jndiCtx = null;
 		try {
-			// On a NamingException both cf and settings keep their earlier values, which are null
-			// unless the settings constructor ran.
-			InitialContext jndiCtx = new InitialContext(jndiProps);
+			// On a NamingException both cf and settings keep their earlier values; if cf has none
+			// because the settings constructor did not run, the failure is thrown.
+			jndiCtx = new InitialContext(jndiProps);
 			cf = (ConnectionFactory) jndiCtx.lookup(jndiName);
 			// settings is replaced by the defaults only after a successful lookup.
 			settings = BSDMSettings.getDefault();
 		} catch (NamingException e) {
 			e.printStackTrace();
+			if (cf == null)
+				throw new EJBException(e);
+		} finally {
+			if (jndiCtx != null) try { jndiCtx.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
 	}
 

@@ -98,12 +98,12 @@ public class DiscountPlanBean implements SessionBean
 			}catch(BSDMResourceException ex){
 				// Throwing here replaces any exception already leaving the try block, so xPrevious
 				// holds that earlier failure to be attached to the new one.
-				if(xPrevious != null) 
+				if(xPrevious != null && ex.getCause() == null) 
 					ex.initCause(xPrevious);
 				throw ex;
 			}catch(ResourceException ex){
 				BSDMResourceException xx = new BSDMResourceException("FrontEnd", ex);
-				if(xPrevious != null) 
+				if(xPrevious != null && xx.getCause() == null) 
 					xx.initCause(xPrevious);
 				throw xx;
 			}
@@ -146,12 +146,12 @@ public class DiscountPlanBean implements SessionBean
 						closeConnection(connection);
 				}
 			}catch(BSDMResourceException ex){
-				if(xPrevious != null) 
+				if(xPrevious != null && ex.getCause() == null) 
 					ex.initCause(xPrevious);
 				throw ex;
 			}catch(ResourceException ex){
 				BSDMResourceException xx = new BSDMResourceException("FrontEnd", ex);
-				if(xPrevious != null) 
+				if(xPrevious != null && xx.getCause() == null) 
 					xx.initCause(xPrevious);
 				throw xx;
 			}
@@ -199,12 +199,12 @@ public class DiscountPlanBean implements SessionBean
 						closeConnection(connection);
 				}
 			}catch(BSDMResourceException ex){
-				if(xPrevious != null) 
+				if(xPrevious != null && ex.getCause() == null) 
 					ex.initCause(xPrevious);
 				throw ex;
 			}catch(ResourceException ex){
 				BSDMResourceException xx = new BSDMResourceException("FrontEnd", ex);
-				if(xPrevious != null) 
+				if(xPrevious != null && xx.getCause() == null) 
 					xx.initCause(xPrevious);
 				throw xx;
 			}
@@ -245,12 +245,12 @@ public class DiscountPlanBean implements SessionBean
 						closeConnection(connection);
 				}
 			}catch(BSDMResourceException ex){
-				if(xPrevious != null) 
+				if(xPrevious != null && ex.getCause() == null) 
 					ex.initCause(xPrevious);
 				throw ex;
 			}catch(ResourceException ex){
 				BSDMResourceException xx = new BSDMResourceException("FrontEnd", ex);
-				if(xPrevious != null) 
+				if(xPrevious != null && xx.getCause() == null) 
 					xx.initCause(xPrevious);
 				throw xx;
 			}
@@ -291,12 +291,12 @@ public class DiscountPlanBean implements SessionBean
 						closeConnection(connection);
 				}
 			}catch(BSDMResourceException ex){
-				if(xPrevious != null) 
+				if(xPrevious != null && ex.getCause() == null) 
 					ex.initCause(xPrevious);
 				throw ex;
 			}catch(ResourceException ex){
 				BSDMResourceException xx = new BSDMResourceException("FrontEnd", ex);
-				if(xPrevious != null) 
+				if(xPrevious != null && xx.getCause() == null) 
 					xx.initCause(xPrevious);
 				throw xx;
 			}
@@ -307,8 +307,7 @@ public class DiscountPlanBean implements SessionBean
 	public DiscountPlanBean(){
 		try{
 			// Each spec pairs the logical call name with the name ApiMappings maps it to. An
-			// exception is only printed, so this spec and the ones after it stay null, and any
-			// call that uses them gets a null template.
+			// exception is printed and rethrown, so no bean is built with a null template.
 			_DiscountPlanGetSpec = new BSDMInteractionSpec("DiscountPlanGet", ApiMappings.getCallName("DiscountPlanGet"));
 			_DiscountPlanFindSpec = new BSDMInteractionSpec("DiscountPlanFind", ApiMappings.getCallName("DiscountPlanFind"));
 			_DiscountPlanUpdateSpec = new BSDMInteractionSpec("DiscountPlanUpdate", ApiMappings.getCallName("DiscountPlanUpdate"));
@@ -316,6 +315,7 @@ public class DiscountPlanBean implements SessionBean
 			_DiscountPlanCreateSpec = new BSDMInteractionSpec("DiscountPlanCreate", ApiMappings.getCallName("DiscountPlanCreate"));
 		}catch(Exception ex){
 			ex.printStackTrace();
+			throw new EJBException(ex);
 		}
 	}
 
@@ -382,8 +382,9 @@ public class DiscountPlanBean implements SessionBean
 			ds = "java:comp/env/BSDMEIS";
 		}
 
+		Context context = null;
 		try{
-			Context context = new InitialContext(props);
+			context = new InitialContext(props);
 			cf = (ConnectionFactory)context.lookup(ds);
 			// settings is assigned only after a successful lookup. If the lookup fails, the
 			// exception is printed and rethrown so the container discards the bean.
@@ -391,6 +392,8 @@ public class DiscountPlanBean implements SessionBean
 		}catch(NamingException ex){
 			ex.printStackTrace();
 			throw new EJBException(ex);
+		}finally{
+			if(context != null) try { context.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
 	}
 

@@ -110,7 +110,7 @@ public class DiscountRestrictionBean implements SessionBean {
            }
          }
        } catch (BSDMResourceException e) {
-         if (null != ex) {
+         if (null != ex && null == e.getCause()) {
            e.initCause(ex);
          }
          throw e;
@@ -179,7 +179,7 @@ public class DiscountRestrictionBean implements SessionBean {
            }
          }
        } catch (BSDMResourceException e) {
-         if (null != ex) {
+         if (null != ex && null == e.getCause()) {
            e.initCause(ex);
          }
          throw e;
@@ -261,7 +261,7 @@ public class DiscountRestrictionBean implements SessionBean {
            }
          }
        } catch (BSDMResourceException e) {
-         if (null != ex) {
+         if (null != ex && null == e.getCause()) {
            e.initCause(ex);
          }
          throw e;
@@ -330,7 +330,7 @@ public class DiscountRestrictionBean implements SessionBean {
            }
          }
        } catch (BSDMResourceException e) {
-         if (null != ex) {
+         if (null != ex && null == e.getCause()) {
            e.initCause(ex);
          }
          throw e;
@@ -397,7 +397,7 @@ public class DiscountRestrictionBean implements SessionBean {
            }
          }
        } catch (BSDMResourceException e) {
-         if (null != ex) {
+         if (null != ex && null == e.getCause()) {
            e.initCause(ex);
          }
          throw e;
@@ -518,6 +518,10 @@ public class DiscountRestrictionBean implements SessionBean {
        e.printStackTrace();
        if (null == cf) {
          throw new EJBException(e);
+       }
+     } finally {
+       if (null != ctx) {
+         try { ctx.close(); } catch (NamingException e) { e.printStackTrace(); }
        }
      }
    }

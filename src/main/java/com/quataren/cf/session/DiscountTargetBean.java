@@ -79,26 +79,30 @@ public class DiscountTargetBean implements javax.ejb.SessionBean
     }
     finally
      { try
-       { if (interaction != null)
-          { interaction.close();
+       { try
+         { if (interaction != null)
+            { interaction.close();
+          }
         }
         // The interaction is closed before its connection. Both checks are needed because either
         // may still be null if opening failed.
-        if (con != null)
-         { closeConnection (con);
+        finally
+         { if (con != null)
+            { closeConnection (con);
+          }
         }
       }
       catch(BSDMResourceException exception)
-       { if (primary_ex != null)
+       { if (primary_ex != null && exception.getCause() == null)
           { exception.initCause(primary_ex);
         }
         // A close failure replaces any exception already in flight. The earlier one is attached
-        // through initCause so it is not lost.
+        // through initCause when the close failure has no cause yet.
         throw exception;
       }
       catch(javax.resource.ResourceException exception)
        { BSDMResourceException wrapped = new BSDMResourceException("FrontEnd", exception);
-        if (primary_ex != null)
+        if (primary_ex != null && wrapped.getCause() == null)
          { wrapped.initCause(primary_ex);
         }
         throw wrapped;
@@ -142,22 +146,26 @@ public class DiscountTargetBean implements javax.ejb.SessionBean
     }
     finally
      { try
-       { if (interaction != null)
-          { interaction.close();
+       { try
+         { if (interaction != null)
+            { interaction.close();
+          }
         }
-        if (con != null)
-         { closeConnection (con);
+        finally
+         { if (con != null)
+            { closeConnection (con);
+          }
         }
       }
       catch(BSDMResourceException exception)
-       { if (primary_ex != null)
+       { if (primary_ex != null && exception.getCause() == null)
           { exception.initCause(primary_ex);
         }
         throw exception;
       }
       catch(javax.resource.ResourceException exception)
        { BSDMResourceException wrapped = new BSDMResourceException("FrontEnd", exception);
-        if (primary_ex != null)
+        if (primary_ex != null && wrapped.getCause() == null)
          { wrapped.initCause(primary_ex);
         }
         throw wrapped;
@@ -208,22 +216,26 @@ public class DiscountTargetBean implements javax.ejb.SessionBean
     }
     finally
      { try
-       { if (interaction != null)
-          { interaction.close();
+       { try
+         { if (interaction != null)
+            { interaction.close();
+          }
         }
-        if (con != null)
-         { closeConnection (con);
+        finally
+         { if (con != null)
+            { closeConnection (con);
+          }
         }
       }
       catch(BSDMResourceException exception)
-       { if (primary_ex != null)
+       { if (primary_ex != null && exception.getCause() == null)
           { exception.initCause(primary_ex);
         }
         throw exception;
       }
       catch(javax.resource.ResourceException exception)
        { BSDMResourceException wrapped = new BSDMResourceException("FrontEnd", exception);
-        if (primary_ex != null)
+        if (primary_ex != null && wrapped.getCause() == null)
          { wrapped.initCause(primary_ex);
         }
         throw wrapped;
@@ -266,22 +278,26 @@ public class DiscountTargetBean implements javax.ejb.SessionBean
     }
     finally
      { try
-       { if (interaction != null)
-          { interaction.close();
+       { try
+         { if (interaction != null)
+            { interaction.close();
+          }
         }
-        if (con != null)
-         { closeConnection (con);
+        finally
+         { if (con != null)
+            { closeConnection (con);
+          }
         }
       }
       catch(BSDMResourceException exception)
-       { if (primary_ex != null)
+       { if (primary_ex != null && exception.getCause() == null)
           { exception.initCause(primary_ex);
         }
         throw exception;
       }
       catch(javax.resource.ResourceException exception)
        { BSDMResourceException wrapped = new BSDMResourceException("FrontEnd", exception);
-        if (primary_ex != null)
+        if (primary_ex != null && wrapped.getCause() == null)
          { wrapped.initCause(primary_ex);
         }
         throw wrapped;
@@ -322,22 +338,26 @@ public class DiscountTargetBean implements javax.ejb.SessionBean
     }
     finally
      { try
-       { if (interaction != null)
-          { interaction.close();
+       { try
+         { if (interaction != null)
+            { interaction.close();
+          }
         }
-        if (con != null)
-         { closeConnection (con);
+        finally
+         { if (con != null)
+            { closeConnection (con);
+          }
         }
       }
       catch(BSDMResourceException exception)
-       { if (primary_ex != null)
+       { if (primary_ex != null && exception.getCause() == null)
           { exception.initCause(primary_ex);
         }
         throw exception;
       }
       catch(javax.resource.ResourceException exception)
        { BSDMResourceException wrapped = new BSDMResourceException("FrontEnd", exception);
-        if (primary_ex != null)
+        if (primary_ex != null && wrapped.getCause() == null)
          { wrapped.initCause(primary_ex);
         }
         throw wrapped;
@@ -347,8 +367,7 @@ public class DiscountTargetBean implements javax.ejb.SessionBean
   }
 
   /**
-   * A spec lookup failure is only printed. Specs after the failing one stay null, and any later
-   * call built from a null template will fail.
+   * A spec lookup failure is printed and rethrown, so the bean is never built with null templates.
    */
   public DiscountTargetBean()
    { try
@@ -360,6 +379,7 @@ public class DiscountTargetBean implements javax.ejb.SessionBean
     }
     catch(Exception exception)
      { exception.printStackTrace();
+      throw new javax.ejb.EJBException(exception);
     }
   }
 
@@ -387,7 +407,15 @@ public class DiscountTargetBean implements javax.ejb.SessionBean
     java.util.Properties jndiProps = new java.util.Properties();
     String connectorJndiName = "java:comp/env/BSDMEIS";
     try
-     { jndiProps.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+     { java.io.InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+      try
+       { jndiProps.load(in);
+      }
+      finally
+       { if (in != null)
+          { in.close();
+        }
+      }
       String jndiProviderUrl = jndiProps.getProperty("jndi.url");
       String jndiPrincipal = jndiProps.getProperty("jndi.principal");
       String jndiCredentials = jndiProps.getProperty("jndi.credentials");
@@ -416,16 +444,23 @@ public class DiscountTargetBean implements javax.ejb.SessionBean
       jndiProps = new Properties();
       connectorJndiName = "java:comp/env/BSDMEIS";
     }
+    Context ctx = null;
     try
-     { Context ctx = new InitialContext(jndiProps);
-      // A NamingException is only printed, which leaves the factory unset, and each later call
-      // then fails when it builds its input record.
+     { ctx = new InitialContext(jndiProps);
+      // A NamingException is printed. If it leaves the factory unset, an EJBException is thrown
+      // and the bean is not used.
       cf = (javax.resource.cci.ConnectionFactory)ctx.lookup(connectorJndiName);
       // Settings always come from BSDMSettings.getDefault here, not from the properties file.
       settings = BSDMSettings.getDefault();
     }
     catch(NamingException namingexception)
      { namingexception.printStackTrace();
+      if (cf == null)
+       { throw new javax.ejb.EJBException(namingexception);
+      }
+    }
+    finally
+     { if (ctx != null) try { ctx.close(); } catch(NamingException e) { e.printStackTrace(); }
     }
   }
 

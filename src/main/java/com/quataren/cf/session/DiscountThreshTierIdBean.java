@@ -15,9 +15,11 @@ import com.quataren.cf.data.DTTObjectHelper;
 import com.quataren.cf.data.DTTObjectKeyData;
 import com.quataren.cf.data.DTTObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -104,21 +106,26 @@ public class DiscountThreshTierIdBean implements javax.ejb.SessionBean {
 			// The interaction is closed before its connection, and this runs on both the success
 			// and the failure path.
 			try {
-				if( ix != null )
-					ix.close();
-				if( conn != null )
-					closeConnection(conn);
+				try {
+					if( ix != null )
+						ix.close();
+				}
+				finally {
+					if( conn != null )
+						closeConnection(conn);
+				}
 			}
 			catch( BSDMResourceException ex ) {
 				// If a close fails after the body already failed, this close exception replaces
-				// the one in flight. The body's failure survives only as the chained cause.
-				if( savedEx != null ) 
+				// the one in flight. The body's failure survives only as the chained cause, which is
+				// set only when the close exception has no cause yet.
+				if( savedEx != null && ex.getCause() == null ) 
 					ex.initCause( savedEx );
 				throw( ex );
 			}
 			catch( ResourceException ex ) {
 				BSDMResourceException ex2 = new BSDMResourceException( "FrontEnd", ex );
-				if( savedEx != null ) 
+				if( savedEx != null && ex2.getCause() == null ) 
 					ex2.initCause( savedEx );
 				throw( ex2 );
 			}
@@ -180,19 +187,23 @@ public class DiscountThreshTierIdBean implements javax.ejb.SessionBean {
 		}
 		finally {
 			try {
-				if( ix != null )
-					ix.close();
-				if( conn != null )
-					closeConnection(conn);
+				try {
+					if( ix != null )
+						ix.close();
+				}
+				finally {
+					if( conn != null )
+						closeConnection(conn);
+				}
 			}
 			catch( BSDMResourceException ex ) {
-				if( savedEx != null ) 
+				if( savedEx != null && ex.getCause() == null ) 
 					ex.initCause( savedEx );
 				throw( ex );
 			}
 			catch( ResourceException ex ) {
 				BSDMResourceException ex2 = new BSDMResourceException( "FrontEnd", ex );
-				if( savedEx != null ) 
+				if( savedEx != null && ex2.getCause() == null ) 
 					ex2.initCause( savedEx );
 				throw( ex2 );
 			}
@@ -254,19 +265,23 @@ public class DiscountThreshTierIdBean implements javax.ejb.SessionBean {
 		}
 		finally {
 			try {
-				if( ix != null )
-					ix.close();
-				if( conn != null )
-					closeConnection(conn);
+				try {
+					if( ix != null )
+						ix.close();
+				}
+				finally {
+					if( conn != null )
+						closeConnection(conn);
+				}
 			}
 			catch( BSDMResourceException ex ) {
-				if( savedEx != null ) 
+				if( savedEx != null && ex.getCause() == null ) 
 					ex.initCause( savedEx );
 				throw( ex );
 			}
 			catch( ResourceException ex ) {
 				BSDMResourceException ex2 = new BSDMResourceException( "FrontEnd", ex );
-				if( savedEx != null ) 
+				if( savedEx != null && ex2.getCause() == null ) 
 					ex2.initCause( savedEx );
 				throw( ex2 );
 			}
@@ -326,19 +341,23 @@ public class DiscountThreshTierIdBean implements javax.ejb.SessionBean {
 		}
 		finally {
 			try {
-				if( ix != null )
-					ix.close();
-				if( conn != null )
-					closeConnection(conn);
+				try {
+					if( ix != null )
+						ix.close();
+				}
+				finally {
+					if( conn != null )
+						closeConnection(conn);
+				}
 			}
 			catch( BSDMResourceException ex ) {
-				if( savedEx != null ) 
+				if( savedEx != null && ex.getCause() == null ) 
 					ex.initCause( savedEx );
 				throw( ex );
 			}
 			catch( ResourceException ex ) {
 				BSDMResourceException ex2 = new BSDMResourceException( "FrontEnd", ex );
-				if( savedEx != null ) 
+				if( savedEx != null && ex2.getCause() == null ) 
 					ex2.initCause( savedEx );
 				throw( ex2 );
 			}
@@ -398,19 +417,23 @@ public class DiscountThreshTierIdBean implements javax.ejb.SessionBean {
 		}
 		finally {
 			try {
-				if( ix != null )
-					ix.close();
-				if( conn != null )
-					closeConnection(conn);
+				try {
+					if( ix != null )
+						ix.close();
+				}
+				finally {
+					if( conn != null )
+						closeConnection(conn);
+				}
 			}
 			catch( BSDMResourceException ex ) {
-				if( savedEx != null ) 
+				if( savedEx != null && ex.getCause() == null ) 
 					ex.initCause( savedEx );
 				throw( ex );
 			}
 			catch( ResourceException ex ) {
 				BSDMResourceException ex2 = new BSDMResourceException( "FrontEnd", ex );
-				if( savedEx != null ) 
+				if( savedEx != null && ex2.getCause() == null ) 
 					ex2.initCause( savedEx );
 				throw( ex2 );
 			}
@@ -423,7 +446,7 @@ public class DiscountThreshTierIdBean implements javax.ejb.SessionBean {
 
     /**
      * Builds the five template specs, keyed by the names ApiMappings resolves. If any build
-     * throws, it is printed, and every spec not yet built stays null.
+     * throws, it is printed and rethrown, so construction fails.
      */
     public DiscountThreshTierIdBean() {
         try {
@@ -434,6 +457,7 @@ public class DiscountThreshTierIdBean implements javax.ejb.SessionBean {
             _DiscountThreshTierIdCreateSpec = new BSDMInteractionSpec("DiscountThreshTierIdCreate", ApiMappings.getCallName("DiscountThreshTierIdCreate"));
          } catch(Exception e) {
              e.printStackTrace();
+             throw new EJBException(e);
          }
     }
 
@@ -484,7 +508,14 @@ public class DiscountThreshTierIdBean implements javax.ejb.SessionBean {
         try{
             // If the resource is missing, the stream is null and load throws. The catch below then
             // falls back to defaults.
-            props.load( getClass().getResourceAsStream( "/bsdJndi.properties" ));
+            InputStream in = getClass().getResourceAsStream( "/bsdJndi.properties" );
+            try {
+                props.load( in );
+            }
+            finally {
+                if( in != null )
+                    in.close();
+            }
         	
 			String temp;
 			
@@ -520,15 +551,22 @@ public class DiscountThreshTierIdBean implements javax.ejb.SessionBean {
 			jndiName = "java:comp/env/BSDMEIS";
         }
         
+        InitialContext ctx = null;
         try {
-            InitialContext ctx = new InitialContext( props );
+            ctx = new InitialContext( props );
             cf = (ConnectionFactory) ctx.lookup( jndiName ); 
             // Settings are reset to the defaults only after a successful lookup. On
-            // NamingException, cf and settings keep their earlier values.
+            // NamingException, cf and settings keep their earlier values; with no earlier
+            // factory, an EJBException is thrown.
             settings = BSDMSettings.getDefault();
         }
         catch (NamingException e) {
             e.printStackTrace();
+            if( cf == null )
+                throw new EJBException( e );
+        }
+        finally {
+            if( ctx != null ) try { ctx.close(); } catch( NamingException e ) { e.printStackTrace(); }
         }
     }
 

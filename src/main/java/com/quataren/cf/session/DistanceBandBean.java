@@ -15,9 +15,11 @@ import com.quataren.cf.data.DistanceBandObjectHelper;
 import com.quataren.cf.data.DistanceBandObjectKeyData;
 import com.quataren.cf.data.DistanceBandObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -144,17 +146,22 @@ public class DistanceBandBean
             // that was never opened because an earlier step failed.
             try
             {
-                if (inter != null)
-                { inter.close(); }
-
-                if (con != null)
-                { closeConnection(con); }
+                try
+                {
+                    if (inter != null)
+                    { inter.close(); }
+                }
+                finally
+                {
+                    if (con != null)
+                    { closeConnection(con); }
+                }
             }
             catch (BSDMResourceException e)
             {
                 // Chains the earlier failure under the close failure, which is the one that
-                // propagates.
-                if (caughtException != null)
+                // propagates, unless the close failure already has a cause.
+                if (caughtException != null && e.getCause() == null)
                 { e.initCause(caughtException); }
 
                 throw e;
@@ -162,7 +169,7 @@ public class DistanceBandBean
             catch (ResourceException e)
             {
                 BSDMResourceException brsE = new BSDMResourceException("FrontEnd", e);
-                if (caughtException != null)
+                if (caughtException != null && brsE.getCause() == null)
                 { brsE.initCause(caughtException); }
 
                 throw brsE;
@@ -234,15 +241,20 @@ public class DistanceBandBean
         {
             try
             {
-                if (inter != null)
-                { inter.close(); }
-
-                if (con != null)
-                { closeConnection(con); }
+                try
+                {
+                    if (inter != null)
+                    { inter.close(); }
+                }
+                finally
+                {
+                    if (con != null)
+                    { closeConnection(con); }
+                }
             }
             catch (BSDMResourceException e)
             {
-                if (caughtException != null)
+                if (caughtException != null && e.getCause() == null)
                 { e.initCause(caughtException); }
 
                 throw e;
@@ -250,7 +262,7 @@ public class DistanceBandBean
             catch (ResourceException e)
             {
                 BSDMResourceException brsE = new BSDMResourceException("FrontEnd", e);
-                if (caughtException != null)
+                if (caughtException != null && brsE.getCause() == null)
                 { brsE.initCause(caughtException); }
 
                 throw brsE;
@@ -322,15 +334,20 @@ public class DistanceBandBean
         {
             try
             {
-                if (inter != null)
-                { inter.close(); }
-
-                if (con != null)
-                { closeConnection(con); }
+                try
+                {
+                    if (inter != null)
+                    { inter.close(); }
+                }
+                finally
+                {
+                    if (con != null)
+                    { closeConnection(con); }
+                }
             }
             catch (BSDMResourceException e)
             {
-                if (caughtException != null)
+                if (caughtException != null && e.getCause() == null)
                 { e.initCause(caughtException); }
 
                 throw e;
@@ -338,7 +355,7 @@ public class DistanceBandBean
             catch (ResourceException e)
             {
                 BSDMResourceException brsE = new BSDMResourceException("FrontEnd", e);
-                if (caughtException != null)
+                if (caughtException != null && brsE.getCause() == null)
                 { brsE.initCause(caughtException); }
 
                 throw brsE;
@@ -409,15 +426,20 @@ public class DistanceBandBean
         {
             try
             {
-                if (inter != null)
-                { inter.close(); }
-
-                if (con != null)
-                { closeConnection(con); }
+                try
+                {
+                    if (inter != null)
+                    { inter.close(); }
+                }
+                finally
+                {
+                    if (con != null)
+                    { closeConnection(con); }
+                }
             }
             catch (BSDMResourceException e)
             {
-                if (caughtException != null)
+                if (caughtException != null && e.getCause() == null)
                 { e.initCause(caughtException); }
 
                 throw e;
@@ -425,7 +447,7 @@ public class DistanceBandBean
             catch (ResourceException e)
             {
                 BSDMResourceException brsE = new BSDMResourceException("FrontEnd", e);
-                if (caughtException != null)
+                if (caughtException != null && brsE.getCause() == null)
                 { brsE.initCause(caughtException); }
 
                 throw brsE;
@@ -496,15 +518,20 @@ public class DistanceBandBean
         {
             try
             {
-                if (inter != null)
-                { inter.close(); }
-
-                if (con != null)
-                { closeConnection(con); }
+                try
+                {
+                    if (inter != null)
+                    { inter.close(); }
+                }
+                finally
+                {
+                    if (con != null)
+                    { closeConnection(con); }
+                }
             }
             catch (BSDMResourceException e)
             {
-                if (caughtException != null)
+                if (caughtException != null && e.getCause() == null)
                 { e.initCause(caughtException); }
 
                 throw e;
@@ -512,7 +539,7 @@ public class DistanceBandBean
             catch (ResourceException e)
             {
                 BSDMResourceException brsE = new BSDMResourceException("FrontEnd", e);
-                if (caughtException != null)
+                if (caughtException != null && brsE.getCause() == null)
                 { brsE.initCause(caughtException); }
 
                 throw brsE;
@@ -528,8 +555,8 @@ public class DistanceBandBean
     {
         super();
 
-        // Any exception here is only printed. Every spec not yet assigned when it occurs stays
-        // null, and the bean is still constructed.
+        // Any exception here is printed and rethrown, so the bean is never constructed with null
+        // specs.
         try
         {
             // Each spec pairs the API name with the call name that ApiMappings resolves for it.
@@ -540,7 +567,10 @@ public class DistanceBandBean
             _DistanceBandCreateSpec = new BSDMInteractionSpec("DistanceBandCreate", ApiMappings.getCallName("DistanceBandCreate"));
         }
         catch (Exception e)
-        { e.printStackTrace(); }
+        {
+            e.printStackTrace();
+            throw new EJBException(e);
+        }
     }
 
     /**
@@ -594,7 +624,14 @@ public class DistanceBandBean
         {
             // If the resource is missing, the stream is null and Properties.load throws. The catch
             // below then falls back to the defaults.
-            props.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+            InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+            try
+            { props.load(in); }
+            finally
+            {
+                if (in != null)
+                { in.close(); }
+            }
 
             // The raw jndi.* entries stay in props alongside the standard keys derived from them,
             // and both sets reach InitialContext.
@@ -626,21 +663,31 @@ public class DistanceBandBean
             connectorName = "java:comp/env/BSDMEIS";
         }
 
+        InitialContext ic = null;
         try
         {
             // This runs even after the fallback, with an empty environment and the default
             // connector name.
-            InitialContext ic = new InitialContext(props);
+            ic = new InitialContext(props);
 
             // On a NamingException, both cf and settings keep their previous values. For a bean
-            // made with the no-argument constructor, those values are null.
+            // made with the no-argument constructor, those values are null, and an EJBException
+            // is thrown instead.
             cf = (ConnectionFactory) ic.lookup(connectorName);
 
             // Use the default settings
             settings = BSDMSettings.getDefault();
         }
         catch (NamingException e)
-        { e.printStackTrace(); }
+        {
+            e.printStackTrace();
+            if (cf == null)
+            { throw new EJBException(e); }
+        }
+        finally
+        {
+            if (ic != null) try { ic.close(); } catch (NamingException e) { e.printStackTrace(); }
+        }
     }
 
     // Obtains a connection from the connection factory.

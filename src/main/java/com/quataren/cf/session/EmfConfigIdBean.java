@@ -15,9 +15,11 @@ import com.quataren.cf.data.ECIObjectHelper;
 import com.quataren.cf.data.ECIObjectKeyData;
 import com.quataren.cf.data.ECIObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -98,21 +100,24 @@ public class EmfConfigIdBean
             // The interaction is closed before its connection. An exception thrown here replaces
             // any exception already leaving the try block, which survives only as its cause.
             try {
-                if (ix != null) {
-                    ix.close();
-                }
-                if (cx != null) {
-                    closeConnection(cx);
+                try {
+                    if (ix != null) {
+                        ix.close();
+                    }
+                } finally {
+                    if (cx != null) {
+                        closeConnection(cx);
+                    }
                 }
             } catch (BSDMResourceException e) {
                 // Chains the primary failure so it is not lost when the close error is the one
-                // thrown.
-                if (connectException != null)
+                // thrown, unless the close error already has a cause.
+                if (connectException != null && e.getCause() == null)
                     e.initCause(connectException);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException newE = new BSDMResourceException("FrontEnd", e);
-                if (connectException != null) {
+                if (connectException != null && newE.getCause() == null) {
                     newE.initCause(connectException);
                 }
                 throw newE;
@@ -158,19 +163,22 @@ public class EmfConfigIdBean
         } finally {
 
             try {
-                if (ix != null) {
-                    ix.close();
-                }
-                if (cx != null) {
-                    closeConnection(cx);
+                try {
+                    if (ix != null) {
+                        ix.close();
+                    }
+                } finally {
+                    if (cx != null) {
+                        closeConnection(cx);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (connectException != null)
+                if (connectException != null && e.getCause() == null)
                     e.initCause(connectException);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException newE = new BSDMResourceException("FrontEnd", e);
-                if (connectException != null) {
+                if (connectException != null && newE.getCause() == null) {
                     newE.initCause(connectException);
                 }
                 throw newE;
@@ -216,19 +224,22 @@ public class EmfConfigIdBean
         } finally {
 
             try {
-                if (ix != null) {
-                    ix.close();
-                }
-                if (cx != null) {
-                    closeConnection(cx);
+                try {
+                    if (ix != null) {
+                        ix.close();
+                    }
+                } finally {
+                    if (cx != null) {
+                        closeConnection(cx);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (connectException != null)
+                if (connectException != null && e.getCause() == null)
                     e.initCause(connectException);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException newE = new BSDMResourceException("FrontEnd", e);
-                if (connectException != null) {
+                if (connectException != null && newE.getCause() == null) {
                     newE.initCause(connectException);
                 }
                 throw newE;
@@ -272,19 +283,22 @@ public class EmfConfigIdBean
         } finally {
 
             try {
-                if (ix != null) {
-                    ix.close();
-                }
-                if (cx != null) {
-                    closeConnection(cx);
+                try {
+                    if (ix != null) {
+                        ix.close();
+                    }
+                } finally {
+                    if (cx != null) {
+                        closeConnection(cx);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (connectException != null)
+                if (connectException != null && e.getCause() == null)
                     e.initCause(connectException);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException newE = new BSDMResourceException("FrontEnd", e);
-                if (connectException != null) {
+                if (connectException != null && newE.getCause() == null) {
                     newE.initCause(connectException);
                 }
                 throw newE;
@@ -328,19 +342,22 @@ public class EmfConfigIdBean
         } finally {
 
             try {
-                if (ix != null) {
-                    ix.close();
-                }
-                if (cx != null) {
-                    closeConnection(cx);
+                try {
+                    if (ix != null) {
+                        ix.close();
+                    }
+                } finally {
+                    if (cx != null) {
+                        closeConnection(cx);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (connectException != null)
+                if (connectException != null && e.getCause() == null)
                     e.initCause(connectException);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException newE = new BSDMResourceException("FrontEnd", e);
-                if (connectException != null) {
+                if (connectException != null && newE.getCause() == null) {
                     newE.initCause(connectException);
                 }
                 throw newE;
@@ -353,8 +370,7 @@ public class EmfConfigIdBean
         // define the api interaction specs once per object
         try {
             // Each spec pairs a logical name with the call name that ApiMappings gives it. If any
-            // lookup throws, the error is only printed: that spec and every one after it stay
-            // null, and the bean is still built.
+            // lookup throws, the error is printed and rethrown, so the bean is not built.
             _EmfConfigIdGetSpec = new BSDMInteractionSpec("EmfConfigIdGet", ApiMappings.getCallName("EmfConfigIdGet"));
             _EmfConfigIdFindSpec = new BSDMInteractionSpec("EmfConfigIdFind", ApiMappings.getCallName("EmfConfigIdFind"));
             _EmfConfigIdUpdateSpec = new BSDMInteractionSpec("EmfConfigIdUpdate", ApiMappings.getCallName("EmfConfigIdUpdate"));
@@ -362,6 +378,7 @@ public class EmfConfigIdBean
             _EmfConfigIdCreateSpec = new BSDMInteractionSpec("EmfConfigIdCreate", ApiMappings.getCallName("EmfConfigIdCreate"));
         } catch (Exception e) {
             e.printStackTrace();
+            throw new EJBException(e);
         }
 
     }
@@ -400,7 +417,12 @@ public class EmfConfigIdBean
         try {
             // If the resource is missing, the stream is null and the load throws, which lands in
             // the catch below.
-            jndiProperties.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+            InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+            try {
+                jndiProperties.load(in);
+            } finally {
+                if (in != null) in.close();
+            }
             String provider = jndiProperties.getProperty("jndi.url");
             String user = jndiProperties.getProperty("jndi.principal");
             String password = jndiProperties.getProperty("jndi.credentials");
@@ -418,13 +440,18 @@ public class EmfConfigIdBean
             // the default connector name.
             jndiProperties = new Properties();
         }
+        javax.naming.Context ctx = null;
         try {
-            javax.naming.Context ctx = new InitialContext(jndiProperties);
-            // On a naming failure, cf and settings keep the values they had before this call.
+            ctx = new InitialContext(jndiProperties);
+            // On a naming failure, cf and settings keep the values they had before this call;
+            // with no factory at all, an EJBException is thrown.
             cf = (ConnectionFactory) ctx.lookup(connectorName);
             settings = BSDMSettings.getDefault();
         } catch (NamingException e) {
             e.printStackTrace();
+            if (cf == null) throw new EJBException(e);
+        } finally {
+            if (ctx != null) try { ctx.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
 
     }

@@ -15,9 +15,11 @@ import com.quataren.cf.data.EmfConfigurationObjectHelper;
 import com.quataren.cf.data.EmfConfigurationObjectKeyData;
 import com.quataren.cf.data.EmfConfigurationObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -86,19 +88,22 @@ public class EmfConfigurationBean
             // The interaction is closed before the connection. An exception thrown here replaces
             // the one leaving the try block, which survives only as its cause.
             try {
-                if (ix != null) {
-                    ix.close();
-                }
-                if (cx != null) {
-                    closeConnection(cx);
+                try {
+                    if (ix != null) {
+                        ix.close();
+                    }
+                } finally {
+                    if (cx != null) {
+                        closeConnection(cx);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (connectException != null)
+                if (connectException != null && e.getCause() == null)
                     e.initCause(connectException);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException newE = new BSDMResourceException("FrontEnd", e);
-                if (connectException != null) {
+                if (connectException != null && newE.getCause() == null) {
                     newE.initCause(connectException);
                 }
                 throw newE;
@@ -142,19 +147,22 @@ public class EmfConfigurationBean
         } finally {
 
             try {
-                if (ix != null) {
-                    ix.close();
-                }
-                if (cx != null) {
-                    closeConnection(cx);
+                try {
+                    if (ix != null) {
+                        ix.close();
+                    }
+                } finally {
+                    if (cx != null) {
+                        closeConnection(cx);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (connectException != null)
+                if (connectException != null && e.getCause() == null)
                     e.initCause(connectException);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException newE = new BSDMResourceException("FrontEnd", e);
-                if (connectException != null) {
+                if (connectException != null && newE.getCause() == null) {
                     newE.initCause(connectException);
                 }
                 throw newE;
@@ -167,11 +175,12 @@ public class EmfConfigurationBean
     public EmfConfigurationBean() {
         // define the api interaction specs once per object
         try {
-            // A lookup failure is only printed. That spec and any after it stay null.
+            // A lookup failure is printed and rethrown, so no spec is left null.
             _EmfConfigurationGetSpec = new BSDMInteractionSpec("EmfConfigurationGet", ApiMappings.getCallName("EmfConfigurationGet"));
             _EmfConfigurationFindSpec = new BSDMInteractionSpec("EmfConfigurationFind", ApiMappings.getCallName("EmfConfigurationFind"));
         } catch (Exception e) {
             e.printStackTrace();
+            throw new EJBException(e);
         }
 
     }
@@ -206,7 +215,12 @@ public class EmfConfigurationBean
         Properties jndiProperties = new Properties();
         String connectorName = "java:comp/env/BSDMEIS";
         try {
-            jndiProperties.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+            InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+            try {
+                jndiProperties.load(in);
+            } finally {
+                if (in != null) in.close();
+            }
             String provider = jndiProperties.getProperty("jndi.url");
             String user = jndiProperties.getProperty("jndi.principal");
             String password = jndiProperties.getProperty("jndi.credentials");
@@ -222,13 +236,18 @@ public class EmfConfigurationBean
             // name.
             jndiProperties = new Properties();
         }
+        javax.naming.Context ctx = null;
         try {
-            javax.naming.Context ctx = new InitialContext(jndiProperties);
-            // A naming failure is only printed and leaves cf and settings unchanged.
+            ctx = new InitialContext(jndiProperties);
+            // A naming failure is printed and leaves cf and settings unchanged; with no factory at
+            // all, an EJBException is thrown.
             cf = (ConnectionFactory) ctx.lookup(connectorName);
             settings = BSDMSettings.getDefault();
         } catch (NamingException e) {
             e.printStackTrace();
+            if (cf == null) throw new EJBException(e);
+        } finally {
+            if (ctx != null) try { ctx.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
 
     }

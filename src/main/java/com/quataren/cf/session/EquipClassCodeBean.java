@@ -15,9 +15,11 @@ import com.quataren.cf.data.ECCObjectHelper;
 import com.quataren.cf.data.ECCObjectKeyData;
 import com.quataren.cf.data.ECCObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -85,23 +87,27 @@ public class EquipClassCodeBean implements SessionBean {
       exception = new BSDMResourceException("FrontEnd", resException);
       throw exception;
     } finally {
-      // Close failures replace any exception from the body, which is attached as their cause so
-      // the first error is kept; the interaction is closed before its connection.
+      // Close failures replace any exception from the body, which is attached as their cause (if
+      // they have none yet) so the first error is kept; the interaction is closed before its
+      // connection.
       try {
-        if (interaction != null) {
-          interaction.close();
-        }
-        if (cx != null) {
-          closeConnection(cx);
+        try {
+          if (interaction != null) {
+            interaction.close();
+          }
+        } finally {
+          if (cx != null) {
+            closeConnection(cx);
+          }
         }
       } catch (BSDMResourceException ire) {
-        if (exception != null) {
+        if (exception != null && ire.getCause() == null) {
           ire.initCause(exception);
         }
         throw ire;
       } catch (ResourceException resException) {
         BSDMResourceException bsdmException = new BSDMResourceException("FrontEnd", resException);
-        if (exception != null) {
+        if (exception != null && bsdmException.getCause() == null) {
           bsdmException.initCause(exception);
         }
         throw bsdmException;
@@ -145,20 +151,23 @@ public class EquipClassCodeBean implements SessionBean {
       throw exception;
     } finally {
       try {
-        if (interaction != null) {
-          interaction.close();
-        }
-        if (cx != null) {
-          closeConnection(cx);
+        try {
+          if (interaction != null) {
+            interaction.close();
+          }
+        } finally {
+          if (cx != null) {
+            closeConnection(cx);
+          }
         }
       } catch (BSDMResourceException ire) {
-        if (exception != null) {
+        if (exception != null && ire.getCause() == null) {
           ire.initCause(exception);
         }
         throw ire;
       } catch (ResourceException resException) {
         BSDMResourceException bsdmException = new BSDMResourceException("FrontEnd", resException);
-        if (exception != null) {
+        if (exception != null && bsdmException.getCause() == null) {
           bsdmException.initCause(exception);
         }
         throw bsdmException;
@@ -203,20 +212,23 @@ public class EquipClassCodeBean implements SessionBean {
       throw exception;
     } finally {
       try {
-        if (interaction != null) {
-          interaction.close();
-        }
-        if (cx != null) {
-          closeConnection(cx);
+        try {
+          if (interaction != null) {
+            interaction.close();
+          }
+        } finally {
+          if (cx != null) {
+            closeConnection(cx);
+          }
         }
       } catch (BSDMResourceException ire) {
-        if (exception != null) {
+        if (exception != null && ire.getCause() == null) {
           ire.initCause(exception);
         }
         throw ire;
       } catch (ResourceException resException) {
         BSDMResourceException bsdmException = new BSDMResourceException("FrontEnd", resException);
-        if (exception != null) {
+        if (exception != null && bsdmException.getCause() == null) {
           bsdmException.initCause(exception);
         }
         throw bsdmException;
@@ -260,20 +272,23 @@ public class EquipClassCodeBean implements SessionBean {
       throw exception;
     } finally {
       try {
-        if (interaction != null) {
-          interaction.close();
-        }
-        if (cx != null) {
-          closeConnection(cx);
+        try {
+          if (interaction != null) {
+            interaction.close();
+          }
+        } finally {
+          if (cx != null) {
+            closeConnection(cx);
+          }
         }
       } catch (BSDMResourceException ire) {
-        if (exception != null) {
+        if (exception != null && ire.getCause() == null) {
           ire.initCause(exception);
         }
         throw ire;
       } catch (ResourceException resException) {
         BSDMResourceException bsdmException = new BSDMResourceException("FrontEnd", resException);
-        if (exception != null) {
+        if (exception != null && bsdmException.getCause() == null) {
           bsdmException.initCause(exception);
         }
         throw bsdmException;
@@ -317,20 +332,23 @@ public class EquipClassCodeBean implements SessionBean {
       throw exception;
     } finally {
       try {
-        if (interaction != null) {
-          interaction.close();
-        }
-        if (cx != null) {
-          closeConnection(cx);
+        try {
+          if (interaction != null) {
+            interaction.close();
+          }
+        } finally {
+          if (cx != null) {
+            closeConnection(cx);
+          }
         }
       } catch (BSDMResourceException ire) {
-        if (exception != null) {
+        if (exception != null && ire.getCause() == null) {
           ire.initCause(exception);
         }
         throw ire;
       } catch (ResourceException resException) {
         BSDMResourceException bsdmException = new BSDMResourceException("FrontEnd", resException);
-        if (exception != null) {
+        if (exception != null && bsdmException.getCause() == null) {
           bsdmException.initCause(exception);
         }
         throw bsdmException;
@@ -342,7 +360,7 @@ public class EquipClassCodeBean implements SessionBean {
 
   /**
    * Each template spec pairs a logical name with the call name from ApiMappings. An exception is
-   * only printed, leaving that spec and all later ones null.
+   * printed and rethrown, so no spec is left null.
    */
   public EquipClassCodeBean() {
     try {
@@ -353,6 +371,7 @@ public class EquipClassCodeBean implements SessionBean {
       _EquipClassCodeCreateSpec = new BSDMInteractionSpec("EquipClassCodeCreate", ApiMappings.getCallName("EquipClassCodeCreate"));
     } catch (Exception ex) {
       ex.printStackTrace();
+      throw new EJBException(ex);
     }
   }
 
@@ -387,13 +406,20 @@ public class EquipClassCodeBean implements SessionBean {
   public void setSessionContext(SessionContext context) {
     this.sc = context;
 
-    javax.naming.Context jndiEnv;
+    javax.naming.Context jndiEnv = null;
     Properties props = new Properties();
     String jndiName = "java:comp/env/BSDMEIS"; // default
     try {
       // A missing file gives a null stream, which makes load throw and sends control to the
       // fallback below.
-      props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+      InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+      try {
+        props.load(in);
+      } finally {
+        if (in != null) {
+          in.close();
+        }
+      }
       String varUrl = props.getProperty("jndi.url");
       String varPrin = props.getProperty("jndi.principal");
       String varCred = props.getProperty("jndi.credentials");
@@ -424,10 +450,16 @@ public class EquipClassCodeBean implements SessionBean {
       jndiEnv = new InitialContext(props);
       this.cf = (ConnectionFactory) jndiEnv.lookup(jndiName);
       // Settings are set only after a successful lookup; on a naming failure the error is printed
-      // and cf and settings keep their previous values.
+      // and cf and settings keep their previous values, or an EJBException is thrown if there is
+      // no factory.
       settings = BSDMSettings.getDefault();
     } catch (NamingException namingException) {
       namingException.printStackTrace();
+      if (cf == null) {
+        throw new EJBException(namingException);
+      }
+    } finally {
+      if (jndiEnv != null) try { jndiEnv.close(); } catch (NamingException e) { e.printStackTrace(); }
     }
   }
 

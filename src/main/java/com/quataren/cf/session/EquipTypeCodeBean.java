@@ -15,9 +15,11 @@ import com.quataren.cf.data.ETGObjectHelper;
 import com.quataren.cf.data.ETGObjectKeyData;
 import com.quataren.cf.data.ETGObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -80,19 +82,22 @@ public class EquipTypeCodeBean implements SessionBean {
     finally {
       // Runs on success and on failure. The interaction is closed before its connection. A failure
       // while closing replaces any exception already thrown from the try block, and that earlier
-      // exception is attached as its cause.
+      // exception is attached as its cause unless it already has one.
       try {
-        if (interaction != null)
-          interaction.close();
-        if (conn != null)
-          closeConnection(conn);
+        try {
+          if (interaction != null)
+            interaction.close();
+        } finally {
+          if (conn != null)
+            closeConnection(conn);
+        }
       } catch (BSDMResourceException e) {
-        if (ex != null)
+        if (ex != null && e.getCause() == null)
           e.initCause(ex);
         throw e;
       } catch (ResourceException e) {
         BSDMResourceException wrapped = new BSDMResourceException("FrontEnd", e);
-        if (ex != null)
+        if (ex != null && wrapped.getCause() == null)
           wrapped.initCause(ex);
         throw wrapped;
       }
@@ -134,17 +139,20 @@ public class EquipTypeCodeBean implements SessionBean {
     }
     finally {
       try {
-        if (interaction != null)
-          interaction.close();
-        if (conn != null)
-          closeConnection(conn);
+        try {
+          if (interaction != null)
+            interaction.close();
+        } finally {
+          if (conn != null)
+            closeConnection(conn);
+        }
       } catch (BSDMResourceException e) {
-        if (ex != null)
+        if (ex != null && e.getCause() == null)
           e.initCause(ex);
         throw e;
       } catch (ResourceException e) {
         BSDMResourceException wrapped = new BSDMResourceException("FrontEnd", e);
-        if (ex != null)
+        if (ex != null && wrapped.getCause() == null)
           wrapped.initCause(ex);
         throw wrapped;
       }
@@ -186,17 +194,20 @@ public class EquipTypeCodeBean implements SessionBean {
     }
     finally {
       try {
-        if (interaction != null)
-          interaction.close();
-        if (conn != null)
-          closeConnection(conn);
+        try {
+          if (interaction != null)
+            interaction.close();
+        } finally {
+          if (conn != null)
+            closeConnection(conn);
+        }
       } catch (BSDMResourceException e) {
-        if (ex != null)
+        if (ex != null && e.getCause() == null)
           e.initCause(ex);
         throw e;
       } catch (ResourceException e) {
         BSDMResourceException wrapped = new BSDMResourceException("FrontEnd", e);
-        if (ex != null)
+        if (ex != null && wrapped.getCause() == null)
           wrapped.initCause(ex);
         throw wrapped;
       }
@@ -237,17 +248,20 @@ public class EquipTypeCodeBean implements SessionBean {
     }
     finally {
       try {
-        if (interaction != null)
-          interaction.close();
-        if (conn != null)
-          closeConnection(conn);
+        try {
+          if (interaction != null)
+            interaction.close();
+        } finally {
+          if (conn != null)
+            closeConnection(conn);
+        }
       } catch (BSDMResourceException e) {
-        if (ex != null)
+        if (ex != null && e.getCause() == null)
           e.initCause(ex);
         throw e;
       } catch (ResourceException e) {
         BSDMResourceException wrapped = new BSDMResourceException("FrontEnd", e);
-        if (ex != null)
+        if (ex != null && wrapped.getCause() == null)
           wrapped.initCause(ex);
         throw wrapped;
       }
@@ -288,17 +302,20 @@ public class EquipTypeCodeBean implements SessionBean {
     }
     finally {
       try {
-        if (interaction != null)
-          interaction.close();
-        if (conn != null)
-          closeConnection(conn);
+        try {
+          if (interaction != null)
+            interaction.close();
+        } finally {
+          if (conn != null)
+            closeConnection(conn);
+        }
       } catch (BSDMResourceException e) {
-        if (ex != null)
+        if (ex != null && e.getCause() == null)
           e.initCause(ex);
         throw e;
       } catch (ResourceException e) {
         BSDMResourceException wrapped = new BSDMResourceException("FrontEnd", e);
-        if (ex != null)
+        if (ex != null && wrapped.getCause() == null)
           wrapped.initCause(ex);
         throw wrapped;
       }
@@ -308,8 +325,8 @@ public class EquipTypeCodeBean implements SessionBean {
   }
 
   public EquipTypeCodeBean() {
-    // A failure resolving any call name is only printed. That spec and every spec after it stay
-    // null, and the bean is still built.
+    // A failure resolving any call name is printed and rethrown, so the bean is not built with
+    // null specs.
     try {
       _EquipTypeCodeGetSpec = new BSDMInteractionSpec("EquipTypeCodeGet", ApiMappings.getCallName("EquipTypeCodeGet"));
       _EquipTypeCodeFindSpec = new BSDMInteractionSpec("EquipTypeCodeFind", ApiMappings.getCallName("EquipTypeCodeFind"));
@@ -318,6 +335,7 @@ public class EquipTypeCodeBean implements SessionBean {
       _EquipTypeCodeCreateSpec = new BSDMInteractionSpec("EquipTypeCodeCreate", ApiMappings.getCallName("EquipTypeCodeCreate"));
     } catch (Exception ex) {
       ex.printStackTrace();
+      throw new EJBException(ex);
     }
   }
 
@@ -356,7 +374,13 @@ public class EquipTypeCodeBean implements SessionBean {
 
     try {
       // If the file is missing, the stream is null and load throws; that is handled below.
-      props.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+      InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+      try {
+        props.load(in);
+      } finally {
+        if (in != null)
+          in.close();
+      }
 
       String url = props.getProperty("jndi.url");
       String principal = props.getProperty("jndi.principal");
@@ -384,14 +408,20 @@ public class EquipTypeCodeBean implements SessionBean {
     }
 
 
+    Context ctx = null;
     try {
-      Context ctx = new InitialContext(props);
+      ctx = new InitialContext(props);
       // If the lookup fails, cf and settings keep their earlier values. These are null unless the
-      // settings constructor was used. Only NamingException is caught here.
+      // settings constructor was used, and then an EJBException is thrown. Only NamingException
+      // is caught here.
       cf = (ConnectionFactory) ctx.lookup(connector);
       settings = BSDMSettings.getDefault();
     } catch (NamingException ex) {
       ex.printStackTrace();
+      if (cf == null)
+        throw new EJBException(ex);
+    } finally {
+      if (ctx != null) try { ctx.close(); } catch (NamingException e) { e.printStackTrace(); }
     }
   }
 

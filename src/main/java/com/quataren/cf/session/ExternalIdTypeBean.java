@@ -18,6 +18,7 @@ import com.quataren.cf.data.ExternalIdTypeObjectKeyHelper;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -136,20 +137,27 @@ public class ExternalIdTypeBean implements SessionBean {
 			{
 				// The interaction is closed before the connection it came from. Each call opens
 				// and closes its own connection, and none is kept between calls.
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try
+				{
+					if (interaction != null) interaction.close();
+				}
+				finally
+				{
+					if (connection != null) closeConnection(connection);
+				}
 			}
 			catch (BSDMResourceException rex)
 			{
 				// A close failure is what the caller sees; chaining attaches the earlier failure
-				// from the try block, when there was one, through getCause.
-				if (ResourceEx != null) rex.initCause(ResourceEx);
+				// from the try block, when there was one and the close failure has no cause yet,
+				// through getCause.
+				if (ResourceEx != null && rex.getCause() == null) rex.initCause(ResourceEx);
 				throw rex;
 			}
 			catch (ResourceException rex)
 			{
 				BSDMResourceException inner = new BSDMResourceException("FrontEnd",rex);
-				if (ResourceEx != null) inner.initCause(ResourceEx);
+				if (ResourceEx != null && inner.getCause() == null) inner.initCause(ResourceEx);
 				throw inner;
 			}
 		}
@@ -211,18 +219,24 @@ public class ExternalIdTypeBean implements SessionBean {
 		{
 			try
 			{
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try
+				{
+					if (interaction != null) interaction.close();
+				}
+				finally
+				{
+					if (connection != null) closeConnection(connection);
+				}
 			}
 			catch (BSDMResourceException rex)
 			{
-				if (ResourceEx != null) rex.initCause(ResourceEx);
+				if (ResourceEx != null && rex.getCause() == null) rex.initCause(ResourceEx);
 				throw rex;
 			}
 			catch (ResourceException rex)
 			{
 				BSDMResourceException inner = new BSDMResourceException("FrontEnd",rex);
-				if (ResourceEx != null) inner.initCause(ResourceEx);
+				if (ResourceEx != null && inner.getCause() == null) inner.initCause(ResourceEx);
 				throw inner;
 			}
 		}
@@ -284,18 +298,24 @@ public class ExternalIdTypeBean implements SessionBean {
 		{
 			try
 			{
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try
+				{
+					if (interaction != null) interaction.close();
+				}
+				finally
+				{
+					if (connection != null) closeConnection(connection);
+				}
 			}
 			catch (BSDMResourceException rex)
 			{
-				if (ResourceEx != null) rex.initCause(ResourceEx);
+				if (ResourceEx != null && rex.getCause() == null) rex.initCause(ResourceEx);
 				throw rex;
 			}
 			catch (ResourceException rex)
 			{
 				BSDMResourceException inner = new BSDMResourceException("FrontEnd",rex);
-				if (ResourceEx != null) inner.initCause(ResourceEx);
+				if (ResourceEx != null && inner.getCause() == null) inner.initCause(ResourceEx);
 				throw inner;
 			}
 		}
@@ -354,18 +374,24 @@ public class ExternalIdTypeBean implements SessionBean {
 		{
 			try
 			{
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try
+				{
+					if (interaction != null) interaction.close();
+				}
+				finally
+				{
+					if (connection != null) closeConnection(connection);
+				}
 			}
 			catch (BSDMResourceException rex)
 			{
-				if (ResourceEx != null) rex.initCause(ResourceEx);
+				if (ResourceEx != null && rex.getCause() == null) rex.initCause(ResourceEx);
 				throw rex;
 			}
 			catch (ResourceException rex)
 			{
 				BSDMResourceException inner = new BSDMResourceException("FrontEnd",rex);
-				if (ResourceEx != null) inner.initCause(ResourceEx);
+				if (ResourceEx != null && inner.getCause() == null) inner.initCause(ResourceEx);
 				throw inner;
 			}
 		}
@@ -425,18 +451,24 @@ public class ExternalIdTypeBean implements SessionBean {
 		{
 			try
 			{
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try
+				{
+					if (interaction != null) interaction.close();
+				}
+				finally
+				{
+					if (connection != null) closeConnection(connection);
+				}
 			}
 			catch (BSDMResourceException rex)
 			{
-				if (ResourceEx != null) rex.initCause(ResourceEx);
+				if (ResourceEx != null && rex.getCause() == null) rex.initCause(ResourceEx);
 				throw rex;
 			}
 			catch (ResourceException rex)
 			{
 				BSDMResourceException inner = new BSDMResourceException("FrontEnd",rex);
-				if (ResourceEx != null) inner.initCause(ResourceEx);
+				if (ResourceEx != null && inner.getCause() == null) inner.initCause(ResourceEx);
 				throw inner;
 			}
 		}
@@ -450,8 +482,7 @@ public class ExternalIdTypeBean implements SessionBean {
 	public ExternalIdTypeBean() {
 		try {
 			// Call names are resolved once per bean through ApiMappings. Any failure is printed
-			// and swallowed, so the constructor never throws. The spec that failed and every spec
-			// after it stay null.
+			// and rethrown, so no spec is left null.
 			_ExternalIdTypeGetSpec = new com.quataren.aruba.connection.BSDMInteractionSpec("ExternalIdTypeGet", ApiMappings.getCallName("ExternalIdTypeGet"));
 			_ExternalIdTypeFindSpec = new com.quataren.aruba.connection.BSDMInteractionSpec("ExternalIdTypeFind", ApiMappings.getCallName("ExternalIdTypeFind"));
 			_ExternalIdTypeUpdateSpec = new com.quataren.aruba.connection.BSDMInteractionSpec("ExternalIdTypeUpdate", ApiMappings.getCallName("ExternalIdTypeUpdate"));
@@ -459,6 +490,7 @@ public class ExternalIdTypeBean implements SessionBean {
 			_ExternalIdTypeCreateSpec = new com.quataren.aruba.connection.BSDMInteractionSpec("ExternalIdTypeCreate", ApiMappings.getCallName("ExternalIdTypeCreate"));
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	}
 
@@ -516,7 +548,12 @@ public class ExternalIdTypeBean implements SessionBean {
 		try {
 			// A missing resource gives a null stream, which load rejects with an exception. That
 			// exception is caught below, and the defaults are used.
-			jndiProperties.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+			java.io.InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				jndiProperties.load(in);
+			} finally {
+				if (in != null) in.close();
+			}
 			String providerURL = jndiProperties.getProperty("jndi.url");
 			String Principal = jndiProperties.getProperty("jndi.principal");
 			String Credentials = jndiProperties.getProperty("jndi.credentials");
@@ -547,13 +584,18 @@ public class ExternalIdTypeBean implements SessionBean {
 			ic = new InitialContext(jndiProperties);
 			cf = (ConnectionFactory)ic.lookup(jndiName);
 			// This runs only after a successful lookup. On a failed lookup, cf and settings keep
-			// their earlier values, and cf is null for a bean made with the no-argument
-			// constructor.
+			// their earlier values; cf is null for a bean made with the no-argument constructor,
+			// and then an EJBException is thrown.
 			settings = BSDMSettings.getDefault();
 		}
 		catch (NamingException ex)
 		{
 			ex.printStackTrace();
+			if (cf == null) throw new EJBException(ex);
+		}
+		finally
+		{
+			if (ic != null) try { ic.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
 	}
 

@@ -18,6 +18,7 @@ import com.quataren.cf.data.IndustryTypeObjectKeyHelper;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -117,20 +118,26 @@ public class IndustryTypeBean implements SessionBean {
 			{
 				// The interaction is closed before its connection. No connection is kept between
 				// calls.
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try
+				{
+					if (interaction != null) interaction.close();
+				}
+				finally
+				{
+					if (connection != null) closeConnection(connection);
+				}
 			}
 			catch (BSDMResourceException rex)
 			{
 				// A close failure is what the caller sees; the earlier failure, if any, stays
-				// reachable through getCause.
-				if (ResourceEx != null) rex.initCause(ResourceEx);
+				// reachable through getCause unless the close failure already has a cause.
+				if (ResourceEx != null && rex.getCause() == null) rex.initCause(ResourceEx);
 				throw rex;
 			}
 			catch (ResourceException rex)
 			{
 				BSDMResourceException inner = new BSDMResourceException("FrontEnd",rex);
-				if (ResourceEx != null) inner.initCause(ResourceEx);
+				if (ResourceEx != null && inner.getCause() == null) inner.initCause(ResourceEx);
 				throw inner;
 			}
 		}
@@ -189,18 +196,24 @@ public class IndustryTypeBean implements SessionBean {
 		{
 			try
 			{
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try
+				{
+					if (interaction != null) interaction.close();
+				}
+				finally
+				{
+					if (connection != null) closeConnection(connection);
+				}
 			}
 			catch (BSDMResourceException rex)
 			{
-				if (ResourceEx != null) rex.initCause(ResourceEx);
+				if (ResourceEx != null && rex.getCause() == null) rex.initCause(ResourceEx);
 				throw rex;
 			}
 			catch (ResourceException rex)
 			{
 				BSDMResourceException inner = new BSDMResourceException("FrontEnd",rex);
-				if (ResourceEx != null) inner.initCause(ResourceEx);
+				if (ResourceEx != null && inner.getCause() == null) inner.initCause(ResourceEx);
 				throw inner;
 			}
 		}
@@ -215,12 +228,13 @@ public class IndustryTypeBean implements SessionBean {
  */
 	public IndustryTypeBean() {
 		try {
-			// Only Get and Find specs exist for this type. A failure is printed and swallowed,
-			// leaving the failed spec and any after it null.
+			// Only Get and Find specs exist for this type. A failure is printed and rethrown, so
+			// no spec is left null.
 			_IndustryTypeGetSpec = new com.quataren.aruba.connection.BSDMInteractionSpec("IndustryTypeGet", ApiMappings.getCallName("IndustryTypeGet"));
 			_IndustryTypeFindSpec = new com.quataren.aruba.connection.BSDMInteractionSpec("IndustryTypeFind", ApiMappings.getCallName("IndustryTypeFind"));
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	}
 
@@ -277,7 +291,12 @@ public class IndustryTypeBean implements SessionBean {
 		try {
 			// A missing resource gives a null stream, which load rejects, and the catch below
 			// falls back to defaults.
-			jndiProperties.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+			java.io.InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				jndiProperties.load(in);
+			} finally {
+				if (in != null) in.close();
+			}
 			String providerURL = jndiProperties.getProperty("jndi.url");
 			String Principal = jndiProperties.getProperty("jndi.principal");
 			String Credentials = jndiProperties.getProperty("jndi.credentials");
@@ -303,13 +322,18 @@ public class IndustryTypeBean implements SessionBean {
 		try {
 			ic = new InitialContext(jndiProperties);
 			cf = (ConnectionFactory)ic.lookup(jndiName);
-			// This runs only after a successful lookup. A failed lookup leaves cf null for a bean
-			// made with the no-argument constructor.
+			// This runs only after a successful lookup. A failed lookup that leaves cf null, as for
+			// a bean made with the no-argument constructor, throws an EJBException.
 			settings = BSDMSettings.getDefault();
 		}
 		catch (NamingException ex)
 		{
 			ex.printStackTrace();
+			if (cf == null) throw new EJBException(ex);
+		}
+		finally
+		{
+			if (ic != null) try { ic.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
 	}
 

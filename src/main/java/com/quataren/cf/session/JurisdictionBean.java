@@ -11,8 +11,10 @@ import com.quataren.bali.connection.ApiMappings;
 import com.quataren.cf.data.JurisdictionObjectHelper;
 import com.quataren.cf.data.JurisdictionObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -83,17 +85,20 @@ public class JurisdictionBean implements SessionBean {
         } finally {
             // The interaction is closed before its connection. A failure while closing replaces
             // any exception already being thrown, and the earlier one survives only as the cause
-            // set by initCause.
+            // set by initCause when the close failure has none yet.
             try {
-                if (interaction != null)   interaction.close();
-                if (connection != null) closeConnection(connection);
+                try {
+                    if (interaction != null)   interaction.close();
+                } finally {
+                    if (connection != null) closeConnection(connection);
+                }
             } catch ( BSDMResourceException bre ) {
-                if (e != null)
+                if (e != null && bre.getCause() == null)
                     bre.initCause(e);
                 throw bre;
             } catch (ResourceException exc) {
                 BSDMResourceException bre = new BSDMResourceException("FrontEnd", exc);
-                if (e != null)
+                if (e != null && bre.getCause() == null)
                     bre.initCause(e);
                 throw bre;
             }
@@ -142,15 +147,18 @@ public class JurisdictionBean implements SessionBean {
             throw e;
         } finally {
             try {
-                if (interaction != null)   interaction.close();
-                if (connection != null) closeConnection(connection);
+                try {
+                    if (interaction != null)   interaction.close();
+                } finally {
+                    if (connection != null) closeConnection(connection);
+                }
             } catch ( BSDMResourceException bre ) {
-                if (e != null)
+                if (e != null && bre.getCause() == null)
                     bre.initCause(e);
                 throw bre;
             } catch (ResourceException exc) {
                 BSDMResourceException bre = new BSDMResourceException("FrontEnd", exc);
-                if (e != null)
+                if (e != null && bre.getCause() == null)
                     bre.initCause(e);
                 throw bre;
             }
@@ -170,9 +178,9 @@ public class JurisdictionBean implements SessionBean {
 
 
         } catch ( Exception e ) {
-            // A failure is only printed. Any spec field not yet reached stays null, and later
-            // calls build their specs from that null template.
+            // A failure is printed and rethrown, so no spec field is left null.
             e.printStackTrace();
+            throw new EJBException(e);
         }
 
     }
@@ -213,7 +221,12 @@ public class JurisdictionBean implements SessionBean {
         Properties properties = new Properties();
         String connectorJNDIpath = "java:comp/env/BSDMEIS";
         try {
-                properties.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+                InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+                try {
+                    properties.load(in);
+                } finally {
+                    if (in != null) in.close();
+                }
 
                 String url = properties.getProperty("jndi.url");
                 String principal = properties.getProperty("jndi.principal");
@@ -241,12 +254,16 @@ public class JurisdictionBean implements SessionBean {
                 e.printStackTrace();
                 properties = new Properties();
         }
+        Context ctx = null;
         try {
-            Context ctx = new InitialContext(properties);
+            ctx = new InitialContext(properties);
             cf = (ConnectionFactory)ctx.lookup(connectorJNDIpath);
             settings = BSDMSettings.getDefault();
         } catch (NamingException ne) {
             ne.printStackTrace();
+            if (cf == null) throw new EJBException(ne);
+        } finally {
+            if (ctx != null) try { ctx.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
     }
 

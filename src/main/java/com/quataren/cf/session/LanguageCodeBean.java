@@ -11,8 +11,10 @@ import com.quataren.bali.connection.ApiMappings;
 import com.quataren.cf.data.LCObjectHelper;
 import com.quataren.cf.data.LCObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -86,17 +88,20 @@ public class LanguageCodeBean implements SessionBean {
         } finally {
             // The interaction is closed before its connection. A failure while closing replaces
             // any exception already being thrown, and the earlier one survives only as the cause
-            // set by initCause.
+            // set by initCause when the close failure has none yet.
             try {
-                if (interaction != null)   interaction.close();
-                if (connection != null) closeConnection(connection);
+                try {
+                    if (interaction != null)   interaction.close();
+                } finally {
+                    if (connection != null) closeConnection(connection);
+                }
             } catch ( BSDMResourceException bre ) {
-                if (e != null)
+                if (e != null && bre.getCause() == null)
                     bre.initCause(e);
                 throw bre;
             } catch (ResourceException exc) {
                 BSDMResourceException bre = new BSDMResourceException("FrontEnd", exc);
-                if (e != null)
+                if (e != null && bre.getCause() == null)
                     bre.initCause(e);
                 throw bre;
             }
@@ -145,15 +150,18 @@ public class LanguageCodeBean implements SessionBean {
             throw e;
         } finally {
             try {
-                if (interaction != null)   interaction.close();
-                if (connection != null) closeConnection(connection);
+                try {
+                    if (interaction != null)   interaction.close();
+                } finally {
+                    if (connection != null) closeConnection(connection);
+                }
             } catch ( BSDMResourceException bre ) {
-                if (e != null)
+                if (e != null && bre.getCause() == null)
                     bre.initCause(e);
                 throw bre;
             } catch (ResourceException exc) {
                 BSDMResourceException bre = new BSDMResourceException("FrontEnd", exc);
-                if (e != null)
+                if (e != null && bre.getCause() == null)
                     bre.initCause(e);
                 throw bre;
             }
@@ -206,15 +214,18 @@ public class LanguageCodeBean implements SessionBean {
             throw e;
         } finally {
             try {
-                if (interaction != null)   interaction.close();
-                if (connection != null) closeConnection(connection);
+                try {
+                    if (interaction != null)   interaction.close();
+                } finally {
+                    if (connection != null) closeConnection(connection);
+                }
             } catch ( BSDMResourceException bre ) {
-                if (e != null)
+                if (e != null && bre.getCause() == null)
                     bre.initCause(e);
                 throw bre;
             } catch (ResourceException exc) {
                 BSDMResourceException bre = new BSDMResourceException("FrontEnd", exc);
-                if (e != null)
+                if (e != null && bre.getCause() == null)
                     bre.initCause(e);
                 throw bre;
             }
@@ -265,15 +276,18 @@ public class LanguageCodeBean implements SessionBean {
             throw e;
         } finally {
             try {
-                if (interaction != null)   interaction.close();
-                if (connection != null) closeConnection(connection);
+                try {
+                    if (interaction != null)   interaction.close();
+                } finally {
+                    if (connection != null) closeConnection(connection);
+                }
             } catch ( BSDMResourceException bre ) {
-                if (e != null)
+                if (e != null && bre.getCause() == null)
                     bre.initCause(e);
                 throw bre;
             } catch (ResourceException exc) {
                 BSDMResourceException bre = new BSDMResourceException("FrontEnd", exc);
-                if (e != null)
+                if (e != null && bre.getCause() == null)
                     bre.initCause(e);
                 throw bre;
             }
@@ -325,15 +339,18 @@ public class LanguageCodeBean implements SessionBean {
             throw e;
         } finally {
             try {
-                if (interaction != null)   interaction.close();
-                if (connection != null) closeConnection(connection);
+                try {
+                    if (interaction != null)   interaction.close();
+                } finally {
+                    if (connection != null) closeConnection(connection);
+                }
             } catch ( BSDMResourceException bre ) {
-                if (e != null)
+                if (e != null && bre.getCause() == null)
                     bre.initCause(e);
                 throw bre;
             } catch (ResourceException exc) {
                 BSDMResourceException bre = new BSDMResourceException("FrontEnd", exc);
-                if (e != null)
+                if (e != null && bre.getCause() == null)
                     bre.initCause(e);
                 throw bre;
             }
@@ -345,8 +362,8 @@ public class LanguageCodeBean implements SessionBean {
     }
 
     /**
-     * The specs are made in this order. If one throws, it and every spec after it stay null, while
-     * the ones before it are already set.
+     * The specs are made in this order. If one throws, the failure is printed and rethrown, so no
+     * spec is left null.
      */
     public LanguageCodeBean () {
 
@@ -361,6 +378,7 @@ public class LanguageCodeBean implements SessionBean {
 
         } catch ( Exception e ) {
             e.printStackTrace();
+            throw new EJBException(e);
         }
 
     }
@@ -401,7 +419,12 @@ public class LanguageCodeBean implements SessionBean {
         Properties properties = new Properties();
         String connectorJNDIpath = "java:comp/env/BSDMEIS";
         try {
-                properties.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+                InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+                try {
+                    properties.load(in);
+                } finally {
+                    if (in != null) in.close();
+                }
 
                 String url = properties.getProperty("jndi.url");
                 String principal = properties.getProperty("jndi.principal");
@@ -430,13 +453,17 @@ public class LanguageCodeBean implements SessionBean {
                 e.printStackTrace();
                 properties = new Properties();
         }
+        Context ctx = null;
         try {
-            Context ctx = new InitialContext(properties);
+            ctx = new InitialContext(properties);
             cf = (ConnectionFactory)ctx.lookup(connectorJNDIpath);
             // Settings switch to the defaults only after the lookup has succeeded.
             settings = BSDMSettings.getDefault();
         } catch (NamingException ne) {
             ne.printStackTrace();
+            if (cf == null) throw new EJBException(ne);
+        } finally {
+            if (ctx != null) try { ctx.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
     }
 

@@ -15,9 +15,11 @@ import com.quataren.cf.data.LOCObjectHelper;
 import com.quataren.cf.data.LOCObjectKeyData;
 import com.quataren.cf.data.LOCObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -94,18 +96,21 @@ public class LocationCodeBean implements SessionBean {
 			try {
 				// The interaction is closed before its connection. If either close throws, that
 				// exception replaces the one from the try block, and the earlier one is attached
-				// as its cause.
-				if (interaction != null)
-					interaction.close();
-				if (con != null)
-					closeConnection(con);
+				// as its cause unless it already has one.
+				try {
+					if (interaction != null)
+						interaction.close();
+				} finally {
+					if (con != null)
+						closeConnection(con);
+				}
 			} catch (BSDMResourceException e) {
-				if (ete != null)
+				if (ete != null && e.getCause() == null)
 					e.initCause(ete);
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException tmp = new BSDMResourceException("FrontEnd", e);
-				if (ete != null)
+				if (ete != null && tmp.getCause() == null)
 					tmp.initCause(ete);
 				throw tmp;
 			}
@@ -141,17 +146,20 @@ public class LocationCodeBean implements SessionBean {
 			throw ete;
 		} finally {
 			try {
-				if (interaction != null)
-					interaction.close();
-				if (con != null)
-					closeConnection(con);
+				try {
+					if (interaction != null)
+						interaction.close();
+				} finally {
+					if (con != null)
+						closeConnection(con);
+				}
 			} catch (BSDMResourceException e) {
-				if (ete != null)
+				if (ete != null && e.getCause() == null)
 					e.initCause(ete);
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException tmp = new BSDMResourceException("FrontEnd", e);
-				if (ete != null)
+				if (ete != null && tmp.getCause() == null)
 					tmp.initCause(ete);
 				throw tmp;
 			}
@@ -188,17 +196,20 @@ public class LocationCodeBean implements SessionBean {
 			throw ete;
 		} finally {
 			try {
-				if (interaction != null)
-					interaction.close();
-				if (con != null)
-					closeConnection(con);
+				try {
+					if (interaction != null)
+						interaction.close();
+				} finally {
+					if (con != null)
+						closeConnection(con);
+				}
 			} catch (BSDMResourceException e) {
-				if (ete != null)
+				if (ete != null && e.getCause() == null)
 					e.initCause(ete);
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException tmp = new BSDMResourceException("FrontEnd", e);
-				if (ete != null)
+				if (ete != null && tmp.getCause() == null)
 					tmp.initCause(ete);
 				throw tmp;
 			}
@@ -233,17 +244,20 @@ public class LocationCodeBean implements SessionBean {
 			throw ete;
 		} finally {
 			try {
-				if (interaction != null)
-					interaction.close();
-				if (con != null)
-					closeConnection(con);
+				try {
+					if (interaction != null)
+						interaction.close();
+				} finally {
+					if (con != null)
+						closeConnection(con);
+				}
 			} catch (BSDMResourceException e) {
-				if (ete != null)
+				if (ete != null && e.getCause() == null)
 					e.initCause(ete);
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException tmp = new BSDMResourceException("FrontEnd", e);
-				if (ete != null)
+				if (ete != null && tmp.getCause() == null)
 					tmp.initCause(ete);
 				throw tmp;
 			}
@@ -279,17 +293,20 @@ public class LocationCodeBean implements SessionBean {
 			throw ete;
 		} finally {
 			try {
-				if (interaction != null)
-					interaction.close();
-				if (con != null)
-					closeConnection(con);
+				try {
+					if (interaction != null)
+						interaction.close();
+				} finally {
+					if (con != null)
+						closeConnection(con);
+				}
 			} catch (BSDMResourceException e) {
-				if (ete != null)
+				if (ete != null && e.getCause() == null)
 					e.initCause(ete);
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException tmp = new BSDMResourceException("FrontEnd", e);
-				if (ete != null)
+				if (ete != null && tmp.getCause() == null)
 					tmp.initCause(ete);
 				throw tmp;
 			}
@@ -298,8 +315,8 @@ public class LocationCodeBean implements SessionBean {
 	}
 	
 	public LocationCodeBean() {
-		// Call names are resolved once per instance. A failure only prints the trace and leaves
-		// this spec and the later ones null.
+		// Call names are resolved once per instance. A failure prints the trace and is rethrown,
+		// so no spec is left null.
 		try {
 			_LocationCodeGetSpec = new BSDMInteractionSpec("LocationCodeGet",
 					ApiMappings.getCallName("LocationCodeGet"));
@@ -313,6 +330,7 @@ public class LocationCodeBean implements SessionBean {
 					ApiMappings.getCallName("LocationCodeCreate"));
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			throw new EJBException(e1);
 		}
 	}
 	public LocationCodeBean(BSDMSettings settings) {
@@ -338,7 +356,13 @@ public class LocationCodeBean implements SessionBean {
 		try {
 			// A missing resource yields a null stream, which load rejects; the catch then falls
 			// back to an empty environment.
-			env.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				env.load(in);
+			} finally {
+				if (in != null)
+					in.close();
+			}
 			
 			// The file's jndi.* entries are copied onto the standard JNDI environment keys, and
 			// absent entries leave those keys unset.
@@ -365,14 +389,19 @@ public class LocationCodeBean implements SessionBean {
 			env = new Properties();
 		}
 		
+		Context ctx = null;
 		try {
-			Context ctx = new InitialContext(env);
+			ctx = new InitialContext(env);
 			// On a failed lookup, cf and settings keep their previous values, which are null
-			// unless the settings constructor ran.
+			// unless the settings constructor ran; a null cf makes it throw an EJBException.
 			cf = (javax.resource.cci.ConnectionFactory) ctx.lookup(ConnectorJndiName);
 			settings = com.quataren.aruba.connection.BSDMSettings.getDefault();
 		} catch (NamingException e2) {
 			e2.printStackTrace();
+			if (cf == null)
+				throw new EJBException(e2);
+		} finally {
+			if (ctx != null) try { ctx.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
 	}
 	private Connection openConnection() throws ResourceException {

@@ -15,9 +15,11 @@ import com.quataren.cf.data.MCObjectHelper;
 import com.quataren.cf.data.MCObjectKeyData;
 import com.quataren.cf.data.MCObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -92,18 +94,21 @@ public class MktCodeBean implements SessionBean {
 		} finally {
 			try {
 				// Close order is interaction, then connection. An exception from either close wins
-				// over the try block's exception, which becomes its cause.
-				if (interaction != null)
-					interaction.close();
-				if (con != null)
-					closeConnection(con);
+				// over the try block's exception, which becomes its cause unless it already has one.
+				try {
+					if (interaction != null)
+						interaction.close();
+				} finally {
+					if (con != null)
+						closeConnection(con);
+				}
 			} catch (BSDMResourceException e) {
-				if (ete != null)
+				if (ete != null && e.getCause() == null)
 					e.initCause(ete);
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException tmp = new BSDMResourceException("FrontEnd", e);
-				if (ete != null)
+				if (ete != null && tmp.getCause() == null)
 					tmp.initCause(ete);
 				throw tmp;
 			}
@@ -139,17 +144,20 @@ public class MktCodeBean implements SessionBean {
 			throw ete;
 		} finally {
 			try {
-				if (interaction != null)
-					interaction.close();
-				if (con != null)
-					closeConnection(con);
+				try {
+					if (interaction != null)
+						interaction.close();
+				} finally {
+					if (con != null)
+						closeConnection(con);
+				}
 			} catch (BSDMResourceException e) {
-				if (ete != null)
+				if (ete != null && e.getCause() == null)
 					e.initCause(ete);
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException tmp = new BSDMResourceException("FrontEnd", e);
-				if (ete != null)
+				if (ete != null && tmp.getCause() == null)
 					tmp.initCause(ete);
 				throw tmp;
 			}
@@ -186,17 +194,20 @@ public class MktCodeBean implements SessionBean {
 			throw ete;
 		} finally {
 			try {
-				if (interaction != null)
-					interaction.close();
-				if (con != null)
-					closeConnection(con);
+				try {
+					if (interaction != null)
+						interaction.close();
+				} finally {
+					if (con != null)
+						closeConnection(con);
+				}
 			} catch (BSDMResourceException e) {
-				if (ete != null)
+				if (ete != null && e.getCause() == null)
 					e.initCause(ete);
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException tmp = new BSDMResourceException("FrontEnd", e);
-				if (ete != null)
+				if (ete != null && tmp.getCause() == null)
 					tmp.initCause(ete);
 				throw tmp;
 			}
@@ -231,17 +242,20 @@ public class MktCodeBean implements SessionBean {
 			throw ete;
 		} finally {
 			try {
-				if (interaction != null)
-					interaction.close();
-				if (con != null)
-					closeConnection(con);
+				try {
+					if (interaction != null)
+						interaction.close();
+				} finally {
+					if (con != null)
+						closeConnection(con);
+				}
 			} catch (BSDMResourceException e) {
-				if (ete != null)
+				if (ete != null && e.getCause() == null)
 					e.initCause(ete);
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException tmp = new BSDMResourceException("FrontEnd", e);
-				if (ete != null)
+				if (ete != null && tmp.getCause() == null)
 					tmp.initCause(ete);
 				throw tmp;
 			}
@@ -277,17 +291,20 @@ public class MktCodeBean implements SessionBean {
 			throw ete;
 		} finally {
 			try {
-				if (interaction != null)
-					interaction.close();
-				if (con != null)
-					closeConnection(con);
+				try {
+					if (interaction != null)
+						interaction.close();
+				} finally {
+					if (con != null)
+						closeConnection(con);
+				}
 			} catch (BSDMResourceException e) {
-				if (ete != null)
+				if (ete != null && e.getCause() == null)
 					e.initCause(ete);
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException tmp = new BSDMResourceException("FrontEnd", e);
-				if (ete != null)
+				if (ete != null && tmp.getCause() == null)
 					tmp.initCause(ete);
 				throw tmp;
 			}
@@ -296,8 +313,8 @@ public class MktCodeBean implements SessionBean {
 	}
 	
 	public MktCodeBean() {
-		// Call names are looked up once per instance. An exception is only printed and leaves this
-		// spec and the later ones null.
+		// Call names are looked up once per instance. An exception is printed and rethrown, so no
+		// spec is left null.
 		try {
 			_MktCodeGetSpec = new BSDMInteractionSpec("MktCodeGet",
 					ApiMappings.getCallName("MktCodeGet"));
@@ -311,6 +328,7 @@ public class MktCodeBean implements SessionBean {
 					ApiMappings.getCallName("MktCodeCreate"));
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			throw new EJBException(e1);
 		}
 	}
 	public MktCodeBean(BSDMSettings settings) {
@@ -335,7 +353,13 @@ public class MktCodeBean implements SessionBean {
 		try {
 			// Without the resource the stream is null and load throws, which sends control to the
 			// fallback below.
-			env.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				env.load(in);
+			} finally {
+				if (in != null)
+					in.close();
+			}
 			
 			// jndi.* entries are translated to the standard JNDI environment keys; missing ones
 			// are simply not set.
@@ -362,14 +386,19 @@ public class MktCodeBean implements SessionBean {
 			env = new Properties();
 		}
 		
+		Context ctx = null;
 		try {
-			Context ctx = new InitialContext(env);
+			ctx = new InitialContext(env);
 			// If the lookup fails, cf and settings keep their earlier values, null unless the
-			// settings constructor ran.
+			// settings constructor ran; a null cf makes it throw an EJBException.
 			cf = (javax.resource.cci.ConnectionFactory) ctx.lookup(ConnectorJndiName);
 			settings = com.quataren.aruba.connection.BSDMSettings.getDefault();
 		} catch (NamingException e2) {
 			e2.printStackTrace();
+			if (cf == null)
+				throw new EJBException(e2);
+		} finally {
+			if (ctx != null) try { ctx.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
 	}
 	private Connection openConnection() throws ResourceException {

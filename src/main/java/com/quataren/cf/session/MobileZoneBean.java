@@ -15,9 +15,11 @@ import com.quataren.cf.data.MobileZoneObjectHelper;
 import com.quataren.cf.data.MobileZoneObjectKeyData;
 import com.quataren.cf.data.MobileZoneObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -97,18 +99,22 @@ public class MobileZoneBean implements SessionBean
         finally {
             // Runs on every path. The interaction is closed before the connection it came from.
             try {
-                if (ix != null) ix.close();
-                if (conn != null) this.closeConnection(conn);
+                try {
+                    if (ix != null) ix.close();
+                }
+                finally {
+                    if (conn != null) this.closeConnection(conn);
+                }
             }
             catch (BSDMResourceException bre){
-                if (caughtException != null){
+                if (caughtException != null && bre.getCause() == null){
                     bre.initCause(caughtException);
                 }
                 throw bre;
             }
             catch (ResourceException re){
                 BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
-                if (caughtException != null){
+                if (caughtException != null && bre.getCause() == null){
                     bre.initCause(caughtException);
                 }
                 throw bre;
@@ -164,18 +170,22 @@ public class MobileZoneBean implements SessionBean
         }
         finally {
             try {
-                if (ix != null) ix.close();
-                if (conn != null) this.closeConnection(conn);
+                try {
+                    if (ix != null) ix.close();
+                }
+                finally {
+                    if (conn != null) this.closeConnection(conn);
+                }
             }
             catch (BSDMResourceException bre){
-                if (caughtException != null){
+                if (caughtException != null && bre.getCause() == null){
                     bre.initCause(caughtException);
                 }
                 throw bre;
             }
             catch (ResourceException re){
                 BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
-                if (caughtException != null){
+                if (caughtException != null && bre.getCause() == null){
                     bre.initCause(caughtException);
                 }
                 throw bre;
@@ -231,18 +241,22 @@ public class MobileZoneBean implements SessionBean
         }
         finally {
             try {
-                if (ix != null) ix.close();
-                if (conn != null) this.closeConnection(conn);
+                try {
+                    if (ix != null) ix.close();
+                }
+                finally {
+                    if (conn != null) this.closeConnection(conn);
+                }
             }
             catch (BSDMResourceException bre){
-                if (caughtException != null){
+                if (caughtException != null && bre.getCause() == null){
                     bre.initCause(caughtException);
                 }
                 throw bre;
             }
             catch (ResourceException re){
                 BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
-                if (caughtException != null){
+                if (caughtException != null && bre.getCause() == null){
                     bre.initCause(caughtException);
                 }
                 throw bre;
@@ -296,18 +310,22 @@ public class MobileZoneBean implements SessionBean
         }
         finally {
             try {
-                if (ix != null) ix.close();
-                if (conn != null) this.closeConnection(conn);
+                try {
+                    if (ix != null) ix.close();
+                }
+                finally {
+                    if (conn != null) this.closeConnection(conn);
+                }
             }
             catch (BSDMResourceException bre){
-                if (caughtException != null){
+                if (caughtException != null && bre.getCause() == null){
                     bre.initCause(caughtException);
                 }
                 throw bre;
             }
             catch (ResourceException re){
                 BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
-                if (caughtException != null){
+                if (caughtException != null && bre.getCause() == null){
                     bre.initCause(caughtException);
                 }
                 throw bre;
@@ -360,18 +378,22 @@ public class MobileZoneBean implements SessionBean
         }
         finally {
             try {
-                if (ix != null) ix.close();
-                if (conn != null) this.closeConnection(conn);
+                try {
+                    if (ix != null) ix.close();
+                }
+                finally {
+                    if (conn != null) this.closeConnection(conn);
+                }
             }
             catch (BSDMResourceException bre){
-                if (caughtException != null){
+                if (caughtException != null && bre.getCause() == null){
                     bre.initCause(caughtException);
                 }
                 throw bre;
             }
             catch (ResourceException re){
                 BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
-                if (caughtException != null){
+                if (caughtException != null && bre.getCause() == null){
                     bre.initCause(caughtException);
                 }
                 throw bre;
@@ -383,8 +405,8 @@ public class MobileZoneBean implements SessionBean
 
 
     /**
-     * The specs are built in order. If one throws, the error is only printed, and that spec and
-     * every later one stay null, so later calls build their spec from a null template.
+     * The specs are built in order. If one throws, the error is printed and rethrown, so no spec
+     * is left null.
      */
     public MobileZoneBean()
     {
@@ -398,6 +420,7 @@ public class MobileZoneBean implements SessionBean
 
         }catch (Exception e) {
 	       e.printStackTrace();		     
+	       throw new EJBException(e);
 	    }	
     }
 
@@ -431,7 +454,13 @@ public class MobileZoneBean implements SessionBean
         try {
             // If the file is absent, the stream is null and load throws, so the catch below falls
             // back to defaults.
-            props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+            InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+            try {
+                props.load(in);
+            }
+            finally {
+                if (in != null) in.close();
+            }
 
             String url = props.getProperty("jndi.url");
             String principal = props.getProperty("jndi.principal");
@@ -464,8 +493,8 @@ public class MobileZoneBean implements SessionBean
             props = new Properties();
         }
 
-        // A failed lookup is only printed. cf keeps its prior value, and settings is not set to
-        // the defaults.
+        // A failed lookup is printed. cf keeps its prior value, and settings is not set to the
+        // defaults; with no prior factory, an EJBException is thrown.
         try {
             jndiCtx = new InitialContext(props);
             this.cf = (ConnectionFactory) jndiCtx.lookup(resName);
@@ -473,6 +502,10 @@ public class MobileZoneBean implements SessionBean
         }
         catch (NamingException ne){
             ne.printStackTrace();
+            if (this.cf == null) throw new EJBException(ne);
+        }
+        finally {
+            if (jndiCtx != null) try { jndiCtx.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
     }
 

@@ -15,9 +15,11 @@ import com.quataren.cf.data.NrcGroupObjectHelper;
 import com.quataren.cf.data.NrcGroupObjectKeyData;
 import com.quataren.cf.data.NrcGroupObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -91,20 +93,25 @@ public class NrcGroupBean implements SessionBean
         }
         finally {
             // The interaction is closed before its connection. An exception from this block
-            // replaces any in flight, so the earlier one is attached as its cause.
+            // replaces any in flight, so the earlier one is attached as its cause unless it
+            // already has one.
             try {
-                if (ix != null) ix.close();
-                if (conn != null) this.closeConnection(conn);
+                try {
+                    if (ix != null) ix.close();
+                }
+                finally {
+                    if (conn != null) this.closeConnection(conn);
+                }
             }
             catch (BSDMResourceException bre){
-                if (caughtException != null){
+                if (caughtException != null && bre.getCause() == null){
                     bre.initCause(caughtException);
                 }
                 throw bre;
             }
             catch (ResourceException re){
                 BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
-                if (caughtException != null){
+                if (caughtException != null && bre.getCause() == null){
                     bre.initCause(caughtException);
                 }
                 throw bre;
@@ -158,18 +165,22 @@ public class NrcGroupBean implements SessionBean
         }
         finally {
             try {
-                if (ix != null) ix.close();
-                if (conn != null) this.closeConnection(conn);
+                try {
+                    if (ix != null) ix.close();
+                }
+                finally {
+                    if (conn != null) this.closeConnection(conn);
+                }
             }
             catch (BSDMResourceException bre){
-                if (caughtException != null){
+                if (caughtException != null && bre.getCause() == null){
                     bre.initCause(caughtException);
                 }
                 throw bre;
             }
             catch (ResourceException re){
                 BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
-                if (caughtException != null){
+                if (caughtException != null && bre.getCause() == null){
                     bre.initCause(caughtException);
                 }
                 throw bre;
@@ -181,8 +192,8 @@ public class NrcGroupBean implements SessionBean
 
 
     /**
-     * This bean builds specs only for Get and Find. If the first one throws, the error is only
-     * printed and both stay null.
+     * This bean builds specs only for Get and Find. If the first one throws, the error is printed
+     * and rethrown.
      */
     public NrcGroupBean()
     {
@@ -193,6 +204,7 @@ public class NrcGroupBean implements SessionBean
 
         }catch (Exception e) {
 	       e.printStackTrace();		     
+	       throw new EJBException(e);
 	    }	
     }
 
@@ -225,7 +237,13 @@ public class NrcGroupBean implements SessionBean
         String resName = "java:comp/env/BSDMEIS";
 
         try {
-            props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+            InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+            try {
+                props.load(in);
+            }
+            finally {
+                if (in != null) in.close();
+            }
 
             String url = props.getProperty("jndi.url");
             String principal = props.getProperty("jndi.principal");
@@ -254,7 +272,8 @@ public class NrcGroupBean implements SessionBean
             props = new Properties();
         }
 
-        // A failed lookup is only printed, leaving cf unchanged and settings unset.
+        // A failed lookup is printed, leaving cf unchanged and settings unset; with no prior
+        // factory, an EJBException is thrown.
         try {
             jndiCtx = new InitialContext(props);
             this.cf = (ConnectionFactory) jndiCtx.lookup(resName);
@@ -262,6 +281,10 @@ public class NrcGroupBean implements SessionBean
         }
         catch (NamingException ne){
             ne.printStackTrace();
+            if (this.cf == null) throw new EJBException(ne);
+        }
+        finally {
+            if (jndiCtx != null) try { jndiCtx.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
     }
 

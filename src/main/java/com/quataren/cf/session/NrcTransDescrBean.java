@@ -15,11 +15,13 @@ import com.quataren.cf.data.NrcTransDescrObjectHelper;
 import com.quataren.cf.data.NrcTransDescrObjectKeyData;
 import com.quataren.cf.data.NrcTransDescrObjectKeyHelper;
 
+import java.io.InputStream;
 import java.math.BigInteger;
 import java.util.Date;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -90,18 +92,22 @@ public class NrcTransDescrBean implements SessionBean {
             // connection that created it. If either close throws, that exception replaces whatever
             // the try block threw. On the success path the result is discarded.
             try {
-                if (ix != null) ix.close();
-                if (con != null) closeConnection(con);
+                try {
+                    if (ix != null) ix.close();
+                }
+                finally {
+                    if (con != null) closeConnection(con);
+                }
             } 
             catch (BSDMResourceException r) {
                 // The exception from the try block, if any, is chained as the cause so it is not
-                // lost when the close failure takes its place.
-                if (firstException != null) r.initCause(firstException);
+                // lost when the close failure takes its place, unless that has a cause already.
+                if (firstException != null && r.getCause() == null) r.initCause(firstException);
                 throw r;
             }
             catch (ResourceException re) {
                 BSDMResourceException r = new BSDMResourceException("FrontEnd", re);
-                if (firstException != null) r.initCause(firstException);
+                if (firstException != null && r.getCause() == null) r.initCause(firstException);
                 throw r;
             }
         }
@@ -140,16 +146,20 @@ public class NrcTransDescrBean implements SessionBean {
         }
         finally {
             try {
-                if (ix != null) ix.close();
-                if (con != null) closeConnection(con);
+                try {
+                    if (ix != null) ix.close();
+                }
+                finally {
+                    if (con != null) closeConnection(con);
+                }
             } 
             catch (BSDMResourceException r) {
-                if (firstException != null) r.initCause(firstException);
+                if (firstException != null && r.getCause() == null) r.initCause(firstException);
                 throw r;
             }
             catch (ResourceException re) {
                 BSDMResourceException r = new BSDMResourceException("FrontEnd", re);
-                if (firstException != null) r.initCause(firstException);
+                if (firstException != null && r.getCause() == null) r.initCause(firstException);
                 throw r;
             }
         }
@@ -187,16 +197,20 @@ public class NrcTransDescrBean implements SessionBean {
         }
         finally {
             try {
-                if (ix != null) ix.close();
-                if (con != null) closeConnection(con);
+                try {
+                    if (ix != null) ix.close();
+                }
+                finally {
+                    if (con != null) closeConnection(con);
+                }
             } 
             catch (BSDMResourceException r) {
-                if (firstException != null) r.initCause(firstException);
+                if (firstException != null && r.getCause() == null) r.initCause(firstException);
                 throw r;
             }
             catch (ResourceException re) {
                 BSDMResourceException r = new BSDMResourceException("FrontEnd", re);
-                if (firstException != null) r.initCause(firstException);
+                if (firstException != null && r.getCause() == null) r.initCause(firstException);
                 throw r;
             }
         }
@@ -234,16 +248,20 @@ public class NrcTransDescrBean implements SessionBean {
         }
         finally {
             try {
-                if (ix != null) ix.close();
-                if (con != null) closeConnection(con);
+                try {
+                    if (ix != null) ix.close();
+                }
+                finally {
+                    if (con != null) closeConnection(con);
+                }
             } 
             catch (BSDMResourceException r) {
-                if (firstException != null) r.initCause(firstException);
+                if (firstException != null && r.getCause() == null) r.initCause(firstException);
                 throw r;
             }
             catch (ResourceException re) {
                 BSDMResourceException r = new BSDMResourceException("FrontEnd", re);
-                if (firstException != null) r.initCause(firstException);
+                if (firstException != null && r.getCause() == null) r.initCause(firstException);
                 throw r;
             }
         }
@@ -291,16 +309,20 @@ if (EffectiveDate != null) input.put("EffectiveDate", EffectiveDate);
         }
         finally {
             try {
-                if (ix != null) ix.close();
-                if (con != null) closeConnection(con);
+                try {
+                    if (ix != null) ix.close();
+                }
+                finally {
+                    if (con != null) closeConnection(con);
+                }
             } 
             catch (BSDMResourceException r) {
-                if (firstException != null) r.initCause(firstException);
+                if (firstException != null && r.getCause() == null) r.initCause(firstException);
                 throw r;
             }
             catch (ResourceException re) {
                 BSDMResourceException r = new BSDMResourceException("FrontEnd", re);
-                if (firstException != null) r.initCause(firstException);
+                if (firstException != null && r.getCause() == null) r.initCause(firstException);
                 throw r;
             }
         }
@@ -341,16 +363,20 @@ if (AccountInternalId != null) input.put("AccountInternalId", AccountInternalId)
         }
         finally {
             try {
-                if (ix != null) ix.close();
-                if (con != null) closeConnection(con);
+                try {
+                    if (ix != null) ix.close();
+                }
+                finally {
+                    if (con != null) closeConnection(con);
+                }
             } 
             catch (BSDMResourceException r) {
-                if (firstException != null) r.initCause(firstException);
+                if (firstException != null && r.getCause() == null) r.initCause(firstException);
                 throw r;
             }
             catch (ResourceException re) {
                 BSDMResourceException r = new BSDMResourceException("FrontEnd", re);
-                if (firstException != null) r.initCause(firstException);
+                if (firstException != null && r.getCause() == null) r.initCause(firstException);
                 throw r;
             }
         }
@@ -389,16 +415,20 @@ if (ServiceInternalIdResets != null) input.put("ServiceInternalIdResets", Servic
         }
         finally {
             try {
-                if (ix != null) ix.close();
-                if (con != null) closeConnection(con);
+                try {
+                    if (ix != null) ix.close();
+                }
+                finally {
+                    if (con != null) closeConnection(con);
+                }
             } 
             catch (BSDMResourceException r) {
-                if (firstException != null) r.initCause(firstException);
+                if (firstException != null && r.getCause() == null) r.initCause(firstException);
                 throw r;
             }
             catch (ResourceException re) {
                 BSDMResourceException r = new BSDMResourceException("FrontEnd", re);
-                if (firstException != null) r.initCause(firstException);
+                if (firstException != null && r.getCause() == null) r.initCause(firstException);
                 throw r;
             }
         }
@@ -407,8 +437,8 @@ if (ServiceInternalIdResets != null) input.put("ServiceInternalIdResets", Servic
     
     
     /**
-     * Any failure while building the specs is only printed. Specs not yet assigned stay null, and
-     * the bean is still constructed.
+     * Any failure while building the specs is printed and rethrown, so the bean is not constructed
+     * with null specs.
      */
     public NrcTransDescrBean() {
         super();
@@ -422,6 +452,7 @@ if (ServiceInternalIdResets != null) input.put("ServiceInternalIdResets", Servic
             _NrcTransDescrFindByServiceSpec = new BSDMInteractionSpec("NrcTransDescrFindByService", ApiMappings.getCallName("NrcTransDescrFindByService"));
         } catch (Exception e) {
             e.printStackTrace();
+            throw new EJBException(e);
         }
     }
     
@@ -464,7 +495,12 @@ if (ServiceInternalIdResets != null) input.put("ServiceInternalIdResets", Servic
         try {
             // A missing resource makes getResourceAsStream return null and load throw. That case
             // lands in the catch below.
-            props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+            InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+            try {
+                props.load(in);
+            } finally {
+                if (in != null) in.close();
+            }
             
             String providerURL = props.getProperty("jndi.url");
             String security_principal = props.getProperty("jndi.principal");
@@ -499,16 +535,21 @@ if (ServiceInternalIdResets != null) input.put("ServiceInternalIdResets", Servic
             props = new Properties();
         }
             
+        Context icx = null;
         try {
-            Context icx = new InitialContext(props);
+            icx = new InitialContext(props);
             
-            // On a failed lookup the error is only printed, and cf keeps its previous value.
-            // settings is reset to the default only after a successful lookup.
+            // On a failed lookup the error is printed, and cf keeps its previous value; with no
+            // previous factory, an EJBException is thrown. settings is reset to the default only
+            // after a successful lookup.
             cf = (ConnectionFactory)icx.lookup(jndiConnectorname);
             settings = BSDMSettings.getDefault();
             
         } catch (NamingException e) {
             e.printStackTrace();
+            if (cf == null) throw new EJBException(e);
+        } finally {
+            if (icx != null) try { icx.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
     }
     

@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -90,18 +91,22 @@ public class NrcTypeGroupBean implements SessionBean
 			// The interaction is closed before its connection. Both are closed on success and on
 			// failure.
 			try {
-				if( interaction != null ) interaction.close();
-				if( connection != null ) closeConnection(connection);
+				try {
+					if( interaction != null ) interaction.close();
+				}
+				finally {
+					if( connection != null ) closeConnection(connection);
+				}
 			}
 			catch(BSDMResourceException re) {
 				// An exception thrown here replaces the one already in flight, so the original
-				// error is chained as the cause to keep it visible.
-				if (pending != null) re.initCause(pending);
+				// error is chained as the cause to keep it visible, unless a cause is already set.
+				if (pending != null && re.getCause() == null) re.initCause(pending);
 				throw re;
 			}
 			catch(ResourceException ge) {
 				BSDMResourceException brex = new BSDMResourceException("FrontEnd", ge);
-				if (pending != null) brex.initCause(pending);
+				if (pending != null && brex.getCause() == null) brex.initCause(pending);
 				throw brex;
 			}
 		}
@@ -148,16 +153,20 @@ public class NrcTypeGroupBean implements SessionBean
 		}
 		finally {
 			try {
-				if( interaction != null ) interaction.close();
-				if( connection != null ) closeConnection(connection);
+				try {
+					if( interaction != null ) interaction.close();
+				}
+				finally {
+					if( connection != null ) closeConnection(connection);
+				}
 			}
 			catch(BSDMResourceException re) {
-				if (pending != null) re.initCause(pending);
+				if (pending != null && re.getCause() == null) re.initCause(pending);
 				throw re;
 			}
 			catch(ResourceException ge) {
 				BSDMResourceException brex = new BSDMResourceException("FrontEnd", ge);
-				if (pending != null) brex.initCause(pending);
+				if (pending != null && brex.getCause() == null) brex.initCause(pending);
 				throw brex;
 			}
 		}
@@ -200,16 +209,20 @@ public class NrcTypeGroupBean implements SessionBean
 		}
 		finally {
 			try {
-				if( interaction != null ) interaction.close();
-				if( connection != null ) closeConnection(connection);
+				try {
+					if( interaction != null ) interaction.close();
+				}
+				finally {
+					if( connection != null ) closeConnection(connection);
+				}
 			}
 			catch(BSDMResourceException re) {
-				if (pending != null) re.initCause(pending);
+				if (pending != null && re.getCause() == null) re.initCause(pending);
 				throw re;
 			}
 			catch(ResourceException ge) {
 				BSDMResourceException brex = new BSDMResourceException("FrontEnd", ge);
-				if (pending != null) brex.initCause(pending);
+				if (pending != null && brex.getCause() == null) brex.initCause(pending);
 				throw brex;
 			}
 		}
@@ -260,16 +273,20 @@ public class NrcTypeGroupBean implements SessionBean
 		}
 		finally {
 			try {
-				if( interaction != null ) interaction.close();
-				if( connection != null ) closeConnection(connection);
+				try {
+					if( interaction != null ) interaction.close();
+				}
+				finally {
+					if( connection != null ) closeConnection(connection);
+				}
 			}
 			catch(BSDMResourceException re) {
-				if (pending != null) re.initCause(pending);
+				if (pending != null && re.getCause() == null) re.initCause(pending);
 				throw re;
 			}
 			catch(ResourceException ge) {
 				BSDMResourceException brex = new BSDMResourceException("FrontEnd", ge);
-				if (pending != null) brex.initCause(pending);
+				if (pending != null && brex.getCause() == null) brex.initCause(pending);
 				throw brex;
 			}
 		}
@@ -280,8 +297,8 @@ public class NrcTypeGroupBean implements SessionBean
 	public NrcTypeGroupBean()
 	{
 		super();
-		// Call names come from ApiMappings. If any lookup throws, this spec and the ones after it
-		// stay null, and the bean is still created.
+		// Call names come from ApiMappings. If any lookup throws, the error is printed and
+		// rethrown, so the bean is not created with null specs.
 		try{
 			_NrcTypeGroupCreateSpec = new BSDMInteractionSpec("NrcTypeGroupCreate", 
 				ApiMappings.getCallName("NrcTypeGroupCreate"));
@@ -295,6 +312,7 @@ public class NrcTypeGroupBean implements SessionBean
 		}
 		catch(Exception ex) {
 			ex.printStackTrace();
+			throw new EJBException(ex);
 		}
 	}
 
@@ -345,7 +363,11 @@ public class NrcTypeGroupBean implements SessionBean
 				.getResourceAsStream("/bsdJndi.properties");
 			// If the resource is missing or unreadable, the catch below falls back to an empty
 			// environment and the default name.
-			bsdProperty.load(bsdMFile);
+			try {
+				bsdProperty.load(bsdMFile);
+			} finally {
+				if (bsdMFile != null) bsdMFile.close();
+			}
 			String jndiURL = bsdProperty.getProperty("jndi.url");
 			String jndiPrincipal = bsdProperty.getProperty("jndi.principal");
 			String jndiCredential = bsdProperty.getProperty("jndi.credentials");
@@ -367,15 +389,20 @@ public class NrcTypeGroupBean implements SessionBean
 			}
 
 	  
+		InitialContext ic = null;
 		try {
-			InitialContext ic = new InitialContext(bsdProperty);
+			ic = new InitialContext(bsdProperty);
 			cf= (ConnectionFactory)ic.lookup(jndiName);
 			// Default settings are applied only when the lookup succeeds. On NamingException, cf
-			// and settings keep their previous values.
+			// and settings keep their previous values; with no previous factory, an EJBException
+			// is thrown.
 			settings = BSDMSettings.getDefault();
 		} catch (NamingException e) {
 			
 			e.printStackTrace();
+			if (cf == null) throw new EJBException(e);
+		} finally {
+			if (ic != null) try { ic.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
 	}
 	private Connection openConnection() throws ResourceException {

@@ -15,9 +15,11 @@ import com.quataren.cf.data.PCEObjectHelper;
 import com.quataren.cf.data.PCEObjectKeyData;
 import com.quataren.cf.data.PCEObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -98,19 +100,24 @@ public class PackageCmfEligibilityBean implements SessionBean
 			// interaction is closed before its connection.
 			try
 			{
-				if(interaction != null)
+				try
 				{
-					interaction.close();
+					if(interaction != null)
+					{
+						interaction.close();
+					}
 				}
-				         
-				if(connection != null)
+				finally
 				{
-					closeConnection(connection);
+					if(connection != null)
+					{
+						closeConnection(connection);
+					}
 				}
 			}
 			catch(BSDMResourceException bd)
 			{
-				if(systemException != null)
+				if(systemException != null && bd.getCause() == null)
 				{
 					bd.initCause(systemException);
 				}
@@ -119,7 +126,7 @@ public class PackageCmfEligibilityBean implements SessionBean
 			catch(ResourceException re)
 			{
 				BSDMResourceException bd = new BSDMResourceException("FrontEnd",re);
-				if(systemException != null)
+				if(systemException != null && bd.getCause() == null)
 				{
 					bd.initCause(systemException);
 				}
@@ -175,19 +182,24 @@ public class PackageCmfEligibilityBean implements SessionBean
 		{
 			try
 			{
-				if(interaction != null)
+				try
 				{
-					interaction.close();
+					if(interaction != null)
+					{
+						interaction.close();
+					}
 				}
-				         
-				if(connection != null)
+				finally
 				{
-					closeConnection(connection);
+					if(connection != null)
+					{
+						closeConnection(connection);
+					}
 				}
 			}
 			catch(BSDMResourceException bd)
 			{
-				if(systemException != null)
+				if(systemException != null && bd.getCause() == null)
 				{
 					bd.initCause(systemException);
 				}
@@ -196,7 +208,7 @@ public class PackageCmfEligibilityBean implements SessionBean
 			catch(ResourceException re)
 			{
 				BSDMResourceException bd = new BSDMResourceException("FrontEnd",re);
-				if(systemException != null)
+				if(systemException != null && bd.getCause() == null)
 				{
 					bd.initCause(systemException);
 				}
@@ -262,19 +274,24 @@ public class PackageCmfEligibilityBean implements SessionBean
 		{
 			try
 			{
-				if(interaction != null)
+				try
 				{
-					interaction.close();
+					if(interaction != null)
+					{
+						interaction.close();
+					}
 				}
-				         
-				if(connection != null)
+				finally
 				{
-					closeConnection(connection);
+					if(connection != null)
+					{
+						closeConnection(connection);
+					}
 				}
 			}
 			catch(BSDMResourceException bd)
 			{
-				if(systemException != null)
+				if(systemException != null && bd.getCause() == null)
 				{
 					bd.initCause(systemException);
 				}
@@ -283,7 +300,7 @@ public class PackageCmfEligibilityBean implements SessionBean
 			catch(ResourceException re)
 			{
 				BSDMResourceException bd = new BSDMResourceException("FrontEnd",re);
-				if(systemException != null)
+				if(systemException != null && bd.getCause() == null)
 				{
 					bd.initCause(systemException);
 				}
@@ -336,19 +353,24 @@ public class PackageCmfEligibilityBean implements SessionBean
 		{
 			try
 			{
-				if(interaction != null)
+				try
 				{
-					interaction.close();
+					if(interaction != null)
+					{
+						interaction.close();
+					}
 				}
-				         
-				if(connection != null)
+				finally
 				{
-					closeConnection(connection);
+					if(connection != null)
+					{
+						closeConnection(connection);
+					}
 				}
 			}
 			catch(BSDMResourceException bd)
 			{
-				if(systemException != null)
+				if(systemException != null && bd.getCause() == null)
 				{
 					bd.initCause(systemException);
 				}
@@ -357,7 +379,7 @@ public class PackageCmfEligibilityBean implements SessionBean
 			catch(ResourceException re)
 			{
 				BSDMResourceException bd = new BSDMResourceException("FrontEnd",re);
-				if(systemException != null)
+				if(systemException != null && bd.getCause() == null)
 				{
 					bd.initCause(systemException);
 				}
@@ -410,19 +432,24 @@ public class PackageCmfEligibilityBean implements SessionBean
 		{
 			try
 			{
-				if(interaction != null)
+				try
 				{
-					interaction.close();
+					if(interaction != null)
+					{
+						interaction.close();
+					}
 				}
-				
-				if(connection != null)
+				finally
 				{
-					closeConnection(connection);
+					if(connection != null)
+					{
+						closeConnection(connection);
+					}
 				}
 			}
 			catch(BSDMResourceException bd)
 			{
-				if(systemException != null)
+				if(systemException != null && bd.getCause() == null)
 				{
 					bd.initCause(systemException);
 				}
@@ -431,7 +458,7 @@ public class PackageCmfEligibilityBean implements SessionBean
 			catch(ResourceException re)
 			{
 				BSDMResourceException bd = new BSDMResourceException("FrontEnd",re);
-				if(systemException != null)
+				if(systemException != null && bd.getCause() == null)
 				{
 					bd.initCause(systemException);
 				}
@@ -443,8 +470,8 @@ public class PackageCmfEligibilityBean implements SessionBean
 	}
 	
 	/**
-	 * The five call specs are built once per bean. A failure is only printed, which leaves that
-	 * spec and every later one null, and operations then build their per-call spec from null.
+	 * The five call specs are built once per bean. A failure is printed and rethrown, so no spec
+	 * is left null.
 	 */
 	public PackageCmfEligibilityBean()
 	{
@@ -459,6 +486,7 @@ public class PackageCmfEligibilityBean implements SessionBean
 		catch(Exception e)
 		{
 			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	}
 	
@@ -496,13 +524,24 @@ public class PackageCmfEligibilityBean implements SessionBean
 		
 		Properties props = new Properties();
 		String jndiName = "java:comp/env/BSDMEIS";
-		InitialContext ic;
+		InitialContext ic = null;
 		
 		try
 		{
 			// A missing or unreadable file lands in the catch below. That discards everything read
 			// so far and falls back to empty properties and the default connector name.
-			props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+			try
+			{
+				props.load(in);
+			}
+			finally
+			{
+				if(in != null)
+				{
+					in.close();
+				}
+			}
 			String name = null;
 			String passwd = null;
 			String factory = null;
@@ -547,13 +586,21 @@ public class PackageCmfEligibilityBean implements SessionBean
 			ic = new InitialContext(props);
 			
 			// On a NamingException, cf and settings keep whatever they held before. A bean made
-			// with the no-argument constructor then has a null cf.
+			// with the no-argument constructor then has a null cf, and an EJBException is thrown.
 			cf = (ConnectionFactory) ic.lookup(jndiName); 
 			settings = BSDMSettings.getDefault();
 		}
 		catch(NamingException ne)
 		{
 			ne.printStackTrace();
+			if(cf == null)
+			{
+				throw new EJBException(ne);
+			}
+		}
+		finally
+		{
+			if(ic != null) try { ic.close(); } catch(NamingException e) { e.printStackTrace(); }
 		}
 	}	
 	

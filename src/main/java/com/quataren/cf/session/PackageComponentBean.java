@@ -15,9 +15,11 @@ import com.quataren.cf.data.PCObjectHelper;
 import com.quataren.cf.data.PCObjectKeyData;
 import com.quataren.cf.data.PCObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -107,17 +109,23 @@ public class PackageComponentBean implements SessionBean
 				// The interaction is closed before its connection, and each step is skipped if it
 				// was never reached, so a failure in openConnection or createInteraction still
 				// releases whatever was obtained.
-				if (ix != null)
-					ix.close();
-
-				if (con != null)
-					closeConnection(con);
+				try
+				{
+					if (ix != null)
+						ix.close();
+				}
+				finally
+				{
+					if (con != null)
+						closeConnection(con);
+				}
 			}
 			catch (BSDMResourceException bme)
 			{
 				// A failure while closing replaces any exception already in flight, so the earlier
-				// one is attached as the cause to keep the original error reachable.
-				if (pendingException != null)
+				// one is attached as the cause, if none is set yet, to keep the original error
+				// reachable.
+				if (pendingException != null && bme.getCause() == null)
 					bme.initCause(pendingException);
 
 				throw bme;
@@ -126,7 +134,7 @@ public class PackageComponentBean implements SessionBean
 			{
 				BSDMResourceException myex = new BSDMResourceException("FrontEnd", e);
 
-				if (pendingException != null)
+				if (pendingException != null && myex.getCause() == null)
 					myex.initCause(pendingException);
 
 				throw myex;
@@ -188,15 +196,20 @@ public class PackageComponentBean implements SessionBean
 		{
 			try
 			{
-				if (ix != null)
-					ix.close();
-
-				if (con != null)
-					closeConnection(con);
+				try
+				{
+					if (ix != null)
+						ix.close();
+				}
+				finally
+				{
+					if (con != null)
+						closeConnection(con);
+				}
 			}
 			catch (BSDMResourceException bme)
 			{
-				if (pendingException != null)
+				if (pendingException != null && bme.getCause() == null)
 					bme.initCause(pendingException);
 
 				throw bme;
@@ -205,7 +218,7 @@ public class PackageComponentBean implements SessionBean
 			{
 				BSDMResourceException myex = new BSDMResourceException("FrontEnd", e);
 
-				if (pendingException != null)
+				if (pendingException != null && myex.getCause() == null)
 					myex.initCause(pendingException);
 
 				throw myex;
@@ -276,15 +289,20 @@ public class PackageComponentBean implements SessionBean
 		{
 			try
 			{
-				if (ix != null)
-					ix.close();
-
-				if (con != null)
-					closeConnection(con);
+				try
+				{
+					if (ix != null)
+						ix.close();
+				}
+				finally
+				{
+					if (con != null)
+						closeConnection(con);
+				}
 			}
 			catch (BSDMResourceException bme)
 			{
-				if (pendingException != null)
+				if (pendingException != null && bme.getCause() == null)
 					bme.initCause(pendingException);
 
 				throw bme;
@@ -293,7 +311,7 @@ public class PackageComponentBean implements SessionBean
 			{
 				BSDMResourceException myex = new BSDMResourceException("FrontEnd", e);
 
-				if (pendingException != null)
+				if (pendingException != null && myex.getCause() == null)
 					myex.initCause(pendingException);
 
 				throw myex;
@@ -353,15 +371,20 @@ public class PackageComponentBean implements SessionBean
 		{
 			try
 			{
-				if (ix != null)
-					ix.close();
-
-				if (con != null)
-					closeConnection(con);
+				try
+				{
+					if (ix != null)
+						ix.close();
+				}
+				finally
+				{
+					if (con != null)
+						closeConnection(con);
+				}
 			}
 			catch (BSDMResourceException bme)
 			{
-				if (pendingException != null)
+				if (pendingException != null && bme.getCause() == null)
 					bme.initCause(pendingException);
 
 				throw bme;
@@ -370,7 +393,7 @@ public class PackageComponentBean implements SessionBean
 			{
 				BSDMResourceException myex = new BSDMResourceException("FrontEnd", e);
 
-				if (pendingException != null)
+				if (pendingException != null && myex.getCause() == null)
 					myex.initCause(pendingException);
 
 				throw myex;
@@ -430,15 +453,20 @@ public class PackageComponentBean implements SessionBean
 		{
 			try
 			{
-				if (ix != null)
-					ix.close();
-
-				if (con != null)
-					closeConnection(con);
+				try
+				{
+					if (ix != null)
+						ix.close();
+				}
+				finally
+				{
+					if (con != null)
+						closeConnection(con);
+				}
 			}
 			catch (BSDMResourceException bme)
 			{
-				if (pendingException != null)
+				if (pendingException != null && bme.getCause() == null)
 					bme.initCause(pendingException);
 
 				throw bme;
@@ -447,7 +475,7 @@ public class PackageComponentBean implements SessionBean
 			{
 				BSDMResourceException myex = new BSDMResourceException("FrontEnd", e);
 
-				if (pendingException != null)
+				if (pendingException != null && myex.getCause() == null)
 					myex.initCause(pendingException);
 
 				throw myex;
@@ -458,8 +486,8 @@ public class PackageComponentBean implements SessionBean
 	}
 
 	/**
-	 * Builds one interaction template per operation from its API call name. A failure is only
-	 * printed, which leaves that template null and surfaces when the operation is called.
+	 * Builds one interaction template per operation from its API call name. A failure is printed
+	 * and rethrown, so no template is left null.
 	 */
 	public PackageComponentBean()
 	{
@@ -474,6 +502,7 @@ public class PackageComponentBean implements SessionBean
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	}
 
@@ -524,7 +553,16 @@ public class PackageComponentBean implements SessionBean
 		{
 			// If the file is absent the stream is null and load throws, so the catch below falls
 			// back to empty properties and the default connector name.
-			props.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+			try
+			{
+				props.load(in);
+			}
+			finally
+			{
+				if (in != null)
+					in.close();
+			}
 			String jndiURL = props.getProperty("jndi.url");
 			String jndiPrincipal = props.getProperty("jndi.principal");
 			String jndiCredentials = props.getProperty("jndi.credentials");
@@ -555,17 +593,24 @@ public class PackageComponentBean implements SessionBean
 			jndiConnStr = "java:comp/env/BSDMEIS";
 		}
 
+		InitialContext jndiContext = null;
 		try
 		{
-			InitialContext jndiContext = new InitialContext(props);
+			jndiContext = new InitialContext(props);
 			cf = (ConnectionFactory)jndiContext.lookup(jndiConnStr);
 			settings = BSDMSettings.getDefault();
 		}
 		catch (NamingException namingEx)
 		{
-			// A failed lookup is only printed. cf then keeps its earlier value, which is null in a
-			// new container instance, and every API call depends on it.
+			// A failed lookup is printed. cf then keeps its earlier value; if that is null, as in
+			// a new container instance, the failure is thrown, since every API call depends on it.
 			namingEx.printStackTrace();
+			if (cf == null)
+				throw new EJBException(namingEx);
+		}
+		finally
+		{
+			if (jndiContext != null) try { jndiContext.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
 	}
 

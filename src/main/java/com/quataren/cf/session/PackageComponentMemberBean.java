@@ -91,17 +91,21 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			throw saveExc;
 		} finally {
 			try {
-				// Close the interaction for this data conversation
-				if (interact != null) 
-					interact.close();
-				// Close the connection
-				if (conn != null)
-					closeConnection(conn);
+				try {
+					// Close the interaction for this data conversation
+					if (interact != null) 
+						interact.close();
+				} finally {
+					// Close the connection
+					if (conn != null)
+						closeConnection(conn);
+				}
 			} catch (com.quataren.aruba.connection.BSDMResourceException e) {
 				// A close failure here replaces any exception already leaving the try block.
-				// initCause attaches that earlier failure so it stays in the chain. When the try
-				// block succeeded, saveExc is null and only the close failure is reported.
-				if (saveExc!=null)
+				// initCause attaches that earlier failure so it stays in the chain, unless the close
+				// failure already has a cause. When the try block succeeded, saveExc is null and
+				// only the close failure is reported.
+				if (saveExc!=null && e.getCause() == null)
 					e.initCause(saveExc);
 				throw e;
 			} catch (javax.resource.ResourceException e) {
@@ -110,7 +114,7 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 				com.quataren.aruba.connection.BSDMResourceException e2 = null;
 				e2 = new
 					com.quataren.aruba.connection.BSDMResourceException("FrontEnd", e);
-				if (saveExc!=null)
+				if (saveExc!=null && e2.getCause() == null)
 					e2.initCause(saveExc);
 				throw e2;
 			}
@@ -163,21 +167,24 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			throw saveExc;
 		} finally {
 			try {
-				// Close the interaction for this data conversation
-				if (interact != null) 
-					interact.close();
-				// Close the connection
-				if (conn != null)
-					closeConnection(conn);
+				try {
+					// Close the interaction for this data conversation
+					if (interact != null) 
+						interact.close();
+				} finally {
+					// Close the connection
+					if (conn != null)
+						closeConnection(conn);
+				}
 			} catch (com.quataren.aruba.connection.BSDMResourceException e) {
-				if (saveExc!=null)
+				if (saveExc!=null && e.getCause() == null)
 					e.initCause(saveExc);
 				throw e;
 			} catch (javax.resource.ResourceException e) {
 				com.quataren.aruba.connection.BSDMResourceException e2 = null;
 				e2 = new
 					com.quataren.aruba.connection.BSDMResourceException("FrontEnd", e);
-				if (saveExc!=null)
+				if (saveExc!=null && e2.getCause() == null)
 					e2.initCause(saveExc);
 				throw e2;
 			}
@@ -231,21 +238,24 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			throw saveExc;
 		} finally {
 			try {
-				// Close the interaction for this data conversation
-				if (interact != null) 
-					interact.close();
-				// Close the connection
-				if (conn != null)
-					closeConnection(conn);
+				try {
+					// Close the interaction for this data conversation
+					if (interact != null) 
+						interact.close();
+				} finally {
+					// Close the connection
+					if (conn != null)
+						closeConnection(conn);
+				}
 			} catch (com.quataren.aruba.connection.BSDMResourceException e) {
-				if (saveExc!=null)
+				if (saveExc!=null && e.getCause() == null)
 					e.initCause(saveExc);
 				throw e;
 			} catch (javax.resource.ResourceException e) {
 				com.quataren.aruba.connection.BSDMResourceException e2 = null;
 				e2 = new
 					com.quataren.aruba.connection.BSDMResourceException("FrontEnd", e);
-				if (saveExc!=null)
+				if (saveExc!=null && e2.getCause() == null)
 					e2.initCause(saveExc);
 				throw e2;
 			}
@@ -297,21 +307,24 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			throw saveExc;
 		} finally {
 			try {
-				// Close the interaction for this data conversation
-				if (interact != null) 
-					interact.close();
-				// Close the connection
-				if (conn != null)
-					closeConnection(conn);
+				try {
+					// Close the interaction for this data conversation
+					if (interact != null) 
+						interact.close();
+				} finally {
+					// Close the connection
+					if (conn != null)
+						closeConnection(conn);
+				}
 			} catch (com.quataren.aruba.connection.BSDMResourceException e) {
-				if (saveExc!=null)
+				if (saveExc!=null && e.getCause() == null)
 					e.initCause(saveExc);
 				throw e;
 			} catch (javax.resource.ResourceException e) {
 				com.quataren.aruba.connection.BSDMResourceException e2 = null;
 				e2 = new
 					com.quataren.aruba.connection.BSDMResourceException("FrontEnd", e);
-				if (saveExc!=null)
+				if (saveExc!=null && e2.getCause() == null)
 					e2.initCause(saveExc);
 				throw e2;
 			}
@@ -372,21 +385,24 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			throw saveExc;
 		} finally {
 			try {
-				// Close the interaction for this data conversation
-				if (interact != null) 
-					interact.close();
-				// Close the connection
-				if (conn != null)
-					closeConnection(conn);
+				try {
+					// Close the interaction for this data conversation
+					if (interact != null) 
+						interact.close();
+				} finally {
+					// Close the connection
+					if (conn != null)
+						closeConnection(conn);
+				}
 			} catch (com.quataren.aruba.connection.BSDMResourceException e) {
-				if (saveExc!=null)
+				if (saveExc!=null && e.getCause() == null)
 					e.initCause(saveExc);
 				throw e;
 			} catch (javax.resource.ResourceException e) {
 				com.quataren.aruba.connection.BSDMResourceException e2 = null;
 				e2 = new
 					com.quataren.aruba.connection.BSDMResourceException("FrontEnd", e);
-				if (saveExc!=null)
+				if (saveExc!=null && e2.getCause() == null)
 					e2.initCause(saveExc);
 				throw e2;
 			}
@@ -436,21 +452,24 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			throw saveExc;
 		} finally {
 			try {
-				// Close the interaction for this data conversation
-				if (interact != null) 
-					interact.close();
-				// Close the connection
-				if (conn != null)
-					closeConnection(conn);
+				try {
+					// Close the interaction for this data conversation
+					if (interact != null) 
+						interact.close();
+				} finally {
+					// Close the connection
+					if (conn != null)
+						closeConnection(conn);
+				}
 			} catch (com.quataren.aruba.connection.BSDMResourceException e) {
-				if (saveExc!=null)
+				if (saveExc!=null && e.getCause() == null)
 					e.initCause(saveExc);
 				throw e;
 			} catch (javax.resource.ResourceException e) {
 				com.quataren.aruba.connection.BSDMResourceException e2 = null;
 				e2 = new
 					com.quataren.aruba.connection.BSDMResourceException("FrontEnd", e);
-				if (saveExc!=null)
+				if (saveExc!=null && e2.getCause() == null)
 					e2.initCause(saveExc);
 				throw e2;
 			}
@@ -503,21 +522,24 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			throw saveExc;
 		} finally {
 			try {
-				// Close the interaction for this data conversation
-				if (interact != null) 
-					interact.close();
-				// Close the connection
-				if (conn != null)
-					closeConnection(conn);
+				try {
+					// Close the interaction for this data conversation
+					if (interact != null) 
+						interact.close();
+				} finally {
+					// Close the connection
+					if (conn != null)
+						closeConnection(conn);
+				}
 			} catch (com.quataren.aruba.connection.BSDMResourceException e) {
-				if (saveExc!=null)
+				if (saveExc!=null && e.getCause() == null)
 					e.initCause(saveExc);
 				throw e;
 			} catch (javax.resource.ResourceException e) {
 				com.quataren.aruba.connection.BSDMResourceException e2 = null;
 				e2 = new
 					com.quataren.aruba.connection.BSDMResourceException("FrontEnd", e);
-				if (saveExc!=null)
+				if (saveExc!=null && e2.getCause() == null)
 					e2.initCause(saveExc);
 				throw e2;
 			}
@@ -528,8 +550,8 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 	}
 
 	public PackageComponentMemberBean () {
-		// A failure here is printed and swallowed. The spec being built and every one after it
-		// stay null, and the bean is still constructed.
+		// A failure here is printed and rethrown, so the bean is not constructed with null
+		// specs.
 		try {
 			_PackageComponentMemberGetSpec = new com.quataren.aruba.connection.BSDMInteractionSpec("PackageComponentMemberGet", ApiMappings.getCallName("PackageComponentMemberGet"));
 			_PackageComponentMemberFindSpec = new com.quataren.aruba.connection.BSDMInteractionSpec("PackageComponentMemberFind", ApiMappings.getCallName("PackageComponentMemberFind"));
@@ -540,6 +562,7 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			_PackageComponentMemberCreateSpec = new com.quataren.aruba.connection.BSDMInteractionSpec("PackageComponentMemberCreate", ApiMappings.getCallName("PackageComponentMemberCreate"));
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new javax.ejb.EJBException(e);
 		}
 	}
 
@@ -585,7 +608,13 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			props = new Properties();
 			// A missing resource gives load a null stream, which throws NullPointerException; that
 			// lands in the catch below.
-			props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+			java.io.InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				props.load(in);
+			} finally {
+				if (in != null)
+					in.close();
+			}
 			
 			String temp1 = props.getProperty("jndi.url");
 			String temp2 = props.getProperty("jndi.principal");
@@ -613,8 +642,12 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			settings =  com.quataren.aruba.connection.BSDMSettings.getDefault();
 		} catch (NamingException e) {
 			// On a lookup failure cf and settings keep their earlier values, which are null for a
-			// bean made only with the no-arg constructor.
+			// bean made only with the no-arg constructor; with cf still null, it throws.
 			e.printStackTrace();
+			if (cf == null)
+				throw new javax.ejb.EJBException(e);
+		} finally {
+			if (initialCtx != null) try { initialCtx.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
 	}
 

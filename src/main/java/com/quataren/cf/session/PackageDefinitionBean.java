@@ -20,6 +20,7 @@ import com.quataren.cf.data.PDObjectKeyHelper;
 import java.util.Date;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -100,16 +101,23 @@ public class PackageDefinitionBean implements SessionBean {
     				// The interaction is closed before its connection. Both are null-checked
     				// because openConnection or createInteraction may have thrown before they were
     				// assigned.
-    				if( itn != null )
-    				{itn.close();}
-    				if( con != null )
-    				{closeConnection(con);}
+    				try
+    				{
+    					if( itn != null )
+    					{itn.close();}
+    				}
+    				finally
+    				{
+    					if( con != null )
+    					{closeConnection(con);}
+    				}
     			}
     			catch (BSDMResourceException e)
     			{
     				// A failure while closing replaces any exception already in flight, so the
-    				// original failure recorded in re0 is attached as the cause and is not lost.
-    				if( re0 != null ) {e.initCause(re0);}
+    				// original failure recorded in re0 is attached as the cause, if none is set yet,
+    				// and is not lost.
+    				if( re0 != null && e.getCause() == null ) {e.initCause(re0);}
     				throw e;
     			}
     			catch (javax.resource.ResourceException re)
@@ -118,7 +126,7 @@ public class PackageDefinitionBean implements SessionBean {
 						// the same way as in the main block, and the original failure is chained
 						// onto them.
 						BSDMResourceException ne = new BSDMResourceException("FrontEnd", re);
-    				if (re0 != null) {ne.initCause(re0); }
+    				if (re0 != null && ne.getCause() == null) {ne.initCause(re0); }
     				throw ne;
     			}
     		}
@@ -178,24 +186,30 @@ public class PackageDefinitionBean implements SessionBean {
     		{
     			try
     			{
-    				if( itn != null )
+    				try
     				{
-    					itn.close();
+    					if( itn != null )
+    					{
+    						itn.close();
+    					}
     				}
-    				if( con != null )
+    				finally
     				{
-    					closeConnection(con);
+    					if( con != null )
+    					{
+    						closeConnection(con);
+    					}
     				}
     			}
     			catch (BSDMResourceException e)
     			{
-    				if( re0 != null ) {e.initCause(re0);}
+    				if( re0 != null && e.getCause() == null ) {e.initCause(re0);}
     				throw e;
     			}
     			catch (javax.resource.ResourceException re)
     			{
 			BSDMResourceException ne = new BSDMResourceException("FrontEnd", re);
-    				if (re0 != null) {ne.initCause(re0); }
+    				if (re0 != null && ne.getCause() == null) {ne.initCause(re0); }
     				throw ne;
     			}
     		}
@@ -255,24 +269,30 @@ public class PackageDefinitionBean implements SessionBean {
     		{
     			try
     			{
-    				if( itn != null )
+    				try
     				{
-    					itn.close();
+    					if( itn != null )
+    					{
+    						itn.close();
+    					}
     				}
-    				if( con != null )
+    				finally
     				{
-    					closeConnection(con);
+    					if( con != null )
+    					{
+    						closeConnection(con);
+    					}
     				}
     			}
     			catch (BSDMResourceException e)
     			{
-    				if( re0 != null ) {e.initCause(re0);}
+    				if( re0 != null && e.getCause() == null ) {e.initCause(re0);}
     				throw e;
     			}
     			catch (javax.resource.ResourceException re)
     			{
 			BSDMResourceException ne = new BSDMResourceException("FrontEnd", re);
-    				if (re0 != null) {ne.initCause(re0); }
+    				if (re0 != null && ne.getCause() == null) {ne.initCause(re0); }
     				throw ne;
     			}
     		}
@@ -345,24 +365,30 @@ public class PackageDefinitionBean implements SessionBean {
     		{
     			try
     			{
-    				if( itn != null )
+    				try
     				{
-    					itn.close();
+    					if( itn != null )
+    					{
+    						itn.close();
+    					}
     				}
-    				if( con != null )
+    				finally
     				{
-    					closeConnection(con);
+    					if( con != null )
+    					{
+    						closeConnection(con);
+    					}
     				}
     			}
     			catch (BSDMResourceException e)
     			{
-    				if( re0 != null ) {e.initCause(re0);}
+    				if( re0 != null && e.getCause() == null ) {e.initCause(re0);}
     				throw e;
     			}
     			catch (javax.resource.ResourceException re)
     			{
 			BSDMResourceException ne = new BSDMResourceException("FrontEnd", re);
-    				if (re0 != null) {ne.initCause(re0); }
+    				if (re0 != null && ne.getCause() == null) {ne.initCause(re0); }
     				throw ne;
     			}
     		}
@@ -419,20 +445,26 @@ public class PackageDefinitionBean implements SessionBean {
     		{
     			try
     			{
-    				if( itn != null )
-    				{itn.close();}
-    				if( con != null )
-    				{closeConnection(con);}
+    				try
+    				{
+    					if( itn != null )
+    					{itn.close();}
+    				}
+    				finally
+    				{
+    					if( con != null )
+    					{closeConnection(con);}
+    				}
     			}
     			catch (BSDMResourceException e)
     			{
-    				if( re0 != null ) {e.initCause(re0);}
+    				if( re0 != null && e.getCause() == null ) {e.initCause(re0);}
     				throw e;
     			}
     			catch (javax.resource.ResourceException re)
     			{
 			BSDMResourceException ne = new BSDMResourceException("FrontEnd", re);
-    				if (re0 != null) {ne.initCause(re0); }
+    				if (re0 != null && ne.getCause() == null) {ne.initCause(re0); }
     				throw ne;
     			}
 
@@ -487,20 +519,26 @@ public class PackageDefinitionBean implements SessionBean {
     		{
     			try
     			{
-    				if( itn != null )
-    				{itn.close();}
-    				if( con != null )
-    				{closeConnection(con);}
+    				try
+    				{
+    					if( itn != null )
+    					{itn.close();}
+    				}
+    				finally
+    				{
+    					if( con != null )
+    					{closeConnection(con);}
+    				}
     			}
     			catch (BSDMResourceException e)
     			{
-    				if( re0 != null ) {e.initCause(re0);}
+    				if( re0 != null && e.getCause() == null ) {e.initCause(re0);}
     				throw e;
     			}
     			catch (javax.resource.ResourceException re)
     			{
 						BSDMResourceException ne = new BSDMResourceException("FrontEnd", re);
-    				if (re0 != null) {ne.initCause(re0); }
+    				if (re0 != null && ne.getCause() == null) {ne.initCause(re0); }
     				throw ne;
     			}
     		}
@@ -556,20 +594,26 @@ public class PackageDefinitionBean implements SessionBean {
     		{
     			try
     			{
-    				if( itn != null )
-    				{itn.close();}
-    				if( con != null )
-    				{closeConnection(con);}
+    				try
+    				{
+    					if( itn != null )
+    					{itn.close();}
+    				}
+    				finally
+    				{
+    					if( con != null )
+    					{closeConnection(con);}
+    				}
     			}
     			catch (BSDMResourceException e)
     			{
-    				if( re0 != null ) {e.initCause(re0);}
+    				if( re0 != null && e.getCause() == null ) {e.initCause(re0);}
     				throw e;
     			}
     			catch (javax.resource.ResourceException re)
     			{
 			BSDMResourceException ne = new BSDMResourceException("FrontEnd", re);
-    				if (re0 != null) {ne.initCause(re0); }
+    				if (re0 != null && ne.getCause() == null) {ne.initCause(re0); }
     				throw ne;
     			}
 
@@ -632,24 +676,30 @@ public class PackageDefinitionBean implements SessionBean {
     		{
     			try
     			{
-    				if( itn != null )
+    				try
     				{
-    					itn.close();
+    					if( itn != null )
+    					{
+    						itn.close();
+    					}
     				}
-    				if( con != null )
+    				finally
     				{
-    					closeConnection(con);
+    					if( con != null )
+    					{
+    						closeConnection(con);
+    					}
     				}
     			}
     			catch (BSDMResourceException e)
     			{
-    				if( re0 != null ) {e.initCause(re0);}
+    				if( re0 != null && e.getCause() == null ) {e.initCause(re0);}
     				throw e;
     			}
     			catch (javax.resource.ResourceException re)
     			{
 			BSDMResourceException ne = new BSDMResourceException("FrontEnd", re);
-    				if (re0 != null) {ne.initCause(re0); }
+    				if (re0 != null && ne.getCause() == null) {ne.initCause(re0); }
     				throw ne;
     			}
     		}
@@ -673,8 +723,7 @@ public class PackageDefinitionBean implements SessionBean {
 		
 		/**
 		 * Builds one interaction spec per operation, pairing the operation name with the call name
-		 * from ApiMappings. A failure is only printed, which leaves that spec and any later ones
-		 * null, and the matching methods then pass null into BSDMInteractionSpec.
+		 * from ApiMappings. A failure is printed and rethrown, so no spec is left null.
 		 */
 		public PackageDefinitionBean()
 		{
@@ -690,7 +739,7 @@ public class PackageDefinitionBean implements SessionBean {
 				_PackageDefinitionFindByAccountSpec =new BSDMInteractionSpec("PackageDefinitionFindByAccount", ApiMappings.getCallName("PackageDefinitionFindByAccount"));
 			}
 			catch (Exception e)
-			{e.printStackTrace();}
+			{e.printStackTrace(); throw new EJBException(e);}
 		}
 		/**
 		 * Creates the bean outside a container, building its own JNI connection factory from the
@@ -742,7 +791,11 @@ public class PackageDefinitionBean implements SessionBean {
 			{
 				// The jndi.* entries are copied to the standard java.naming.* keys below. Every
 				// other entry in the file is also passed to InitialContext unchanged.
-				prop.load((getClass().getResourceAsStream( "/bsdJndi.properties" )));
+				java.io.InputStream in = getClass().getResourceAsStream( "/bsdJndi.properties" );
+				try
+				{prop.load(in);}
+				finally
+				{if (in != null) in.close();}
 				String url = prop.getProperty("jndi.url");
 				String principal = prop.getProperty("jndi.principal");
 				String credentials = prop.getProperty("jndi.credentials");
@@ -761,20 +814,22 @@ public class PackageDefinitionBean implements SessionBean {
 			}
 			catch (Exception e) {e.printStackTrace(); prop = new java.util.Properties();}
 
+			InitialContext ic = null;
 			try
 			{
 
-				// A naming failure is only printed. cf then keeps its earlier value, null for a
-				// container-created bean, and every later call fails when it reaches
-				// cf.getRecordFactory().
-				InitialContext ic = new InitialContext(prop);
+				// A naming failure is printed. cf then keeps its earlier value; if that is null, as
+				// for a container-created bean, the failure is thrown as an EJBException.
+				ic = new InitialContext(prop);
 				cf = (ConnectionFactory)ic.lookup(cjn);
 				// Settings are taken from the defaults only after a successful lookup, so a failed
 				// lookup leaves settings unchanged.
 				settings = BSDMSettings.getDefault();
 			}
 			catch (NamingException ex)
-			{ex.printStackTrace();}
+			{ex.printStackTrace(); if (cf == null) throw new EJBException(ex);}
+			finally
+			{if (ic != null) try { ic.close(); } catch (NamingException e) { e.printStackTrace(); }}
 
     	}
     	

@@ -15,9 +15,11 @@ import com.quataren.cf.data.PGObjectHelper;
 import com.quataren.cf.data.PGObjectKeyData;
 import com.quataren.cf.data.PGObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -51,8 +53,7 @@ public class PackageGroupBean implements SessionBean {
 				
 		try {
 			// Each template pairs the logical call name with the name ApiMappings returns for it.
-			// If a lookup throws, the error is printed, and that spec and every later one stay
-			// null.
+			// If a lookup throws, the error is printed and rethrown, so no spec stays null.
 			_PackageGroupGetSpec = new BSDMInteractionSpec( "PackageGroupGet", ApiMappings.getCallName( "PackageGroupGet" ) );
 			_PackageGroupFindSpec = new BSDMInteractionSpec( "PackageGroupFind", ApiMappings.getCallName( "PackageGroupFind" ) );
 			_PackageGroupUpdateSpec = new BSDMInteractionSpec( "PackageGroupUpdate", ApiMappings.getCallName( "PackageGroupUpdate" ) );
@@ -60,6 +61,7 @@ public class PackageGroupBean implements SessionBean {
 			_PackageGroupCreateSpec = new BSDMInteractionSpec( "PackageGroupCreate", ApiMappings.getCallName( "PackageGroupCreate" ) );
 		} catch( Exception ex ) {
 			ex.printStackTrace();
+			throw new EJBException( ex );
 		}
 	}
 	
@@ -122,16 +124,19 @@ public class PackageGroupBean implements SessionBean {
 			try {
 				// Either reference may still be null if the try block failed early. The
 				// interaction is closed before the connection it came from.
-				if( ix != null )
-					ix.close();
-					
-				if( conn != null )
-					closeConnection( conn );
+				try {
+					if( ix != null )
+						ix.close();
+				} finally {
+					if( conn != null )
+						closeConnection( conn );
+				}
 				
 			} catch( BSDMResourceException re ) {
 				// A failure while closing replaces the exception already leaving the try block.
-				// The earlier error is attached as its cause so it is not lost.
-				if( appEx != null )
+				// The earlier error is attached as its cause, unless one is already set, so it is
+				// not lost.
+				if( appEx != null && re.getCause() == null )
 					re.initCause( appEx );
 					// This throw runs whether or not a cause was attached; the indentation does
 					// not make it conditional.
@@ -139,7 +144,7 @@ public class PackageGroupBean implements SessionBean {
 			} catch( ResourceException ex ) {
 				BSDMResourceException re = new BSDMResourceException( "FrontEnd", ex );
 				
-				if( appEx != null )
+				if( appEx != null && re.getCause() == null )
 					re.initCause( appEx );
 				
 				throw re;
@@ -185,20 +190,22 @@ public class PackageGroupBean implements SessionBean {
 			throw appEx;
 		} finally {
 			try {
-				if( ix != null )
-					ix.close();
-					
-				if( conn != null )
-					closeConnection( conn );
+				try {
+					if( ix != null )
+						ix.close();
+				} finally {
+					if( conn != null )
+						closeConnection( conn );
+				}
 				
 			} catch( BSDMResourceException re ) {
-				if( appEx != null )
+				if( appEx != null && re.getCause() == null )
 					re.initCause( appEx );
 					throw re;	
 			} catch( ResourceException ex ) {
 				BSDMResourceException re = new BSDMResourceException( "FrontEnd", ex );
 				
-				if( appEx != null )
+				if( appEx != null && re.getCause() == null )
 					re.initCause( appEx );
 				
 				throw re;
@@ -245,20 +252,22 @@ public class PackageGroupBean implements SessionBean {
 			throw appEx;
 		} finally {
 			try {
-				if( ix != null )
-					ix.close();
-					
-				if( conn != null )
-					closeConnection( conn );
+				try {
+					if( ix != null )
+						ix.close();
+				} finally {
+					if( conn != null )
+						closeConnection( conn );
+				}
 				
 			} catch( BSDMResourceException re ) {
-				if( appEx != null )
+				if( appEx != null && re.getCause() == null )
 					re.initCause( appEx );
 					throw re;	
 			} catch( ResourceException ex ) {
 				BSDMResourceException re = new BSDMResourceException( "FrontEnd", ex );
 				
-				if( appEx != null )
+				if( appEx != null && re.getCause() == null )
 					re.initCause( appEx );
 				
 				throw re;
@@ -303,20 +312,22 @@ public class PackageGroupBean implements SessionBean {
 			throw appEx;
 		} finally {
 			try {
-				if( ix != null )
-					ix.close();
-					
-				if( conn != null )
-					closeConnection( conn );
+				try {
+					if( ix != null )
+						ix.close();
+				} finally {
+					if( conn != null )
+						closeConnection( conn );
+				}
 				
 			} catch( BSDMResourceException re ) {
-				if( appEx != null )
+				if( appEx != null && re.getCause() == null )
 					re.initCause( appEx );
 					throw re;	
 			} catch( ResourceException ex ) {
 				BSDMResourceException re = new BSDMResourceException( "FrontEnd", ex );
 				
-				if( appEx != null )
+				if( appEx != null && re.getCause() == null )
 					re.initCause( appEx );
 				
 				throw re;
@@ -362,20 +373,22 @@ public class PackageGroupBean implements SessionBean {
 			throw appEx;
 		} finally {
 			try {
-				if( ix != null )
-					ix.close();
-					
-				if( conn != null )
-					closeConnection( conn );
+				try {
+					if( ix != null )
+						ix.close();
+				} finally {
+					if( conn != null )
+						closeConnection( conn );
+				}
 				
 			} catch( BSDMResourceException re ) {
-				if( appEx != null )
+				if( appEx != null && re.getCause() == null )
 					re.initCause( appEx );
 					throw re;	
 			} catch( ResourceException ex ) {
 				BSDMResourceException re = new BSDMResourceException( "FrontEnd", ex );
 				
-				if( appEx != null )
+				if( appEx != null && re.getCause() == null )
 					re.initCause( appEx );
 				
 				throw re;
@@ -408,7 +421,13 @@ public class PackageGroupBean implements SessionBean {
 		// Used when the properties file cannot be read or has no ConnectorJndiName entry.
 		String jndiName = "java:comp/env/BSDMEIS";
 		try {
-			props.load(this.getClass().getResourceAsStream( "/bsdJndi.properties" ));
+			InputStream in = this.getClass().getResourceAsStream( "/bsdJndi.properties" );
+			try {
+				props.load( in );
+			} finally {
+				if( in != null )
+					in.close();
+			}
 
 			String url  = props.getProperty( "jndi.url" );
 			String principal = props.getProperty( "jndi.principal" );
@@ -438,7 +457,7 @@ public class PackageGroupBean implements SessionBean {
 			props = new Properties();
 		}
 		
-		Context ctx;
+		Context ctx = null;
 		Object objRef;
 		
 		try {
@@ -446,13 +465,18 @@ public class PackageGroupBean implements SessionBean {
 
 			objRef = ctx.lookup( jndiName ); 
 			// settings is replaced only after the lookup succeeds. On a NamingException cf and
-			// settings keep their previous values.
+			// settings keep their previous values; with no previous factory, an EJBException is
+			// thrown.
 			cf = (ConnectionFactory)objRef;
 
 			// Initialize Settings
 			settings = BSDMSettings.getDefault();
 		} catch (NamingException ex) {
 			ex.printStackTrace();
+			if( cf == null )
+				throw new EJBException( ex );
+		} finally {
+			if( ctx != null ) try { ctx.close(); } catch( NamingException e ) { e.printStackTrace(); }
 		}
 	}
 

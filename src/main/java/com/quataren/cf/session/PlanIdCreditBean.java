@@ -15,9 +15,11 @@ import com.quataren.cf.data.PlanIdCreditObjectHelper;
 import com.quataren.cf.data.PlanIdCreditObjectKeyData;
 import com.quataren.cf.data.PlanIdCreditObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -50,14 +52,15 @@ public class PlanIdCreditBean implements SessionBean {
 	public PlanIdCreditBean() {
 		
 		try {
-			// If any mapping lookup throws, the error is printed, and this spec and every one
-			// after it stay null.
+			// If any mapping lookup throws, the error is printed and rethrown, so no spec stays
+			// null.
 			_PlanIdCreditCreateSpec = new BSDMInteractionSpec( "PlanIdCreditCreate", ApiMappings.getCallName( "PlanIdCreditCreate" ) );
 			_PlanIdCreditGetSpec = new BSDMInteractionSpec( "PlanIdCreditGet", ApiMappings.getCallName( "PlanIdCreditGet" ) );
 			_PlanIdCreditFindSpec = new BSDMInteractionSpec( "PlanIdCreditFind", ApiMappings.getCallName( "PlanIdCreditFind" ) );
 			_PlanIdCreditUpdateSpec = new BSDMInteractionSpec( "PlanIdCreditUpdate", ApiMappings.getCallName( "PlanIdCreditUpdate" ) );
 		} catch( Exception ex ) {
 			ex.printStackTrace();
+			throw new EJBException( ex );
 		}
 	}
 	
@@ -116,22 +119,24 @@ public class PlanIdCreditBean implements SessionBean {
 			try {
 				// Either reference may still be null if the try block failed early. The
 				// interaction is closed ahead of its connection.
-				if( ix != null )
-					ix.close();
-				
-				if( conn != null )
-					closeConnection( conn );
+				try {
+					if( ix != null )
+						ix.close();
+				} finally {
+					if( conn != null )
+						closeConnection( conn );
+				}
 				
 			} catch( BSDMResourceException re ) {
 				// Closing failed after the main call had already failed. The original error
-				// becomes the cause so both stay visible.
-				if( appEx != null )
+				// becomes the cause, unless one is already set, so both stay visible.
+				if( appEx != null && re.getCause() == null )
 					re.initCause( appEx );
 				throw re;	
 			} catch( ResourceException ex ) {
 				BSDMResourceException re = new BSDMResourceException( "FrontEnd", ex );
 				
-				if( appEx != null )
+				if( appEx != null && re.getCause() == null )
 					re.initCause( appEx );
 				
 				throw re;
@@ -177,20 +182,22 @@ public class PlanIdCreditBean implements SessionBean {
 			throw appEx;
 		} finally {
 			try {
-				if( ix != null )
-					ix.close();
-				
-				if( conn != null )
-					closeConnection( conn );
+				try {
+					if( ix != null )
+						ix.close();
+				} finally {
+					if( conn != null )
+						closeConnection( conn );
+				}
 				
 			} catch( BSDMResourceException re ) {
-				if( appEx != null )
+				if( appEx != null && re.getCause() == null )
 					re.initCause( appEx );
 				throw re;	
 			} catch( ResourceException ex ) {
 				BSDMResourceException re = new BSDMResourceException( "FrontEnd", ex );
 				
-				if( appEx != null )
+				if( appEx != null && re.getCause() == null )
 					re.initCause( appEx );
 				
 				throw re;
@@ -235,20 +242,22 @@ public class PlanIdCreditBean implements SessionBean {
 			throw appEx;
 		} finally {
 			try {
-				if( ix != null )
-					ix.close();
-					
-				if( conn != null )
-					closeConnection( conn );
+				try {
+					if( ix != null )
+						ix.close();
+				} finally {
+					if( conn != null )
+						closeConnection( conn );
+				}
 				
 			} catch( BSDMResourceException re ) {
-				if( appEx != null )
+				if( appEx != null && re.getCause() == null )
 					re.initCause( appEx );
 				throw re;	
 			} catch( ResourceException ex ) {
 				BSDMResourceException re = new BSDMResourceException( "FrontEnd", ex );
 				
-				if( appEx != null )
+				if( appEx != null && re.getCause() == null )
 					re.initCause( appEx );
 				
 				throw re;
@@ -294,20 +303,22 @@ public class PlanIdCreditBean implements SessionBean {
 			throw appEx;
 		} finally {
 			try {
-				if( ix != null )
-					ix.close();
-					
-				if( conn != null )
-					closeConnection( conn );
+				try {
+					if( ix != null )
+						ix.close();
+				} finally {
+					if( conn != null )
+						closeConnection( conn );
+				}
 				
 			} catch( BSDMResourceException re ) {
-				if( appEx != null )
+				if( appEx != null && re.getCause() == null )
 					re.initCause( appEx );
 				throw re;	
 			} catch( ResourceException ex ) {
 				BSDMResourceException re = new BSDMResourceException( "FrontEnd", ex );
 				
-				if( appEx != null )
+				if( appEx != null && re.getCause() == null )
 					re.initCause( appEx );
 				
 				throw re;
@@ -341,7 +352,13 @@ public class PlanIdCreditBean implements SessionBean {
 		// Default name, kept unless the properties file supplies ConnectorJndiName.
 		String jndiName = "java:comp/env/BSDMEIS";
 		try {
-			props.load(this.getClass().getResourceAsStream( "/bsdJndi.properties" ));
+			InputStream in = this.getClass().getResourceAsStream( "/bsdJndi.properties" );
+			try {
+				props.load( in );
+			} finally {
+				if( in != null )
+					in.close();
+			}
 
 			String url  = props.getProperty( "jndi.url" );
 			String principal = props.getProperty( "jndi.principal" );
@@ -370,7 +387,7 @@ public class PlanIdCreditBean implements SessionBean {
 			props = new Properties();
 		}
 		
-		Context ctx;
+		Context ctx = null;
 		Object objRef;
 		
 		try {
@@ -378,13 +395,17 @@ public class PlanIdCreditBean implements SessionBean {
 
 			objRef = ctx.lookup( jndiName ); 
 			// settings is assigned only after a successful lookup. A NamingException leaves cf and
-			// settings unchanged.
+			// settings unchanged, and throws an EJBException if there is no cf.
 			cf = (ConnectionFactory)objRef;
 
 			// Initialize Settings
 			settings = BSDMSettings.getDefault();
 		} catch (NamingException ex) {
 			ex.printStackTrace();
+			if( cf == null )
+				throw new EJBException( ex );
+		} finally {
+			if( ctx != null ) try { ctx.close(); } catch( NamingException e ) { e.printStackTrace(); }
 		}
 	}
 

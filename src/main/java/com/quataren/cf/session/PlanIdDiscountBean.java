@@ -87,20 +87,27 @@ public class PlanIdDiscountBean implements SessionBean
 			{
 				// The interaction is closed before its connection. Each close runs only if the
 				// open step that creates it got that far.
-				if(interaction != null)interaction.close();
-				if(conn != null)closeConnection(conn);
+				try
+				{
+					if(interaction != null)interaction.close();
+				}
+				finally
+				{
+					if(conn != null)closeConnection(conn);
+				}
 			}
 			catch(BSDMResourceException cbre)
 			{
-				// A close failure replaces the original exception and chains it as the cause. On
-				// the success path, a close failure still throws and the fetched output is lost.
-				if(initExc != null)cbre.initCause(initExc);
+				// A close failure replaces the original exception and chains it as the cause, if
+				// the close failure has none yet. On the success path, a close failure still
+				// throws and the fetched output is lost.
+				if(initExc != null && cbre.getCause() == null)cbre.initCause(initExc);
 				throw cbre;
 			}
 			catch(ResourceException re)
 			{
 				BSDMResourceException cbre = new BSDMResourceException("FrontEnd", re);
-				if(initExc != null)cbre.initCause(initExc);
+				if(initExc != null && cbre.getCause() == null)cbre.initCause(initExc);
 				throw cbre;
 			}
 		}
@@ -151,18 +158,24 @@ public class PlanIdDiscountBean implements SessionBean
 		{
 			try
 			{
-				if(interaction != null)interaction.close();
-				if(conn != null)closeConnection(conn);
+				try
+				{
+					if(interaction != null)interaction.close();
+				}
+				finally
+				{
+					if(conn != null)closeConnection(conn);
+				}
 			}
 			catch(BSDMResourceException cbre)
 			{
-				if(initExc != null)cbre.initCause(initExc);
+				if(initExc != null && cbre.getCause() == null)cbre.initCause(initExc);
 				throw cbre;
 			}
 			catch(ResourceException re)
 			{
 				BSDMResourceException cbre = new BSDMResourceException("FrontEnd", re);
-				if(initExc != null)cbre.initCause(initExc);
+				if(initExc != null && cbre.getCause() == null)cbre.initCause(initExc);
 				throw cbre;
 			}
 		}
@@ -214,18 +227,24 @@ public class PlanIdDiscountBean implements SessionBean
 		{
 			try
 			{
-				if(interaction != null)interaction.close();
-				if(conn != null)closeConnection(conn);
+				try
+				{
+					if(interaction != null)interaction.close();
+				}
+				finally
+				{
+					if(conn != null)closeConnection(conn);
+				}
 			}
 			catch(BSDMResourceException cbre)
 			{
-				if(initExc != null)cbre.initCause(initExc);
+				if(initExc != null && cbre.getCause() == null)cbre.initCause(initExc);
 				throw cbre;
 			}
 			catch(ResourceException re)
 			{
 				BSDMResourceException cbre = new BSDMResourceException("FrontEnd", re);
-				if(initExc != null)cbre.initCause(initExc);
+				if(initExc != null && cbre.getCause() == null)cbre.initCause(initExc);
 				throw cbre;
 			}
 		}
@@ -277,18 +296,24 @@ public class PlanIdDiscountBean implements SessionBean
 		{
 			try
 			{
-				if(interaction != null)interaction.close();
-				if(conn != null)closeConnection(conn);
+				try
+				{
+					if(interaction != null)interaction.close();
+				}
+				finally
+				{
+					if(conn != null)closeConnection(conn);
+				}
 			}
 			catch(BSDMResourceException cbre)
 			{
-				if(initExc != null)cbre.initCause(initExc);
+				if(initExc != null && cbre.getCause() == null)cbre.initCause(initExc);
 				throw cbre;
 			}
 			catch(ResourceException re)
 			{
 				BSDMResourceException cbre = new BSDMResourceException("FrontEnd", re);
-				if(initExc != null)cbre.initCause(initExc);
+				if(initExc != null && cbre.getCause() == null)cbre.initCause(initExc);
 				throw cbre;
 			}
 		}
@@ -341,18 +366,24 @@ public class PlanIdDiscountBean implements SessionBean
 		{
 			try
 			{
-				if(interaction != null)interaction.close();
-				if(conn != null)closeConnection(conn);
+				try
+				{
+					if(interaction != null)interaction.close();
+				}
+				finally
+				{
+					if(conn != null)closeConnection(conn);
+				}
 			}
 			catch(BSDMResourceException cbre)
 			{
-				if(initExc != null)cbre.initCause(initExc);
+				if(initExc != null && cbre.getCause() == null)cbre.initCause(initExc);
 				throw cbre;
 			}
 			catch(ResourceException re)
 			{
 				BSDMResourceException cbre = new BSDMResourceException("FrontEnd", re);
-				if(initExc != null)cbre.initCause(initExc);
+				if(initExc != null && cbre.getCause() == null)cbre.initCause(initExc);
 				throw cbre;
 			}
 		}
@@ -363,8 +394,7 @@ public class PlanIdDiscountBean implements SessionBean
 	}
 
 	/**
-	 * Builds the call specs once. A failure here is only printed and leaves that spec null, so the
-	 * problem shows up only when that call is made.
+	 * Builds the call specs once. A failure here is printed and rethrown, so no spec is left null.
 	 */
 	public PlanIdDiscountBean()
 	{
@@ -379,6 +409,7 @@ public class PlanIdDiscountBean implements SessionBean
 		catch(Exception e)
 		{
 			e.printStackTrace();
+			throw new javax.ejb.EJBException(e);
 		}
 
 	}
@@ -425,7 +456,15 @@ public class PlanIdDiscountBean implements SessionBean
 		{
 			// A missing resource or a read error lands in the catch below, so the lookup then uses
 			// the default environment and name.
-			prop.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+			java.io.InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+			try
+			{
+				prop.load(in);
+			}
+			finally
+			{
+				if(in != null)in.close();
+			}
 			String url = prop.getProperty("jndi.url");
 			String principal = prop.getProperty("jndi.principal");
 			String credentials = prop.getProperty("jndi.credentials");
@@ -446,16 +485,23 @@ public class PlanIdDiscountBean implements SessionBean
 			name = "java:comp/env/BSDMEIS";
 		}
 
+		InitialContext ic = null;
 		try
 		{
-			// If the lookup fails, cf and settings keep their earlier values, and later calls fail
-			// when they first use cf.
-			cf = (ConnectionFactory)new InitialContext(prop).lookup(name);
+			// If the lookup fails, cf and settings keep their earlier values; with no earlier cf,
+			// an EJBException is thrown.
+			ic = new InitialContext(prop);
+			cf = (ConnectionFactory)ic.lookup(name);
 			settings = BSDMSettings.getDefault();
 		}
 		catch(NamingException ne)
 		{
 			ne.printStackTrace();
+			if(cf == null)throw new javax.ejb.EJBException(ne);
+		}
+		finally
+		{
+			if(ic != null) try { ic.close(); } catch(NamingException e) { e.printStackTrace(); }
 		}
 
 		return;

@@ -15,9 +15,11 @@ import com.quataren.cf.data.PointCategoryObjectHelper;
 import com.quataren.cf.data.PointCategoryObjectKeyData;
 import com.quataren.cf.data.PointCategoryObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -83,18 +85,21 @@ public class PointCategoryBean implements SessionBean
 		} finally {
 			// Close the interaction before its connection. If a close fails after the call already
 			// failed, the close exception is thrown with the call's exception attached as its
-			// cause, so both stay visible.
+			// cause (when it has none yet), so both stay visible.
 			try {
-				if (i != null)
-					i.close();
-				if (con != null)
-					this.closeConnection(con);
+				try {
+					if (i != null)
+						i.close();
+				} finally {
+					if (con != null)
+						this.closeConnection(con);
+				}
 			} catch (BSDMResourceException e2) {
-				if (e != null) e2.initCause(e);
+				if (e != null && e2.getCause() == null) e2.initCause(e);
 				throw e2;
 			} catch (ResourceException e2) {
 				BSDMResourceException e3 = new BSDMResourceException("FrontEnd", e2);
-				if (e != null) e3.initCause(e);
+				if (e != null && e3.getCause() == null) e3.initCause(e);
 				throw e3;
 			}
 		}
@@ -132,16 +137,19 @@ public class PointCategoryBean implements SessionBean
 			throw e;
 		} finally {
 			try {
-				if (i != null)
-					i.close();
-				if (con != null)
-					this.closeConnection(con);
+				try {
+					if (i != null)
+						i.close();
+				} finally {
+					if (con != null)
+						this.closeConnection(con);
+				}
 			} catch (BSDMResourceException e2) {
-				if (e != null) e2.initCause(e);
+				if (e != null && e2.getCause() == null) e2.initCause(e);
 				throw e2;
 			} catch (ResourceException e2) {
 				BSDMResourceException e3 = new BSDMResourceException("FrontEnd", e2);
-				if (e != null) e3.initCause(e);
+				if (e != null && e3.getCause() == null) e3.initCause(e);
 				throw e3;
 			}
 		}
@@ -178,16 +186,19 @@ public class PointCategoryBean implements SessionBean
 			throw e;
 		} finally {
 			try {
-				if (i != null)
-					i.close();
-				if (con != null)
-					this.closeConnection(con);
+				try {
+					if (i != null)
+						i.close();
+				} finally {
+					if (con != null)
+						this.closeConnection(con);
+				}
 			} catch (BSDMResourceException e2) {
-				if (e != null) e2.initCause(e);
+				if (e != null && e2.getCause() == null) e2.initCause(e);
 				throw e2;
 			} catch (ResourceException e2) {
 				BSDMResourceException e3 = new BSDMResourceException("FrontEnd", e2);
-				if (e != null) e3.initCause(e);
+				if (e != null && e3.getCause() == null) e3.initCause(e);
 				throw e3;
 			}
 		}
@@ -223,16 +234,19 @@ public class PointCategoryBean implements SessionBean
 			throw e;
 		} finally {
 			try {
-				if (i != null)
-					i.close();
-				if (con != null)
-					this.closeConnection(con);
+				try {
+					if (i != null)
+						i.close();
+				} finally {
+					if (con != null)
+						this.closeConnection(con);
+				}
 			} catch (BSDMResourceException e2) {
-				if (e != null) e2.initCause(e);
+				if (e != null && e2.getCause() == null) e2.initCause(e);
 				throw e2;
 			} catch (ResourceException e2) {
 				BSDMResourceException e3 = new BSDMResourceException("FrontEnd", e2);
-				if (e != null) e3.initCause(e);
+				if (e != null && e3.getCause() == null) e3.initCause(e);
 				throw e3;
 			}
 		}
@@ -268,16 +282,19 @@ public class PointCategoryBean implements SessionBean
 			throw e;
 		} finally {
 			try {
-				if (i != null)
-					i.close();
-				if (con != null)
-					this.closeConnection(con);
+				try {
+					if (i != null)
+						i.close();
+				} finally {
+					if (con != null)
+						this.closeConnection(con);
+				}
 			} catch (BSDMResourceException e2) {
-				if (e != null) e2.initCause(e);
+				if (e != null && e2.getCause() == null) e2.initCause(e);
 				throw e2;
 			} catch (ResourceException e2) {
 				BSDMResourceException e3 = new BSDMResourceException("FrontEnd", e2);
-				if (e != null) e3.initCause(e);
+				if (e != null && e3.getCause() == null) e3.initCause(e);
 				throw e3;
 			}
 		}
@@ -290,7 +307,7 @@ public class PointCategoryBean implements SessionBean
 		super();
 		try {
 			// Call names are resolved once per bean. If resolving any of them throws, the trace is
-			// printed and that spec and the ones after it stay null.
+			// printed and the exception is rethrown, so no spec stays null.
 			_PointCategoryGetSpec = new BSDMInteractionSpec("PointCategoryGet", ApiMappings.getCallName("PointCategoryGet"));
 			_PointCategoryFindSpec = new BSDMInteractionSpec("PointCategoryFind", ApiMappings.getCallName("PointCategoryFind"));
 			_PointCategoryUpdateSpec = new BSDMInteractionSpec("PointCategoryUpdate", ApiMappings.getCallName("PointCategoryUpdate"));
@@ -298,6 +315,7 @@ public class PointCategoryBean implements SessionBean
 			_PointCategoryCreateSpec = new BSDMInteractionSpec("PointCategoryCreate", ApiMappings.getCallName("PointCategoryCreate"));
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	}
 
@@ -342,7 +360,12 @@ public class PointCategoryBean implements SessionBean
 		try {
 			// A missing resource makes getResourceAsStream return null, and load then throws. The
 			// catch below handles that case too.
-			props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				props.load(in);
+			} finally {
+				if (in != null) in.close();
+			}
 			
 			String tmpJndiUrl = props.getProperty("jndi.url");
 			String tmpJndiPrincipal = props.getProperty("jndi.principal");
@@ -365,13 +388,17 @@ public class PointCategoryBean implements SessionBean
 			props = new Properties();
 		}
 		
+		Context jndiContext = null;
 		try {
-			Context jndiContext = new InitialContext(props);
+			jndiContext = new InitialContext(props);
 			cf = (ConnectionFactory)jndiContext.lookup(jndiName);
 			// Settings always come from the defaults, not from the properties file.
 			settings = BSDMSettings.getDefault();
 		} catch (NamingException e) {
 			e.printStackTrace();
+			if (cf == null) throw new EJBException(e);
+		} finally {
+			if (jndiContext != null) try { jndiContext.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
 	}
 

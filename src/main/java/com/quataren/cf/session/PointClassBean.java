@@ -15,9 +15,11 @@ import com.quataren.cf.data.PointClassObjectHelper;
 import com.quataren.cf.data.PointClassObjectKeyData;
 import com.quataren.cf.data.PointClassObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -75,22 +77,25 @@ public class PointClassBean implements SessionBean {
 			throw rex;
 		} finally {
 			// If closing fails, the close exception propagates and replaces any exception thrown
-			// in the try. The earlier exception is attached as its cause so it is not lost. The
-			// interaction is closed before its connection.
+			// in the try. The earlier exception is attached as its cause, if it has none yet, so
+			// it is not lost. The interaction is closed before its connection.
 			try {
-				if (iact != null) 
-					iact.close();
-				if (conn != null) 
-					closeConnection(conn);
+				try {
+					if (iact != null) 
+						iact.close();
+				} finally {
+					if (conn != null) 
+						closeConnection(conn);
+				}
 				
 			} catch (BSDMResourceException e) {
-				if (rex != null) {
+				if (rex != null && e.getCause() == null) {
 					e.initCause(rex);
 				}
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException closeRex = new BSDMResourceException("FrontEnd", e);
-				if (rex != null) {
+				if (rex != null && closeRex.getCause() == null) {
 					closeRex.initCause(rex);
 				}
 				throw closeRex;
@@ -127,19 +132,22 @@ public class PointClassBean implements SessionBean {
 			throw rex;
 		} finally {
 			try {
-				if (iact != null) 
-					iact.close();
-				if (conn != null) 
-					closeConnection(conn);
+				try {
+					if (iact != null) 
+						iact.close();
+				} finally {
+					if (conn != null) 
+						closeConnection(conn);
+				}
 				
 			} catch (BSDMResourceException e) {
-				if (rex != null) {
+				if (rex != null && e.getCause() == null) {
 					e.initCause(rex);
 				}
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException closeRex = new BSDMResourceException("FrontEnd", e);
-				if (rex != null) {
+				if (rex != null && closeRex.getCause() == null) {
 					closeRex.initCause(rex);
 				}
 				throw closeRex;
@@ -176,19 +184,22 @@ public class PointClassBean implements SessionBean {
 			throw rex;
 		} finally {
 			try {
-				if (iact != null) 
-					iact.close();
-				if (conn != null) 
-					closeConnection(conn);
+				try {
+					if (iact != null) 
+						iact.close();
+				} finally {
+					if (conn != null) 
+						closeConnection(conn);
+				}
 				
 			} catch (BSDMResourceException e) {
-				if (rex != null) {
+				if (rex != null && e.getCause() == null) {
 					e.initCause(rex);
 				}
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException closeRex = new BSDMResourceException("FrontEnd", e);
-				if (rex != null) {
+				if (rex != null && closeRex.getCause() == null) {
 					closeRex.initCause(rex);
 				}
 				throw closeRex;
@@ -225,19 +236,22 @@ public class PointClassBean implements SessionBean {
 			throw rex;
 		} finally {
 			try {
-				if (iact != null) 
-					iact.close();
-				if (conn != null) 
-					closeConnection(conn);
+				try {
+					if (iact != null) 
+						iact.close();
+				} finally {
+					if (conn != null) 
+						closeConnection(conn);
+				}
 				
 			} catch (BSDMResourceException e) {
-				if (rex != null) {
+				if (rex != null && e.getCause() == null) {
 					e.initCause(rex);
 				}
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException closeRex = new BSDMResourceException("FrontEnd", e);
-				if (rex != null) {
+				if (rex != null && closeRex.getCause() == null) {
 					closeRex.initCause(rex);
 				}
 				throw closeRex;
@@ -274,19 +288,22 @@ public class PointClassBean implements SessionBean {
 			throw rex;
 		} finally {
 			try {
-				if (iact != null) 
-					iact.close();
-				if (conn != null) 
-					closeConnection(conn);
+				try {
+					if (iact != null) 
+						iact.close();
+				} finally {
+					if (conn != null) 
+						closeConnection(conn);
+				}
 				
 			} catch (BSDMResourceException e) {
-				if (rex != null) {
+				if (rex != null && e.getCause() == null) {
 					e.initCause(rex);
 				}
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException closeRex = new BSDMResourceException("FrontEnd", e);
-				if (rex != null) {
+				if (rex != null && closeRex.getCause() == null) {
 					closeRex.initCause(rex);
 				}
 				throw closeRex;
@@ -298,8 +315,8 @@ public class PointClassBean implements SessionBean {
 
 		
   /**
-   * The call-name templates are built once per instance. If an ApiMappings lookup throws, only the
-   * stack trace is printed, and that spec and every later one in this list stay null.
+   * The call-name templates are built once per instance. If an ApiMappings lookup throws, the stack
+   * trace is printed and the exception rethrown, so no spec stays null.
    */
   public PointClassBean() {    
     try {
@@ -311,6 +328,7 @@ public class PointClassBean implements SessionBean {
     	
     } catch (Exception e) {
     	e.printStackTrace();
+    	throw new EJBException(e);
     }
   }
   
@@ -351,7 +369,12 @@ public class PointClassBean implements SessionBean {
     try {
     	// If the file is absent, getResourceAsStream returns null and load throws. The catch below
     	// treats that like any other load failure.
-    	jndiSettings.load(getClass().getResourceAsStream(resourceName));
+    	InputStream in = getClass().getResourceAsStream(resourceName);
+    	try {
+    		jndiSettings.load(in);
+    	} finally {
+    		if (in != null) in.close();
+    	}
   	String jndiUrl = jndiSettings.getProperty("jndi.url");
   	String jndiUser = jndiSettings.getProperty("jndi.principal");
   	String jndiPass = jndiSettings.getProperty("jndi.credentials");
@@ -377,12 +400,16 @@ public class PointClassBean implements SessionBean {
   	jndiSettings = new Properties();
   	jndiName = "java:comp/env/BSDMEIS";
     }
+    InitialContext context = null;
     try {
-      InitialContext context = new InitialContext(jndiSettings);
+      context = new InitialContext(jndiSettings);
       cf = (ConnectionFactory) context.lookup(jndiName);
       settings = BSDMSettings.getDefault();
     } catch (NamingException e) {
     	e.printStackTrace();
+    	if (cf == null) throw new EJBException(e);
+    } finally {
+      if (context != null) try { context.close(); } catch (NamingException e) { e.printStackTrace(); }
     }
   } 
     

@@ -100,22 +100,28 @@ public class PointRegionBean implements SessionBean
 		{
 			try
 			{
-				if (interaction != null)
+				try
 				{
-					// The interaction is closed before the connection that created it.
-					interaction.close();
+					if (interaction != null)
+					{
+						// The interaction is closed before the connection that created it.
+						interaction.close();
+					}
 				}
-				if (connection != null)
+				finally
 				{
-					this.closeConnection(connection);
+					if (connection != null)
+					{
+						this.closeConnection(connection);
+					}
 				}
 			}
 			catch (com.quataren.aruba.connection.BSDMResourceException resEx)
 			{
 				// primaryException is null when the try block succeeded. It is set when the call
-				// already failed, and it is attached as the cause so the first failure is still
-				// reachable from the close failure thrown here.
-				if (primaryException != null)
+				// already failed, and it is attached as the cause, if none is set yet, so the first
+				// failure is still reachable from the close failure thrown here.
+				if (primaryException != null && resEx.getCause() == null)
 				{
 					resEx.initCause(primaryException);
 				}
@@ -126,7 +132,7 @@ public class PointRegionBean implements SessionBean
 			catch (ResourceException cciEx)
 			{
 				com.quataren.aruba.connection.BSDMResourceException ex = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", cciEx);
-				if (primaryException != null)
+				if (primaryException != null && ex.getCause() == null)
 				{
 					ex.initCause(primaryException);
 				}
@@ -194,18 +200,24 @@ public class PointRegionBean implements SessionBean
 		{
 			try
 			{
-				if (interaction != null)
+				try
 				{
-					interaction.close();
+					if (interaction != null)
+					{
+						interaction.close();
+					}
 				}
-				if (connection != null)
+				finally
 				{
-					this.closeConnection(connection);
+					if (connection != null)
+					{
+						this.closeConnection(connection);
+					}
 				}
 			}
 			catch (com.quataren.aruba.connection.BSDMResourceException resEx)
 			{
-				if (primaryException != null)
+				if (primaryException != null && resEx.getCause() == null)
 				{
 					resEx.initCause(primaryException);
 				}
@@ -214,7 +226,7 @@ public class PointRegionBean implements SessionBean
 			catch (ResourceException cciEx)
 			{
 				com.quataren.aruba.connection.BSDMResourceException ex = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", cciEx);
-				if (primaryException != null)
+				if (primaryException != null && ex.getCause() == null)
 				{
 					ex.initCause(primaryException);
 				}
@@ -280,18 +292,24 @@ public class PointRegionBean implements SessionBean
 		{
 			try
 			{
-				if (interaction != null)
+				try
 				{
-					interaction.close();
+					if (interaction != null)
+					{
+						interaction.close();
+					}
 				}
-				if (connection != null)
+				finally
 				{
-					this.closeConnection(connection);
+					if (connection != null)
+					{
+						this.closeConnection(connection);
+					}
 				}
 			}
 			catch (com.quataren.aruba.connection.BSDMResourceException resEx)
 			{
-				if (primaryException != null)
+				if (primaryException != null && resEx.getCause() == null)
 				{
 					resEx.initCause(primaryException);
 				}
@@ -300,7 +318,7 @@ public class PointRegionBean implements SessionBean
 			catch (ResourceException cciEx)
 			{
 				com.quataren.aruba.connection.BSDMResourceException ex = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", cciEx);
-				if (primaryException != null)
+				if (primaryException != null && ex.getCause() == null)
 				{
 					ex.initCause(primaryException);
 				}
@@ -365,18 +383,24 @@ public class PointRegionBean implements SessionBean
 		{
 			try
 			{
-				if (interaction != null)
+				try
 				{
-					interaction.close();
+					if (interaction != null)
+					{
+						interaction.close();
+					}
 				}
-				if (connection != null)
+				finally
 				{
-					this.closeConnection(connection);
+					if (connection != null)
+					{
+						this.closeConnection(connection);
+					}
 				}
 			}
 			catch (com.quataren.aruba.connection.BSDMResourceException resEx)
 			{
-				if (primaryException != null)
+				if (primaryException != null && resEx.getCause() == null)
 				{
 					resEx.initCause(primaryException);
 				}
@@ -385,7 +409,7 @@ public class PointRegionBean implements SessionBean
 			catch (ResourceException cciEx)
 			{
 				com.quataren.aruba.connection.BSDMResourceException ex = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", cciEx);
-				if (primaryException != null)
+				if (primaryException != null && ex.getCause() == null)
 				{
 					ex.initCause(primaryException);
 				}
@@ -450,18 +474,24 @@ public class PointRegionBean implements SessionBean
 		{
 			try
 			{
-				if (interaction != null)
+				try
 				{
-					interaction.close();
+					if (interaction != null)
+					{
+						interaction.close();
+					}
 				}
-				if (connection != null)
+				finally
 				{
-					this.closeConnection(connection);
+					if (connection != null)
+					{
+						this.closeConnection(connection);
+					}
 				}
 			}
 			catch (com.quataren.aruba.connection.BSDMResourceException resEx)
 			{
-				if (primaryException != null)
+				if (primaryException != null && resEx.getCause() == null)
 				{
 					resEx.initCause(primaryException);
 				}
@@ -470,7 +500,7 @@ public class PointRegionBean implements SessionBean
 			catch (ResourceException cciEx)
 			{
 				com.quataren.aruba.connection.BSDMResourceException ex = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", cciEx);
-				if (primaryException != null)
+				if (primaryException != null && ex.getCause() == null)
 				{
 					ex.initCause(primaryException);
 				}
@@ -490,8 +520,7 @@ public class PointRegionBean implements SessionBean
 
 	{
 		// This initializer runs for every instance before any constructor body. If a name lookup
-		// throws, the error is only printed, and that spec and any later ones in this block stay
-		// null.
+		// throws, the error is printed and rethrown, so no spec in this block stays null.
 		try
 		{
 			_PointRegionGetSpec = new com.quataren.aruba.connection.BSDMInteractionSpec("PointRegionGet",
@@ -509,6 +538,7 @@ public class PointRegionBean implements SessionBean
 		catch (Exception ex)
 		{
 			ex.printStackTrace();
+			throw new javax.ejb.EJBException(ex);
 		}
 	}
 
@@ -550,14 +580,22 @@ public class PointRegionBean implements SessionBean
 	public void setSessionContext(SessionContext ctx)
 	{
 		sc = ctx;
-		InitialContext ic;
+		InitialContext ic = null;
 		java.util.Properties env = new java.util.Properties();
 		String connectorJndiName = "java:comp/env/BSDMEIS";
 		try
 		{
 			// A missing resource makes getResourceAsStream return null, and load then throws. This
 			// is handled by the catch below like any other read failure.
-			env.load( this.getClass().getResourceAsStream("/bsdJndi.properties") );
+			java.io.InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+			try
+			{
+				env.load( in );
+			}
+			finally
+			{
+				if (in != null) in.close();
+			}
 			String providerUrl = env.getProperty("jndi.url");
 			String provideSecurityPrincipal = env.getProperty("jndi.principal");
 			String provideSecurityCredentials = env.getProperty("jndi.credentials");
@@ -583,8 +621,9 @@ public class PointRegionBean implements SessionBean
 		try
 		{
 			ic = new InitialContext(env);
-			// If the lookup fails, the error is only printed. cf and settings keep their earlier
-			// values, which are null unless the settings constructor was used.
+			// If the lookup fails, the error is printed. cf and settings keep their earlier
+			// values, which are null unless the settings constructor was used; a null cf makes
+			// the failure be thrown as an EJBException.
 			cf = (javax.resource.cci.ConnectionFactory)ic.lookup(connectorJndiName);
 			// On success, settings always become the defaults, replacing any given to the
 			// constructor.
@@ -593,6 +632,11 @@ public class PointRegionBean implements SessionBean
 		catch (NamingException ex)
 		{
 			ex.printStackTrace();
+			if (cf == null) throw new javax.ejb.EJBException(ex);
+		}
+		finally
+		{
+			if (ic != null) try { ic.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
 	}
 

@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -91,23 +92,29 @@ public class ProductAvailabilityBean
             try
             {
                 // The interaction is closed before the connection it was created from.
-                if(tx != null)
-                    tx.close();
-                if(conn != null)
-                    closeConnection(conn);
+                try
+                {
+                    if(tx != null)
+                        tx.close();
+                }
+                finally {
+                    if(conn != null)
+                        closeConnection(conn);
+                }
             }
             catch(BSDMResourceException ex2)
             {
                 // A failure while closing replaces the one thrown from the try block, so the
-                // earlier failure is chained as the cause to keep it visible in the trace.
-                if(ex != null)
+                // earlier failure is chained as the cause, when it has none yet, to keep it
+                // visible in the trace.
+                if(ex != null && ex2.getCause() == null)
                     ex2.initCause(ex);
                 throw ex2;
             }
             catch(ResourceException ex2)
             {
                 BSDMResourceException e2 = new BSDMResourceException("FrontEnd", ex2);
-                if(ex != null)
+                if(ex != null && e2.getCause() == null)
                     e2.initCause(ex);
                 throw e2;
             }
@@ -154,21 +161,26 @@ public class ProductAvailabilityBean
         finally {
             try
             {
-                if(tx != null)
-                    tx.close();
-                if(conn != null)
-                    closeConnection(conn);
+                try
+                {
+                    if(tx != null)
+                        tx.close();
+                }
+                finally {
+                    if(conn != null)
+                        closeConnection(conn);
+                }
             }
             catch(BSDMResourceException ex2)
             {
-                if(ex != null)
+                if(ex != null && ex2.getCause() == null)
                     ex2.initCause(ex);
                 throw ex2;
             }
             catch(ResourceException ex2)
             {
                 BSDMResourceException e2 = new BSDMResourceException("FrontEnd", ex2);
-                if(ex != null)
+                if(ex != null && e2.getCause() == null)
                     e2.initCause(ex);
                 throw e2;
             }
@@ -215,21 +227,26 @@ public class ProductAvailabilityBean
         finally {
             try
             {
-                if(tx != null)
-                    tx.close();
-                if(conn != null)
-                    closeConnection(conn);
+                try
+                {
+                    if(tx != null)
+                        tx.close();
+                }
+                finally {
+                    if(conn != null)
+                        closeConnection(conn);
+                }
             }
             catch(BSDMResourceException ex2)
             {
-                if(ex != null)
+                if(ex != null && ex2.getCause() == null)
                     ex2.initCause(ex);
                 throw ex2;
             }
             catch(ResourceException ex2)
             {
                 BSDMResourceException e2 = new BSDMResourceException("FrontEnd", ex2);
-                if(ex != null)
+                if(ex != null && e2.getCause() == null)
                     e2.initCause(ex);
                 throw e2;
             }
@@ -276,21 +293,26 @@ public class ProductAvailabilityBean
         finally {
             try
             {
-                if(tx != null)
-                    tx.close();
-                if(conn != null)
-                    closeConnection(conn);
+                try
+                {
+                    if(tx != null)
+                        tx.close();
+                }
+                finally {
+                    if(conn != null)
+                        closeConnection(conn);
+                }
             }
             catch(BSDMResourceException ex2)
             {
-                if(ex != null)
+                if(ex != null && ex2.getCause() == null)
                     ex2.initCause(ex);
                 throw ex2;
             }
             catch(ResourceException ex2)
             {
                 BSDMResourceException e2 = new BSDMResourceException("FrontEnd", ex2);
-                if(ex != null)
+                if(ex != null && e2.getCause() == null)
                     e2.initCause(ex);
                 throw e2;
             }
@@ -335,21 +357,26 @@ public class ProductAvailabilityBean
         finally {
             try
             {
-                if(tx != null)
-                    tx.close();
-                if(conn != null)
-                    closeConnection(conn);
+                try
+                {
+                    if(tx != null)
+                        tx.close();
+                }
+                finally {
+                    if(conn != null)
+                        closeConnection(conn);
+                }
             }
             catch(BSDMResourceException ex2)
             {
-                if(ex != null)
+                if(ex != null && ex2.getCause() == null)
                     ex2.initCause(ex);
                 throw ex2;
             }
             catch(ResourceException ex2)
             {
                 BSDMResourceException e2 = new BSDMResourceException("FrontEnd", ex2);
-                if(ex != null)
+                if(ex != null && e2.getCause() == null)
                     e2.initCause(ex);
                 throw e2;
             }
@@ -367,8 +394,8 @@ public class ProductAvailabilityBean
         _ProductAvailabilityUpdateSpec = null;
         _ProductAvailabilityDeleteSpec = null;
         _ProductAvailabilityCreateSpec = null;
-        // If a spec fails to build, the error is only printed. That spec and any after it stay
-        // null.
+        // If a spec fails to build, the error is printed and thrown, so the bean is never used
+        // with null specs.
         try
         {
             _ProductAvailabilityGetSpec = new BSDMInteractionSpec("ProductAvailabilityGet", ApiMappings.getCallName("ProductAvailabilityGet"));
@@ -380,6 +407,7 @@ public class ProductAvailabilityBean
         catch(Exception ex)
         {
             ex.printStackTrace();
+            throw new EJBException(ex);
         }
     }
 
@@ -428,7 +456,14 @@ public class ProductAvailabilityBean
             // If the resource is missing, this stream is null and load throws. The catch below
             // then falls back to defaults.
             InputStream is = ((Object) (this)).getClass().getResourceAsStream("/bsdJndi.properties");
-            props.load(is);
+            try
+            {
+                props.load(is);
+            }
+            finally {
+                if(is != null)
+                    is.close();
+            }
             String jndiUrl = props.getProperty("jndi.url");
             String jndiPrincipal = props.getProperty("jndi.principal");
             String jndiCredentials = props.getProperty("jndi.credentials");
@@ -453,11 +488,12 @@ public class ProductAvailabilityBean
             props = new Properties();
             connectorJndi = "java:comp/env/BSDMEIS";
         }
+        Context ctx = null;
         try
         {
-            // If the lookup fails, the error is only printed and cf keeps its previous value.
-            // Later calls then fail when they use cf.
-            Context ctx = new InitialContext(props);
+            // If the lookup fails, the error is printed and cf keeps its previous value; with no
+            // previous value the failure is thrown.
+            ctx = new InitialContext(props);
             cf = (ConnectionFactory)ctx.lookup(connectorJndi);
             // Settings are taken from the defaults only on this path, not from the file.
             settings = BSDMSettings.getDefault();
@@ -465,6 +501,12 @@ public class ProductAvailabilityBean
         catch(NamingException ex)
         {
             ex.printStackTrace();
+            if(cf == null)
+                throw new EJBException(ex);
+        }
+        finally {
+            if(ctx != null)
+                try { ctx.close(); } catch(NamingException ex) { ex.printStackTrace(); }
         }
     }
 

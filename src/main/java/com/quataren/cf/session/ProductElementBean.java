@@ -15,11 +15,13 @@ import com.quataren.cf.data.ProductElementObjectHelper;
 import com.quataren.cf.data.ProductElementObjectKeyData;
 import com.quataren.cf.data.ProductElementObjectKeyHelper;
 
+import java.io.InputStream;
 import java.math.BigInteger;
 import java.util.Date;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -108,22 +110,25 @@ public class ProductElementBean  implements SessionBean
       } finally {
           // Interaction is closed before the connection that created it. If either close fails,
           // the exception thrown here replaces whatever the try block was returning or throwing,
-          // so the earlier failure is attached as its cause rather than lost.
+          // so the earlier failure is attached as its cause, when it has none, rather than lost.
           try {
-             if (interaction != null)
-                 interaction.close();
-              if (connection != null)
-                 closeConnection(connection);
+             try {
+                if (interaction != null)
+                    interaction.close();
+             } finally {
+                if (connection != null)
+                    closeConnection(connection);
+             }
           } catch (BSDMResourceException e) {
               // throwable is set only when the try block failed with a ResourceException. A
               // runtime exception from the try block is not recorded here, so a close failure
               // replaces it without chaining it.
-              if (throwable != null)
+              if (throwable != null && e.getCause() == null)
                  { e.initCause(throwable); }
               throw e;
           } catch (ResourceException e) {
               BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-              if (throwable != null)
+              if (throwable != null && e2.getCause() == null)
                   { e2.initCause(throwable); }
               throw e2;
           }
@@ -165,17 +170,20 @@ public class ProductElementBean  implements SessionBean
          throw throwable;
       } finally {
           try {
-             if (interaction != null)
-                 interaction.close();
-              if (connection != null)
-                 closeConnection(connection);
+             try {
+                if (interaction != null)
+                    interaction.close();
+             } finally {
+                if (connection != null)
+                    closeConnection(connection);
+             }
           } catch (BSDMResourceException e) {
-              if (throwable != null)
+              if (throwable != null && e.getCause() == null)
                  { e.initCause(throwable); }
               throw e;
           } catch (ResourceException e) {
               BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-              if (throwable != null)
+              if (throwable != null && e2.getCause() == null)
                   { e2.initCause(throwable); }
               throw e2;
           }
@@ -214,17 +222,20 @@ public class ProductElementBean  implements SessionBean
          throw throwable;
       } finally {
           try {
-             if (interaction != null)
-                 interaction.close();
-              if (connection != null)
-                 closeConnection(connection);
+             try {
+                if (interaction != null)
+                    interaction.close();
+             } finally {
+                if (connection != null)
+                    closeConnection(connection);
+             }
           } catch (BSDMResourceException e) {
-              if (throwable != null)
+              if (throwable != null && e.getCause() == null)
                  { e.initCause(throwable); }
               throw e;
           } catch (ResourceException e) {
               BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-              if (throwable != null)
+              if (throwable != null && e2.getCause() == null)
                   { e2.initCause(throwable); }
               throw e2;
           }
@@ -267,17 +278,20 @@ public class ProductElementBean  implements SessionBean
          throw throwable;
       } finally {
           try {
-             if (interaction != null)
-                 interaction.close();
-              if (connection != null)
-                 closeConnection(connection);
+             try {
+                if (interaction != null)
+                    interaction.close();
+             } finally {
+                if (connection != null)
+                    closeConnection(connection);
+             }
           } catch (BSDMResourceException e) {
-              if (throwable != null)
+              if (throwable != null && e.getCause() == null)
                  { e.initCause(throwable); }
               throw e;
           } catch (ResourceException e) {
               BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-              if (throwable != null)
+              if (throwable != null && e2.getCause() == null)
                   { e2.initCause(throwable); }
               throw e2;
           }
@@ -316,17 +330,20 @@ public class ProductElementBean  implements SessionBean
          throw throwable;
       } finally {
           try {
-             if (interaction != null)
-                 interaction.close();
-              if (connection != null)
-                 closeConnection(connection);
+             try {
+                if (interaction != null)
+                    interaction.close();
+             } finally {
+                if (connection != null)
+                    closeConnection(connection);
+             }
           } catch (BSDMResourceException e) {
-              if (throwable != null)
+              if (throwable != null && e.getCause() == null)
                  { e.initCause(throwable); }
               throw e;
           } catch (ResourceException e) {
               BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-              if (throwable != null)
+              if (throwable != null && e2.getCause() == null)
                   { e2.initCause(throwable); }
               throw e2;
           }
@@ -397,17 +414,20 @@ public class ProductElementBean  implements SessionBean
          throw throwable;
       } finally {
           try {
-             if (interaction != null)
-                 interaction.close();
-              if (connection != null)
-                 closeConnection(connection);
+             try {
+                if (interaction != null)
+                    interaction.close();
+             } finally {
+                if (connection != null)
+                    closeConnection(connection);
+             }
           } catch (BSDMResourceException e) {
-              if (throwable != null)
+              if (throwable != null && e.getCause() == null)
                  { e.initCause(throwable); }
               throw e;
           } catch (ResourceException e) {
               BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-              if (throwable != null)
+              if (throwable != null && e2.getCause() == null)
                   { e2.initCause(throwable); }
               throw e2;
           }
@@ -450,17 +470,20 @@ public class ProductElementBean  implements SessionBean
          throw throwable;
       } finally {
           try {
-             if (interaction != null)
-                 interaction.close();
-              if (connection != null)
-                 closeConnection(connection);
+             try {
+                if (interaction != null)
+                    interaction.close();
+             } finally {
+                if (connection != null)
+                    closeConnection(connection);
+             }
           } catch (BSDMResourceException e) {
-              if (throwable != null)
+              if (throwable != null && e.getCause() == null)
                  { e.initCause(throwable); }
               throw e;
           } catch (ResourceException e) {
               BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-              if (throwable != null)
+              if (throwable != null && e2.getCause() == null)
                   { e2.initCause(throwable); }
               throw e2;
           }
@@ -506,17 +529,20 @@ public class ProductElementBean  implements SessionBean
          throw throwable;
       } finally {
           try {
-             if (interaction != null)
-                 interaction.close();
-              if (connection != null)
-                 closeConnection(connection);
+             try {
+                if (interaction != null)
+                    interaction.close();
+             } finally {
+                if (connection != null)
+                    closeConnection(connection);
+             }
           } catch (BSDMResourceException e) {
-              if (throwable != null)
+              if (throwable != null && e.getCause() == null)
                  { e.initCause(throwable); }
               throw e;
           } catch (ResourceException e) {
               BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-              if (throwable != null)
+              if (throwable != null && e2.getCause() == null)
                   { e2.initCause(throwable); }
               throw e2;
           }
@@ -526,8 +552,8 @@ public class ProductElementBean  implements SessionBean
 	
    public ProductElementBean() 
    {
-      // If looking up any call name fails, the stack trace is printed and that spec and every
-      // later one stay null; the bean is still constructed.
+      // If looking up any call name fails, the stack trace is printed and the failure is thrown,
+      // so the bean is never constructed with null specs.
       try {
          _ProductElementGetSpec = new BSDMInteractionSpec("ProductElementGet", ApiMappings.getCallName("ProductElementGet"));
          _ProductElementFindSpec = new BSDMInteractionSpec("ProductElementFind", ApiMappings.getCallName("ProductElementFind"));
@@ -539,6 +565,7 @@ public class ProductElementBean  implements SessionBean
          _ProductElementFindByServiceSpec = new BSDMInteractionSpec("ProductElementFindByService", ApiMappings.getCallName("ProductElementFindByService"));
       } catch (Exception e) {
          e.printStackTrace();
+         throw new EJBException(e);
       }
    }
     
@@ -588,7 +615,12 @@ public class ProductElementBean  implements SessionBean
         try {
             // The file is read from the classpath root. If it is missing, load fails and the catch
             // below falls back to an empty environment.
-            props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+            InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+            try {
+                props.load(in);
+            } finally {
+                if (in != null) { in.close(); }
+            }
             String url = props.getProperty("jndi.url");
             String principal = props.getProperty("jndi.principal");
             String credentials = props.getProperty("jndi.credentials");
@@ -608,15 +640,19 @@ public class ProductElementBean  implements SessionBean
             props = new Properties();
         }
 
+        Context initCtx = null;
         try {
             // On a naming failure, the stack trace is printed and cf and settings keep the values
-            // they had before this call.
-            Context initCtx = new InitialContext(props);
+            // they had before this call; with no factory from before, the failure is thrown.
+            initCtx = new InitialContext(props);
             cf = (ConnectionFactory)initCtx.lookup(conjndi);
             // Container-managed beans always use the default settings, never ones passed in.
             settings = BSDMSettings.getDefault();
         } catch (NamingException e) {
             e.printStackTrace();
+            if (cf == null) { throw new EJBException(e); }
+        } finally {
+            if (initCtx != null) try { initCtx.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
     }
 

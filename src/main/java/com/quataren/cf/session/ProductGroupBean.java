@@ -15,9 +15,11 @@ import com.quataren.cf.data.ProductGroupObjectHelper;
 import com.quataren.cf.data.ProductGroupObjectKeyData;
 import com.quataren.cf.data.ProductGroupObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -87,24 +89,30 @@ public class ProductGroupBean implements SessionBean
       finally
       {
          // The interaction is closed before its connection. If cleanup throws, that exception
-         // replaces the one from the try block, and savedExp is attached as its cause so the first
-         // failure is not lost.
+         // replaces the one from the try block, and savedExp is attached as its cause, when it has
+         // none, so the first failure is not lost.
          try
          {
-            if (interact != null)
-               interact.close();
-            if (conn != null)
-               this.closeConnection( conn );
+            try
+            {
+               if (interact != null)
+                  interact.close();
+            }
+            finally
+            {
+               if (conn != null)
+                  this.closeConnection( conn );
+            }
          }
          catch( BSDMResourceException e )
          {
-            if (savedExp != null) e.initCause(savedExp);
+            if (savedExp != null && e.getCause() == null) e.initCause(savedExp);
             throw e;
          }
          catch( ResourceException oe )
          {
             BSDMResourceException be = new BSDMResourceException( "FrontEnd", oe );
-            if (savedExp != null) be.initCause(savedExp);
+            if (savedExp != null && be.getCause() == null) be.initCause(savedExp);
             throw be;
          }
       }
@@ -154,20 +162,26 @@ public class ProductGroupBean implements SessionBean
       {
          try
          {
-            if (interact != null)
-               interact.close();
-            if (conn != null)
-               this.closeConnection( conn );
+            try
+            {
+               if (interact != null)
+                  interact.close();
+            }
+            finally
+            {
+               if (conn != null)
+                  this.closeConnection( conn );
+            }
          }
          catch( BSDMResourceException e )
          {
-            if (savedExp != null) e.initCause(savedExp);
+            if (savedExp != null && e.getCause() == null) e.initCause(savedExp);
             throw e;
          }
          catch( ResourceException oe )
          {
             BSDMResourceException be = new BSDMResourceException( "FrontEnd", oe );
-            if (savedExp != null) be.initCause(savedExp);
+            if (savedExp != null && be.getCause() == null) be.initCause(savedExp);
             throw be;
          }
       }
@@ -213,20 +227,26 @@ public class ProductGroupBean implements SessionBean
       {
         try
         {
-          if (interact != null)
-            interact.close();
-          if (conn != null)
-            this.closeConnection( conn );
+          try
+          {
+            if (interact != null)
+              interact.close();
+          }
+          finally
+          {
+            if (conn != null)
+              this.closeConnection( conn );
+          }
         }
         catch( BSDMResourceException e )
         {
-          if (savedExp != null) e.initCause(savedExp);
+          if (savedExp != null && e.getCause() == null) e.initCause(savedExp);
           throw e;
         }
         catch( ResourceException oe )
         {
           BSDMResourceException be = new BSDMResourceException( "FrontEnd", oe );
-          if (savedExp != null) be.initCause(savedExp);
+          if (savedExp != null && be.getCause() == null) be.initCause(savedExp);
           throw be;
         }
       }
@@ -274,20 +294,26 @@ public class ProductGroupBean implements SessionBean
       {
          try
          {
-            if (interact != null)
-               interact.close();
-            if (conn != null)
-               this.closeConnection( conn );
+            try
+            {
+               if (interact != null)
+                  interact.close();
+            }
+            finally
+            {
+               if (conn != null)
+                  this.closeConnection( conn );
+            }
          }
          catch( BSDMResourceException e )
          {
-            if (savedExp != null) e.initCause(savedExp);
+            if (savedExp != null && e.getCause() == null) e.initCause(savedExp);
             throw e;
          }
          catch( ResourceException oe )
          {
             BSDMResourceException be = new BSDMResourceException( "FrontEnd", oe );
-            if (savedExp != null) be.initCause(savedExp);
+            if (savedExp != null && be.getCause() == null) be.initCause(savedExp);
             throw be;
          }
       }
@@ -329,20 +355,26 @@ public class ProductGroupBean implements SessionBean
       {
          try
          {
-            if (interact != null)
-               interact.close();
-            if (conn != null)
-               this.closeConnection( conn );
+            try
+            {
+               if (interact != null)
+                  interact.close();
+            }
+            finally
+            {
+               if (conn != null)
+                  this.closeConnection( conn );
+            }
          }
          catch( BSDMResourceException e )
          {
-            if (savedExp != null) e.initCause(savedExp);
+            if (savedExp != null && e.getCause() == null) e.initCause(savedExp);
             throw e;
          }
          catch( ResourceException oe )
          {
             BSDMResourceException be = new BSDMResourceException( "FrontEnd", oe );
-            if (savedExp != null) be.initCause(savedExp);
+            if (savedExp != null && be.getCause() == null) be.initCause(savedExp);
             throw be;
          }
       }
@@ -353,7 +385,7 @@ public class ProductGroupBean implements SessionBean
 
    /**
     * Builds the template specs, each pairing a logical call name with its mapped call name. If a
-    * lookup throws, the error is only printed. That spec and every spec after it stay null.
+    * lookup throws, the error is printed and thrown, so the bean is never left with null specs.
     */
    public ProductGroupBean()
    {
@@ -365,6 +397,7 @@ public class ProductGroupBean implements SessionBean
         _ProductGroupUpdateSpec = new BSDMInteractionSpec( "ProductGroupUpdate", ApiMappings.getCallName("ProductGroupUpdate") );
       } catch (Exception e) {
          e.printStackTrace();
+         throw new EJBException(e);
       }
    }
 
@@ -411,11 +444,20 @@ public class ProductGroupBean implements SessionBean
    {
       sc = sessionContext;
       Properties props = new Properties();
-      InitialContext ctx;
+      InitialContext ctx = null;
       String csIName = "java:comp/env/BSDMEIS";
       try
       {
-         props.load( this.getClass().getResourceAsStream( "/bsdJndi.properties" ) );
+         InputStream in = this.getClass().getResourceAsStream( "/bsdJndi.properties" );
+         try
+         {
+            props.load( in );
+         }
+         finally
+         {
+            if( in != null )
+               in.close();
+         }
          String jndiUrl = props.getProperty( "jndi.url" );
          String jndiPrincipal = props.getProperty( "jndi.principal" );
          String jndiCredentials = props.getProperty( "jndi.credentials" );
@@ -445,8 +487,8 @@ public class ProductGroupBean implements SessionBean
       try
       {
          ctx = new InitialContext( props );
-         // If the lookup fails, cf and settings keep their earlier values. In the container path
-         // those are null.
+         // If the lookup fails, cf and settings keep their earlier values; if cf has none, the
+         // failure is thrown.
          Object objref = ctx.lookup( csIName );
          cf = (ConnectionFactory) objref;
 
@@ -455,6 +497,13 @@ public class ProductGroupBean implements SessionBean
       catch( NamingException e )
       {
          e.printStackTrace();
+         if( cf == null )
+            throw new EJBException( e );
+      }
+      finally
+      {
+         if( ctx != null )
+            try { ctx.close(); } catch( NamingException e ) { e.printStackTrace(); }
       }
    }
 

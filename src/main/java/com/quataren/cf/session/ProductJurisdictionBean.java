@@ -15,9 +15,11 @@ import com.quataren.cf.data.ProductJurisdictionObjectHelper;
 import com.quataren.cf.data.ProductJurisdictionObjectKeyData;
 import com.quataren.cf.data.ProductJurisdictionObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -101,22 +103,25 @@ public class ProductJurisdictionBean implements SessionBean {
 				// The interaction is closed before its connection. Each one is closed only if it
 				// was obtained, so a failure in openConnection or createInteraction still releases
 				// whatever exists.
-				if (interact != null) {
-					interact.close();
-				}
-				if (connection != null) {
-					closeConnection(connection);
+				try {
+					if (interact != null) {
+						interact.close();
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+					}
 				}
 			} catch (BSDMResourceException e) {
 				// A failure while closing replaces the original exception. The original is
-				// attached as its cause so it is not lost.
-				if (thrown != null) {
+				// attached as its cause, when it has none, so it is not lost.
+				if (thrown != null && e.getCause() == null) {
 					e.initCause(thrown);
 				}
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException newEx = new BSDMResourceException("FrontEnd", e);
-				if (thrown != null) {
+				if (thrown != null && newEx.getCause() == null) {
 					newEx.initCause(thrown);
 				}
 				throw newEx;
@@ -158,20 +163,23 @@ public class ProductJurisdictionBean implements SessionBean {
 			throw thrown;
 		} finally {
 			try {
-				if (interact != null) {
-					interact.close();
-				}
-				if (connection != null) {
-					closeConnection(connection);
+				try {
+					if (interact != null) {
+						interact.close();
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+					}
 				}
 			} catch (BSDMResourceException e) {
-				if (thrown != null) {
+				if (thrown != null && e.getCause() == null) {
 					e.initCause(thrown);
 				}
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException newEx = new BSDMResourceException("FrontEnd", e);
-				if (thrown != null) {
+				if (thrown != null && newEx.getCause() == null) {
 					newEx.initCause(thrown);
 				}
 				throw newEx;
@@ -212,20 +220,23 @@ public class ProductJurisdictionBean implements SessionBean {
 			throw thrown;
 		} finally {
 			try {
-				if (interact != null) {
-					interact.close();
-				}
-				if (connection != null) {
-					closeConnection(connection);
+				try {
+					if (interact != null) {
+						interact.close();
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+					}
 				}
 			} catch (BSDMResourceException e) {
-				if (thrown != null) {
+				if (thrown != null && e.getCause() == null) {
 					e.initCause(thrown);
 				}
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException newEx = new BSDMResourceException("FrontEnd", e);
-				if (thrown != null) {
+				if (thrown != null && newEx.getCause() == null) {
 					newEx.initCause(thrown);
 				}
 				throw newEx;
@@ -277,20 +288,23 @@ public class ProductJurisdictionBean implements SessionBean {
 			throw thrown;
 		} finally {
 			try {
-				if (interact != null) {
-					interact.close();
-				}
-				if (connection != null) {
-					closeConnection(connection);
+				try {
+					if (interact != null) {
+						interact.close();
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+					}
 				}
 			} catch (BSDMResourceException e) {
-				if (thrown != null) {
+				if (thrown != null && e.getCause() == null) {
 					e.initCause(thrown);
 				}
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException newEx = new BSDMResourceException("FrontEnd", e);
-				if (thrown != null) {
+				if (thrown != null && newEx.getCause() == null) {
 					newEx.initCause(thrown);
 				}
 				throw newEx;
@@ -304,8 +318,8 @@ public class ProductJurisdictionBean implements SessionBean {
 	 */
 	public ProductJurisdictionBean() {
 		try {
-			// If any mapping lookup throws, that spec and every one after it stay null. The bean
-			// is still created, and only the stack trace is printed.
+			// If any mapping lookup throws, the stack trace is printed and the failure is thrown,
+			// so the bean is never created with null specs.
 			_ProductJurisdictionCreateSpec = new BSDMInteractionSpec("ProductJurisdictionCreate", ApiMappings.getCallName("ProductJurisdictionCreate"));
 			_ProductJurisdictionGetSpec = new BSDMInteractionSpec("ProductJurisdictionGet", ApiMappings.getCallName("ProductJurisdictionGet"));
 			_ProductJurisdictionFindSpec = new BSDMInteractionSpec("ProductJurisdictionFind", ApiMappings.getCallName("ProductJurisdictionFind"));
@@ -314,6 +328,7 @@ public class ProductJurisdictionBean implements SessionBean {
 
 		catch (Exception e) {
 			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	} // ProductJurisdictionBean constructor
 
@@ -368,7 +383,14 @@ public class ProductJurisdictionBean implements SessionBean {
 		try {
 			// A missing or unreadable bsdJndi.properties lands in the catch below. There props is
 			// emptied and the default connector name is kept.
-			props.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				props.load(in);
+			} finally {
+				if (in != null) {
+					in.close();
+				}
+			}
 
 			String url = props.getProperty("jndi.url");
 			String userName = props.getProperty("jndi.principal");
@@ -396,14 +418,20 @@ public class ProductJurisdictionBean implements SessionBean {
 			ex.printStackTrace();
 			props = new Properties();
 		}
+		InitialContext ctx = null;
 		try {
-			final InitialContext ctx = new InitialContext(props);
+			ctx = new InitialContext(props);
 			// If the lookup fails, cf keeps its previous value and settings is not replaced. The
-			// error is only printed.
+			// error is printed, and thrown if there is no previous cf.
 			cf = (ConnectionFactory) ctx.lookup(connectorJndiName);
 			settings = BSDMSettings.getDefault();
 		} catch (NamingException ex) {
 			ex.printStackTrace();
+			if (cf == null) {
+				throw new EJBException(ex);
+			}
+		} finally {
+			if (ctx != null) try { ctx.close(); } catch (NamingException ex) { ex.printStackTrace(); }
 		}
 	}
 

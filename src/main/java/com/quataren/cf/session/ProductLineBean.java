@@ -15,9 +15,11 @@ import com.quataren.cf.data.ProductLineObjectHelper;
 import com.quataren.cf.data.ProductLineObjectKeyData;
 import com.quataren.cf.data.ProductLineObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -98,20 +100,23 @@ public class ProductLineBean implements SessionBean {
 			throw thrown;
 		} finally {
 			try {
-				if (interact != null) {
-					interact.close();
-				}
-				if (connection != null) {
-					closeConnection(connection);
+				try {
+					if (interact != null) {
+						interact.close();
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+					}
 				}
 			} catch (BSDMResourceException e) {
-				if (thrown != null) {
+				if (thrown != null && e.getCause() == null) {
 					e.initCause(thrown);
 				}
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException newEx = new BSDMResourceException("FrontEnd", e);
-				if (thrown != null) {
+				if (thrown != null && newEx.getCause() == null) {
 					newEx.initCause(thrown);
 				}
 				throw newEx;
@@ -153,20 +158,23 @@ public class ProductLineBean implements SessionBean {
 			throw thrown;
 		} finally {
 			try {
-				if (interact != null) {
-					interact.close();
-				}
-				if (connection != null) {
-					closeConnection(connection);
+				try {
+					if (interact != null) {
+						interact.close();
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+					}
 				}
 			} catch (BSDMResourceException e) {
-				if (thrown != null) {
+				if (thrown != null && e.getCause() == null) {
 					e.initCause(thrown);
 				}
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException newEx = new BSDMResourceException("FrontEnd", e);
-				if (thrown != null) {
+				if (thrown != null && newEx.getCause() == null) {
 					newEx.initCause(thrown);
 				}
 				throw newEx;
@@ -209,20 +217,23 @@ public class ProductLineBean implements SessionBean {
 			throw thrown;
 		} finally {
 			try {
-				if (interact != null) {
-					interact.close();
-				}
-				if (connection != null) {
-					closeConnection(connection);
+				try {
+					if (interact != null) {
+						interact.close();
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+					}
 				}
 			} catch (BSDMResourceException e) {
-				if (thrown != null) {
+				if (thrown != null && e.getCause() == null) {
 					e.initCause(thrown);
 				}
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException newEx = new BSDMResourceException("FrontEnd", e);
-				if (thrown != null) {
+				if (thrown != null && newEx.getCause() == null) {
 					newEx.initCause(thrown);
 				}
 				throw newEx;
@@ -270,22 +281,25 @@ public class ProductLineBean implements SessionBean {
 				// The interaction is closed before its connection. Each one is closed only if it
 				// was obtained, so a failure in openConnection or createInteraction still releases
 				// whatever exists.
-				if (interact != null) {
-					interact.close();
-				}
-				if (connection != null) {
-					closeConnection(connection);
+				try {
+					if (interact != null) {
+						interact.close();
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+					}
 				}
 			} catch (BSDMResourceException e) {
 				// A failure while closing replaces the original exception. The original is
-				// attached as its cause so it is not lost.
-				if (thrown != null) {
+				// attached as its cause, when it has none, so it is not lost.
+				if (thrown != null && e.getCause() == null) {
 					e.initCause(thrown);
 				}
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException newEx = new BSDMResourceException("FrontEnd", e);
-				if (thrown != null) {
+				if (thrown != null && newEx.getCause() == null) {
 					newEx.initCause(thrown);
 				}
 				throw newEx;
@@ -325,20 +339,23 @@ public class ProductLineBean implements SessionBean {
 			throw thrown;
 		} finally {
 			try {
-				if (interact != null) {
-					interact.close();
-				}
-				if (connection != null) {
-					closeConnection(connection);
+				try {
+					if (interact != null) {
+						interact.close();
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+					}
 				}
 			} catch (BSDMResourceException e) {
-				if (thrown != null) {
+				if (thrown != null && e.getCause() == null) {
 					e.initCause(thrown);
 				}
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException newEx = new BSDMResourceException("FrontEnd", e);
-				if (thrown != null) {
+				if (thrown != null && newEx.getCause() == null) {
 					newEx.initCause(thrown);
 				}
 				throw newEx;
@@ -352,8 +369,8 @@ public class ProductLineBean implements SessionBean {
 	 */
 	public ProductLineBean() {
 		try {
-			// If any mapping lookup throws, that spec and every one after it stay null. The bean
-			// is still created, and only the stack trace is printed.
+			// If any mapping lookup throws, the stack trace is printed and the failure is thrown,
+			// so the bean is never created with null specs.
 			_ProductLineGetSpec = new BSDMInteractionSpec("ProductLineGet", ApiMappings.getCallName("ProductLineGet"));
 			_ProductLineFindSpec = new BSDMInteractionSpec("ProductLineFind", ApiMappings.getCallName("ProductLineFind"));
 			_ProductLineCreateSpec = new BSDMInteractionSpec("ProductLineCreate", ApiMappings.getCallName("ProductLineCreate"));
@@ -363,6 +380,7 @@ public class ProductLineBean implements SessionBean {
 
 		catch (Exception e) {
 			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	} // ProductLineBean constructor
 
@@ -417,7 +435,14 @@ public class ProductLineBean implements SessionBean {
 		try {
 			// A missing or unreadable bsdJndi.properties lands in the catch below. There props is
 			// emptied and the default connector name is kept.
-			props.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				props.load(in);
+			} finally {
+				if (in != null) {
+					in.close();
+				}
+			}
 
 			String url = props.getProperty("jndi.url");
 			String userName = props.getProperty("jndi.principal");
@@ -445,14 +470,20 @@ public class ProductLineBean implements SessionBean {
 			ex.printStackTrace();
 			props = new Properties();
 		}
+		InitialContext ctx = null;
 		try {
-			final InitialContext ctx = new InitialContext(props);
+			ctx = new InitialContext(props);
 			// If the lookup fails, cf keeps its previous value and settings is not replaced. The
-			// error is only printed.
+			// error is printed, and thrown if there is no previous cf.
 			cf = (ConnectionFactory) ctx.lookup(connectorJndiName);
 			settings = BSDMSettings.getDefault();
 		} catch (NamingException ex) {
 			ex.printStackTrace();
+			if (cf == null) {
+				throw new EJBException(ex);
+			}
+		} finally {
+			if (ctx != null) try { ctx.close(); } catch (NamingException ex) { ex.printStackTrace(); }
 		}
 	}
 

@@ -15,9 +15,11 @@ import com.quataren.cf.data.ProvClsObjectHelper;
 import com.quataren.cf.data.ProvClsObjectKeyData;
 import com.quataren.cf.data.ProvClsObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -89,18 +91,22 @@ public class ProviderClassBean
 				// The interaction is closed before its connection, and each only if it was
 				// actually opened. If the record factory or openConnection fails, both are still
 				// null and nothing is closed.
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				} finally {
+					if (connection != null) closeConnection(connection);
+				}
 			} catch (BSDMResourceException e) {
 				// A failure while closing replaces any exception from the try block as the one
-				// thrown. The earlier failure is attached as its cause so it is not lost.
-				if (bre != null) {
+				// thrown. The earlier failure is attached as its cause, when it has none, so it is
+				// not lost.
+				if (bre != null && e.getCause() == null) {
 					e.initCause(bre);
 				}
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException be = new BSDMResourceException("FrontEnd", e);
-				if (bre != null) {
+				if (bre != null && be.getCause() == null) {
 					be.initCause(bre);
 				}
 				throw be;
@@ -145,16 +151,19 @@ public class ProviderClassBean
 			throw bre;
 		} finally {
 			try {
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				} finally {
+					if (connection != null) closeConnection(connection);
+				}
 			} catch (BSDMResourceException e) {
-				if (bre != null) {
+				if (bre != null && e.getCause() == null) {
 					e.initCause(bre);
 				}
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException be = new BSDMResourceException("FrontEnd", e);
-				if (bre != null) {
+				if (bre != null && be.getCause() == null) {
 					be.initCause(bre);
 				}
 				throw be;
@@ -197,16 +206,19 @@ public class ProviderClassBean
 			throw bre;
 		} finally {
 			try {
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				} finally {
+					if (connection != null) closeConnection(connection);
+				}
 			} catch (BSDMResourceException e) {
-				if (bre != null) {
+				if (bre != null && e.getCause() == null) {
 					e.initCause(bre);
 				}
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException be = new BSDMResourceException("FrontEnd", e);
-				if (bre != null) {
+				if (bre != null && be.getCause() == null) {
 					be.initCause(bre);
 				}
 				throw be;
@@ -247,16 +259,19 @@ public class ProviderClassBean
 			throw bre;
 		} finally {
 			try {
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				} finally {
+					if (connection != null) closeConnection(connection);
+				}
 			} catch (BSDMResourceException e) {
-				if (bre != null) {
+				if (bre != null && e.getCause() == null) {
 					e.initCause(bre);
 				}
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException be = new BSDMResourceException("FrontEnd", e);
-				if (bre != null) {
+				if (bre != null && be.getCause() == null) {
 					be.initCause(bre);
 				}
 				throw be;
@@ -297,16 +312,19 @@ public class ProviderClassBean
 			throw bre;
 		} finally {
 			try {
-				if (interaction != null) interaction.close();
-				if (connection != null) closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				} finally {
+					if (connection != null) closeConnection(connection);
+				}
 			} catch (BSDMResourceException e) {
-				if (bre != null) {
+				if (bre != null && e.getCause() == null) {
 					e.initCause(bre);
 				}
 				throw e;
 			} catch (ResourceException e) {
 				BSDMResourceException be = new BSDMResourceException("FrontEnd", e);
-				if (bre != null) {
+				if (bre != null && be.getCause() == null) {
 					be.initCause(bre);
 				}
 				throw be;
@@ -320,8 +338,8 @@ public class ProviderClassBean
 	public ProviderClassBean()
 	{
 		super();
-		// A failure here is only printed, and the remaining spec fields stay null. Operations then
-		// build their per-call spec from a null template.
+		// A failure here is printed and thrown, so no operation builds its per-call spec from a
+		// null template.
 		try {
 			_ProviderClassGetSpec = new BSDMInteractionSpec("ProviderClassGet", ApiMappings.getCallName("ProviderClassGet"));
 			_ProviderClassFindSpec = new BSDMInteractionSpec("ProviderClassFind", ApiMappings.getCallName("ProviderClassFind"));
@@ -331,6 +349,7 @@ public class ProviderClassBean
 
 		} catch(Exception e) {
 			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	}
 
@@ -373,7 +392,12 @@ public class ProviderClassBean
 			// getResourceAsStream returns null when /bsdJndi.properties is absent, and load(null)
 			// throws NullPointerException. That lands in the catch below, so a missing file means
 			// default naming environment and default JNDI name.
-			bsdJndiProperties.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				bsdJndiProperties.load(in);
+			} finally {
+				if (in != null) in.close();
+			}
 			String jndiUrl = bsdJndiProperties.getProperty("jndi.url");
 			String jndiPrincipal = bsdJndiProperties.getProperty("jndi.principal");
 			String jndiCredentials = bsdJndiProperties.getProperty("jndi.credentials");
@@ -406,14 +430,18 @@ public class ProviderClassBean
 			bsdJndiProperties = new Properties();
 			jndiName = "java:comp/env/BSDMEIS";
 		}
+		InitialContext ic = null;
 		try {
-			InitialContext ic = new InitialContext(bsdJndiProperties);
+			ic = new InitialContext(bsdJndiProperties);
 			cf = (ConnectionFactory)ic.lookup(jndiName);
 			// Set only after a successful lookup. On NamingException, cf and settings keep their
-			// earlier values, which are null unless the settings constructor was used.
+			// earlier values; if cf has none, the failure is thrown.
 			settings = BSDMSettings.getDefault();
 		} catch (NamingException e) {
 			e.printStackTrace();
+			if (cf == null) throw new EJBException(e);
+		} finally {
+			if (ic != null) try { ic.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
 	}
 

@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -95,19 +96,23 @@ public class RatableUnitClassBean implements SessionBean {
             throw b_resEx;
         } finally {
             // The interaction closes before its connection. An exception thrown here replaces the
-            // one already leaving the try block, and the original survives only as its cause.
+            // one already leaving the try block, and the original survives only as its cause, if
+            // that is still unset.
             try {
-                if(interaction != null)
-                    interaction.close();
-                if(c != null)
-                    closeConnection(c);
+                try {
+                    if(interaction != null)
+                        interaction.close();
+                } finally {
+                    if(c != null)
+                        closeConnection(c);
+                }
             } catch(BSDMResourceException bResEx) {
-                if(b_resEx !=null)
+                if(b_resEx !=null && bResEx.getCause() == null)
                     bResEx.initCause(b_resEx);
                 throw bResEx;
             } catch(ResourceException resEx) {
                 BSDMResourceException b_resEx2 = new BSDMResourceException("FrontEnd", resEx);
-                if(b_resEx !=null)
+                if(b_resEx !=null && b_resEx2.getCause() == null)
                     b_resEx2.initCause(b_resEx);
                 throw b_resEx2;
             }
@@ -145,17 +150,20 @@ public class RatableUnitClassBean implements SessionBean {
             throw b_resEx;
         } finally {
             try {
-                if(interaction != null)
-                    interaction.close();
-                if(c != null)
-                    closeConnection(c);
+                try {
+                    if(interaction != null)
+                        interaction.close();
+                } finally {
+                    if(c != null)
+                        closeConnection(c);
+                }
             } catch(BSDMResourceException bResEx) {
-                if(b_resEx !=null)
+                if(b_resEx !=null && bResEx.getCause() == null)
                     bResEx.initCause(b_resEx);
                 throw bResEx;
             } catch(ResourceException resEx) {
                 BSDMResourceException b_resEx2 = new BSDMResourceException("FrontEnd", resEx);
-                if(b_resEx !=null)
+                if(b_resEx !=null && b_resEx2.getCause() == null)
                     b_resEx2.initCause(b_resEx);
                 throw b_resEx2;
             }
@@ -192,17 +200,20 @@ public class RatableUnitClassBean implements SessionBean {
             throw b_resEx;
         } finally {
             try {
-                if(interaction != null)
-                    interaction.close();
-                if(c != null)
-                    closeConnection(c);
+                try {
+                    if(interaction != null)
+                        interaction.close();
+                } finally {
+                    if(c != null)
+                        closeConnection(c);
+                }
             } catch(BSDMResourceException bResEx) {
-                if(b_resEx !=null)
+                if(b_resEx !=null && bResEx.getCause() == null)
                     bResEx.initCause(b_resEx);
                 throw bResEx;
             } catch(ResourceException resEx) {
                 BSDMResourceException b_resEx2 = new BSDMResourceException("FrontEnd", resEx);
-                if(b_resEx !=null)
+                if(b_resEx !=null && b_resEx2.getCause() == null)
                     b_resEx2.initCause(b_resEx);
                 throw b_resEx2;
             }
@@ -238,17 +249,20 @@ public class RatableUnitClassBean implements SessionBean {
             throw b_resEx;
         } finally {
             try {
-                if(interaction != null)
-                    interaction.close();
-                if(c != null)
-                    closeConnection(c);
+                try {
+                    if(interaction != null)
+                        interaction.close();
+                } finally {
+                    if(c != null)
+                        closeConnection(c);
+                }
             } catch(BSDMResourceException bResEx) {
-                if(b_resEx !=null)
+                if(b_resEx !=null && bResEx.getCause() == null)
                     bResEx.initCause(b_resEx);
                 throw bResEx;
             } catch(ResourceException resEx) {
                 BSDMResourceException b_resEx2 = new BSDMResourceException("FrontEnd", resEx);
-                if(b_resEx !=null)
+                if(b_resEx !=null && b_resEx2.getCause() == null)
                     b_resEx2.initCause(b_resEx);
                 throw b_resEx2;
             }
@@ -286,17 +300,20 @@ public class RatableUnitClassBean implements SessionBean {
             throw b_resEx;
         } finally {
             try {
-                if(interaction != null)
-                    interaction.close();
-                if(c != null)
-                    closeConnection(c);
+                try {
+                    if(interaction != null)
+                        interaction.close();
+                } finally {
+                    if(c != null)
+                        closeConnection(c);
+                }
             } catch(BSDMResourceException bResEx) {
-                if(b_resEx !=null)
+                if(b_resEx !=null && bResEx.getCause() == null)
                     bResEx.initCause(b_resEx);
                 throw bResEx;
             } catch(ResourceException resEx) {
                 BSDMResourceException b_resEx2 = new BSDMResourceException("FrontEnd", resEx);
-                if(b_resEx !=null)
+                if(b_resEx !=null && b_resEx2.getCause() == null)
                     b_resEx2.initCause(b_resEx);
                 throw b_resEx2;
             }
@@ -317,6 +334,7 @@ public class RatableUnitClassBean implements SessionBean {
               _RatableUnitClassCreateSpec = new BSDMInteractionSpec("RatableUnitClassCreate", ApiMappings.getCallName("RatableUnitClassCreate"));
         } catch(Exception e) {
             e.printStackTrace();
+            throw new EJBException(e);
         }
     }
 
@@ -351,7 +369,12 @@ public class RatableUnitClassBean implements SessionBean {
             // A missing resource gives a null stream, so load throws and the catch falls back to
             // empty properties and the default connector name.
             InputStream is = this.getClass().getResourceAsStream("/bsdJndi.properties");
-            properties.load(is);
+            try {
+                properties.load(is);
+            } finally {
+                if(is != null)
+                    is.close();
+            }
             String jndiURL = properties.getProperty("jndi.url");
             String jndiPrincipal = properties.getProperty("jndi.principal");
             String jndiCredentials = properties.getProperty("jndi.credentials");
@@ -374,14 +397,19 @@ public class RatableUnitClassBean implements SessionBean {
             // InitialContext.
             properties = new Properties();
         }
+        Context context = null;
         try {
-            Context context = new InitialContext(properties);
+            context = new InitialContext(properties);
             cf = (ConnectionFactory) context.lookup(connectorJndiName);
             // Settings are taken only after the lookup succeeds. On a naming failure, cf and
-            // settings keep their earlier values.
+            // settings keep their earlier values; with no earlier cf the failure is thrown.
             settings = BSDMSettings.getDefault();
         } catch( NamingException ne ) {
             ne.printStackTrace();
+            if(cf == null)
+                throw new EJBException(ne);
+        } finally {
+            if(context != null) try { context.close(); } catch(NamingException ne) { ne.printStackTrace(); }
         }
     }
 

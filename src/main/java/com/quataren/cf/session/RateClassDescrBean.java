@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -90,19 +91,22 @@ public class RateClassDescrBean implements SessionBean {
             throw b_resEx;
         } finally {
             // The interaction closes before the connection. A failure here is what the caller
-            // sees, with any earlier failure attached as its cause.
+            // sees, with any earlier failure attached as its cause if it has none yet.
             try {
-                if(interaction != null)
-                    interaction.close();
-                if(c != null)
-                    closeConnection(c);
+                try {
+                    if(interaction != null)
+                        interaction.close();
+                } finally {
+                    if(c != null)
+                        closeConnection(c);
+                }
             } catch(BSDMResourceException bResEx) {
-                if(b_resEx !=null)
+                if(b_resEx !=null && bResEx.getCause() == null)
                     bResEx.initCause(b_resEx);
                 throw bResEx;
             } catch(ResourceException resEx) {
                 BSDMResourceException b_resEx2 = new BSDMResourceException("FrontEnd", resEx);
-                if(b_resEx !=null)
+                if(b_resEx !=null && b_resEx2.getCause() == null)
                     b_resEx2.initCause(b_resEx);
                 throw b_resEx2;
             }
@@ -141,17 +145,20 @@ public class RateClassDescrBean implements SessionBean {
             throw b_resEx;
         } finally {
             try {
-                if(interaction != null)
-                    interaction.close();
-                if(c != null)
-                    closeConnection(c);
+                try {
+                    if(interaction != null)
+                        interaction.close();
+                } finally {
+                    if(c != null)
+                        closeConnection(c);
+                }
             } catch(BSDMResourceException bResEx) {
-                if(b_resEx !=null)
+                if(b_resEx !=null && bResEx.getCause() == null)
                     bResEx.initCause(b_resEx);
                 throw bResEx;
             } catch(ResourceException resEx) {
                 BSDMResourceException b_resEx2 = new BSDMResourceException("FrontEnd", resEx);
-                if(b_resEx !=null)
+                if(b_resEx !=null && b_resEx2.getCause() == null)
                     b_resEx2.initCause(b_resEx);
                 throw b_resEx2;
             }
@@ -187,17 +194,20 @@ public class RateClassDescrBean implements SessionBean {
             throw b_resEx;
         } finally {
             try {
-                if(interaction != null)
-                    interaction.close();
-                if(c != null)
-                    closeConnection(c);
+                try {
+                    if(interaction != null)
+                        interaction.close();
+                } finally {
+                    if(c != null)
+                        closeConnection(c);
+                }
             } catch(BSDMResourceException bResEx) {
-                if(b_resEx !=null)
+                if(b_resEx !=null && bResEx.getCause() == null)
                     bResEx.initCause(b_resEx);
                 throw bResEx;
             } catch(ResourceException resEx) {
                 BSDMResourceException b_resEx2 = new BSDMResourceException("FrontEnd", resEx);
-                if(b_resEx !=null)
+                if(b_resEx !=null && b_resEx2.getCause() == null)
                     b_resEx2.initCause(b_resEx);
                 throw b_resEx2;
             }
@@ -236,17 +246,20 @@ public class RateClassDescrBean implements SessionBean {
             throw b_resEx;
         } finally {
             try {
-                if(interaction != null)
-                    interaction.close();
-                if(c != null)
-                    closeConnection(c);
+                try {
+                    if(interaction != null)
+                        interaction.close();
+                } finally {
+                    if(c != null)
+                        closeConnection(c);
+                }
             } catch(BSDMResourceException bResEx) {
-                if(b_resEx !=null)
+                if(b_resEx !=null && bResEx.getCause() == null)
                     bResEx.initCause(b_resEx);
                 throw bResEx;
             } catch(ResourceException resEx) {
                 BSDMResourceException b_resEx2 = new BSDMResourceException("FrontEnd", resEx);
-                if(b_resEx !=null)
+                if(b_resEx !=null && b_resEx2.getCause() == null)
                     b_resEx2.initCause(b_resEx);
                 throw b_resEx2;
             }
@@ -265,6 +278,7 @@ public class RateClassDescrBean implements SessionBean {
              _RateClassDescrUpdateSpec = new BSDMInteractionSpec("RateClassDescrUpdate", ApiMappings.getCallName("RateClassDescrUpdate"));
         } catch(Exception e) {
             e.printStackTrace();
+            throw new EJBException(e);
         }
     }
 
@@ -299,7 +313,12 @@ public class RateClassDescrBean implements SessionBean {
             // When the file is absent the stream is null, load throws, and the catch leaves empty
             // properties.
             InputStream is = this.getClass().getResourceAsStream("/bsdJndi.properties");
-            properties.load(is);
+            try {
+                properties.load(is);
+            } finally {
+                if(is != null)
+                    is.close();
+            }
             String jndiURL = properties.getProperty("jndi.url");
             String jndiPrincipal = properties.getProperty("jndi.principal");
             String jndiCredentials = properties.getProperty("jndi.credentials");
@@ -321,14 +340,19 @@ public class RateClassDescrBean implements SessionBean {
             // Drops partial content, so InitialContext then runs on its defaults.
             properties = new Properties();
         }
+        Context context = null;
         try {
-            Context context = new InitialContext(properties);
+            context = new InitialContext(properties);
             cf = (ConnectionFactory) context.lookup(connectorJndiName);
             // Set only when the lookup succeeds. A naming failure is printed, and cf keeps its
-            // prior value.
+            // prior value; with no prior value the failure is thrown.
             settings = BSDMSettings.getDefault();
         } catch( NamingException ne ) {
             ne.printStackTrace();
+            if(cf == null)
+                throw new EJBException(ne);
+        } finally {
+            if(context != null) try { context.close(); } catch(NamingException ne) { ne.printStackTrace(); }
         }
     }
 

@@ -15,9 +15,11 @@ import com.quataren.cf.data.RUBOverrideObjectHelper;
 import com.quataren.cf.data.RUBOverrideObjectKeyData;
 import com.quataren.cf.data.RUBOverrideObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -147,22 +149,24 @@ public class RateCorridorUsageBandBean implements SessionBean {
             throw firstException;
         } finally {
             try {
-                // The null check covers failures before createInteraction. In that case only the
-                // connection, or nothing at all, needs releasing.
-                if (interaction != null) {
-                    interaction.close();
-                }
-
-                // The connection is closed after its interaction, and only if openConnection
-                // returned one.
-                if (connection != null) {
-                    closeConnection(connection);
+                try {
+                    // The null check covers failures before createInteraction. In that case only
+                    // the connection, or nothing at all, needs releasing.
+                    if (interaction != null) {
+                        interaction.close();
+                    }
+                } finally {
+                    // The connection is closed after its interaction, and only if openConnection
+                    // returned one.
+                    if (connection != null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException ex) {
                 // A failure while closing replaces the exception already propagating from the try
-                // block. Setting the earlier failure as its cause keeps the original error
-                // reachable through getCause().
-                if (firstException != null) {
+                // block. Setting the earlier failure as its cause, when it has none yet, keeps the
+                // original error reachable through getCause().
+                if (firstException != null && ex.getCause() == null) {
                     ex.initCause(firstException);
                 }
 
@@ -171,8 +175,9 @@ public class RateCorridorUsageBandBean implements SessionBean {
                 BSDMResourceException nex = new BSDMResourceException("FrontEnd", ex);
 
                 // The wrapper for a close failure carries the close exception. The earlier
-                // operation failure, if any, is chained as its cause so it is not lost.
-                if (firstException != null) {
+                // operation failure, if any, is chained as its cause, when none is set yet, so it
+                // is not lost.
+                if (firstException != null && nex.getCause() == null) {
                     nex.initCause(firstException);
                 }
 
@@ -243,15 +248,17 @@ public class RateCorridorUsageBandBean implements SessionBean {
             throw firstException;
         } finally {
             try {
-                if (interaction != null) {
-                    interaction.close();
-                }
-
-                if (connection != null) {
-                    closeConnection(connection);
+                try {
+                    if (interaction != null) {
+                        interaction.close();
+                    }
+                } finally {
+                    if (connection != null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException ex) {
-                if (firstException != null) {
+                if (firstException != null && ex.getCause() == null) {
                     ex.initCause(firstException);
                 }
 
@@ -259,7 +266,7 @@ public class RateCorridorUsageBandBean implements SessionBean {
             } catch (ResourceException ex) {
                 BSDMResourceException nex = new BSDMResourceException("FrontEnd", ex);
 
-                if (firstException != null) {
+                if (firstException != null && nex.getCause() == null) {
                     nex.initCause(firstException);
                 }
 
@@ -328,15 +335,17 @@ public class RateCorridorUsageBandBean implements SessionBean {
             throw firstException;
         } finally {
             try {
-                if (interaction != null) {
-                    interaction.close();
-                }
-
-                if (connection != null) {
-                    closeConnection(connection);
+                try {
+                    if (interaction != null) {
+                        interaction.close();
+                    }
+                } finally {
+                    if (connection != null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException ex) {
-                if (firstException != null) {
+                if (firstException != null && ex.getCause() == null) {
                     ex.initCause(firstException);
                 }
 
@@ -344,7 +353,7 @@ public class RateCorridorUsageBandBean implements SessionBean {
             } catch (ResourceException ex) {
                 BSDMResourceException nex = new BSDMResourceException("FrontEnd", ex);
 
-                if (firstException != null) {
+                if (firstException != null && nex.getCause() == null) {
                     nex.initCause(firstException);
                 }
 
@@ -432,15 +441,17 @@ public class RateCorridorUsageBandBean implements SessionBean {
             throw firstException;
         } finally {
             try {
-                if (interaction != null) {
-                    interaction.close();
-                }
-
-                if (connection != null) {
-                    closeConnection(connection);
+                try {
+                    if (interaction != null) {
+                        interaction.close();
+                    }
+                } finally {
+                    if (connection != null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException ex) {
-                if (firstException != null) {
+                if (firstException != null && ex.getCause() == null) {
                     ex.initCause(firstException);
                 }
 
@@ -448,7 +459,7 @@ public class RateCorridorUsageBandBean implements SessionBean {
             } catch (ResourceException ex) {
                 BSDMResourceException nex = new BSDMResourceException("FrontEnd", ex);
 
-                if (firstException != null) {
+                if (firstException != null && nex.getCause() == null) {
                     nex.initCause(firstException);
                 }
 
@@ -513,15 +524,17 @@ public class RateCorridorUsageBandBean implements SessionBean {
             throw firstException;
         } finally {
             try {
-                if (interaction != null) {
-                    interaction.close();
-                }
-
-                if (connection != null) {
-                    closeConnection(connection);
+                try {
+                    if (interaction != null) {
+                        interaction.close();
+                    }
+                } finally {
+                    if (connection != null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException ex) {
-                if (firstException != null) {
+                if (firstException != null && ex.getCause() == null) {
                     ex.initCause(firstException);
                 }
 
@@ -529,7 +542,7 @@ public class RateCorridorUsageBandBean implements SessionBean {
             } catch (ResourceException ex) {
                 BSDMResourceException nex = new BSDMResourceException("FrontEnd", ex);
 
-                if (firstException != null) {
+                if (firstException != null && nex.getCause() == null) {
                     nex.initCause(firstException);
                 }
 
@@ -562,9 +575,10 @@ public class RateCorridorUsageBandBean implements SessionBean {
                                                        ApiMappings.getCallName(
                                                                "RateCorridorUsageBandDelete"));
         } catch (Exception e) {
-            // A failure is printed and not rethrown, so the bean is still constructed. Any spec
-            // not yet assigned stays null.
+            // A failure is printed and rethrown, so the bean is never constructed with specs
+            // left null.
             e.printStackTrace();
+            throw new EJBException(e);
         }
     }
 
@@ -601,7 +615,15 @@ public class RateCorridorUsageBandBean implements SessionBean {
             // The properties file is read from the classpath root. If it is absent,
             // getResourceAsStream returns null, load fails, and the catch below falls back to an
             // empty environment.
-            props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+            InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+
+            try {
+                props.load(in);
+            } finally {
+                if (in != null) {
+                    in.close();
+                }
+            }
 
             String jndiURL = props.getProperty("jndi.url");
             String jndiPrinciple = props.getProperty("jndi.principal");
@@ -650,9 +672,15 @@ public class RateCorridorUsageBandBean implements SessionBean {
             // both cf and settings keep their earlier values.
             settings = BSDMSettings.getDefault();
         } catch (NamingException e1) {
-            // A lookup failure is printed and not thrown, so the container still finishes setting
-            // the session context.
+            // A lookup failure is printed. It is thrown only when cf has no earlier value, so the
+            // bean is not left without a connection factory.
             e1.printStackTrace();
+
+            if (cf == null) {
+                throw new EJBException(e1);
+            }
+        } finally {
+            if (ctx != null) try { ctx.close(); } catch (NamingException e1) { e1.printStackTrace(); }
         }
     }
 

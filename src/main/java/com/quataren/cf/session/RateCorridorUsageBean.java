@@ -15,9 +15,11 @@ import com.quataren.cf.data.RCUsageObjectHelper;
 import com.quataren.cf.data.RCUsageObjectKeyData;
 import com.quataren.cf.data.RCUsageObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -90,17 +92,20 @@ public class RateCorridorUsageBean implements SessionBean
             try {
                 // The interaction is closed before the connection that created it. Either one may
                 // be null if opening failed partway.
-                if (interaction != null) interaction.close();
-                if (connection != null) closeConnection(connection);
+                try {
+                    if (interaction != null) interaction.close();
+                } finally {
+                    if (connection != null) closeConnection(connection);
+                }
             } catch (BSDMResourceException ignore) {
                 // A failure while closing replaces any exception already thrown from the try
-                // block, so the earlier one is attached as the cause here and is still visible to
-                // the caller.
-                if (ex != null) ignore.initCause(ex);
+                // block, so the earlier one is attached as the cause here, when none is set yet,
+                // and is still visible to the caller.
+                if (ex != null && ignore.getCause() == null) ignore.initCause(ex);
                 throw ignore;
             } catch (ResourceException ignore) {
                 BSDMResourceException ree = new BSDMResourceException("FrontEnd", ignore);
-                if (ex != null) ree.initCause(ex);
+                if (ex != null && ree.getCause() == null) ree.initCause(ex);
                 throw ree;
             }
         }
@@ -140,14 +145,17 @@ public class RateCorridorUsageBean implements SessionBean
         } finally {
             // Normalize closing exceptions with initial
             try {
-                if (interaction != null) interaction.close();
-                if (connection != null) closeConnection(connection);
+                try {
+                    if (interaction != null) interaction.close();
+                } finally {
+                    if (connection != null) closeConnection(connection);
+                }
             } catch (BSDMResourceException ignore) {
-                if (ex != null) ignore.initCause(ex);
+                if (ex != null && ignore.getCause() == null) ignore.initCause(ex);
                 throw ignore;
             } catch (ResourceException ignore) {
                 BSDMResourceException ree = new BSDMResourceException("FrontEnd", ignore);
-                if (ex != null) ree.initCause(ex);
+                if (ex != null && ree.getCause() == null) ree.initCause(ex);
                 throw ree;
             }
         }
@@ -187,14 +195,17 @@ public class RateCorridorUsageBean implements SessionBean
         } finally {
             // Normalize closing exceptions with initial
             try {
-                if (interaction != null) interaction.close();
-                if (connection != null) closeConnection(connection);
+                try {
+                    if (interaction != null) interaction.close();
+                } finally {
+                    if (connection != null) closeConnection(connection);
+                }
             } catch (BSDMResourceException ignore) {
-                if (ex != null) ignore.initCause(ex);
+                if (ex != null && ignore.getCause() == null) ignore.initCause(ex);
                 throw ignore;
             } catch (ResourceException ignore) {
                 BSDMResourceException ree = new BSDMResourceException("FrontEnd", ignore);
-                if (ex != null) ree.initCause(ex);
+                if (ex != null && ree.getCause() == null) ree.initCause(ex);
                 throw ree;
             }
         }
@@ -236,14 +247,17 @@ public class RateCorridorUsageBean implements SessionBean
         } finally {
             // Normalize closing exceptions with initial
             try {
-                if (interaction != null) interaction.close();
-                if (connection != null) closeConnection(connection);
+                try {
+                    if (interaction != null) interaction.close();
+                } finally {
+                    if (connection != null) closeConnection(connection);
+                }
             } catch (BSDMResourceException ignore) {
-                if (ex != null) ignore.initCause(ex);
+                if (ex != null && ignore.getCause() == null) ignore.initCause(ex);
                 throw ignore;
             } catch (ResourceException ignore) {
                 BSDMResourceException ree = new BSDMResourceException("FrontEnd", ignore);
-                if (ex != null) ree.initCause(ex);
+                if (ex != null && ree.getCause() == null) ree.initCause(ex);
                 throw ree;
             }
         }
@@ -283,14 +297,17 @@ public class RateCorridorUsageBean implements SessionBean
         } finally {
             // Normalize closing exceptions with initial
             try {
-                if (interaction != null) interaction.close();
-                if (connection != null) closeConnection(connection);
+                try {
+                    if (interaction != null) interaction.close();
+                } finally {
+                    if (connection != null) closeConnection(connection);
+                }
             } catch (BSDMResourceException ignore) {
-                if (ex != null) ignore.initCause(ex);
+                if (ex != null && ignore.getCause() == null) ignore.initCause(ex);
                 throw ignore;
             } catch (ResourceException ignore) {
                 BSDMResourceException ree = new BSDMResourceException("FrontEnd", ignore);
-                if (ex != null) ree.initCause(ex);
+                if (ex != null && ree.getCause() == null) ree.initCause(ex);
                 throw ree;
             }
         }
@@ -298,8 +315,8 @@ public class RateCorridorUsageBean implements SessionBean
 
     /**
      * Builds one spec per operation, mapping each logical name to its back-end call name. If any
-     * lookup fails, the trace is printed and that spec and those after it stay null. A later call
-     * using a null spec then fails when it runs, not here.
+     * lookup fails, the trace is printed and the failure is thrown here, so no later call runs
+     * with a null spec.
      */
     public RateCorridorUsageBean()
     {
@@ -314,6 +331,7 @@ public class RateCorridorUsageBean implements SessionBean
         catch (Exception e)
         {
             e.printStackTrace();
+            throw new EJBException(e);
         }
     }
     /**
@@ -357,7 +375,15 @@ public class RateCorridorUsageBean implements SessionBean
         try
         {
             // JNDI settings come from /bsdJndi.properties on the classpath
-            properties.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+            InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+            try
+            {
+                properties.load(in);
+            }
+            finally
+            {
+                if (in != null) in.close();
+            }
             String p1,p2,p3,p4;
             p1 = properties.getProperty("jndi.url");
             p2 = properties.getProperty("jndi.principal");
@@ -379,17 +405,23 @@ public class RateCorridorUsageBean implements SessionBean
             properties = new java.util.Properties();
             connectorJndiName = def1;
         }
+        InitialContext ctx2 = null;
         try
         {
-            InitialContext ctx2 = new InitialContext(properties);
+            ctx2 = new InitialContext(properties);
             cf = (ConnectionFactory)ctx2.lookup(connectorJndiName);
             settings = BSDMSettings.getDefault();
         }
         catch (NamingException e)
         {
-            // A failed lookup is only printed. cf and settings then keep their earlier values,
-            // which are null unless the settings constructor set them.
+            // A failed lookup is printed. cf and settings then keep their earlier values; if cf
+            // has none, the failure is thrown.
             e.printStackTrace();
+            if (cf == null) throw new EJBException(e);
+        }
+        finally
+        {
+            if (ctx2 != null) try { ctx2.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
     }
     private Connection openConnection() throws ResourceException

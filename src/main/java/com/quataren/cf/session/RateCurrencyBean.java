@@ -15,9 +15,11 @@ import com.quataren.cf.data.RCObjectHelper;
 import com.quataren.cf.data.RCObjectKeyData;
 import com.quataren.cf.data.RCObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -132,21 +134,27 @@ public class RateCurrencyBean implements SessionBean {
 			{
 			  // Interaction is closed before its connection; either may be null if opening failed
 			  // part way.
-			  if (interaction != null) 
-			  {			    
-        	    interaction.close();   	       	    
-        	}
-			  if (connection != null) 
+			  try
 			  {
-			    closeConnection(connection);
+			    if (interaction != null) 
+			    {			    
+        	      interaction.close();   	       	    
+        	  }
+			  }
+			  finally
+			  {
+			    if (connection != null) 
+			    {
+			      closeConnection(connection);
+			    }
 			  }
 			} 
 			catch (BSDMResourceException e) 
 			{
-			  if (beException != null) 
+			  if (beException != null && e.getCause() == null) 
 			  {
 			    // An exception thrown from finally replaces the one from the try block, so the
-			    // earlier failure is chained as its cause to keep it visible.
+			    // earlier failure is chained as its cause, if it has none yet, to keep it visible.
 			    e.initCause(beException);
 			  }
 			  throw e;
@@ -154,7 +162,7 @@ public class RateCurrencyBean implements SessionBean {
 			catch (ResourceException e) 
 			{
 			  BSDMResourceException be = new BSDMResourceException("FrontEnd", e);
-			  if (beException != null) 
+			  if (beException != null && be.getCause() == null) 
 			  {
            be.initCause(beException);
 			  }
@@ -220,18 +228,24 @@ public class RateCurrencyBean implements SessionBean {
 		finally {
 			try 
 			{
-			  if (interaction != null) 
-			  {			    
-        	    interaction.close();   	       	    
-        	}
-			  if (connection!= null) 
+			  try
 			  {
-			    closeConnection(connection);
+			    if (interaction != null) 
+			    {			    
+        	      interaction.close();   	       	    
+        	  }
+			  }
+			  finally
+			  {
+			    if (connection!= null) 
+			    {
+			      closeConnection(connection);
+			    }
 			  }
 			} 
 			catch (BSDMResourceException e) 
 			{
-			  if (beException != null) 
+			  if (beException != null && e.getCause() == null) 
 			  {
 			    e.initCause(beException);
 			  }
@@ -240,7 +254,7 @@ public class RateCurrencyBean implements SessionBean {
 			catch (ResourceException e) 
 			{
 			  BSDMResourceException be = new BSDMResourceException("FrontEnd", e);
-			  if (beException != null) 
+			  if (beException != null && be.getCause() == null) 
 			  {
            be.initCause(beException);
 			  }
@@ -300,18 +314,24 @@ public class RateCurrencyBean implements SessionBean {
 		finally {
 			try 
 			{
-			  if (interaction != null) 
-			  {			    
-        	    interaction.close();   	       	    
-        	}
-			  if (connection!= null) 
+			  try
 			  {
-			    closeConnection(connection);
+			    if (interaction != null) 
+			    {			    
+        	      interaction.close();   	       	    
+        	  }
+			  }
+			  finally
+			  {
+			    if (connection!= null) 
+			    {
+			      closeConnection(connection);
+			    }
 			  }
 			} 
 			catch (BSDMResourceException e) 
 			{
-			  if (beException != null) 
+			  if (beException != null && e.getCause() == null) 
 			  {
 			    e.initCause(beException);
 			  }
@@ -320,7 +340,7 @@ public class RateCurrencyBean implements SessionBean {
 			catch (ResourceException e) 
 			{
 			  BSDMResourceException be = new BSDMResourceException("FrontEnd", e);
-			  if (beException != null) 
+			  if (beException != null && be.getCause() == null) 
 			  {
            be.initCause(beException);
 			  }
@@ -378,18 +398,24 @@ public class RateCurrencyBean implements SessionBean {
 		finally {
 			try 
 			{
-			  if (interaction != null) 
-			  {			    
-        	    interaction.close();   	       	    
-        	}
-			  if (connection!= null) 
+			  try
 			  {
-			    closeConnection(connection);
+			    if (interaction != null) 
+			    {			    
+        	      interaction.close();   	       	    
+        	  }
+			  }
+			  finally
+			  {
+			    if (connection!= null) 
+			    {
+			      closeConnection(connection);
+			    }
 			  }
 			} 
 			catch (BSDMResourceException e) 
 			{
-			  if (beException != null) 
+			  if (beException != null && e.getCause() == null) 
 			  {
 			    e.initCause(beException);
 			  }
@@ -398,7 +424,7 @@ public class RateCurrencyBean implements SessionBean {
 			catch (ResourceException e) 
 			{
 			  BSDMResourceException be = new BSDMResourceException("FrontEnd", e);
-			  if (beException != null) 
+			  if (beException != null && be.getCause() == null) 
 			  {
            be.initCause(beException);
 			  }
@@ -457,18 +483,24 @@ public class RateCurrencyBean implements SessionBean {
 		finally {
 			try 
 			{
-			  if (interaction != null) 
-			  {			    
-        	    interaction.close();   	       	    
-        	}
-			  if (connection!= null) 
+			  try
 			  {
-			    closeConnection(connection);
+			    if (interaction != null) 
+			    {			    
+        	      interaction.close();   	       	    
+        	  }
+			  }
+			  finally
+			  {
+			    if (connection!= null) 
+			    {
+			      closeConnection(connection);
+			    }
 			  }
 			} 
 			catch (BSDMResourceException e) 
 			{
-			  if (beException != null) 
+			  if (beException != null && e.getCause() == null) 
 			  {
 			    e.initCause(beException);
 			  }
@@ -477,7 +509,7 @@ public class RateCurrencyBean implements SessionBean {
 			catch (ResourceException e) 
 			{
 			  BSDMResourceException be = new BSDMResourceException("FrontEnd", e);
-			  if (beException != null) 
+			  if (beException != null && be.getCause() == null) 
 			  {
            be.initCause(beException);
 			  }
@@ -492,8 +524,8 @@ public class RateCurrencyBean implements SessionBean {
 	 */
 	public RateCurrencyBean() 
  	{
-	  	// Specs are built in order and all failures are only printed, so if one ApiMappings lookup
-	  	// throws, that spec and every one after it stay null.
+	  	// Specs are built in order and a failure is printed and thrown, so the bean is never left
+	  	// with a null spec.
 	  	try {
 	  		//Gets
 		 	_RateCurrencyGetSpec = new BSDMInteractionSpec("RateCurrencyGet", ApiMappings.getCallName("RateCurrencyGet"));
@@ -511,6 +543,7 @@ public class RateCurrencyBean implements SessionBean {
 
 	  	} catch (Exception e) {
 	  		e.printStackTrace();
+	  		throw new EJBException(e);
 	  	}
 	}
 
@@ -577,7 +610,14 @@ public class RateCurrencyBean implements SessionBean {
     try {
       // If bsdJndi.properties is not on the classpath the stream is null and load throws, which
       // lands in the catch below and falls back to defaults.
-      prop.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+      InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+      try {
+        prop.load(in);
+      } finally {
+        if (in != null) {
+          in.close();
+        }
+      }
       url = prop.getProperty("jndi.url");
       principal = prop.getProperty("jndi.principal");
       credentials = prop.getProperty("jndi.credentials");
@@ -608,13 +648,18 @@ public class RateCurrencyBean implements SessionBean {
     
 		try {			  	
       mType = new InitialContext(prop);
-			// On NamingException cf keeps its previous value (null on a new bean) and settings is
-			// not assigned.
+			// On NamingException cf keeps its previous value and settings is not assigned; with no
+			// previous value (a new bean) the failure is thrown.
 			cf = (ConnectionFactory)mType.lookup(jndi);
       // Settings are replaced by the defaults only when the lookup succeeds.
       settings = BSDMSettings.getDefault();		  
 		} catch (NamingException e) {
 			e.printStackTrace();
+			if (cf == null) {
+				throw new EJBException(e);
+			}
+		} finally {
+			if (mType != null) try { mType.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}				
 	}
 

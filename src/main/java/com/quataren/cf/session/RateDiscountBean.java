@@ -15,9 +15,11 @@ import com.quataren.cf.data.RateDiscountObjectHelper;
 import com.quataren.cf.data.RateDiscountObjectKeyData;
 import com.quataren.cf.data.RateDiscountObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -153,20 +155,23 @@ public class RateDiscountBean implements SessionBean {
       try {
         // The interaction is closed before its connection. Either may still be null when the
         // failure came before it was created.
-        if (_cx != null) {
-          _cx.close();
-        }
-        if (_conn != null) {
-          closeConnection(_conn);
+        try {
+          if (_cx != null) {
+            _cx.close();
+          }
+        } finally {
+          if (_conn != null) {
+            closeConnection(_conn);
+          }
         }
       } catch (BSDMResourceException ex) {
-        if(_notFound != null) {
+        if(_notFound != null && ex.getCause() == null) {
           ex.initCause(_notFound);
         }
         throw ex;
       } catch (ResourceException ex) {
         BSDMResourceException _wrapped = new BSDMResourceException("FrontEnd", ex);
-        if(_notFound != null) {
+        if(_notFound != null && _wrapped.getCause() == null) {
           _wrapped.initCause(_notFound);
         }
         throw _wrapped;
@@ -221,20 +226,23 @@ public class RateDiscountBean implements SessionBean {
       throw _notFound;
     } finally {
       try {
-        if (_cx != null) {
-          _cx.close();
-        }
-        if (_conn != null) {
-          closeConnection(_conn);
+        try {
+          if (_cx != null) {
+            _cx.close();
+          }
+        } finally {
+          if (_conn != null) {
+            closeConnection(_conn);
+          }
         }
       } catch (BSDMResourceException ex) {
-        if(_notFound != null) {
+        if(_notFound != null && ex.getCause() == null) {
           ex.initCause(_notFound);
         }
         throw ex;
       } catch (ResourceException ex) {
         BSDMResourceException _wrapped = new BSDMResourceException("FrontEnd", ex);
-        if(_notFound != null) {
+        if(_notFound != null && _wrapped.getCause() == null) {
           _wrapped.initCause(_notFound);
         }
         throw _wrapped;
@@ -287,20 +295,23 @@ public class RateDiscountBean implements SessionBean {
       throw _notFound;
     } finally {
       try {
-        if (_cx != null) {
-          _cx.close();
-        }
-        if (_conn != null) {
-          closeConnection(_conn);
+        try {
+          if (_cx != null) {
+            _cx.close();
+          }
+        } finally {
+          if (_conn != null) {
+            closeConnection(_conn);
+          }
         }
       } catch (BSDMResourceException ex) {
-        if(_notFound != null) {
+        if(_notFound != null && ex.getCause() == null) {
           ex.initCause(_notFound);
         }
         throw ex;
       } catch (ResourceException ex) {
         BSDMResourceException _wrapped = new BSDMResourceException("FrontEnd", ex);
-        if(_notFound != null) {
+        if(_notFound != null && _wrapped.getCause() == null) {
           _wrapped.initCause(_notFound);
         }
         throw _wrapped;
@@ -371,20 +382,23 @@ public class RateDiscountBean implements SessionBean {
       throw _notFound;
     } finally {
       try {
-        if (_cx != null) {
-          _cx.close();
-        }
-        if (_conn != null) {
-          closeConnection(_conn);
+        try {
+          if (_cx != null) {
+            _cx.close();
+          }
+        } finally {
+          if (_conn != null) {
+            closeConnection(_conn);
+          }
         }
       } catch (BSDMResourceException ex) {
-        if(_notFound != null) {
+        if(_notFound != null && ex.getCause() == null) {
           ex.initCause(_notFound);
         }
         throw ex;
       } catch (ResourceException ex) {
         BSDMResourceException _wrapped = new BSDMResourceException("FrontEnd", ex);
-        if(_notFound != null) {
+        if(_notFound != null && _wrapped.getCause() == null) {
           _wrapped.initCause(_notFound);
         }
         throw _wrapped;
@@ -437,20 +451,23 @@ public class RateDiscountBean implements SessionBean {
       throw _notFound;
     } finally {
       try {
-        if (_cx != null) {
-          _cx.close();
-        }
-        if (_conn != null) {
-          closeConnection(_conn);
+        try {
+          if (_cx != null) {
+            _cx.close();
+          }
+        } finally {
+          if (_conn != null) {
+            closeConnection(_conn);
+          }
         }
       } catch (BSDMResourceException ex) {
-        if(_notFound != null) {
+        if(_notFound != null && ex.getCause() == null) {
           ex.initCause(_notFound);
         }
         throw ex;
       } catch (ResourceException ex) {
         BSDMResourceException _wrapped = new BSDMResourceException("FrontEnd", ex);
-        if(_notFound != null) {
+        if(_notFound != null && _wrapped.getCause() == null) {
           _wrapped.initCause(_notFound);
         }
         throw _wrapped;
@@ -459,8 +476,8 @@ public class RateDiscountBean implements SessionBean {
   }
 
   /**
-   * Resolves each backend call name through ApiMappings. A failure is only printed: templates
-   * assigned before it keep their values and the rest stay null.
+   * Resolves each backend call name through ApiMappings. A failure is printed and thrown, so the
+   * bean is never used with null templates.
    */
   public RateDiscountBean() {
     try {
@@ -476,6 +493,7 @@ public class RateDiscountBean implements SessionBean {
         new BSDMInteractionSpec("RateDiscountDelete", ApiMappings.getCallName("RateDiscountDelete"));
     } catch (java.lang.Exception ex) {
       ex.printStackTrace();
+      throw new EJBException(ex);
     }
   }
 
@@ -512,7 +530,14 @@ public class RateDiscountBean implements SessionBean {
     try {
       // A missing resource gives a null stream, which makes load throw. The catch below then
       // restores the defaults.
-      jndiProp.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+      InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+      try {
+        jndiProp.load(in);
+      } finally {
+        if (in != null) {
+          in.close();
+        }
+      }
 
       String strURL = jndiProp.getProperty("jndi.url");
       String strPrincipal = jndiProp.getProperty("jndi.principal");
@@ -543,14 +568,20 @@ public class RateDiscountBean implements SessionBean {
       connLookupName = "java:comp/env/BSDMEIS";    
     }
 
+    InitialContext jndiCtx = null;
     try {
-      InitialContext jndiCtx = new InitialContext(jndiProp);
+      jndiCtx = new InitialContext(jndiProp);
       cf = (ConnectionFactory) jndiCtx.lookup(connLookupName);
       // Settings switch to the defaults only after a successful lookup. On a NamingException, cf
-      // and settings keep whatever the constructor set.
+      // and settings keep whatever the constructor set; if cf is still null, the failure is thrown.
       settings = BSDMSettings.getDefault();
     } catch (NamingException e) {
       e.printStackTrace();
+      if (cf == null) {
+        throw new EJBException(e);
+      }
+    } finally {
+      if (jndiCtx != null) try { jndiCtx.close(); } catch (NamingException e) { e.printStackTrace(); }
     }
   }
 

@@ -15,9 +15,11 @@ import com.quataren.cf.data.RateNrcObjectHelper;
 import com.quataren.cf.data.RateNrcObjectKeyData;
 import com.quataren.cf.data.RateNrcObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -142,20 +144,23 @@ public class RateNrcBean implements SessionBean {
       try {
         // The interaction is closed before its connection. Either may still be null when the
         // failure came before it was created.
-        if (_cx != null) {
-          _cx.close();
-        }
-        if (_conn != null) {
-          closeConnection(_conn);
+        try {
+          if (_cx != null) {
+            _cx.close();
+          }
+        } finally {
+          if (_conn != null) {
+            closeConnection(_conn);
+          }
         }
       } catch (BSDMResourceException ex) {
-        if(_notFound != null) {
+        if(_notFound != null && ex.getCause() == null) {
           ex.initCause(_notFound);
         }
         throw ex;
       } catch (ResourceException ex) {
         BSDMResourceException _wrapped = new BSDMResourceException("FrontEnd", ex);
-        if(_notFound != null) {
+        if(_notFound != null && _wrapped.getCause() == null) {
           _wrapped.initCause(_notFound);
         }
         throw _wrapped;
@@ -210,20 +215,23 @@ public class RateNrcBean implements SessionBean {
       throw _notFound;
     } finally {
       try {
-        if (_cx != null) {
-          _cx.close();
-        }
-        if (_conn != null) {
-          closeConnection(_conn);
+        try {
+          if (_cx != null) {
+            _cx.close();
+          }
+        } finally {
+          if (_conn != null) {
+            closeConnection(_conn);
+          }
         }
       } catch (BSDMResourceException ex) {
-        if(_notFound != null) {
+        if(_notFound != null && ex.getCause() == null) {
           ex.initCause(_notFound);
         }
         throw ex;
       } catch (ResourceException ex) {
         BSDMResourceException _wrapped = new BSDMResourceException("FrontEnd", ex);
-        if(_notFound != null) {
+        if(_notFound != null && _wrapped.getCause() == null) {
           _wrapped.initCause(_notFound);
         }
         throw _wrapped;
@@ -276,20 +284,23 @@ public class RateNrcBean implements SessionBean {
       throw _notFound;
     } finally {
       try {
-        if (_cx != null) {
-          _cx.close();
-        }
-        if (_conn != null) {
-          closeConnection(_conn);
+        try {
+          if (_cx != null) {
+            _cx.close();
+          }
+        } finally {
+          if (_conn != null) {
+            closeConnection(_conn);
+          }
         }
       } catch (BSDMResourceException ex) {
-        if(_notFound != null) {
+        if(_notFound != null && ex.getCause() == null) {
           ex.initCause(_notFound);
         }
         throw ex;
       } catch (ResourceException ex) {
         BSDMResourceException _wrapped = new BSDMResourceException("FrontEnd", ex);
-        if(_notFound != null) {
+        if(_notFound != null && _wrapped.getCause() == null) {
           _wrapped.initCause(_notFound);
         }
         throw _wrapped;
@@ -359,20 +370,23 @@ public class RateNrcBean implements SessionBean {
       throw _notFound;
     } finally {
       try {
-        if (_cx != null) {
-          _cx.close();
-        }
-        if (_conn != null) {
-          closeConnection(_conn);
+        try {
+          if (_cx != null) {
+            _cx.close();
+          }
+        } finally {
+          if (_conn != null) {
+            closeConnection(_conn);
+          }
         }
       } catch (BSDMResourceException ex) {
-        if(_notFound != null) {
+        if(_notFound != null && ex.getCause() == null) {
           ex.initCause(_notFound);
         }
         throw ex;
       } catch (ResourceException ex) {
         BSDMResourceException _wrapped = new BSDMResourceException("FrontEnd", ex);
-        if(_notFound != null) {
+        if(_notFound != null && _wrapped.getCause() == null) {
           _wrapped.initCause(_notFound);
         }
         throw _wrapped;
@@ -383,8 +397,8 @@ public class RateNrcBean implements SessionBean {
   }
 
   /**
-   * Resolves each backend call name through ApiMappings. A failure is only printed: templates
-   * assigned before it keep their values and the rest stay null.
+   * Resolves each backend call name through ApiMappings. A failure is printed and thrown, so the
+   * bean is never used with null templates.
    */
   public RateNrcBean() {
     try {
@@ -398,6 +412,7 @@ public class RateNrcBean implements SessionBean {
         new BSDMInteractionSpec("RateNrcUpdate", ApiMappings.getCallName("RateNrcUpdate"));
     } catch (java.lang.Exception ex) {
       ex.printStackTrace();
+      throw new EJBException(ex);
     }
   }
 
@@ -433,7 +448,14 @@ public class RateNrcBean implements SessionBean {
     try {
       // A missing resource gives a null stream, which makes load throw, so the catch below
       // restores the defaults.
-      jndiProp.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+      InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+      try {
+        jndiProp.load(in);
+      } finally {
+        if (in != null) {
+          in.close();
+        }
+      }
 
       String strURL = jndiProp.getProperty("jndi.url");
       String strPrincipal = jndiProp.getProperty("jndi.principal");
@@ -463,14 +485,20 @@ public class RateNrcBean implements SessionBean {
       connLookupName = "java:comp/env/BSDMEIS";    
     }
 
+    InitialContext jndiCtx = null;
     try {
-      InitialContext jndiCtx = new InitialContext(jndiProp);
+      jndiCtx = new InitialContext(jndiProp);
       cf = (ConnectionFactory) jndiCtx.lookup(connLookupName);
       // Settings switch to the defaults only after a successful lookup. On a NamingException, cf
-      // and settings keep whatever the constructor set.
+      // and settings keep whatever the constructor set; if cf is still null, the failure is thrown.
       settings = BSDMSettings.getDefault();
     } catch (NamingException e) {
       e.printStackTrace();
+      if (cf == null) {
+        throw new EJBException(e);
+      }
+    } finally {
+      if (jndiCtx != null) try { jndiCtx.close(); } catch (NamingException e) { e.printStackTrace(); }
     }
   }
 

@@ -15,9 +15,11 @@ import com.quataren.cf.data.RPObjectHelper;
 import com.quataren.cf.data.RPObjectKeyData;
 import com.quataren.cf.data.RPObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -45,8 +47,8 @@ public class RatePeriodBean implements SessionBean {
 	private BSDMInteractionSpec _RatePeriodCreateSpec = null;
 
 	/**
-	 * Builds the spec templates, one per operation. A failure is only printed, so the spec that
-	 * failed and any built after it stay null.
+	 * Builds the spec templates, one per operation. A failure is printed and thrown, so no spec
+	 * is left null.
 	 */
 	public RatePeriodBean() {
 		super();
@@ -61,6 +63,7 @@ public class RatePeriodBean implements SessionBean {
 		catch( Exception e )
 		{
 			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	}		
 
@@ -91,7 +94,14 @@ public class RatePeriodBean implements SessionBean {
 		String connectorPath = "java:comp/env/BSDMEIS";
 		try {
 			// load JNDI properties
-			settings.load( this.getClass().getResourceAsStream( "/bsdJndi.properties" ));
+			InputStream in = this.getClass().getResourceAsStream( "/bsdJndi.properties" );
+			try {
+				settings.load( in );
+			} finally {
+				if( in != null ) {
+					in.close();
+				}
+			}
 			String jndiUrl= settings.getProperty("jndi.url");
 			String jndiPrincipal = settings.getProperty("jndi.principal");
 			String jndiPass = settings.getProperty("jndi.credentials");
@@ -118,14 +128,20 @@ public class RatePeriodBean implements SessionBean {
 			settings = new Properties();
 		}
 
+		InitialContext ctx = null;
 		try {
-			InitialContext ctx = new InitialContext(settings);
+			ctx = new InitialContext(settings);
 			// On failure cf keeps its prior value, which is null unless the settings constructor
-			// set it.
+			// set it; if it is null, the failure is thrown.
 			cf = (ConnectionFactory)ctx.lookup(connectorPath);
 			this.settings = BSDMSettings.getDefault();
 		} catch (NamingException e) {
 			e.printStackTrace();
+			if (cf == null) {
+				throw new EJBException(e);
+			}
+		} finally {
+			if (ctx != null) try { ctx.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
 	}
 
@@ -172,23 +188,26 @@ public class RatePeriodBean implements SessionBean {
 		finally 
 	{
 		// The interaction is closed before its connection. If closing fails, that exception
-		// replaces any call failure, and the call failure is kept as its cause.
+		// replaces any call failure, and the call failure is kept as its cause if it has none.
 		try {
-			if (ixn != null)
-				ixn.close();
-			if (con != null)
-				closeConnection(con);
+			try {
+				if (ixn != null)
+					ixn.close();
+			} finally {
+				if (con != null)
+					closeConnection(con);
+			}
 		}
 		catch(BSDMResourceException e2){
 			conEx = e2;
-			if (error != null) {
+			if (error != null && conEx.getCause() == null) {
 				conEx.initCause(error);
 			}
 			throw conEx;
 		}
 		catch(ResourceException e2 ){
 			conEx = new BSDMResourceException("FrontEnd", e2);
-			if (error != null) {
+			if (error != null && conEx.getCause() == null) {
 				conEx.initCause(error);
 			}
 			throw conEx;
@@ -232,21 +251,24 @@ public class RatePeriodBean implements SessionBean {
 		finally 
 	{
 		try {
-			if (ixn != null)
-				ixn.close();
-			if (con != null)
-				closeConnection(con);
+			try {
+				if (ixn != null)
+					ixn.close();
+			} finally {
+				if (con != null)
+					closeConnection(con);
+			}
 		}
 		catch(BSDMResourceException e2){
 			conEx = e2;
-			if (error != null) {
+			if (error != null && conEx.getCause() == null) {
 				conEx.initCause(error);
 			}
 			throw conEx;
 		}
 		catch(ResourceException e2 ){
 			conEx = new BSDMResourceException("FrontEnd", e2);
-			if (error != null) {
+			if (error != null && conEx.getCause() == null) {
 				conEx.initCause(error);
 			}
 			throw conEx;
@@ -290,21 +312,24 @@ public class RatePeriodBean implements SessionBean {
 		finally 
 	{
 		try {
-			if (ixn != null)
-				ixn.close();
-			if (con != null)
-				closeConnection(con);
+			try {
+				if (ixn != null)
+					ixn.close();
+			} finally {
+				if (con != null)
+					closeConnection(con);
+			}
 		}
 		catch(BSDMResourceException e2){
 			conEx = e2;
-			if (error != null) {
+			if (error != null && conEx.getCause() == null) {
 				conEx.initCause(error);
 			}
 			throw conEx;
 		}
 		catch(ResourceException e2 ){
 			conEx = new BSDMResourceException("FrontEnd", e2);
-			if (error != null) {
+			if (error != null && conEx.getCause() == null) {
 				conEx.initCause(error);
 			}
 			throw conEx;
@@ -350,21 +375,24 @@ public class RatePeriodBean implements SessionBean {
 		finally 
 	{
 		try {
-			if (ixn != null)
-				ixn.close();
-			if (con != null)
-				closeConnection(con);
+			try {
+				if (ixn != null)
+					ixn.close();
+			} finally {
+				if (con != null)
+					closeConnection(con);
+			}
 		}
 		catch(BSDMResourceException e2){
 			conEx = e2;
-			if (error != null) {
+			if (error != null && conEx.getCause() == null) {
 				conEx.initCause(error);
 			}
 			throw conEx;
 		}
 		catch(ResourceException e2 ){
 			conEx = new BSDMResourceException("FrontEnd", e2);
-			if (error != null) {
+			if (error != null && conEx.getCause() == null) {
 				conEx.initCause(error);
 			}
 			throw conEx;
@@ -407,21 +435,24 @@ public class RatePeriodBean implements SessionBean {
 		finally 
 	{
 		try {
-			if (ixn != null)
-				ixn.close();
-			if (con != null)
-				closeConnection(con);
+			try {
+				if (ixn != null)
+					ixn.close();
+			} finally {
+				if (con != null)
+					closeConnection(con);
+			}
 		}
 		catch(BSDMResourceException e2){
 			conEx = e2;
-			if (error != null) {
+			if (error != null && conEx.getCause() == null) {
 				conEx.initCause(error);
 			}
 			throw conEx;
 		}
 		catch(ResourceException e2 ){
 			conEx = new BSDMResourceException("FrontEnd", e2);
-			if (error != null) {
+			if (error != null && conEx.getCause() == null) {
 				conEx.initCause(error);
 			}
 			throw conEx;

@@ -15,9 +15,11 @@ import com.quataren.cf.data.RatePeriodDistinctObjectHelper;
 import com.quataren.cf.data.RatePeriodDistinctObjectKeyData;
 import com.quataren.cf.data.RatePeriodDistinctObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -42,7 +44,7 @@ public class RatePeriodDistinctBean implements SessionBean {
 	private BSDMInteractionSpec _RatePeriodDistinctFindSpec = null;
 
 	/**
-	 * A failed mapping lookup is only printed, which leaves that spec and any later one null.
+	 * A failed mapping lookup is printed and thrown, so no spec is left null.
 	 */
 	public RatePeriodDistinctBean() {
 		super();
@@ -54,6 +56,7 @@ public class RatePeriodDistinctBean implements SessionBean {
 		catch( Exception e )
 		{
 			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	}		
 
@@ -73,7 +76,7 @@ public class RatePeriodDistinctBean implements SessionBean {
 	
 	/**
 	 * The local Properties shadows the settings field, which is set only once the connector lookup
-	 * succeeds. If the lookup fails, cf keeps its prior value.
+	 * succeeds. If the lookup fails, cf keeps its prior value, and with none the failure is thrown.
 	 */
 	public void setSessionContext(SessionContext sctx) {
 		this.sc = sctx;
@@ -84,7 +87,14 @@ public class RatePeriodDistinctBean implements SessionBean {
 		String connectorPath = "java:comp/env/BSDMEIS";
 		try {
 			// load JNDI properties
-			settings.load( this.getClass().getResourceAsStream( "/bsdJndi.properties" ));
+			InputStream in = this.getClass().getResourceAsStream( "/bsdJndi.properties" );
+			try {
+				settings.load( in );
+			} finally {
+				if( in != null ) {
+					in.close();
+				}
+			}
 			String jndiUrl= settings.getProperty("jndi.url");
 			String jndiPrincipal = settings.getProperty("jndi.principal");
 			String jndiPass = settings.getProperty("jndi.credentials");
@@ -110,12 +120,18 @@ public class RatePeriodDistinctBean implements SessionBean {
 			settings = new Properties();
 		}
 
+		InitialContext ctx = null;
 		try {
-			InitialContext ctx = new InitialContext(settings);
+			ctx = new InitialContext(settings);
 			cf = (ConnectionFactory)ctx.lookup(connectorPath);
 			this.settings = BSDMSettings.getDefault();
 		} catch (NamingException e) {
 			e.printStackTrace();
+			if (cf == null) {
+				throw new EJBException(e);
+			}
+		} finally {
+			if (ctx != null) try { ctx.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}
 	}
 
@@ -160,23 +176,26 @@ public class RatePeriodDistinctBean implements SessionBean {
 		finally 
 	{
 		// The interaction is closed before the connection. If closing fails, its exception wins
-		// and the earlier call failure becomes its cause.
+		// and the earlier call failure becomes its cause if it has none.
 		try {
-			if (ixn != null)
-				ixn.close();
-			if (con != null)
-				closeConnection(con);
+			try {
+				if (ixn != null)
+					ixn.close();
+			} finally {
+				if (con != null)
+					closeConnection(con);
+			}
 		}
 		catch(BSDMResourceException e2){
 			conEx = e2;
-			if (error != null) {
+			if (error != null && conEx.getCause() == null) {
 				conEx.initCause(error);
 			}
 			throw conEx;
 		}
 		catch(ResourceException e2 ){
 			conEx = new BSDMResourceException("FrontEnd", e2);
-			if (error != null) {
+			if (error != null && conEx.getCause() == null) {
 				conEx.initCause(error);
 			}
 			throw conEx;
@@ -220,21 +239,24 @@ public class RatePeriodDistinctBean implements SessionBean {
 		finally 
 	{
 		try {
-			if (ixn != null)
-				ixn.close();
-			if (con != null)
-				closeConnection(con);
+			try {
+				if (ixn != null)
+					ixn.close();
+			} finally {
+				if (con != null)
+					closeConnection(con);
+			}
 		}
 		catch(BSDMResourceException e2){
 			conEx = e2;
-			if (error != null) {
+			if (error != null && conEx.getCause() == null) {
 				conEx.initCause(error);
 			}
 			throw conEx;
 		}
 		catch(ResourceException e2 ){
 			conEx = new BSDMResourceException("FrontEnd", e2);
-			if (error != null) {
+			if (error != null && conEx.getCause() == null) {
 				conEx.initCause(error);
 			}
 			throw conEx;

@@ -15,9 +15,11 @@ import com.quataren.cf.data.RatePeriodUsagesObjectHelper;
 import com.quataren.cf.data.RatePeriodUsagesObjectKeyData;
 import com.quataren.cf.data.RatePeriodUsagesObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -42,7 +44,7 @@ public class RatePeriodUsageBean implements SessionBean
 
   /**
    * The five call specs are built once per bean and reused as templates by every call. A failure
-   * here is only printed, and any spec not yet assigned stays null.
+   * here is printed and thrown, so no spec is left null.
    */
   public RatePeriodUsageBean()
   {
@@ -57,6 +59,7 @@ public class RatePeriodUsageBean implements SessionBean
     catch (Exception e)
     {
       e.printStackTrace();
+      throw new EJBException(e);
     }
   }
 
@@ -98,7 +101,15 @@ public class RatePeriodUsageBean implements SessionBean
     {
     	// A missing resource gives a null stream, which Properties.load rejects, so it lands in
     	// the catch below.
-    	props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+    	InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+    	try
+    	{
+    		props.load(in);
+    	}
+    	finally
+    	{
+    		if (in != null) { in.close(); }
+    	}
     	conProviderURL = props.getProperty("jndi.url");
     	conEISPrincipal = props.getProperty("jndi.principal");
     	conEISCredentials = props.getProperty("jndi.credentials");
@@ -134,17 +145,23 @@ public class RatePeriodUsageBean implements SessionBean
     }
     //look up the EIS connection factory
     
+    InitialContext ic = null;
     try
     {
-      InitialContext ic = new InitialContext(props);
+      ic = new InitialContext(props);
       cf = (ConnectionFactory) ic.lookup(jndiName);
       // settings is assigned only after a successful lookup. On a NamingException both cf and
-      // settings keep their earlier values.
+      // settings keep their earlier values; if cf has none, the failure is thrown.
       settings = BSDMSettings.getDefault();
     }
     catch (NamingException e)
     {
       e.printStackTrace();
+      if (cf == null) { throw new EJBException(e); }
+    }
+    finally
+    {
+      if (ic != null) try { ic.close(); } catch (NamingException e) { e.printStackTrace(); }
     }
   }
 
@@ -197,20 +214,26 @@ public class RatePeriodUsageBean implements SessionBean
     finally
     {
       // An exception thrown in this finally block replaces any exception already leaving the try
-      // block, so the earlier failure survives only as the cause attached here.
+      // block, so the earlier failure survives only as the cause attached here, if none is set.
       try
       {
         // The interaction is closed before its connection. Each is closed only if it was actually
         // obtained.
-        if (ia != null) { ia.close(); }
-        if (conn != null) { closeConnection(conn); }
+        try
+        {
+          if (ia != null) { ia.close(); }
+        }
+        finally
+        {
+          if (conn != null) { closeConnection(conn); }
+        }
 
       }
       catch (BSDMResourceException b)
       {
         // bfe is set only when execution failed; a close-time failure then carries the execution
-        // failure as its cause.
-        if (bfe != null) { b.initCause(bfe); }
+        // failure as its cause, unless it already has one.
+        if (bfe != null && b.getCause() == null) { b.initCause(bfe); }
         throw b;
       }
       catch (ResourceException r)
@@ -218,7 +241,7 @@ public class RatePeriodUsageBean implements SessionBean
         // Close failures that are not already BSDMResourceException are wrapped under the same
         // "FrontEnd" tag as execution failures.
         BSDMResourceException c = new BSDMResourceException("FrontEnd",r);
-        if (bfe != null) { c.initCause(bfe); }
+        if (bfe != null && c.getCause() == null) { c.initCause(bfe); }
         throw c;
       }
     }
@@ -271,19 +294,25 @@ public class RatePeriodUsageBean implements SessionBean
     {
       try
       {
-        if (ia != null) { ia.close(); }
-        if (conn != null) { closeConnection(conn); }
+        try
+        {
+          if (ia != null) { ia.close(); }
+        }
+        finally
+        {
+          if (conn != null) { closeConnection(conn); }
+        }
 
       }
       catch (BSDMResourceException b)
       {
-        if (bfe != null) { b.initCause(bfe); }
+        if (bfe != null && b.getCause() == null) { b.initCause(bfe); }
         throw b;
       }
       catch (ResourceException r)
       {
         BSDMResourceException c = new BSDMResourceException("FrontEnd",r);
-        if (bfe != null) { c.initCause(bfe); }
+        if (bfe != null && c.getCause() == null) { c.initCause(bfe); }
         throw c;
       }
     }
@@ -336,19 +365,25 @@ public class RatePeriodUsageBean implements SessionBean
     {
       try
       {
-        if (ia != null) { ia.close(); }
-        if (conn != null) { closeConnection(conn); }
+        try
+        {
+          if (ia != null) { ia.close(); }
+        }
+        finally
+        {
+          if (conn != null) { closeConnection(conn); }
+        }
 
       }
       catch (BSDMResourceException b)
       {
-        if (bfe != null) { b.initCause(bfe); }
+        if (bfe != null && b.getCause() == null) { b.initCause(bfe); }
         throw b;
       }
       catch (ResourceException r)
       {
         BSDMResourceException c = new BSDMResourceException("FrontEnd",r);
-        if (bfe != null) { c.initCause(bfe); }
+        if (bfe != null && c.getCause() == null) { c.initCause(bfe); }
         throw c;
       }
     }
@@ -399,19 +434,25 @@ public class RatePeriodUsageBean implements SessionBean
     {
       try
       {
-        if (ia != null) { ia.close(); }
-        if (conn != null) { closeConnection(conn); }
+        try
+        {
+          if (ia != null) { ia.close(); }
+        }
+        finally
+        {
+          if (conn != null) { closeConnection(conn); }
+        }
 
       }
       catch (BSDMResourceException b)
       {
-        if (bfe != null) { b.initCause(bfe); }
+        if (bfe != null && b.getCause() == null) { b.initCause(bfe); }
         throw b;
       }
       catch (ResourceException r)
       {
         BSDMResourceException c = new BSDMResourceException("FrontEnd",r);
-        if (bfe != null) { c.initCause(bfe); }
+        if (bfe != null && c.getCause() == null) { c.initCause(bfe); }
         throw c;
       }
     }
@@ -462,19 +503,25 @@ public class RatePeriodUsageBean implements SessionBean
     {
       try
       {
-        if (ia != null) { ia.close(); }
-        if (conn != null) { closeConnection(conn); }
+        try
+        {
+          if (ia != null) { ia.close(); }
+        }
+        finally
+        {
+          if (conn != null) { closeConnection(conn); }
+        }
 
       }
       catch (BSDMResourceException b)
       {
-        if (bfe != null) { b.initCause(bfe); }
+        if (bfe != null && b.getCause() == null) { b.initCause(bfe); }
         throw b;
       }
       catch (ResourceException r)
       {
         BSDMResourceException c = new BSDMResourceException("FrontEnd",r);
-        if (bfe != null) { c.initCause(bfe); }
+        if (bfe != null && c.getCause() == null) { c.initCause(bfe); }
         throw c;
       }
     }

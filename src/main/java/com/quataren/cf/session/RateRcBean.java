@@ -8,9 +8,11 @@ import com.quataren.aruba.connection.jni.JNIConnectionFactory;
 import com.quataren.aruba.connection.jni.JNIManagedConnectionFactory;
 import com.quataren.bali.connection.ApiMappings;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -128,17 +130,20 @@ public class RateRcBean implements SessionBean {
 			try {
 				// The interaction is closed before its connection. It is null when opening the
 				// connection or creating the interaction failed.
-				if (ixn !=  null) { ixn.close(); }
-				// If closing the interaction throws, this close is skipped.
-				if (conn !=  null) { closeConnection(conn); }
+				try {
+					if (ixn !=  null) { ixn.close(); }
+				} finally {
+					// Runs even if closing the interaction throws.
+					if (conn !=  null) { closeConnection(conn); }
+				}
 			} catch (BSDMResourceException ex) { 
 				// Throwing from finally replaces the exception from the try block, so the original
-				// is attached as the cause rather than lost.
-				if (rex != null) ex.initCause(rex);
+				// is attached as the cause, if none is set yet, rather than lost.
+				if (rex != null && ex.getCause() == null) ex.initCause(rex);
 				throw ex;
 			} catch (ResourceException resEx) {
 				BSDMResourceException lrex = new BSDMResourceException("FrontEnd", resEx);
-				if (rex != null) lrex.initCause(rex);
+				if (rex != null && lrex.getCause() == null) lrex.initCause(rex);
 				throw lrex;
 			}
 		}
@@ -196,14 +201,17 @@ public class RateRcBean implements SessionBean {
 			throw rex;
 		} finally {
 			try {
-				if (ixn !=  null) { ixn.close(); }
-				if (conn !=  null) { closeConnection(conn); }
+				try {
+					if (ixn !=  null) { ixn.close(); }
+				} finally {
+					if (conn !=  null) { closeConnection(conn); }
+				}
 			} catch (BSDMResourceException ex) { 
-				if (rex != null) ex.initCause(rex);
+				if (rex != null && ex.getCause() == null) ex.initCause(rex);
 				throw ex;
 			} catch (ResourceException resEx) {
 				BSDMResourceException lrex = new BSDMResourceException("FrontEnd", resEx);
-				if (rex != null) lrex.initCause(rex);
+				if (rex != null && lrex.getCause() == null) lrex.initCause(rex);
 				throw lrex;
 			}
 		}
@@ -271,14 +279,17 @@ public class RateRcBean implements SessionBean {
 			throw rex;
 		} finally {
 			try {
-				if (ixn !=  null) { ixn.close(); }
-				if (conn !=  null) { closeConnection(conn); }
+				try {
+					if (ixn !=  null) { ixn.close(); }
+				} finally {
+					if (conn !=  null) { closeConnection(conn); }
+				}
 			} catch (BSDMResourceException ex) { 
-				if (rex != null) ex.initCause(rex);
+				if (rex != null && ex.getCause() == null) ex.initCause(rex);
 				throw ex;
 			} catch (ResourceException resEx) {
 				BSDMResourceException lrex = new BSDMResourceException("FrontEnd", resEx);
-				if (rex != null) lrex.initCause(rex);
+				if (rex != null && lrex.getCause() == null) lrex.initCause(rex);
 				throw lrex;
 			}
 		}
@@ -331,14 +342,17 @@ public class RateRcBean implements SessionBean {
 			throw rex;
 		} finally {
 			try {
-				if (ixn !=  null) { ixn.close(); }
-				if (conn !=  null) { closeConnection(conn); }
+				try {
+					if (ixn !=  null) { ixn.close(); }
+				} finally {
+					if (conn !=  null) { closeConnection(conn); }
+				}
 			} catch (BSDMResourceException ex) { 
-				if (rex != null) ex.initCause(rex);
+				if (rex != null && ex.getCause() == null) ex.initCause(rex);
 				throw ex;
 			} catch (ResourceException resEx) {
 				BSDMResourceException lrex = new BSDMResourceException("FrontEnd", resEx);
-				if (rex != null) lrex.initCause(rex);
+				if (rex != null && lrex.getCause() == null) lrex.initCause(rex);
 				throw lrex;
 			}
 		}
@@ -389,14 +403,17 @@ public class RateRcBean implements SessionBean {
 			throw rex;
 		} finally {
 			try {
-				if (ixn !=  null) { ixn.close(); }
-				if (conn !=  null) { closeConnection(conn); }
+				try {
+					if (ixn !=  null) { ixn.close(); }
+				} finally {
+					if (conn !=  null) { closeConnection(conn); }
+				}
 			} catch (BSDMResourceException ex) { 
-				if (rex != null) ex.initCause(rex);
+				if (rex != null && ex.getCause() == null) ex.initCause(rex);
 				throw ex;
 			} catch (ResourceException resEx) {
 				BSDMResourceException lrex = new BSDMResourceException("FrontEnd", resEx);
-				if (rex != null) lrex.initCause(rex);
+				if (rex != null && lrex.getCause() == null) lrex.initCause(rex);
 				throw lrex;
 			}
 		}
@@ -416,9 +433,9 @@ public RateRcBean() {
 		_RateRcDeleteSpec = new BSDMInteractionSpec("RateRcDelete", ApiMappings.getCallName("RateRcDelete")); 
 		_RateRcCreateSpec = new BSDMInteractionSpec("RateRcCreate", ApiMappings.getCallName("RateRcCreate")); 
 	} catch (Exception e) {
-		// Any failure is printed and swallowed, so the bean is still built. Templates from the
-		// failing one onward stay null.
+		// Any failure is printed and thrown, so the bean is never built with null templates.
 		e.printStackTrace();
+		throw new EJBException(e);
 	}
 }
 /**
@@ -460,7 +477,12 @@ public void setSessionContext(SessionContext sc) {
 	try {
     	// If the resource is missing, the null stream makes load throw NullPointerException. That
     	// is caught below, and the lookup falls back to an empty environment.
-    	env.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+    	InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+    	try {
+    		env.load(in);
+    	} finally {
+    		if (in != null) { in.close(); }
+    	}
     	String url = env.getProperty("jndi.url");
     	String principal = env.getProperty("jndi.principal");
     	String credentials = env.getProperty("jndi.credentials");
@@ -488,14 +510,19 @@ public void setSessionContext(SessionContext sc) {
       // environment.
       env = new Properties();      
     }
+	InitialContext ic = null;
 	try {
-		// A failed lookup only prints the error, and cf stays as it was, null on the container
-		// path. settings is set only when the lookup succeeds.
-		cf = (ConnectionFactory)(new InitialContext(env)).lookup(connectorJNDI);
+		// A failed lookup prints the error, and cf stays as it was; if that is null, the error is
+		// thrown. settings is set only when the lookup succeeds.
+		ic = new InitialContext(env);
+		cf = (ConnectionFactory)ic.lookup(connectorJNDI);
 		settings = BSDMSettings.getDefault();
           
 	} catch (NamingException ex) {
           ex.printStackTrace();
+          if (cf == null) { throw new EJBException(ex); }
+	} finally {
+		if (ic != null) try { ic.close(); } catch (NamingException ex) { ex.printStackTrace(); }
 	}
 }
 /**

@@ -8,9 +8,11 @@ import com.quataren.aruba.connection.jni.JNIConnectionFactory;
 import com.quataren.aruba.connection.jni.JNIManagedConnectionFactory;
 import com.quataren.bali.connection.ApiMappings;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -113,18 +115,20 @@ public class RateUnitCrBean implements SessionBean {
 			throw rex;
 		} finally {
 			try {
-				// The interaction is closed first, and a failure there skips closing the
-				// connection.
-				if (ixn !=  null) { ixn.close(); }
-				if (conn !=  null) { closeConnection(conn); }
+				// The interaction is closed first; the connection is closed even if that fails.
+				try {
+					if (ixn !=  null) { ixn.close(); }
+				} finally {
+					if (conn !=  null) { closeConnection(conn); }
+				}
 			} catch (BSDMResourceException ex) { 
-				// An exception thrown from finally replaces the one from the try block. Chaining
-				// keeps the original reachable.
-				if (rex != null) ex.initCause(rex);
+				// An exception thrown from finally replaces the one from the try block. Chaining,
+				// when no cause is set yet, keeps the original reachable.
+				if (rex != null && ex.getCause() == null) ex.initCause(rex);
 				throw ex;
 			} catch (ResourceException resEx) {
 				BSDMResourceException lrex = new BSDMResourceException("FrontEnd", resEx);
-				if (rex != null) lrex.initCause(rex);
+				if (rex != null && lrex.getCause() == null) lrex.initCause(rex);
 				throw lrex;
 			}
 		}
@@ -178,14 +182,17 @@ public class RateUnitCrBean implements SessionBean {
 			throw rex;
 		} finally {
 			try {
-				if (ixn !=  null) { ixn.close(); }
-				if (conn !=  null) { closeConnection(conn); }
+				try {
+					if (ixn !=  null) { ixn.close(); }
+				} finally {
+					if (conn !=  null) { closeConnection(conn); }
+				}
 			} catch (BSDMResourceException ex) { 
-				if (rex != null) ex.initCause(rex);
+				if (rex != null && ex.getCause() == null) ex.initCause(rex);
 				throw ex;
 			} catch (ResourceException resEx) {
 				BSDMResourceException lrex = new BSDMResourceException("FrontEnd", resEx);
-				if (rex != null) lrex.initCause(rex);
+				if (rex != null && lrex.getCause() == null) lrex.initCause(rex);
 				throw lrex;
 			}
 		}
@@ -240,14 +247,17 @@ public class RateUnitCrBean implements SessionBean {
 			throw rex;
 		} finally {
 			try {
-				if (ixn !=  null) { ixn.close(); }
-				if (conn !=  null) { closeConnection(conn); }
+				try {
+					if (ixn !=  null) { ixn.close(); }
+				} finally {
+					if (conn !=  null) { closeConnection(conn); }
+				}
 			} catch (BSDMResourceException ex) { 
-				if (rex != null) ex.initCause(rex);
+				if (rex != null && ex.getCause() == null) ex.initCause(rex);
 				throw ex;
 			} catch (ResourceException resEx) {
 				BSDMResourceException lrex = new BSDMResourceException("FrontEnd", resEx);
-				if (rex != null) lrex.initCause(rex);
+				if (rex != null && lrex.getCause() == null) lrex.initCause(rex);
 				throw lrex;
 			}
 		}
@@ -315,14 +325,17 @@ public class RateUnitCrBean implements SessionBean {
 			throw rex;
 		} finally {
 			try {
-				if (ixn !=  null) { ixn.close(); }
-				if (conn !=  null) { closeConnection(conn); }
+				try {
+					if (ixn !=  null) { ixn.close(); }
+				} finally {
+					if (conn !=  null) { closeConnection(conn); }
+				}
 			} catch (BSDMResourceException ex) { 
-				if (rex != null) ex.initCause(rex);
+				if (rex != null && ex.getCause() == null) ex.initCause(rex);
 				throw ex;
 			} catch (ResourceException resEx) {
 				BSDMResourceException lrex = new BSDMResourceException("FrontEnd", resEx);
-				if (rex != null) lrex.initCause(rex);
+				if (rex != null && lrex.getCause() == null) lrex.initCause(rex);
 				throw lrex;
 			}
 		}
@@ -341,9 +354,9 @@ public RateUnitCrBean() {
 		_RateUnitCrFindSpec = new BSDMInteractionSpec("RateUnitCrFind", ApiMappings.getCallName("RateUnitCrFind")); 
 		_RateUnitCrUpdateSpec = new BSDMInteractionSpec("RateUnitCrUpdate", ApiMappings.getCallName("RateUnitCrUpdate")); 
 	} catch (Exception e) {
-		// Failures are printed and swallowed, leaving the remaining templates null while the bean
-		// is still built.
+		// Failures are printed and thrown, so the bean is never built with null templates.
 		e.printStackTrace();
+		throw new EJBException(e);
 	}
 }
 /**
@@ -383,7 +396,12 @@ public void setSessionContext(SessionContext sc) {
 	try {
     	// A missing resource yields a null stream, and load then throws NullPointerException. The
     	// catch below resets env to empty.
-    	env.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+    	InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+    	try {
+    		env.load(in);
+    	} finally {
+    		if (in != null) { in.close(); }
+    	}
     	String url = env.getProperty("jndi.url");
     	String principal = env.getProperty("jndi.principal");
     	String credentials = env.getProperty("jndi.credentials");
@@ -409,14 +427,19 @@ public void setSessionContext(SessionContext sc) {
       ex.printStackTrace();
       env = new Properties();      
     }
+	InitialContext ic = null;
 	try {
-		// On NamingException the error is only printed. cf stays null on the container path, so
-		// later calls fail in getRecordFactory.
-		cf = (ConnectionFactory)(new InitialContext(env)).lookup(connectorJNDI);
+		// On NamingException the error is printed, and thrown when cf is still null (the
+		// container path), so later calls never fail in getRecordFactory.
+		ic = new InitialContext(env);
+		cf = (ConnectionFactory)ic.lookup(connectorJNDI);
 		settings = BSDMSettings.getDefault();
           
 	} catch (NamingException ex) {
           ex.printStackTrace();
+          if (cf == null) { throw new EJBException(ex); }
+	} finally {
+		if (ic != null) try { ic.close(); } catch (NamingException ex) { ex.printStackTrace(); }
 	}
 }
 /**

@@ -15,9 +15,11 @@ import com.quataren.cf.data.RateUsageBandObjectHelper;
 import com.quataren.cf.data.RateUsageBandObjectKeyData;
 import com.quataren.cf.data.RateUsageBandObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -88,17 +90,22 @@ public class RateUsageBandBean implements SessionBean {
          // The interaction is closed before its connection. Each close runs only if that step was
          // reached, so an early failure skips what was never opened.
          try {
-            if (interact != null) {
-               interact.close();
+            try {
+               if (interact != null) {
+                  interact.close();
+               }
             }
-            if (conn != null) {
-               closeConnection(conn);
+            finally {
+               if (conn != null) {
+                  closeConnection(conn);
+               }
             }
          }
          catch (BSDMResourceException bsdmEx12) {
-            if (bsdmEx != null) {
+            if (bsdmEx != null && bsdmEx12.getCause() == null) {
                // When closing fails after the body already failed, this close exception is what
-               // leaves the method; the body's exception survives only as its cause.
+               // leaves the method; the body's exception survives only as its cause, if it has
+               // none yet.
                bsdmEx12.initCause(bsdmEx);
             }
             throw bsdmEx12;
@@ -107,7 +114,7 @@ public class RateUsageBandBean implements SessionBean {
             // A plain close failure is wrapped the same way as a body failure, so callers only
             // ever see BSDMResourceException.
             BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex);
-            if (bsdmEx != null) {
+            if (bsdmEx != null && closeEx.getCause() == null) {
                closeEx.initCause(bsdmEx);
             }
             throw closeEx;
@@ -162,22 +169,26 @@ public class RateUsageBandBean implements SessionBean {
       }
       finally {
          try {
-            if (interact != null) {
-               interact.close();
+            try {
+               if (interact != null) {
+                  interact.close();
+               }
             }
-            if (conn != null) {
-               closeConnection(conn);
+            finally {
+               if (conn != null) {
+                  closeConnection(conn);
+               }
             }
          }
          catch (BSDMResourceException bsdmEx12) {
-            if (bsdmEx != null) {
+            if (bsdmEx != null && bsdmEx12.getCause() == null) {
                bsdmEx12.initCause(bsdmEx);
             }
             throw bsdmEx12;
          }
          catch (ResourceException ex) {
             BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex);
-            if (bsdmEx != null) {
+            if (bsdmEx != null && closeEx.getCause() == null) {
                closeEx.initCause(bsdmEx);
             }
             throw closeEx;
@@ -231,22 +242,26 @@ public class RateUsageBandBean implements SessionBean {
       }
       finally {
          try {
-            if (interact != null) {
-               interact.close();
+            try {
+               if (interact != null) {
+                  interact.close();
+               }
             }
-            if (conn != null) {
-               closeConnection(conn);
+            finally {
+               if (conn != null) {
+                  closeConnection(conn);
+               }
             }
          }
          catch (BSDMResourceException bsdmEx12) {
-            if (bsdmEx != null) {
+            if (bsdmEx != null && bsdmEx12.getCause() == null) {
                bsdmEx12.initCause(bsdmEx);
             }
             throw bsdmEx12;
          }
          catch (ResourceException ex) {
             BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex);
-            if (bsdmEx != null) {
+            if (bsdmEx != null && closeEx.getCause() == null) {
                closeEx.initCause(bsdmEx);
             }
             throw closeEx;
@@ -315,22 +330,26 @@ public class RateUsageBandBean implements SessionBean {
       }
       finally {
          try {
-            if (interact != null) {
-               interact.close();
+            try {
+               if (interact != null) {
+                  interact.close();
+               }
             }
-            if (conn != null) {
-               closeConnection(conn);
+            finally {
+               if (conn != null) {
+                  closeConnection(conn);
+               }
             }
          }
          catch (BSDMResourceException bsdmEx12) {
-            if (bsdmEx != null) {
+            if (bsdmEx != null && bsdmEx12.getCause() == null) {
                bsdmEx12.initCause(bsdmEx);
             }
             throw bsdmEx12;
          }
          catch (ResourceException ex) {
             BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex);
-            if (bsdmEx != null) {
+            if (bsdmEx != null && closeEx.getCause() == null) {
                closeEx.initCause(bsdmEx);
             }
             throw closeEx;
@@ -383,22 +402,26 @@ public class RateUsageBandBean implements SessionBean {
       }
       finally {
          try {
-            if (interact != null) {
-               interact.close();
+            try {
+               if (interact != null) {
+                  interact.close();
+               }
             }
-            if (conn != null) {
-               closeConnection(conn);
+            finally {
+               if (conn != null) {
+                  closeConnection(conn);
+               }
             }
          }
          catch (BSDMResourceException bsdmEx12) {
-            if (bsdmEx != null) {
+            if (bsdmEx != null && bsdmEx12.getCause() == null) {
                bsdmEx12.initCause(bsdmEx);
             }
             throw bsdmEx12;
          }
          catch (ResourceException ex) {
             BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex);
-            if (bsdmEx != null) {
+            if (bsdmEx != null && closeEx.getCause() == null) {
                closeEx.initCause(bsdmEx);
             }
             throw closeEx;
@@ -410,8 +433,8 @@ public class RateUsageBandBean implements SessionBean {
       Nullary Constructor
    */
    public RateUsageBandBean() {
-      // The specs are built in this order. If any mapping lookup throws, the error is only
-      // printed, and that spec and those after it stay null. Later calls then use a null template.
+      // The specs are built in this order. If any mapping lookup throws, the error is printed and
+      // thrown, so later calls never use a null template.
       try {
          _RateUsageBandCreateSpec = new BSDMInteractionSpec("RateUsageBandCreate",
                                           ApiMappings.getCallName("RateUsageBandCreate"));
@@ -427,6 +450,7 @@ public class RateUsageBandBean implements SessionBean {
       }
       catch (Exception e) {
          e.printStackTrace();
+         throw new EJBException(e);
       }
    }
 
@@ -466,7 +490,15 @@ public class RateUsageBandBean implements SessionBean {
       String connectorJndi = "java:comp/env/BSDMEIS";
 
       try {
-         env.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+         InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+         try {
+            env.load(in);
+         }
+         finally {
+            if (in != null) {
+               in.close();
+            }
+         }
 
          String jndiUrl = env.getProperty("jndi.url");
          String jndiPrincipal = env.getProperty("jndi.principal");
@@ -511,6 +543,12 @@ public class RateUsageBandBean implements SessionBean {
       }
       catch (NamingException e) {
          e.printStackTrace();
+         if (cf == null) {
+            throw new EJBException(e);
+         }
+      }
+      finally {
+         if (ic != null) try { ic.close(); } catch (NamingException e) { e.printStackTrace(); }
       }
    }
 

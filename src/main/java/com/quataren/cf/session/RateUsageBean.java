@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -49,8 +50,8 @@ public class RateUsageBean implements SessionBean
     protected BSDMSettings settings = null;
 
     /**
-     * Template specs stay null until the no-arg constructor fills them. If that fails, only a
-     * stack trace is printed and later calls build their spec from a null template.
+     * Template specs stay null until the no-arg constructor fills them. If that fails, the stack
+     * trace is printed and the constructor throws, so no call builds its spec from a null template.
      */
     private BSDMInteractionSpec _RateUsageCreateSpec = null;
     /**
@@ -106,20 +107,27 @@ public class RateUsageBean implements SessionBean
             // a failure before either was created.
             try
             {
-                if ( interaction != null )
+                try
                 {
-                    interaction.close();
+                    if ( interaction != null )
+                    {
+                        interaction.close();
+                    }
                 }
-                if ( conn != null )
+                finally
                 {
-                    closeConnection( conn );
+                    if ( conn != null )
+                    {
+                        closeConnection( conn );
+                    }
                 }
             }
             catch ( BSDMResourceException eclose )
             {
                 // An exception thrown from finally replaces the one already in flight, so the
-                // original failure is attached as the cause to keep it visible.
-                if ( resourceException != null )
+                // original failure is attached as the cause, if none is set yet, to keep it
+                // visible.
+                if ( resourceException != null && eclose.getCause() == null )
                 {
                     eclose.initCause( resourceException );
                 }
@@ -129,7 +137,7 @@ public class RateUsageBean implements SessionBean
             {
                 // Other close failures are wrapped the same way as execution failures.
                 BSDMResourceException e = new BSDMResourceException( _D_InstanceName, eclose );
-                if ( resourceException != null )
+                if ( resourceException != null && e.getCause() == null )
                 {
                     e.initCause( resourceException );
                 }
@@ -188,18 +196,24 @@ public class RateUsageBean implements SessionBean
         {
             try
             {
-                if ( interaction != null )
+                try
                 {
-                    interaction.close();
+                    if ( interaction != null )
+                    {
+                        interaction.close();
+                    }
                 }
-                if ( conn != null )
+                finally
                 {
-                    closeConnection( conn );
+                    if ( conn != null )
+                    {
+                        closeConnection( conn );
+                    }
                 }
             }
             catch ( BSDMResourceException eclose )
             {
-                if ( resourceException != null )
+                if ( resourceException != null && eclose.getCause() == null )
                 {
                     eclose.initCause( resourceException );
                 }
@@ -208,7 +222,7 @@ public class RateUsageBean implements SessionBean
             catch ( ResourceException eclose )
             {
                 BSDMResourceException e = new BSDMResourceException( _D_InstanceName, eclose );
-                if ( resourceException != null )
+                if ( resourceException != null && e.getCause() == null )
                 {
                     e.initCause( resourceException );
                 }
@@ -264,18 +278,24 @@ public class RateUsageBean implements SessionBean
         {
             try
             {
-                if ( interaction != null )
+                try
                 {
-                    interaction.close();
+                    if ( interaction != null )
+                    {
+                        interaction.close();
+                    }
                 }
-                if ( conn != null )
+                finally
                 {
-                    closeConnection( conn );
+                    if ( conn != null )
+                    {
+                        closeConnection( conn );
+                    }
                 }
             }
             catch ( BSDMResourceException eclose )
             {
-                if ( resourceException != null )
+                if ( resourceException != null && eclose.getCause() == null )
                 {
                     eclose.initCause( resourceException );
                 }
@@ -284,7 +304,7 @@ public class RateUsageBean implements SessionBean
             catch ( ResourceException eclose )
             {
                 BSDMResourceException e = new BSDMResourceException( _D_InstanceName, eclose );
-                if ( resourceException != null )
+                if ( resourceException != null && e.getCause() == null )
                 {
                     e.initCause( resourceException );
                 }
@@ -339,18 +359,24 @@ public class RateUsageBean implements SessionBean
         {
             try
             {
-                if ( interaction != null )
+                try
                 {
-                    interaction.close();
+                    if ( interaction != null )
+                    {
+                        interaction.close();
+                    }
                 }
-                if ( conn != null )
+                finally
                 {
-                    closeConnection( conn );
+                    if ( conn != null )
+                    {
+                        closeConnection( conn );
+                    }
                 }
             }
             catch ( BSDMResourceException eclose )
             {
-                if ( resourceException != null )
+                if ( resourceException != null && eclose.getCause() == null )
                 {
                     eclose.initCause( resourceException );
                 }
@@ -359,7 +385,7 @@ public class RateUsageBean implements SessionBean
             catch ( ResourceException eclose )
             {
                 BSDMResourceException e = new BSDMResourceException( _D_InstanceName, eclose );
-                if ( resourceException != null )
+                if ( resourceException != null && e.getCause() == null )
                 {
                     e.initCause( resourceException );
                 }
@@ -415,18 +441,24 @@ public class RateUsageBean implements SessionBean
         {
             try
             {
-                if ( interaction != null )
+                try
                 {
-                    interaction.close();
+                    if ( interaction != null )
+                    {
+                        interaction.close();
+                    }
                 }
-                if ( conn != null )
+                finally
                 {
-                    closeConnection( conn );
+                    if ( conn != null )
+                    {
+                        closeConnection( conn );
+                    }
                 }
             }
             catch ( BSDMResourceException eclose )
             {
-                if ( resourceException != null )
+                if ( resourceException != null && eclose.getCause() == null )
                 {
                     eclose.initCause( resourceException );
                 }
@@ -435,7 +467,7 @@ public class RateUsageBean implements SessionBean
             catch ( ResourceException eclose )
             {
                 BSDMResourceException e = new BSDMResourceException( _D_InstanceName, eclose );
-                if ( resourceException != null )
+                if ( resourceException != null && e.getCause() == null )
                 {
                     e.initCause( resourceException );
                 }
@@ -446,7 +478,7 @@ public class RateUsageBean implements SessionBean
 
     /**
      * Call names are resolved through ApiMappings once per bean instance. The first exception
-     * stops the sequence, so the specs after it stay null, and the error is only printed.
+     * stops the sequence; it is printed and thrown, so no spec is left null.
      */
     public RateUsageBean()
     {
@@ -461,6 +493,7 @@ public class RateUsageBean implements SessionBean
         catch ( Exception e )
         {
             e.printStackTrace();
+            throw new EJBException( e );
         }
     }
 
@@ -514,7 +547,17 @@ public class RateUsageBean implements SessionBean
             // NullPointerException. That is caught below, and the defaults are used.
             InputStream jndiIn = getClass().getResourceAsStream( "/bsdJndi.properties" );
 
-            env.load( jndiIn );
+            try
+            {
+                env.load( jndiIn );
+            }
+            finally
+            {
+                if ( jndiIn != null )
+                {
+                    jndiIn.close();
+                }
+            }
             jndiUrl = env.getProperty( "jndi.url" );
             jndiPrinc = env.getProperty( "jndi.principal" );
             jndiCred = env.getProperty( "jndi.credentials" );
@@ -552,9 +595,10 @@ public class RateUsageBean implements SessionBean
             jndiName = defaultJNDIName;
         }
 
+        Context c = null;
         try
         {
-            Context c = new InitialContext( env );
+            c = new InitialContext( env );
 
             cf = (ConnectionFactory) c.lookup( jndiName );
             // The default settings are taken only after a successful lookup.
@@ -562,8 +606,17 @@ public class RateUsageBean implements SessionBean
         }
         catch ( NamingException me )
         {
-            // A failed lookup is only printed. cf and settings keep whatever they held before.
+            // A failed lookup is printed. cf and settings keep whatever they held before; if cf
+            // held nothing, the failure is thrown.
             me.printStackTrace();
+            if ( cf == null )
+            {
+                throw new EJBException( me );
+            }
+        }
+        finally
+        {
+            if ( c != null ) try { c.close(); } catch ( NamingException me ) { me.printStackTrace(); }
         }
     }
 

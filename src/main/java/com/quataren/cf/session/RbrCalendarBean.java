@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -48,7 +49,7 @@ public class RbrCalendarBean implements SessionBean
     protected BSDMSettings settings = null;
 
     /**
-     * Stays null until the no-arg constructor builds it. A failure there is only printed.
+     * Stays null until the no-arg constructor builds it. A failure there is printed and thrown.
      */
     private BSDMInteractionSpec _RbrCalendarCreateSpec = null;
     public RbrCalendarObjectData create( RbrCalendarObjectData data ) throws BSDMResourceException
@@ -99,20 +100,26 @@ public class RbrCalendarBean implements SessionBean
             // failure.
             try
             {
-                if ( interaction != null )
+                try
                 {
-                    interaction.close();
+                    if ( interaction != null )
+                    {
+                        interaction.close();
+                    }
                 }
-                if ( conn != null )
+                finally
                 {
-                    closeConnection( conn );
+                    if ( conn != null )
+                    {
+                        closeConnection( conn );
+                    }
                 }
             }
             catch ( BSDMResourceException eclose )
             {
                 // A throw from finally discards the exception in flight, so the original failure
-                // becomes the cause.
-                if ( resourceException != null )
+                // becomes the cause, if none is set yet.
+                if ( resourceException != null && eclose.getCause() == null )
                 {
                     eclose.initCause( resourceException );
                 }
@@ -122,7 +129,7 @@ public class RbrCalendarBean implements SessionBean
             {
                 // Close failures of other types are wrapped like execution failures.
                 BSDMResourceException e = new BSDMResourceException( _D_InstanceName, eclose );
-                if ( resourceException != null )
+                if ( resourceException != null && e.getCause() == null )
                 {
                     e.initCause( resourceException );
                 }
@@ -176,18 +183,24 @@ public class RbrCalendarBean implements SessionBean
         {
             try
             {
-                if ( interaction != null )
+                try
                 {
-                    interaction.close();
+                    if ( interaction != null )
+                    {
+                        interaction.close();
+                    }
                 }
-                if ( conn != null )
+                finally
                 {
-                    closeConnection( conn );
+                    if ( conn != null )
+                    {
+                        closeConnection( conn );
+                    }
                 }
             }
             catch ( BSDMResourceException eclose )
             {
-                if ( resourceException != null )
+                if ( resourceException != null && eclose.getCause() == null )
                 {
                     eclose.initCause( resourceException );
                 }
@@ -196,7 +209,7 @@ public class RbrCalendarBean implements SessionBean
             catch ( ResourceException eclose )
             {
                 BSDMResourceException e = new BSDMResourceException( _D_InstanceName, eclose );
-                if ( resourceException != null )
+                if ( resourceException != null && e.getCause() == null )
                 {
                     e.initCause( resourceException );
                 }
@@ -250,18 +263,24 @@ public class RbrCalendarBean implements SessionBean
         {
             try
             {
-                if ( interaction != null )
+                try
                 {
-                    interaction.close();
+                    if ( interaction != null )
+                    {
+                        interaction.close();
+                    }
                 }
-                if ( conn != null )
+                finally
                 {
-                    closeConnection( conn );
+                    if ( conn != null )
+                    {
+                        closeConnection( conn );
+                    }
                 }
             }
             catch ( BSDMResourceException eclose )
             {
-                if ( resourceException != null )
+                if ( resourceException != null && eclose.getCause() == null )
                 {
                     eclose.initCause( resourceException );
                 }
@@ -270,7 +289,7 @@ public class RbrCalendarBean implements SessionBean
             catch ( ResourceException eclose )
             {
                 BSDMResourceException e = new BSDMResourceException( _D_InstanceName, eclose );
-                if ( resourceException != null )
+                if ( resourceException != null && e.getCause() == null )
                 {
                     e.initCause( resourceException );
                 }
@@ -324,18 +343,24 @@ public class RbrCalendarBean implements SessionBean
         {
             try
             {
-                if ( interaction != null )
+                try
                 {
-                    interaction.close();
+                    if ( interaction != null )
+                    {
+                        interaction.close();
+                    }
                 }
-                if ( conn != null )
+                finally
                 {
-                    closeConnection( conn );
+                    if ( conn != null )
+                    {
+                        closeConnection( conn );
+                    }
                 }
             }
             catch ( BSDMResourceException eclose )
             {
-                if ( resourceException != null )
+                if ( resourceException != null && eclose.getCause() == null )
                 {
                     eclose.initCause( resourceException );
                 }
@@ -344,7 +369,7 @@ public class RbrCalendarBean implements SessionBean
             catch ( ResourceException eclose )
             {
                 BSDMResourceException e = new BSDMResourceException( _D_InstanceName, eclose );
-                if ( resourceException != null )
+                if ( resourceException != null && e.getCause() == null )
                 {
                     e.initCause( resourceException );
                 }
@@ -356,8 +381,8 @@ public class RbrCalendarBean implements SessionBean
     }
 
     /**
-     * Call names are resolved once per instance through ApiMappings. The first exception leaves
-     * the remaining specs null and is only printed.
+     * Call names are resolved once per instance through ApiMappings. The first exception is
+     * printed and thrown, so no spec is left null.
      */
     public RbrCalendarBean()
     {
@@ -371,6 +396,7 @@ public class RbrCalendarBean implements SessionBean
         catch ( Exception e )
         {
             e.printStackTrace();
+            throw new EJBException( e );
         }
     }
 
@@ -423,7 +449,17 @@ public class RbrCalendarBean implements SessionBean
             // NullPointerException, which the catch below turns into defaults.
             InputStream jndiIn = getClass().getResourceAsStream( "/bsdJndi.properties" );
 
-            env.load( jndiIn );
+            try
+            {
+                env.load( jndiIn );
+            }
+            finally
+            {
+                if ( jndiIn != null )
+                {
+                    jndiIn.close();
+                }
+            }
             jndiUrl = env.getProperty( "jndi.url" );
             jndiPrinc = env.getProperty( "jndi.principal" );
             jndiCred = env.getProperty( "jndi.credentials" );
@@ -458,9 +494,10 @@ public class RbrCalendarBean implements SessionBean
             jndiName = defaultJNDIName;
         }
 
+        Context c = null;
         try
         {
-            Context c = new InitialContext( env );
+            c = new InitialContext( env );
 
             cf = (ConnectionFactory) c.lookup( jndiName );
             // Default settings are taken only after a successful lookup.
@@ -468,8 +505,17 @@ public class RbrCalendarBean implements SessionBean
         }
         catch ( NamingException me )
         {
-            // A failed lookup is only printed, and cf and settings keep their prior values.
+            // A failed lookup is printed, and cf and settings keep their prior values; with no
+            // prior cf the failure is thrown.
             me.printStackTrace();
+            if ( cf == null )
+            {
+                throw new EJBException( me );
+            }
+        }
+        finally
+        {
+            if ( c != null ) try { c.close(); } catch ( NamingException me ) { me.printStackTrace(); }
         }
     }
 

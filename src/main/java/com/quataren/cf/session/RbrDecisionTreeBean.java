@@ -15,9 +15,11 @@ import com.quataren.cf.data.RbrDecTreeObjectHelper;
 import com.quataren.cf.data.RbrDecTreeObjectKeyData;
 import com.quataren.cf.data.RbrDecTreeObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -117,14 +119,18 @@ public class RbrDecisionTreeBean
                 // The interaction is closed before its connection, and each only if it was
                 // actually obtained. A failure before openConnection leaves both null and skips
                 // cleanup.
-                if (interaction != null) { interaction.close(); }
-                if (connection != null) { closeConnection(connection); }
+                try {
+                    if (interaction != null) { interaction.close(); }
+                } finally {
+                    if (connection != null) { closeConnection(connection); }
+                }
 
             } catch (BSDMResourceException e) { 
                  // requesterException is set only when the try block failed. In that case the
-                 // original failure is chained as the cause so it is not lost behind the cleanup
-                 // error. After a successful call the cleanup exception is thrown without a cause.
-                 if (requesterException != null) {
+                 // original failure is chained as the cause, unless the cleanup error already has
+                 // one, so it is not lost behind the cleanup error. After a successful call the
+                 // cleanup exception is thrown as it is.
+                 if (requesterException != null && e.getCause() == null) {
                       e.initCause(requesterException);
                  }
 
@@ -136,7 +142,7 @@ public class RbrDecisionTreeBean
                  BSDMResourceException cleanupException = 
                      new BSDMResourceException("FrontEnd", e);
 
-                 if (requesterException != null) {
+                 if (requesterException != null && cleanupException.getCause() == null) {
                      cleanupException.initCause(requesterException);
                  }
                  
@@ -204,11 +210,14 @@ public class RbrDecisionTreeBean
 
         } finally {
             try {        
-                if (interaction != null) { interaction.close(); }
-                if (connection != null) { closeConnection(connection); }
+                try {
+                    if (interaction != null) { interaction.close(); }
+                } finally {
+                    if (connection != null) { closeConnection(connection); }
+                }
 
             } catch (BSDMResourceException e) { 
-                 if (requesterException != null) {
+                 if (requesterException != null && e.getCause() == null) {
                       e.initCause(requesterException);
                  }
 
@@ -218,7 +227,7 @@ public class RbrDecisionTreeBean
                  BSDMResourceException cleanupException = 
                      new BSDMResourceException("FrontEnd", e);
 
-                 if (requesterException != null) {
+                 if (requesterException != null && cleanupException.getCause() == null) {
                      cleanupException.initCause(requesterException);
                  }
                  
@@ -284,11 +293,14 @@ public class RbrDecisionTreeBean
 
         } finally {
             try {        
-                if (interaction != null) { interaction.close(); }
-                if (connection != null) { closeConnection(connection); }
+                try {
+                    if (interaction != null) { interaction.close(); }
+                } finally {
+                    if (connection != null) { closeConnection(connection); }
+                }
 
             } catch (BSDMResourceException e) { 
-                 if (requesterException != null) {
+                 if (requesterException != null && e.getCause() == null) {
                       e.initCause(requesterException);
                  }
 
@@ -298,7 +310,7 @@ public class RbrDecisionTreeBean
                  BSDMResourceException cleanupException = 
                      new BSDMResourceException("FrontEnd", e);
 
-                 if (requesterException != null) {
+                 if (requesterException != null && cleanupException.getCause() == null) {
                      cleanupException.initCause(requesterException);
                  }
                  
@@ -364,11 +376,14 @@ public class RbrDecisionTreeBean
 
         } finally {
             try {        
-                if (interaction != null) { interaction.close(); }
-                if (connection != null) { closeConnection(connection); }
+                try {
+                    if (interaction != null) { interaction.close(); }
+                } finally {
+                    if (connection != null) { closeConnection(connection); }
+                }
 
             } catch (BSDMResourceException e) { 
-                 if (requesterException != null) {
+                 if (requesterException != null && e.getCause() == null) {
                       e.initCause(requesterException);
                  }
 
@@ -378,7 +393,7 @@ public class RbrDecisionTreeBean
                  BSDMResourceException cleanupException = 
                      new BSDMResourceException("FrontEnd", e);
 
-                 if (requesterException != null) {
+                 if (requesterException != null && cleanupException.getCause() == null) {
                      cleanupException.initCause(requesterException);
                  }
                  
@@ -444,11 +459,14 @@ public class RbrDecisionTreeBean
 
         } finally {
             try {        
-                if (interaction != null) { interaction.close(); }
-                if (connection != null) { closeConnection(connection); }
+                try {
+                    if (interaction != null) { interaction.close(); }
+                } finally {
+                    if (connection != null) { closeConnection(connection); }
+                }
 
             } catch (BSDMResourceException e) { 
-                 if (requesterException != null) {
+                 if (requesterException != null && e.getCause() == null) {
                       e.initCause(requesterException);
                  }
 
@@ -458,7 +476,7 @@ public class RbrDecisionTreeBean
                  BSDMResourceException cleanupException = 
                      new BSDMResourceException("FrontEnd", e);
 
-                 if (requesterException != null) {
+                 if (requesterException != null && cleanupException.getCause() == null) {
                      cleanupException.initCause(requesterException);
                  }
                  
@@ -475,8 +493,8 @@ public class RbrDecisionTreeBean
      */
     public RbrDecisionTreeBean() {         
     	
-      // Any failure here is only printed. The spec that failed and every spec after it stay null,
-      // and the instance is still created.
+      // Any failure here is printed and thrown, so the instance is never created with a null
+      // spec.
       try {
         _RbrDecisionTreeGetSpec = new BSDMInteractionSpec(
                 "RbrDecisionTreeGet", 
@@ -495,6 +513,7 @@ public class RbrDecisionTreeBean
                  ApiMappings.getCallName("RbrDecisionTreeCreate"));
       } catch (Exception pnfe) {
         pnfe.printStackTrace();
+        throw new EJBException(pnfe);
       }
     }
 
@@ -555,8 +574,13 @@ public class RbrDecisionTreeBean
         try{
         	// If the resource is absent, getResourceAsStream returns null and Properties.load
         	// throws. That lands in the catch below and falls back to defaults.
-        	env.load(
-            ((Object)this).getClass().getResourceAsStream("/bsdJndi.properties"));
+        	InputStream in =
+            ((Object)this).getClass().getResourceAsStream("/bsdJndi.properties");
+        	try {
+        		env.load(in);
+        	} finally {
+        		if (in != null) { in.close(); }
+        	}
 
 	    	String jndiName = env.getProperty("jndi.url");
         	String jndiPrincipal = env.getProperty("jndi.principal");
@@ -590,10 +614,11 @@ public class RbrDecisionTreeBean
             ConnectorJndiName = "java:comp/env/BSDMEIS";
         }
 
+        InitialContext ctx = null;
         try{
 	    	// The loaded file's own keys stay in env alongside the mapped JNDI names and are
 	    	// passed to InitialContext as well.
-	    	InitialContext ctx = new InitialContext(env);
+	    	ctx = new InitialContext(env);
 
             cf = (ConnectionFactory) ctx.lookup(ConnectorJndiName);
 
@@ -603,10 +628,15 @@ public class RbrDecisionTreeBean
 
         } catch(NamingException e) {
  
-           // A lookup failure is only printed and the bean stays in service. The next API call
-           // will then use whatever cf held before.
+           // A lookup failure is printed. The bean stays in service with whatever cf held before,
+           // and the failure is thrown if cf held nothing.
            e.printStackTrace();
+           if (cf == null) {
+               throw new EJBException(e);
+           }
  
+        } finally {
+            if (ctx != null) try { ctx.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
 }
 

@@ -15,9 +15,11 @@ import com.quataren.cf.data.RbrProcObjectHelper;
 import com.quataren.cf.data.RbrProcObjectKeyData;
 import com.quataren.cf.data.RbrProcObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -60,8 +62,8 @@ public class RbrProcedureBean implements SessionBean
 
     RbrProcObjectData _RbrProcedure = null;
 		// Keeps the failure from the try block. If closing then fails too, that earlier failure is
-		// chained as the cause rather than lost, since a throw from finally replaces the pending
-		// one.
+		// chained as the cause, if none is set yet, rather than lost, since a throw from finally
+		// replaces the pending one.
 		BSDMResourceException exception = null;
 
 		// set the correct interaction verb and spec
@@ -112,20 +114,26 @@ public class RbrProcedureBean implements SessionBean
 			{
 				// The interaction is closed before its connection. Each is null-checked because
 				// the try may have failed before creating it.
-				if( interaction != null) interaction.close();
-				if( con != null) closeConnection(con);
+				try
+				{
+					if( interaction != null) interaction.close();
+				}
+				finally
+				{
+					if( con != null) closeConnection(con);
+				}
 			}
 			catch( BSDMResourceException e)
 			{
 				// The close failure is what propagates. Any failure from the try is attached
-				// beneath it.
-				if( exception != null) e.initCause(exception);
+				// beneath it when it has no cause yet.
+				if( exception != null && e.getCause() == null) e.initCause(exception);
 				throw e;
 			}
 			catch( ResourceException e)
 			{
 				BSDMResourceException exception2 = new BSDMResourceException("FrontEnd", e);
-				if( exception != null) exception2.initCause(exception);
+				if( exception != null && exception2.getCause() == null) exception2.initCause(exception);
 				throw exception2;
 			}
 		}
@@ -192,18 +200,24 @@ public class RbrProcedureBean implements SessionBean
 		{
 			try
 			{
-				if( interaction != null) interaction.close();
-				if( con != null) closeConnection(con);
+				try
+				{
+					if( interaction != null) interaction.close();
+				}
+				finally
+				{
+					if( con != null) closeConnection(con);
+				}
 			}
 			catch( BSDMResourceException e)
 			{
-				if( exception != null) e.initCause(exception);
+				if( exception != null && e.getCause() == null) e.initCause(exception);
 				throw e;
 			}
 			catch( ResourceException e)
 			{
 				BSDMResourceException exception2 = new BSDMResourceException("FrontEnd", e);
-				if( exception != null) exception2.initCause(exception);
+				if( exception != null && exception2.getCause() == null) exception2.initCause(exception);
 				throw exception2;
 			}
 		}
@@ -268,18 +282,24 @@ public class RbrProcedureBean implements SessionBean
 		{
 			try
 			{
-				if( interaction != null) interaction.close();
-				if( con != null) closeConnection(con);
+				try
+				{
+					if( interaction != null) interaction.close();
+				}
+				finally
+				{
+					if( con != null) closeConnection(con);
+				}
 			}
 			catch( BSDMResourceException e)
 			{
-				if( exception != null) e.initCause(exception);
+				if( exception != null && e.getCause() == null) e.initCause(exception);
 				throw e;
 			}
 			catch( ResourceException e)
 			{
 				BSDMResourceException exception2 = new BSDMResourceException("FrontEnd", e);
-				if( exception != null) exception2.initCause(exception);
+				if( exception != null && exception2.getCause() == null) exception2.initCause(exception);
 				throw exception2;
 			}
 		}
@@ -344,18 +364,24 @@ public class RbrProcedureBean implements SessionBean
 		{
 			try
 			{
-				if( interaction != null) interaction.close();
-				if( con != null) closeConnection(con);
+				try
+				{
+					if( interaction != null) interaction.close();
+				}
+				finally
+				{
+					if( con != null) closeConnection(con);
+				}
 			}
 			catch( BSDMResourceException e)
 			{
-				if( exception != null) e.initCause(exception);
+				if( exception != null && e.getCause() == null) e.initCause(exception);
 				throw e;
 			}
 			catch( ResourceException e)
 			{
 				BSDMResourceException exception2 = new BSDMResourceException("FrontEnd", e);
-				if( exception != null) exception2.initCause(exception);
+				if( exception != null && exception2.getCause() == null) exception2.initCause(exception);
 				throw exception2;
 			}
 		}
@@ -420,18 +446,24 @@ public class RbrProcedureBean implements SessionBean
 		{
 			try
 			{
-				if( interaction != null) interaction.close();
-				if( con != null) closeConnection(con);
+				try
+				{
+					if( interaction != null) interaction.close();
+				}
+				finally
+				{
+					if( con != null) closeConnection(con);
+				}
 			}
 			catch( BSDMResourceException e)
 			{
-				if( exception != null) e.initCause(exception);
+				if( exception != null && e.getCause() == null) e.initCause(exception);
 				throw e;
 			}
 			catch( ResourceException e)
 			{
 				BSDMResourceException exception2 = new BSDMResourceException("FrontEnd", e);
-				if( exception != null) exception2.initCause(exception);
+				if( exception != null && exception2.getCause() == null) exception2.initCause(exception);
 				throw exception2;
 			}
 		}
@@ -444,9 +476,8 @@ public class RbrProcedureBean implements SessionBean
 	}
 
 	/**
-	 * Builds the five interaction templates from their API call names. Any exception is only
-	 * printed, and a template not yet built stays null; later per-call specs are then built from
-	 * null.
+	 * Builds the five interaction templates from their API call names. Any exception is printed
+	 * and thrown, so no per-call spec is ever built from a null template.
 	 */
 	public RbrProcedureBean()
 	{
@@ -458,7 +489,7 @@ public class RbrProcedureBean implements SessionBean
       _RbrProcedureDeleteSpec = new BSDMInteractionSpec("RbrProcedureDelete", ApiMappings.getCallName("RbrProcedureDelete"));
       _RbrProcedureCreateSpec = new BSDMInteractionSpec("RbrProcedureCreate", ApiMappings.getCallName("RbrProcedureCreate"));
     }
-    catch( Exception e) { e.printStackTrace();}
+    catch( Exception e) { e.printStackTrace(); throw new EJBException(e);}
 	}
 
 	/**
@@ -501,7 +532,15 @@ public class RbrProcedureBean implements SessionBean
 		try
 		{
 			// load the jndi properties into our property bag
-			properties.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+			try
+			{
+				properties.load(in);
+			}
+			finally
+			{
+				if( in != null) in.close();
+			}
 
 			String sProviderURL = properties.getProperty("jndi.url");
 			String sPrincipal = properties.getProperty("jndi.principal");
@@ -538,17 +577,23 @@ public class RbrProcedureBean implements SessionBean
 			sConnectorJndiName = "java:comp/env/BSDMEIS";
 		}
 
+		Context naming = null;
 		try
 		{
-			Context naming = new InitialContext(properties);
+			naming = new InitialContext(properties);
 			cf = (ConnectionFactory) naming.lookup(sConnectorJndiName);
 			// Settings are assigned only when the lookup succeeds. On NamingException, both cf and
-			// settings keep their previous values.
+			// settings keep their previous values; if cf has none, the failure is thrown.
 			settings = BSDMSettings.getDefault();
 		}
 		catch( NamingException e)
 		{
 			e.printStackTrace();
+			if( cf == null) throw new EJBException(e);
+		}
+		finally
+		{
+			if( naming != null) try { naming.close(); } catch( NamingException e) { e.printStackTrace(); }
 		}
 	}
 

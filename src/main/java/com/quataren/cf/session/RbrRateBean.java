@@ -15,9 +15,11 @@ import com.quataren.cf.data.RbrRatesObjectHelper;
 import com.quataren.cf.data.RbrRatesObjectKeyData;
 import com.quataren.cf.data.RbrRatesObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -82,20 +84,24 @@ public class RbrRateBean implements SessionBean{
 	    }
 	    finally {
 			// Closes the interaction before its connection. A failure here replaces any exception
-			// from the try block, so the original is chained in through initCause rather than
-			// lost.
+			// from the try block, so the original is chained in through initCause, when no cause
+			// is set yet, rather than lost.
 			try {
-				if (interaction != null) interaction.close();
-				if (connection != null) this.closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				}
+				finally {
+					if (connection != null) this.closeConnection(connection);
+				}
 	    	}
 			catch (BSDMResourceException finallyEx) {
-				if (saveException != null) finallyEx.initCause(saveException);
+				if (saveException != null && finallyEx.getCause() == null) finallyEx.initCause(saveException);
 				throw finallyEx;
 	    	}
 			catch (ResourceException finallyEx) {
 	     		BSDMResourceException wrappedEx = new BSDMResourceException("FrontEnd", finallyEx);
 
-		 		if (saveException != null) wrappedEx.initCause(saveException);
+		 		if (saveException != null && wrappedEx.getCause() == null) wrappedEx.initCause(saveException);
 		 		throw wrappedEx;
 	    	}
 	    }
@@ -135,16 +141,20 @@ public class RbrRateBean implements SessionBean{
 	    }
 	    finally {
 			try {
-				if (interaction != null) interaction.close();
-				if (connection != null) this.closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				}
+				finally {
+					if (connection != null) this.closeConnection(connection);
+				}
 	    	}
 			catch (BSDMResourceException finallyEx) {
-				if (saveException != null) finallyEx.initCause(saveException);
+				if (saveException != null && finallyEx.getCause() == null) finallyEx.initCause(saveException);
 				throw finallyEx;
 	    	}
 			catch (ResourceException finallyEx) {
 				BSDMResourceException wrappedEx = new BSDMResourceException("FrontEnd", finallyEx);
-				if (saveException != null) wrappedEx.initCause(saveException);
+				if (saveException != null && wrappedEx.getCause() == null) wrappedEx.initCause(saveException);
 				throw wrappedEx;
 	    	}
 	    }
@@ -183,16 +193,20 @@ public class RbrRateBean implements SessionBean{
 	    }
 	    finally {
 			try {
-				if (interaction != null) interaction.close();
-				if (connection != null) this.closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				}
+				finally {
+					if (connection != null) this.closeConnection(connection);
+				}
 	    	}
 			catch (BSDMResourceException finallyEx) {
-				if (saveException != null) finallyEx.initCause(saveException);
+				if (saveException != null && finallyEx.getCause() == null) finallyEx.initCause(saveException);
 				throw finallyEx;
 	    	}
 			catch (ResourceException finallyEx) {
 			 	BSDMResourceException wrappedEx = new BSDMResourceException("FrontEnd", finallyEx);
-			 	if (saveException != null) wrappedEx.initCause(saveException);
+			 	if (saveException != null && wrappedEx.getCause() == null) wrappedEx.initCause(saveException);
 			 	throw wrappedEx;
 	    	}
 	    }
@@ -230,16 +244,20 @@ public class RbrRateBean implements SessionBean{
 	    }
 	    finally {
 			try {
-				if (interaction != null) interaction.close();
-				if (connection != null) this.closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				}
+				finally {
+					if (connection != null) this.closeConnection(connection);
+				}
 	    	}
 			catch (BSDMResourceException finallyEx) {
-				if (saveException != null) finallyEx.initCause(saveException);
+				if (saveException != null && finallyEx.getCause() == null) finallyEx.initCause(saveException);
 				throw finallyEx;
 	    	}
 			catch (ResourceException finallyEx) {
 			 	BSDMResourceException wrappedEx = new BSDMResourceException("FrontEnd", finallyEx);
-			 	if (saveException != null) wrappedEx.initCause(saveException);
+			 	if (saveException != null && wrappedEx.getCause() == null) wrappedEx.initCause(saveException);
 			 	throw wrappedEx;
 	    	}
 	    }
@@ -277,16 +295,20 @@ public class RbrRateBean implements SessionBean{
 	    }
 	    finally {
 			try {
-				if (interaction != null) interaction.close();
-				if (connection != null) this.closeConnection(connection);
+				try {
+					if (interaction != null) interaction.close();
+				}
+				finally {
+					if (connection != null) this.closeConnection(connection);
+				}
 	    	}
 			catch (BSDMResourceException finallyEx) {
-				if (saveException != null) finallyEx.initCause(saveException);
+				if (saveException != null && finallyEx.getCause() == null) finallyEx.initCause(saveException);
 				throw finallyEx;
 	    	}
 			catch (ResourceException finallyEx) {
 			 	BSDMResourceException wrappedEx = new BSDMResourceException("FrontEnd", finallyEx);
-			 	if (saveException != null) wrappedEx.initCause(saveException);
+			 	if (saveException != null && wrappedEx.getCause() == null) wrappedEx.initCause(saveException);
 			 	throw wrappedEx;
 	    	}
 	    }
@@ -296,8 +318,8 @@ public class RbrRateBean implements SessionBean{
 
 	public RbrRateBean(){
 	    super();
-	    // The specs are built once per instance. If any name lookup throws, that spec and every
-	    // one after it stay null, and the error is only printed.
+	    // The specs are built once per instance. If any name lookup throws, the error is printed
+	    // and thrown, so no spec is left null.
 	    try {
 			this._RbrRateGetSpec = new BSDMInteractionSpec(
 			    "RbrRateGet",
@@ -317,6 +339,7 @@ public class RbrRateBean implements SessionBean{
 	    }
 	    catch (Exception ex) {
 			ex.printStackTrace();
+			throw new EJBException(ex);
 	    }
 	}
 
@@ -355,7 +378,13 @@ public class RbrRateBean implements SessionBean{
 	    try {
 			// If the resource is absent, getResourceAsStream returns null and load throws. The
 			// catch below then falls back to empty properties and the default connector name.
-			bsdJndi.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				bsdJndi.load(in);
+			}
+			finally {
+				if (in != null) in.close();
+			}
 			String providerURL = bsdJndi.getProperty("jndi.url");
 			String principal = bsdJndi.getProperty("jndi.principal");
 			String credentials = bsdJndi.getProperty("jndi.credentials");
@@ -379,15 +408,20 @@ public class RbrRateBean implements SessionBean{
 			bsdJndi = new Properties();
 			ConnectorJndiName = "java:comp/env/BSDMEIS";
 	    }
+	    InitialContext ctx = null;
 	    try {
-	        InitialContext ctx = new InitialContext(bsdJndi);
-	        // If the lookup fails, the error is only printed, and cf and settings keep their
-	        // earlier values.
+	        ctx = new InitialContext(bsdJndi);
+	        // If the lookup fails, the error is printed, and cf and settings keep their earlier
+	        // values; with no earlier cf the error is thrown.
 	        this.cf = (ConnectionFactory) ctx.lookup(ConnectorJndiName);
 	        this.settings = BSDMSettings.getDefault();
 	    }
 	    catch (NamingException ex){
 	        ex.printStackTrace();
+	        if (cf == null) throw new EJBException(ex);
+	    }
+	    finally {
+	        if (ctx != null) try { ctx.close(); } catch (NamingException ex) { ex.printStackTrace(); }
 	    }
 	}
 

@@ -15,9 +15,11 @@ import com.quataren.cf.data.RbrRateTableObjectHelper;
 import com.quataren.cf.data.RbrRateTableObjectKeyData;
 import com.quataren.cf.data.RbrRateTableObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -94,18 +96,21 @@ public class RbrRateTableBean implements SessionBean
             // The interaction is closed before its connection. Each is closed only if it was
             // actually created, so a failure in openConnection skips both.
             try {
-                if (ix != null) {
-                    ix.close();
+                try {
+                    if (ix != null) {
+                        ix.close();
+                    }
                 }
-
-                if (cx != null) {
-                    closeConnection(cx);
+                finally {
+                    if (cx != null) {
+                        closeConnection(cx);
+                    }
                 }
             }
             catch (BSDMResourceException e) {
                 // An exception thrown from finally replaces the one from the try block. The
-                // earlier failure survives only as this cause.
-                if (throwable != null) {
+                // earlier failure survives only as this cause, if no cause is set yet.
+                if (throwable != null && e.getCause() == null) {
                     e.initCause(throwable);
                 }
 
@@ -113,11 +118,11 @@ public class RbrRateTableBean implements SessionBean
             }
             catch (ResourceException e) {
                 // A cleanup failure is wrapped the same way as a call failure. The original error,
-                // if any, is attached as its cause.
+                // if any, is attached as its cause when none is set yet.
                 BSDMResourceException wre = new BSDMResourceException("FrontEnd",
                         e);
 
-                if (throwable != null) {
+                if (throwable != null && wre.getCause() == null) {
                     wre.initCause(throwable);
                 }
 
@@ -168,16 +173,19 @@ public class RbrRateTableBean implements SessionBean
         }
         finally {
             try {
-                if (ix != null) {
-                    ix.close();
+                try {
+                    if (ix != null) {
+                        ix.close();
+                    }
                 }
-
-                if (cx != null) {
-                    closeConnection(cx);
+                finally {
+                    if (cx != null) {
+                        closeConnection(cx);
+                    }
                 }
             }
             catch (BSDMResourceException e) {
-                if (throwable != null) {
+                if (throwable != null && e.getCause() == null) {
                     e.initCause(throwable);
                 }
 
@@ -187,7 +195,7 @@ public class RbrRateTableBean implements SessionBean
                 BSDMResourceException wre = new BSDMResourceException("FrontEnd",
                         e);
 
-                if (throwable != null) {
+                if (throwable != null && wre.getCause() == null) {
                     wre.initCause(throwable);
                 }
 
@@ -238,16 +246,19 @@ public class RbrRateTableBean implements SessionBean
         }
         finally {
             try {
-                if (ix != null) {
-                    ix.close();
+                try {
+                    if (ix != null) {
+                        ix.close();
+                    }
                 }
-
-                if (cx != null) {
-                    closeConnection(cx);
+                finally {
+                    if (cx != null) {
+                        closeConnection(cx);
+                    }
                 }
             }
             catch (BSDMResourceException e) {
-                if (throwable != null) {
+                if (throwable != null && e.getCause() == null) {
                     e.initCause(throwable);
                 }
 
@@ -257,7 +268,7 @@ public class RbrRateTableBean implements SessionBean
                 BSDMResourceException wre = new BSDMResourceException("FrontEnd",
                         e);
 
-                if (throwable != null) {
+                if (throwable != null && wre.getCause() == null) {
                     wre.initCause(throwable);
                 }
 
@@ -310,16 +321,19 @@ public class RbrRateTableBean implements SessionBean
         }
         finally {
             try {
-                if (ix != null) {
-                    ix.close();
+                try {
+                    if (ix != null) {
+                        ix.close();
+                    }
                 }
-
-                if (cx != null) {
-                    closeConnection(cx);
+                finally {
+                    if (cx != null) {
+                        closeConnection(cx);
+                    }
                 }
             }
             catch (BSDMResourceException e) {
-                if (throwable != null) {
+                if (throwable != null && e.getCause() == null) {
                     e.initCause(throwable);
                 }
 
@@ -329,7 +343,7 @@ public class RbrRateTableBean implements SessionBean
                 BSDMResourceException wre = new BSDMResourceException("FrontEnd",
                         e);
 
-                if (throwable != null) {
+                if (throwable != null && wre.getCause() == null) {
                     wre.initCause(throwable);
                 }
 
@@ -380,16 +394,19 @@ public class RbrRateTableBean implements SessionBean
         }
         finally {
             try {
-                if (ix != null) {
-                    ix.close();
+                try {
+                    if (ix != null) {
+                        ix.close();
+                    }
                 }
-
-                if (cx != null) {
-                    closeConnection(cx);
+                finally {
+                    if (cx != null) {
+                        closeConnection(cx);
+                    }
                 }
             }
             catch (BSDMResourceException e) {
-                if (throwable != null) {
+                if (throwable != null && e.getCause() == null) {
                     e.initCause(throwable);
                 }
 
@@ -399,7 +416,7 @@ public class RbrRateTableBean implements SessionBean
                 BSDMResourceException wre = new BSDMResourceException("FrontEnd",
                         e);
 
-                if (throwable != null) {
+                if (throwable != null && wre.getCause() == null) {
                     wre.initCause(throwable);
                 }
 
@@ -432,9 +449,10 @@ public class RbrRateTableBean implements SessionBean
                             "RbrRateTableDelete"));
         }
         catch (Exception e) {
-            // A failure here is only printed. Any spec not yet assigned stays null, and calls that
-            // use it build their spec from null.
+            // A failure here is printed and thrown, so no call builds its spec from a null
+            // template.
             e.printStackTrace();
+            throw new EJBException(e);
         }
     }
 
@@ -482,8 +500,16 @@ public class RbrRateTableBean implements SessionBean
             mProps = new Properties();
             // If the resource is missing, getResourceAsStream returns null and load throws. The
             // catch below then falls back to empty properties and the default path.
-            mProps.load(this.getClass().getResourceAsStream(
-                    "/bsdJndi.properties"));
+            InputStream in = this.getClass().getResourceAsStream(
+                    "/bsdJndi.properties");
+            try {
+                mProps.load(in);
+            }
+            finally {
+                if (in != null) {
+                    in.close();
+                }
+            }
 
             String url = mProps.getProperty("jndi.url");
             String principal = mProps.getProperty("jndi.principal");
@@ -527,11 +553,17 @@ public class RbrRateTableBean implements SessionBean
             ctx = new InitialContext(mProps);
             cf = (ConnectionFactory) ctx.lookup(path);
             // Settings are replaced only when the lookup succeeds. On a NamingException both cf
-            // and settings keep their earlier values.
+            // and settings keep their earlier values; if cf has none, the failure is thrown.
             settings = BSDMSettings.getDefault();
         }
         catch (NamingException e) {
             e.printStackTrace();
+            if (cf == null) {
+                throw new EJBException(e);
+            }
+        }
+        finally {
+            if (ctx != null) try { ctx.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
     }
 

@@ -9,9 +9,11 @@ import com.quataren.aruba.connection.jni.JNIConnectionFactory;
 import com.quataren.aruba.connection.jni.JNIManagedConnectionFactory;
 import com.quataren.bali.connection.ApiMappings;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -87,19 +89,22 @@ public class RbrRateTierBean implements SessionBean {
             // The interaction is closed before the connection it was created from. The connection
             // is still closed if the interaction was never created.
             try {
-                if (interact != null) {
-                    interact.close();
-                }
-                if (connection != null) {
-                    closeConnection(connection);
+                try {
+                    if (interact != null) {
+                        interact.close();
+                    }
+                } finally {
+                    if (connection != null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (exc != null)
+                if (exc != null && e.getCause() == null)
                     e.initCause(exc);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException wrapped = new BSDMResourceException("FrontEnd", e);
-                if (exc != null)
+                if (exc != null && wrapped.getCause() == null)
                     wrapped.initCause(exc);
                 throw wrapped;
             }
@@ -146,19 +151,22 @@ public class RbrRateTierBean implements SessionBean {
             throw exc;
         } finally {
             try {
-                if (interact != null) {
-                    interact.close();
-                }
-                if (connection != null) {
-                    closeConnection(connection);
+                try {
+                    if (interact != null) {
+                        interact.close();
+                    }
+                } finally {
+                    if (connection != null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (exc != null)
+                if (exc != null && e.getCause() == null)
                     e.initCause(exc);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException wrapped = new BSDMResourceException("FrontEnd", e);
-                if (exc != null)
+                if (exc != null && wrapped.getCause() == null)
                     wrapped.initCause(exc);
                 throw wrapped;
             }
@@ -204,19 +212,22 @@ public class RbrRateTierBean implements SessionBean {
             throw exc;
         } finally {
             try {
-                if (interact != null) {
-                    interact.close();
-                }
-                if (connection != null) {
-                    closeConnection(connection);
+                try {
+                    if (interact != null) {
+                        interact.close();
+                    }
+                } finally {
+                    if (connection != null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (exc != null)
+                if (exc != null && e.getCause() == null)
                     e.initCause(exc);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException wrapped = new BSDMResourceException("FrontEnd", e);
-                if (exc != null)
+                if (exc != null && wrapped.getCause() == null)
                     wrapped.initCause(exc);
                 throw wrapped;
             }
@@ -263,19 +274,22 @@ public class RbrRateTierBean implements SessionBean {
             throw exc;
         } finally {
             try {
-                if (interact != null) {
-                    interact.close();
-                }
-                if (connection != null) {
-                    closeConnection(connection);
+                try {
+                    if (interact != null) {
+                        interact.close();
+                    }
+                } finally {
+                    if (connection != null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (exc != null)
+                if (exc != null && e.getCause() == null)
                     e.initCause(exc);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException wrapped = new BSDMResourceException("FrontEnd", e);
-                if (exc != null)
+                if (exc != null && wrapped.getCause() == null)
                     wrapped.initCause(exc);
                 throw wrapped;
             }
@@ -319,19 +333,22 @@ public class RbrRateTierBean implements SessionBean {
             throw exc;
         } finally {
             try {
-                if (interact != null) {
-                    interact.close();
-                }
-                if (connection != null) {
-                    closeConnection(connection);
+                try {
+                    if (interact != null) {
+                        interact.close();
+                    }
+                } finally {
+                    if (connection != null) {
+                        closeConnection(connection);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (exc != null)
+                if (exc != null && e.getCause() == null)
                     e.initCause(exc);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException wrapped = new BSDMResourceException("FrontEnd", e);
-                if (exc != null)
+                if (exc != null && wrapped.getCause() == null)
                     wrapped.initCause(exc);
                 throw wrapped;
             }
@@ -342,8 +359,8 @@ public class RbrRateTierBean implements SessionBean {
     }
 
     /**
-     * Each call name is looked up through ApiMappings. If one lookup throws, the error is only
-     * printed and that spec and every later one stay null.
+     * Each call name is looked up through ApiMappings. If one lookup throws, the error is printed
+     * and thrown, so no spec is left null.
      */
     public RbrRateTierBean() {
         try {
@@ -359,6 +376,7 @@ public class RbrRateTierBean implements SessionBean {
                     ApiMappings.getCallName("RbrRateTierCreate"));
         } catch (Exception e) {
             e.printStackTrace();
+            throw new EJBException(e);
         }
     }
 
@@ -385,8 +403,8 @@ public class RbrRateTierBean implements SessionBean {
     }
 
     /**
-     * Container callback that binds cf through JNDI. Failures are printed and not thrown, so cf
-     * keeps its earlier value, which may be null.
+     * Container callback that binds cf through JNDI. Failures are printed and cf keeps its
+     * earlier value; a lookup failure is thrown when that value is null.
      */
     public void setSessionContext(SessionContext sc) {
         this.sc = sc;
@@ -397,7 +415,13 @@ public class RbrRateTierBean implements SessionBean {
         try {
             // A missing resource gives a null stream. Properties.load then throws, and the catch
             // below falls back to defaults.
-            env.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+            InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+            try {
+                env.load(in);
+            } finally {
+                if (in != null)
+                    in.close();
+            }
             String jndiUrl = env.getProperty("jndi.url");
             String jndiPrincipal = env.getProperty("jndi.principal");
             String jndiCredentials = env.getProperty("jndi.credentials");
@@ -427,12 +451,16 @@ public class RbrRateTierBean implements SessionBean {
         InitialContext ctx = null;
         try {
             // settings is replaced only after the lookup succeeds. On a NamingException both cf
-            // and settings keep their earlier values.
+            // and settings keep their earlier values; if cf has none, the failure is thrown.
             ctx = new InitialContext(env);
             cf = (ConnectionFactory) ctx.lookup(connectorJndiName);
             settings = BSDMSettings.getDefault();
         } catch (NamingException e) {
             e.printStackTrace();
+            if (cf == null)
+                throw new EJBException(e);
+        } finally {
+            if (ctx != null) try { ctx.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
     }
 

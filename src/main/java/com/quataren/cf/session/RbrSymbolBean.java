@@ -28,7 +28,7 @@ public class RbrSymbolBean implements javax.ejb.SessionBean {
 	/**
 	 * The container needs this public no-argument constructor. Both constructors build the five
 	 * call specs once, and every request then copies them. If building a spec throws, the trace is
-	 * printed and construction still completes.
+	 * printed and the failure is thrown.
 	 */
 	public RbrSymbolBean(){
 		//supported BSDM calls
@@ -40,6 +40,7 @@ public class RbrSymbolBean implements javax.ejb.SessionBean {
 			_RbrSymbolCreateSpec = new BSDMInteractionSpec("RbrSymbolCreate", ApiMappings.getCallName("RbrSymbolCreate"));
 		}catch(Exception e) {
 			e.printStackTrace();
+			throw new javax.ejb.EJBException(e);
 		}
 	}
 	
@@ -91,18 +92,22 @@ public class RbrSymbolBean implements javax.ejb.SessionBean {
 			throw ex;
 	   	} finally {
            try{
-           	   // The interaction is closed before the connection it was created from. If this
-           	   // close throws, the connection close below is not reached.
-           	   if (interaction != null) interaction.close();
-			   if (connection != null) closeConnection(connection);
+           	   // The interaction is closed before the connection it was created from. The
+           	   // connection close below runs even if this close throws.
+           	   try {
+           	   	if (interaction != null) interaction.close();
+			   } finally {
+			   	if (connection != null) closeConnection(connection);
+			   }
 		   }catch( com.quataren.aruba.connection.BSDMResourceException e ) {
 			   // A failure while closing replaces any exception from the try block. Chaining the
-			   // earlier one as the cause keeps the original failure visible to the caller.
-			   if( ex != null ) e.initCause( ex );
+			   // earlier one as the cause, when none is set yet, keeps the original failure visible
+			   // to the caller.
+			   if( ex != null && e.getCause() == null ) e.initCause( ex );
 			   throw e;
 		   }catch( javax.resource.ResourceException e ){
 			   BSDMResourceException rex = new BSDMResourceException( "FrontEnd", e );
-			   if( ex != null ) rex.initCause( ex );
+			   if( ex != null && rex.getCause() == null ) rex.initCause( ex );
 			   throw rex;
 		   }
 	    }
@@ -140,14 +145,17 @@ public class RbrSymbolBean implements javax.ejb.SessionBean {
 			throw ex;
 	   	} finally {
            try{
-           	   if (interaction != null) interaction.close();
-			   if (connection != null) closeConnection(connection);
+           	   try {
+           	   	if (interaction != null) interaction.close();
+			   } finally {
+			   	if (connection != null) closeConnection(connection);
+			   }
 		   }catch( com.quataren.aruba.connection.BSDMResourceException e ) {
-			   if( ex != null ) e.initCause( ex );
+			   if( ex != null && e.getCause() == null ) e.initCause( ex );
 			   throw e;
 		   }catch( javax.resource.ResourceException e ){
 			   BSDMResourceException rex = new BSDMResourceException( "FrontEnd", e );
-			   if( ex != null ) rex.initCause( ex );
+			   if( ex != null && rex.getCause() == null ) rex.initCause( ex );
 			   throw rex;
 		   }
 	    }
@@ -185,14 +193,17 @@ public class RbrSymbolBean implements javax.ejb.SessionBean {
 			throw ex;
 	   	} finally {
            try{
-           	   if (interaction != null) interaction.close();
-			   if (connection != null) closeConnection(connection);
+           	   try {
+           	   	if (interaction != null) interaction.close();
+			   } finally {
+			   	if (connection != null) closeConnection(connection);
+			   }
 		   }catch( com.quataren.aruba.connection.BSDMResourceException e ) {
-			   if( ex != null ) e.initCause( ex );
+			   if( ex != null && e.getCause() == null ) e.initCause( ex );
 			   throw e;
 		   }catch( javax.resource.ResourceException e ){
 			   BSDMResourceException rex = new BSDMResourceException( "FrontEnd", e );
-			   if( ex != null ) rex.initCause( ex );
+			   if( ex != null && rex.getCause() == null ) rex.initCause( ex );
 			   throw rex;
 		   }
 	    }
@@ -232,14 +243,17 @@ public class RbrSymbolBean implements javax.ejb.SessionBean {
 			throw ex;
 	   	} finally {
            try{
-           	   if (interaction != null) interaction.close();
-			   if (connection != null) closeConnection(connection);
+           	   try {
+           	   	if (interaction != null) interaction.close();
+			   } finally {
+			   	if (connection != null) closeConnection(connection);
+			   }
 		   }catch( com.quataren.aruba.connection.BSDMResourceException e ) {
-			   if( ex != null ) e.initCause( ex );
+			   if( ex != null && e.getCause() == null ) e.initCause( ex );
 			   throw e;
 		   }catch( javax.resource.ResourceException e ){
 			   BSDMResourceException rex = new BSDMResourceException( "FrontEnd", e );
-			   if( ex != null ) rex.initCause( ex );
+			   if( ex != null && rex.getCause() == null ) rex.initCause( ex );
 			   throw rex;
 		   }
 	    }
@@ -276,14 +290,17 @@ public class RbrSymbolBean implements javax.ejb.SessionBean {
 			throw ex;
 	   	} finally {
            try{
-           	   if (interaction != null) interaction.close();
-			   if (connection != null) closeConnection(connection);
+           	   try {
+           	   	if (interaction != null) interaction.close();
+			   } finally {
+			   	if (connection != null) closeConnection(connection);
+			   }
 		   }catch( com.quataren.aruba.connection.BSDMResourceException e ) {
-			   if( ex != null ) e.initCause( ex );
+			   if( ex != null && e.getCause() == null ) e.initCause( ex );
 			   throw e;
 		   }catch( javax.resource.ResourceException e ){
 			   BSDMResourceException rex = new BSDMResourceException( "FrontEnd", e );
-			   if( ex != null ) rex.initCause( ex );
+			   if( ex != null && rex.getCause() == null ) rex.initCause( ex );
 			   throw rex;
 		   }
 	    }
@@ -309,7 +326,12 @@ public class RbrSymbolBean implements javax.ejb.SessionBean {
     
     	try {
     		props = new java.util.Properties();
-    		props.load(this.getClass().getResourceAsStream( "/bsdJndi.properties" ));
+    		java.io.InputStream in = this.getClass().getResourceAsStream( "/bsdJndi.properties" );
+    		try {
+    			props.load(in);
+    		} finally {
+    			if (in != null) in.close();
+    		}
     
     		String url = props.getProperty("jndi.url");
     		String principal = props.getProperty("jndi.principal");
@@ -332,14 +354,18 @@ public class RbrSymbolBean implements javax.ejb.SessionBean {
     		props = new java.util.Properties();
     		// in the event props did not get populated, use defaults only
     	}
+		javax.naming.Context ic = null;
 		try {
-      		javax.naming.Context ic = new javax.naming.InitialContext(props);
+      		ic = new javax.naming.InitialContext(props);
     		cf = (javax.resource.cci.ConnectionFactory) ic.lookup(connectorJndi);
     		// Settings are taken only after the lookup succeeds. On a NamingException both cf and
-    		// settings keep their previous values.
+    		// settings keep their previous values; if cf has none, the failure is thrown.
     		settings = BSDMSettings.getDefault();
         }catch(javax.naming.NamingException ex) {
     		ex.printStackTrace();
+    		if (cf == null) throw new javax.ejb.EJBException(ex);
+    	} finally {
+    		if (ic != null) try { ic.close(); } catch (javax.naming.NamingException ex) { ex.printStackTrace(); }
     	}
     }
 

@@ -15,9 +15,11 @@ import com.quataren.cf.data.RbrTmGrpObjectHelper;
 import com.quataren.cf.data.RbrTmGrpObjectKeyData;
 import com.quataren.cf.data.RbrTmGrpObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -39,8 +41,8 @@ public class RbrTimeGroupBean implements SessionBean {
     protected BSDMSettings settings = null;
 
     /**
-     * Templates built once in the no-argument constructor. Any of them stays null if its call-name
-     * lookup threw there.
+     * Templates built once in the no-argument constructor. If a call-name lookup throws there,
+     * the constructor throws too.
      */
     private BSDMInteractionSpec _RbrTimeGroupGetSpec = null;
     private BSDMInteractionSpec _RbrTimeGroupFindSpec = null;
@@ -103,22 +105,25 @@ public class RbrTimeGroupBean implements SessionBean {
         } finally {
             // The interaction is closed before its connection. An exception thrown here leaves the
             // finally block and replaces the one from the try block, which survives only as the
-            // cause attached below.
+            // cause attached below, if it has none yet.
             try {
-                if( inter != null ) {
-                    inter.close();
-                }
-                if( conn != null ) {
-                    closeConnection(conn);
+                try {
+                    if( inter != null ) {
+                        inter.close();
+                    }
+                } finally {
+                    if( conn != null ) {
+                        closeConnection(conn);
+                    }
                 }
             } catch( BSDMResourceException e ) {
-                if( exception != null ) {
+                if( exception != null && e.getCause() == null ) {
                     e.initCause(exception);
                 }
                 throw e;
             } catch( ResourceException e ) {
                 BSDMResourceException exception2 = new BSDMResourceException("FrontEnd",e);
-                if( exception != null ) {
+                if( exception != null && exception2.getCause() == null ) {
                     exception2.initCause(exception);
                 }
                 throw exception2;
@@ -171,20 +176,23 @@ public class RbrTimeGroupBean implements SessionBean {
             throw exception;
         } finally {
             try {
-                if( inter != null ) {
-                    inter.close();
-                }
-                if( conn != null ) {
-                    closeConnection(conn);
+                try {
+                    if( inter != null ) {
+                        inter.close();
+                    }
+                } finally {
+                    if( conn != null ) {
+                        closeConnection(conn);
+                    }
                 }
             } catch( BSDMResourceException e ) {
-                if( exception != null ) {
+                if( exception != null && e.getCause() == null ) {
                     e.initCause(exception);
                 }
                 throw e;
             } catch( ResourceException e ) {
                 BSDMResourceException exception2 = new BSDMResourceException("FrontEnd",e);
-                if( exception != null ) {
+                if( exception != null && exception2.getCause() == null ) {
                     exception2.initCause(exception);
                 }
                 throw exception2;
@@ -236,20 +244,23 @@ public class RbrTimeGroupBean implements SessionBean {
             throw exception;
         } finally {
             try {
-                if( inter != null ) {
-                    inter.close();
-                }
-                if( conn != null ) {
-                    closeConnection(conn);
+                try {
+                    if( inter != null ) {
+                        inter.close();
+                    }
+                } finally {
+                    if( conn != null ) {
+                        closeConnection(conn);
+                    }
                 }
             } catch( BSDMResourceException e ) {
-                if( exception != null ) {
+                if( exception != null && e.getCause() == null ) {
                     e.initCause(exception);
                 }
                 throw e;
             } catch( ResourceException e ) {
                 BSDMResourceException exception2 = new BSDMResourceException("FrontEnd",e);
-                if( exception != null ) {
+                if( exception != null && exception2.getCause() == null ) {
                     exception2.initCause(exception);
                 }
                 throw exception2;
@@ -300,20 +311,23 @@ public class RbrTimeGroupBean implements SessionBean {
             throw exception;
         } finally {
             try {
-                if( inter != null ) {
-                    inter.close();
-                }
-                if( conn != null ) {
-                    closeConnection(conn);
+                try {
+                    if( inter != null ) {
+                        inter.close();
+                    }
+                } finally {
+                    if( conn != null ) {
+                        closeConnection(conn);
+                    }
                 }
             } catch( BSDMResourceException e ) {
-                if( exception != null ) {
+                if( exception != null && e.getCause() == null ) {
                     e.initCause(exception);
                 }
                 throw e;
             } catch( ResourceException e ) {
                 BSDMResourceException exception2 = new BSDMResourceException("FrontEnd",e);
-                if( exception != null ) {
+                if( exception != null && exception2.getCause() == null ) {
                     exception2.initCause(exception);
                 }
                 throw exception2;
@@ -364,20 +378,23 @@ public class RbrTimeGroupBean implements SessionBean {
             throw exception;
         } finally {
             try {
-                if( inter != null ) {
-                    inter.close();
-                }
-                if( conn != null ) {
-                    closeConnection(conn);
+                try {
+                    if( inter != null ) {
+                        inter.close();
+                    }
+                } finally {
+                    if( conn != null ) {
+                        closeConnection(conn);
+                    }
                 }
             } catch( BSDMResourceException e ) {
-                if( exception != null ) {
+                if( exception != null && e.getCause() == null ) {
                     e.initCause(exception);
                 }
                 throw e;
             } catch( ResourceException e ) {
                 BSDMResourceException exception2 = new BSDMResourceException("FrontEnd",e);
-                if( exception != null ) {
+                if( exception != null && exception2.getCause() == null ) {
                     exception2.initCause(exception);
                 }
                 throw exception2;
@@ -390,8 +407,8 @@ public class RbrTimeGroupBean implements SessionBean {
     public RbrTimeGroupBean() {
         try {
             // Each spec pairs a logical name with the call name from ApiMappings. The lookups run
-            // in this order. If one throws, the trace is printed, specs already set are kept and
-            // the rest stay null.
+            // in this order. If one throws, the trace is printed and the failure is thrown, so no
+            // spec is left null.
             _RbrTimeGroupGetSpec = new BSDMInteractionSpec("RbrTimeGroupGet",
                                         ApiMappings.getCallName("RbrTimeGroupGet"));
             _RbrTimeGroupFindSpec = new BSDMInteractionSpec("RbrTimeGroupFind",
@@ -404,6 +421,7 @@ public class RbrTimeGroupBean implements SessionBean {
                                         ApiMappings.getCallName("RbrTimeGroupCreate"));
         } catch( Exception e ) {
             e.printStackTrace();
+            throw new EJBException(e);
         }
     }
     
@@ -446,7 +464,14 @@ public class RbrTimeGroupBean implements SessionBean {
         try {
             // The file is read from the classpath root. If it is missing, the stream is null, load
             // throws, and the catch below falls back.
-            props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+            InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+            try {
+                props.load(in);
+            } finally {
+                if( in != null ) {
+                    in.close();
+                }
+            }
             String jndiUrl = props.getProperty("jndi.url"); 
             String jndiPrincipal = props.getProperty("jndi.principal"); 
             String jndiCredentials = props.getProperty("jndi.credentials"); 
@@ -473,14 +498,21 @@ public class RbrTimeGroupBean implements SessionBean {
             connectorJndiName = "java:comp/env/BSDMEIS"; // default
         }
 
+        InitialContext ic = null;
         try {
-            InitialContext ic = new InitialContext(props); 
+            ic = new InitialContext(props); 
             cf = (javax.resource.cci.ConnectionFactory)ic.lookup(connectorJndiName);
             // Set only when the lookup succeeds. On a NamingException, cf and settings keep their
-            // previous values, which are null for a container-created bean.
+            // previous values; if cf is null, as for a container-created bean, the failure is
+            // thrown.
             settings = BSDMSettings.getDefault();
         } catch( NamingException e ) {
              e.printStackTrace();
+             if( cf == null ) {
+                 throw new EJBException(e);
+             }
+        } finally {
+            if( ic != null ) try { ic.close(); } catch( NamingException e ) { e.printStackTrace(); }
         }
     }
 

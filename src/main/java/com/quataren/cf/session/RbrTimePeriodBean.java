@@ -15,9 +15,11 @@ import com.quataren.cf.data.RbrTimePeriodObjectHelper;
 import com.quataren.cf.data.RbrTimePeriodObjectKeyData;
 import com.quataren.cf.data.RbrTimePeriodObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -39,8 +41,8 @@ public class RbrTimePeriodBean implements SessionBean {
     protected BSDMSettings settings = null;
 
     /**
-     * Templates set in the no-argument constructor. Any of them stays null if its call-name lookup
-     * threw.
+     * Templates set in the no-argument constructor. If a call-name lookup throws, the constructor
+     * throws too.
      */
     private BSDMInteractionSpec _RbrTimePeriodCreateSpec = null;
     private BSDMInteractionSpec _RbrTimePeriodGetSpec = null;
@@ -99,22 +101,25 @@ public class RbrTimePeriodBean implements SessionBean {
             throw exception;
         } finally {
             // The interaction is closed before the connection. An exception here replaces the one
-            // from the try block, which is kept only as its cause.
+            // from the try block, which is kept only as its cause, if none is set yet.
             try {
-                if( inter != null ) {
-                    inter.close();
-                }
-                if( conn != null ) {
-                    closeConnection(conn);
+                try {
+                    if( inter != null ) {
+                        inter.close();
+                    }
+                } finally {
+                    if( conn != null ) {
+                        closeConnection(conn);
+                    }
                 }
             } catch( BSDMResourceException e ) {
-                if( exception != null ) {
+                if( exception != null && e.getCause() == null ) {
                     e.initCause(exception);
                 }
                 throw e;
             } catch( ResourceException e ) {
                 BSDMResourceException exception2 = new BSDMResourceException("FrontEnd",e);
-                if( exception != null ) {
+                if( exception != null && exception2.getCause() == null ) {
                     exception2.initCause(exception);
                 }
                 throw exception2;
@@ -167,20 +172,23 @@ public class RbrTimePeriodBean implements SessionBean {
             throw exception;
         } finally {
             try {
-                if( inter != null ) {
-                    inter.close();
-                }
-                if( conn != null ) {
-                    closeConnection(conn);
+                try {
+                    if( inter != null ) {
+                        inter.close();
+                    }
+                } finally {
+                    if( conn != null ) {
+                        closeConnection(conn);
+                    }
                 }
             } catch( BSDMResourceException e ) {
-                if( exception != null ) {
+                if( exception != null && e.getCause() == null ) {
                     e.initCause(exception);
                 }
                 throw e;
             } catch( ResourceException e ) {
                 BSDMResourceException exception2 = new BSDMResourceException("FrontEnd",e);
-                if( exception != null ) {
+                if( exception != null && exception2.getCause() == null ) {
                     exception2.initCause(exception);
                 }
                 throw exception2;
@@ -232,20 +240,23 @@ public class RbrTimePeriodBean implements SessionBean {
             throw exception;
         } finally {
             try {
-                if( inter != null ) {
-                    inter.close();
-                }
-                if( conn != null ) {
-                    closeConnection(conn);
+                try {
+                    if( inter != null ) {
+                        inter.close();
+                    }
+                } finally {
+                    if( conn != null ) {
+                        closeConnection(conn);
+                    }
                 }
             } catch( BSDMResourceException e ) {
-                if( exception != null ) {
+                if( exception != null && e.getCause() == null ) {
                     e.initCause(exception);
                 }
                 throw e;
             } catch( ResourceException e ) {
                 BSDMResourceException exception2 = new BSDMResourceException("FrontEnd",e);
-                if( exception != null ) {
+                if( exception != null && exception2.getCause() == null ) {
                     exception2.initCause(exception);
                 }
                 throw exception2;
@@ -296,20 +307,23 @@ public class RbrTimePeriodBean implements SessionBean {
             throw exception;
         } finally {
             try {
-                if( inter != null ) {
-                    inter.close();
-                }
-                if( conn != null ) {
-                    closeConnection(conn);
+                try {
+                    if( inter != null ) {
+                        inter.close();
+                    }
+                } finally {
+                    if( conn != null ) {
+                        closeConnection(conn);
+                    }
                 }
             } catch( BSDMResourceException e ) {
-                if( exception != null ) {
+                if( exception != null && e.getCause() == null ) {
                     e.initCause(exception);
                 }
                 throw e;
             } catch( ResourceException e ) {
                 BSDMResourceException exception2 = new BSDMResourceException("FrontEnd",e);
-                if( exception != null ) {
+                if( exception != null && exception2.getCause() == null ) {
                     exception2.initCause(exception);
                 }
                 throw exception2;
@@ -320,8 +334,8 @@ public class RbrTimePeriodBean implements SessionBean {
     }
 
     /**
-     * Lookups run in this order. If one throws, the trace is printed, earlier specs are kept and
-     * later ones stay null.
+     * Lookups run in this order. If one throws, the trace is printed and the failure is thrown,
+     * so no spec is left null.
      */
     public RbrTimePeriodBean() {
         try {
@@ -335,6 +349,7 @@ public class RbrTimePeriodBean implements SessionBean {
                                         ApiMappings.getCallName("RbrTimePeriodUpdate"));
         } catch( Exception e ) {
             e.printStackTrace();
+            throw new EJBException(e);
         }
     }
     
@@ -374,7 +389,14 @@ public class RbrTimePeriodBean implements SessionBean {
         try {
             // Read from the classpath root. A missing file gives a null stream, so load throws and
             // the catch below takes over.
-            props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+            InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+            try {
+                props.load(in);
+            } finally {
+                if( in != null ) {
+                    in.close();
+                }
+            }
             String jndiUrl = props.getProperty("jndi.url"); 
             String jndiPrincipal = props.getProperty("jndi.principal"); 
             String jndiCredentials = props.getProperty("jndi.credentials"); 
@@ -401,14 +423,20 @@ public class RbrTimePeriodBean implements SessionBean {
             connectorJndiName = "java:comp/env/BSDMEIS"; // default
         }
 
+        InitialContext ic = null;
         try {
-            InitialContext ic = new InitialContext(props); 
+            ic = new InitialContext(props); 
             cf = (javax.resource.cci.ConnectionFactory)ic.lookup(connectorJndiName);
             // Reached only after a successful lookup. On a NamingException, cf and settings keep
-            // their previous values.
+            // their previous values; if cf has none, the failure is thrown.
             settings = BSDMSettings.getDefault();
         } catch( NamingException e ) {
              e.printStackTrace();
+             if( cf == null ) {
+                 throw new EJBException(e);
+             }
+        } finally {
+            if( ic != null ) try { ic.close(); } catch( NamingException e ) { e.printStackTrace(); }
         }
     }
 

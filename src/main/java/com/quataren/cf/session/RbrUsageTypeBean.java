@@ -15,8 +15,10 @@ import com.quataren.cf.data.RbrUsageTypeObjectHelper;
 import com.quataren.cf.data.RbrUsageTypeObjectKeyData;
 import com.quataren.cf.data.RbrUsageTypeObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -38,8 +40,7 @@ public class RbrUsageTypeBean implements SessionBean
    protected BSDMSettings settings = null;
 
    /**
-    * Template for the create call. It is built once in the no-argument constructor and stays null
-    * if that construction failed.
+    * Template for the create call. It is built once in the no-argument constructor.
     */
    private BSDMInteractionSpec _RbrUsageTypeCreateSpec = null;
 
@@ -94,21 +95,27 @@ public class RbrUsageTypeBean implements SessionBean
       {
          try
          {
-            if (ia != null)
+            try
             {
-               // The interaction is closed before its connection.
-               ia.close();
+               if (ia != null)
+               {
+                  // The interaction is closed before its connection.
+                  ia.close();
+               }
             }
-            if(conn != null)
+            finally
             {
-               this.closeConnection(conn);
+               if(conn != null)
+               {
+                  this.closeConnection(conn);
+               }
             }
          }
          catch(BSDMResourceException ex4)
          {
             // An exception thrown from finally replaces the pending one. The original failure held
-            // in ex1 is attached as its cause so it stays visible.
-            if (ex1 != null)
+            // in ex1 is attached as its cause, unless it already has one, so it stays visible.
+            if (ex1 != null && ex4.getCause() == null)
             {
                ex4.initCause(ex1);
             }
@@ -117,7 +124,7 @@ public class RbrUsageTypeBean implements SessionBean
          catch(ResourceException ex5)
          {
             BSDMResourceException ex6 = new BSDMResourceException("FrontEnd", ex5);
-            if (ex1 != null)
+            if (ex1 != null && ex6.getCause() == null)
             {
                ex6.initCause(ex1);
             }
@@ -176,18 +183,24 @@ public class RbrUsageTypeBean implements SessionBean
       {
          try
          {
-            if (ia != null)
+            try
             {
-               ia.close();
+               if (ia != null)
+               {
+                  ia.close();
+               }
             }
-            if(conn != null)
+            finally
             {
-               this.closeConnection(conn);
+               if(conn != null)
+               {
+                  this.closeConnection(conn);
+               }
             }
          }
          catch(BSDMResourceException ex4)
          {
-            if (ex1 != null)
+            if (ex1 != null && ex4.getCause() == null)
             {
                ex4.initCause(ex1);
             }
@@ -196,7 +209,7 @@ public class RbrUsageTypeBean implements SessionBean
          catch(ResourceException ex5)
          {
             BSDMResourceException ex6 = new BSDMResourceException("FrontEnd", ex5);
-            if (ex1 != null)
+            if (ex1 != null && ex6.getCause() == null)
             {
                ex6.initCause(ex1);
             }
@@ -251,18 +264,24 @@ public class RbrUsageTypeBean implements SessionBean
       {
          try
          {
-            if (ia != null)
+            try
             {
-               ia.close();
+               if (ia != null)
+               {
+                  ia.close();
+               }
             }
-            if(conn != null)
+            finally
             {
-               this.closeConnection(conn);
+               if(conn != null)
+               {
+                  this.closeConnection(conn);
+               }
             }
          }
          catch(BSDMResourceException ex4)
          {
-            if (ex1 != null)
+            if (ex1 != null && ex4.getCause() == null)
             {
                ex4.initCause(ex1);
             }
@@ -271,7 +290,7 @@ public class RbrUsageTypeBean implements SessionBean
          catch(ResourceException ex5)
          {
             BSDMResourceException ex6 = new BSDMResourceException("FrontEnd", ex5);
-            if (ex1 != null)
+            if (ex1 != null && ex6.getCause() == null)
             {
                ex6.initCause(ex1);
             }
@@ -328,18 +347,24 @@ public class RbrUsageTypeBean implements SessionBean
       {
          try
          {
-            if (ia != null)
+            try
             {
-               ia.close();
+               if (ia != null)
+               {
+                  ia.close();
+               }
             }
-            if(conn != null)
+            finally
             {
-               this.closeConnection(conn);
+               if(conn != null)
+               {
+                  this.closeConnection(conn);
+               }
             }
          }
          catch(BSDMResourceException ex4)
          {
-            if (ex1 != null)
+            if (ex1 != null && ex4.getCause() == null)
             {
                ex4.initCause(ex1);
             }
@@ -348,7 +373,7 @@ public class RbrUsageTypeBean implements SessionBean
          catch(ResourceException ex5)
          {
             BSDMResourceException ex6 = new BSDMResourceException("FrontEnd", ex5);
-            if (ex1 != null)
+            if (ex1 != null && ex6.getCause() == null)
             {
                ex6.initCause(ex1);
             }
@@ -360,8 +385,8 @@ public class RbrUsageTypeBean implements SessionBean
    }
    /**
     * Builds the four call templates, each pairing a logical call name with the name ApiMappings
-    * gives it. The first exception stops the sequence and leaves that template and all later ones
-    * null. Construction still completes, and only a stack trace is printed.
+    * gives it. The first exception stops the sequence; its stack trace is printed and construction
+    * fails.
     */
    public RbrUsageTypeBean()
    {
@@ -379,6 +404,7 @@ public class RbrUsageTypeBean implements SessionBean
       catch(Exception ex)
       {
          ex.printStackTrace();
+         throw new EJBException(ex);
       }
    }
 
@@ -428,7 +454,18 @@ public class RbrUsageTypeBean implements SessionBean
       {
          // A missing resource makes getResourceAsStream return null, so load throws and control
          // reaches the fallback below.
-         props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+         InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+         try
+         {
+            props.load(in);
+         }
+         finally
+         {
+            if (in != null)
+            {
+               in.close();
+            }
+         }
          String jndiUrl = props.getProperty("jndi.url");
          String jndiPrincipal = props.getProperty("jndi.principal");
          String jndiCredentials = props.getProperty("jndi.credentials");
@@ -466,17 +503,37 @@ public class RbrUsageTypeBean implements SessionBean
       }
 
 
+      InitialContext initialContext = null;
       try
       {
-         InitialContext initialContext = new InitialContext(props);
+         initialContext = new InitialContext(props);
          this.cf = (ConnectionFactory)initialContext.lookup(bsdmConnectionJndiName);
          // Settings are reset to the defaults only after the lookup succeeds. On a
-         // NamingException, cf and settings keep their earlier values.
+         // NamingException, cf and settings keep their earlier values; with no earlier factory
+         // the exception is thrown.
          this.settings = BSDMSettings.getDefault();
       }
       catch (NamingException ex)
       {
          ex.printStackTrace();
+         if (this.cf == null)
+         {
+            throw new EJBException(ex);
+         }
+      }
+      finally
+      {
+         if (initialContext != null)
+         {
+            try
+            {
+               initialContext.close();
+            }
+            catch (NamingException ex)
+            {
+               ex.printStackTrace();
+            }
+         }
       }
    }
 

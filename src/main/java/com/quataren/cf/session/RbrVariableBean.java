@@ -15,8 +15,10 @@ import com.quataren.cf.data.RbrVarObjectHelper;
 import com.quataren.cf.data.RbrVarObjectKeyData;
 import com.quataren.cf.data.RbrVarObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -38,8 +40,7 @@ public class RbrVariableBean implements SessionBean
    protected BSDMSettings settings = null;
 
    /**
-    * Template for the get call. It is set in the no-argument constructor and is null if that
-    * failed.
+    * Template for the get call. It is set in the no-argument constructor.
     */
    private BSDMInteractionSpec _RbrVariableGetSpec = null;
 
@@ -96,21 +97,27 @@ public class RbrVariableBean implements SessionBean
       {
          try
          {
-            if (ia != null)
+            try
             {
-               // The interaction is closed first, then its connection.
-               ia.close();
+               if (ia != null)
+               {
+                  // The interaction is closed first, then its connection.
+                  ia.close();
+               }
             }
-            if(conn != null)
+            finally
             {
-               this.closeConnection(conn);
+               if(conn != null)
+               {
+                  this.closeConnection(conn);
+               }
             }
          }
          catch(BSDMResourceException ex4)
          {
             // A throw from finally discards the pending exception, so the earlier failure is
-            // attached as the cause rather than lost.
-            if (ex1 != null)
+            // attached as the cause, unless one is already set, rather than lost.
+            if (ex1 != null && ex4.getCause() == null)
             {
                ex4.initCause(ex1);
             }
@@ -119,7 +126,7 @@ public class RbrVariableBean implements SessionBean
          catch(ResourceException ex5)
          {
             BSDMResourceException ex6 = new BSDMResourceException("FrontEnd", ex5);
-            if (ex1 != null)
+            if (ex1 != null && ex6.getCause() == null)
             {
                ex6.initCause(ex1);
             }
@@ -174,18 +181,24 @@ public class RbrVariableBean implements SessionBean
       {
          try
          {
-            if (ia != null)
+            try
             {
-               ia.close();
+               if (ia != null)
+               {
+                  ia.close();
+               }
             }
-            if(conn != null)
+            finally
             {
-               this.closeConnection(conn);
+               if(conn != null)
+               {
+                  this.closeConnection(conn);
+               }
             }
          }
          catch(BSDMResourceException ex4)
          {
-            if (ex1 != null)
+            if (ex1 != null && ex4.getCause() == null)
             {
                ex4.initCause(ex1);
             }
@@ -194,7 +207,7 @@ public class RbrVariableBean implements SessionBean
          catch(ResourceException ex5)
          {
             BSDMResourceException ex6 = new BSDMResourceException("FrontEnd", ex5);
-            if (ex1 != null)
+            if (ex1 != null && ex6.getCause() == null)
             {
                ex6.initCause(ex1);
             }
@@ -251,18 +264,24 @@ public class RbrVariableBean implements SessionBean
       {
          try
          {
-            if (ia != null)
+            try
             {
-               ia.close();
+               if (ia != null)
+               {
+                  ia.close();
+               }
             }
-            if(conn != null)
+            finally
             {
-               this.closeConnection(conn);
+               if(conn != null)
+               {
+                  this.closeConnection(conn);
+               }
             }
          }
          catch(BSDMResourceException ex4)
          {
-            if (ex1 != null)
+            if (ex1 != null && ex4.getCause() == null)
             {
                ex4.initCause(ex1);
             }
@@ -271,7 +290,7 @@ public class RbrVariableBean implements SessionBean
          catch(ResourceException ex5)
          {
             BSDMResourceException ex6 = new BSDMResourceException("FrontEnd", ex5);
-            if (ex1 != null)
+            if (ex1 != null && ex6.getCause() == null)
             {
                ex6.initCause(ex1);
             }
@@ -327,18 +346,24 @@ public class RbrVariableBean implements SessionBean
       {
          try
          {
-            if (ia != null)
+            try
             {
-               ia.close();
+               if (ia != null)
+               {
+                  ia.close();
+               }
             }
-            if(conn != null)
+            finally
             {
-               this.closeConnection(conn);
+               if(conn != null)
+               {
+                  this.closeConnection(conn);
+               }
             }
          }
          catch(BSDMResourceException ex4)
          {
-            if (ex1 != null)
+            if (ex1 != null && ex4.getCause() == null)
             {
                ex4.initCause(ex1);
             }
@@ -347,7 +372,7 @@ public class RbrVariableBean implements SessionBean
          catch(ResourceException ex5)
          {
             BSDMResourceException ex6 = new BSDMResourceException("FrontEnd", ex5);
-            if (ex1 != null)
+            if (ex1 != null && ex6.getCause() == null)
             {
                ex6.initCause(ex1);
             }
@@ -402,18 +427,24 @@ public class RbrVariableBean implements SessionBean
       {
          try
          {
-            if (ia != null)
+            try
             {
-               ia.close();
+               if (ia != null)
+               {
+                  ia.close();
+               }
             }
-            if(conn != null)
+            finally
             {
-               this.closeConnection(conn);
+               if(conn != null)
+               {
+                  this.closeConnection(conn);
+               }
             }
          }
          catch(BSDMResourceException ex4)
          {
-            if (ex1 != null)
+            if (ex1 != null && ex4.getCause() == null)
             {
                ex4.initCause(ex1);
             }
@@ -422,7 +453,7 @@ public class RbrVariableBean implements SessionBean
          catch(ResourceException ex5)
          {
             BSDMResourceException ex6 = new BSDMResourceException("FrontEnd", ex5);
-            if (ex1 != null)
+            if (ex1 != null && ex6.getCause() == null)
             {
                ex6.initCause(ex1);
             }
@@ -434,8 +465,7 @@ public class RbrVariableBean implements SessionBean
    }
    /**
     * Builds the five call templates from logical names and their ApiMappings call names. The first
-    * exception stops the sequence and leaves that template and the later ones null. Only a stack
-    * trace is printed.
+    * exception stops the sequence; a stack trace is printed and construction fails.
     */
    public RbrVariableBean()
    {
@@ -455,6 +485,7 @@ public class RbrVariableBean implements SessionBean
       catch(Exception ex)
       {
          ex.printStackTrace();
+         throw new EJBException(ex);
       }
    }
 
@@ -503,7 +534,18 @@ public class RbrVariableBean implements SessionBean
       {
          // If the resource is absent, load receives null and throws, which falls to the catch
          // below.
-         props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+         InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+         try
+         {
+            props.load(in);
+         }
+         finally
+         {
+            if (in != null)
+            {
+               in.close();
+            }
+         }
          String jndiUrl = props.getProperty("jndi.url");
          String jndiPrincipal = props.getProperty("jndi.principal");
          String jndiCredentials = props.getProperty("jndi.credentials");
@@ -541,17 +583,36 @@ public class RbrVariableBean implements SessionBean
       }
 
 
+      InitialContext initialContext = null;
       try
       {
-         InitialContext initialContext = new InitialContext(props);
+         initialContext = new InitialContext(props);
          this.cf = (ConnectionFactory)initialContext.lookup(bsdmConnectionJndiName);
          // Reached only after a successful lookup. On a NamingException, cf and settings keep
-         // whatever they held before.
+         // whatever they held before; with no factory before, the exception is thrown.
          this.settings = BSDMSettings.getDefault();
       }
       catch (NamingException ex)
       {
          ex.printStackTrace();
+         if (this.cf == null)
+         {
+            throw new EJBException(ex);
+         }
+      }
+      finally
+      {
+         if (initialContext != null)
+         {
+            try
+            {
+               initialContext.close();
+            }
+            catch (NamingException ex)
+            {
+               ex.printStackTrace();
+            }
+         }
       }
    }
 

@@ -15,8 +15,10 @@ import com.quataren.cf.data.RbrXmlRuleObjectHelper;
 import com.quataren.cf.data.RbrXmlRuleObjectKeyData;
 import com.quataren.cf.data.RbrXmlRuleObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -106,18 +108,23 @@ public class RbrXmlRuleBean implements SessionBean
       {
         // The interaction is closed before the connection that created it. Either one is null only
         // if the failure came before it was created.
-        if (anInteraction != null)
-        anInteraction.close();
-
-        if (aConnection != null)
-          closeConnection(aConnection);
+        try
+        {
+          if (anInteraction != null)
+          anInteraction.close();
+        }
+        finally
+        {
+          if (aConnection != null)
+            closeConnection(aConnection);
+        }
       }
       
       catch (BSDMResourceException bre)
       {
         // e is set only when the body failed. A close failure after a successful call is thrown
         // with no cause attached.
-        if (e != null)
+        if (e != null && bre.getCause() == null)
           bre.initCause(e);
           
         throw bre;
@@ -127,7 +134,7 @@ public class RbrXmlRuleBean implements SessionBean
       {
         // Wrapped as in the body, so the method still throws only BSDMResourceException.
         re = new BSDMResourceException("FrontEnd", re);
-        if (e != null)
+        if (e != null && re.getCause() == null)
           ((BSDMResourceException)re).initCause(e);
           
         throw (BSDMResourceException)re;
@@ -183,16 +190,21 @@ public class RbrXmlRuleBean implements SessionBean
     {
       try
       {
-        if (anInteraction != null)
-          anInteraction.close();
-
-        if (aConnection != null)
-          closeConnection(aConnection);
+        try
+        {
+          if (anInteraction != null)
+            anInteraction.close();
+        }
+        finally
+        {
+          if (aConnection != null)
+            closeConnection(aConnection);
+        }
       }
       
       catch (BSDMResourceException bre)
       {
-        if (e != null)
+        if (e != null && bre.getCause() == null)
           bre.initCause(e);
           
         throw bre;
@@ -201,7 +213,7 @@ public class RbrXmlRuleBean implements SessionBean
       catch (ResourceException re)
       {
         re = new BSDMResourceException("FrontEnd", re);
-        if (e != null)
+        if (e != null && re.getCause() == null)
           ((BSDMResourceException)re).initCause(e);
           
         throw (BSDMResourceException)re;
@@ -257,16 +269,21 @@ public class RbrXmlRuleBean implements SessionBean
     {
       try
       {
-        if (anInteraction != null)
-          anInteraction.close();
-
-        if (aConnection != null)
-          closeConnection(aConnection);
+        try
+        {
+          if (anInteraction != null)
+            anInteraction.close();
+        }
+        finally
+        {
+          if (aConnection != null)
+            closeConnection(aConnection);
+        }
       }
       
       catch (BSDMResourceException bre)
       {
-        if (e != null)
+        if (e != null && bre.getCause() == null)
           bre.initCause(e);
           
         throw bre;
@@ -275,7 +292,7 @@ public class RbrXmlRuleBean implements SessionBean
       catch (ResourceException re)
       {
         re = new BSDMResourceException("FrontEnd", re);
-        if (e != null)
+        if (e != null && re.getCause() == null)
           ((BSDMResourceException)re).initCause(e);
           
         throw (BSDMResourceException)re;
@@ -331,16 +348,21 @@ public class RbrXmlRuleBean implements SessionBean
     {
       try
       {
-        if (anInteraction != null)
-          anInteraction.close();
-
-        if (aConnection != null)
-          closeConnection(aConnection);
+        try
+        {
+          if (anInteraction != null)
+            anInteraction.close();
+        }
+        finally
+        {
+          if (aConnection != null)
+            closeConnection(aConnection);
+        }
       }
       
       catch (BSDMResourceException bre)
       {
-        if (e != null)
+        if (e != null && bre.getCause() == null)
           bre.initCause(e);
           
         throw bre;
@@ -349,7 +371,7 @@ public class RbrXmlRuleBean implements SessionBean
       catch (ResourceException re)
       {
         re = new BSDMResourceException("FrontEnd", re);
-        if (e != null)
+        if (e != null && re.getCause() == null)
           ((BSDMResourceException)re).initCause(e);
           
         throw (BSDMResourceException)re;
@@ -402,16 +424,21 @@ public class RbrXmlRuleBean implements SessionBean
     {
       try
       {
-        if (anInteraction != null)
-          anInteraction.close();
-
-        if (aConnection != null)
-          closeConnection(aConnection);
+        try
+        {
+          if (anInteraction != null)
+            anInteraction.close();
+        }
+        finally
+        {
+          if (aConnection != null)
+            closeConnection(aConnection);
+        }
       }
       
       catch (BSDMResourceException bre)
       {
-        if (e != null)
+        if (e != null && bre.getCause() == null)
           bre.initCause(e);
           
         throw bre;
@@ -420,7 +447,7 @@ public class RbrXmlRuleBean implements SessionBean
       catch (ResourceException re)
       {
         re = new BSDMResourceException("FrontEnd", re);
-        if (e != null)
+        if (e != null && re.getCause() == null)
           ((BSDMResourceException)re).initCause(e);
           
         throw (BSDMResourceException)re;
@@ -434,7 +461,7 @@ public class RbrXmlRuleBean implements SessionBean
 
   /**
    * Builds one spec template per operation from the call name ApiMappings gives. If any step
-   * fails, the stack trace is only printed, and that template and the ones after it stay null.
+   * fails, the stack trace is printed and construction fails.
    */
   public RbrXmlRuleBean()
   {
@@ -449,6 +476,7 @@ public class RbrXmlRuleBean implements SessionBean
     catch(Exception ex)
     {
       ex.printStackTrace();
+      throw new EJBException(ex);
     }
   }
 
@@ -485,7 +513,16 @@ public class RbrXmlRuleBean implements SessionBean
 
     try
     {
-      props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+      InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+      try
+      {
+        props.load(in);
+      }
+      finally
+      {
+        if (in != null)
+          in.close();
+      }
 
       String jndiUrl = props.getProperty("jndi.url");
       String jndiPrincipal = props.getProperty("jndi.principal");
@@ -525,18 +562,35 @@ public class RbrXmlRuleBean implements SessionBean
       props = new Properties();
     }
 
+    InitialContext jndiCtx = null;
     try
     {
-      InitialContext jndiCtx = new InitialContext(props);
+      jndiCtx = new InitialContext(props);
 
       cf = (javax.resource.cci.ConnectionFactory)jndiCtx.lookup(jndiName);
       settings = BSDMSettings.getDefault();
     }
     catch (NamingException ne)
     {
-      // On a lookup failure only the stack trace is printed, and cf and settings keep their
-      // earlier values.
+      // On a lookup failure the stack trace is printed, and cf and settings keep their earlier
+      // values. With no earlier factory the failure is thrown.
       ne.printStackTrace();
+      if (cf == null)
+        throw new EJBException(ne);
+    }
+    finally
+    {
+      if (jndiCtx != null)
+      {
+        try
+        {
+          jndiCtx.close();
+        }
+        catch (NamingException ne)
+        {
+          ne.printStackTrace();
+        }
+      }
     }
   } // setSessionContext
   

@@ -15,8 +15,10 @@ import com.quataren.cf.data.ServiceProviderObjectHelper;
 import com.quataren.cf.data.ServiceProviderObjectKeyData;
 import com.quataren.cf.data.ServiceProviderObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -102,18 +104,23 @@ public class ServiceProviderBean implements SessionBean
       {
         // The interaction is closed before its connection. Null checks cover failures that
         // happened before either was created.
-        if (anInteraction != null)
-          anInteraction.close();
-
-        if (aConnection != null)
-          closeConnection(aConnection);
+        try
+        {
+          if (anInteraction != null)
+            anInteraction.close();
+        }
+        finally
+        {
+          if (aConnection != null)
+            closeConnection(aConnection);
+        }
       }
       
       catch (BSDMResourceException bre)
       {
         // e is non-null only when the body failed, so a close failure after success has no cause
         // attached.
-        if (e != null)
+        if (e != null && bre.getCause() == null)
           bre.initCause(e);
           
         throw bre;
@@ -123,7 +130,7 @@ public class ServiceProviderBean implements SessionBean
       {
         // Same wrapping as in the body, so only BSDMResourceException leaves the method.
         re = new BSDMResourceException("FrontEnd", re);
-        if (e != null)
+        if (e != null && re.getCause() == null)
           ((BSDMResourceException)re).initCause(e);
           
         throw (BSDMResourceException)re;
@@ -179,16 +186,21 @@ public class ServiceProviderBean implements SessionBean
     {
       try
       {
-        if (anInteraction != null)
-        anInteraction.close();
-
-        if (aConnection != null)
-          closeConnection(aConnection);
+        try
+        {
+          if (anInteraction != null)
+          anInteraction.close();
+        }
+        finally
+        {
+          if (aConnection != null)
+            closeConnection(aConnection);
+        }
       }
       
       catch (BSDMResourceException bre)
       {
-        if (e != null)
+        if (e != null && bre.getCause() == null)
           bre.initCause(e);
           
         throw bre;
@@ -197,7 +209,7 @@ public class ServiceProviderBean implements SessionBean
       catch (ResourceException re)
       {
         re = new BSDMResourceException("FrontEnd", re);
-        if (e != null)
+        if (e != null && re.getCause() == null)
           ((BSDMResourceException)re).initCause(e);
           
         throw (BSDMResourceException)re;
@@ -251,16 +263,21 @@ public class ServiceProviderBean implements SessionBean
     {
       try
       {
-        if (anInteraction != null)
-          anInteraction.close();
-
-        if (aConnection != null)
-          closeConnection(aConnection);
+        try
+        {
+          if (anInteraction != null)
+            anInteraction.close();
+        }
+        finally
+        {
+          if (aConnection != null)
+            closeConnection(aConnection);
+        }
       }
       
       catch (BSDMResourceException bre)
       {
-        if (e != null)
+        if (e != null && bre.getCause() == null)
           bre.initCause(e);
           
         throw bre;
@@ -269,7 +286,7 @@ public class ServiceProviderBean implements SessionBean
       catch (ResourceException re)
       {
         re = new BSDMResourceException("FrontEnd", re);
-        if (e != null)
+        if (e != null && re.getCause() == null)
           ((BSDMResourceException)re).initCause(e);
           
         throw (BSDMResourceException)re;
@@ -324,16 +341,21 @@ public class ServiceProviderBean implements SessionBean
     {
       try
       {
-        if (anInteraction != null)
-          anInteraction.close();
-
-        if (aConnection != null)
-          closeConnection(aConnection);
+        try
+        {
+          if (anInteraction != null)
+            anInteraction.close();
+        }
+        finally
+        {
+          if (aConnection != null)
+            closeConnection(aConnection);
+        }
       }
       
       catch (BSDMResourceException bre)
       {
-        if (e != null)
+        if (e != null && bre.getCause() == null)
           bre.initCause(e);
           
         throw bre;
@@ -342,7 +364,7 @@ public class ServiceProviderBean implements SessionBean
       catch (ResourceException re)
       {
         re = new BSDMResourceException("FrontEnd", re);
-        if (e != null)
+        if (e != null && re.getCause() == null)
           ((BSDMResourceException)re).initCause(e);
           
         throw (BSDMResourceException)re;
@@ -356,8 +378,8 @@ public class ServiceProviderBean implements SessionBean
 
 
   /**
-   * Builds the four spec templates from the ApiMappings call names. A failure is only printed,
-   * leaving the failing template and later ones null.
+   * Builds the four spec templates from the ApiMappings call names. A failure is printed and
+   * construction fails.
    */
   public ServiceProviderBean()
   {
@@ -371,6 +393,7 @@ public class ServiceProviderBean implements SessionBean
     catch(Exception ex)
     {
       ex.printStackTrace();
+      throw new EJBException(ex);
     }
   }
 
@@ -407,7 +430,16 @@ public class ServiceProviderBean implements SessionBean
 
     try
     {
-      props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+      InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+      try
+      {
+        props.load(in);
+      }
+      finally
+      {
+        if (in != null)
+          in.close();
+      }
 
       String jndiUrl = props.getProperty("jndi.url");
       String jndiPrincipal = props.getProperty("jndi.principal");
@@ -447,17 +479,35 @@ public class ServiceProviderBean implements SessionBean
       props = new Properties();
     }
 
+    InitialContext jndiCtx = null;
     try
     {
-      InitialContext jndiCtx = new InitialContext(props);
+      jndiCtx = new InitialContext(props);
 
       cf = (javax.resource.cci.ConnectionFactory)jndiCtx.lookup(jndiName);
       settings = BSDMSettings.getDefault();
     }
     catch (NamingException ne)
     {
-      // The lookup failure is only printed. cf and settings keep the values they had before.
+      // The lookup failure is printed. cf and settings keep the values they had before; with no
+      // factory before, the failure is thrown.
       ne.printStackTrace();
+      if (cf == null)
+        throw new EJBException(ne);
+    }
+    finally
+    {
+      if (jndiCtx != null)
+      {
+        try
+        {
+          jndiCtx.close();
+        }
+        catch (NamingException ne)
+        {
+          ne.printStackTrace();
+        }
+      }
     }
   } // setSessionContext
   

@@ -29,7 +29,7 @@ public class SpecialDestinationTypeBean implements javax.ejb.SessionBean {
 
 /**
  * Template specs built once in the constructor. Each call copies one together with the caller's
- * session context. A spec stays null if building it or an earlier one threw.
+ * session context. If building one throws, construction fails.
  */
 private com.quataren.aruba.connection.BSDMInteractionSpec _SpecialDestinationTypeCreateSpec = null;
 private com.quataren.aruba.connection.BSDMInteractionSpec _SpecialDestinationTypeGetSpec = null;
@@ -94,13 +94,19 @@ BSDMResourceException _theException = null;
 	        {
 		// The interaction is closed before the connection it came from. Each is skipped if it was
 		// never obtained.
-		if( _ix != null ) _ix.close();
-		if( _c!= null ) closeConnection(_c);
+		try
+		{
+			if( _ix != null ) _ix.close();
+		}
+		finally
+		{
+			if( _c!= null ) closeConnection(_c);
+		}
 	        }catch( com.quataren.aruba.connection.BSDMResourceException dse )
 	        {
 	        	// Set only when the call itself failed. The close failure then keeps that failure
-	        	// as its cause instead of hiding it.
-	        	if( _theException != null )
+	        	// as its cause, if it has none yet, instead of hiding it.
+	        	if( _theException != null && dse.getCause() == null )
 	        	{
 	        		dse.initCause(_theException);
 	        	}
@@ -109,7 +115,7 @@ BSDMResourceException _theException = null;
 	        } catch (javax.resource.ResourceException e)
 	        {
 	        	BSDMResourceException bsdme = new BSDMResourceException("FrontEnd",e);
-	        	if( _theException != null )
+	        	if( _theException != null && bsdme.getCause() == null )
 	        	{
 	        		bsdme.initCause(_theException);
 	        	}
@@ -168,11 +174,17 @@ BSDMResourceException _theException = null;
          {
 	        try
 	        {
-		if( _ix != null ) _ix.close();
-		if( _c!= null ) closeConnection(_c);
+		try
+		{
+			if( _ix != null ) _ix.close();
+		}
+		finally
+		{
+			if( _c!= null ) closeConnection(_c);
+		}
 	        }catch( com.quataren.aruba.connection.BSDMResourceException dse )
 	        {
-	        	if( _theException != null )
+	        	if( _theException != null && dse.getCause() == null )
 	        	{
 	        		dse.initCause(_theException);
 	        	}
@@ -181,7 +193,7 @@ BSDMResourceException _theException = null;
 	        } catch (javax.resource.ResourceException e)
 	        {
 	        	BSDMResourceException bsdme = new BSDMResourceException("FrontEnd",e);
-	        	if( _theException != null )
+	        	if( _theException != null && bsdme.getCause() == null )
 	        	{
 	        		bsdme.initCause(_theException);
 	        	}
@@ -237,11 +249,17 @@ BSDMResourceException _theException = null;
          {
 	        try
 	        {
-		if( _ix != null ) _ix.close();
-		if( _c!= null ) closeConnection(_c);
+		try
+		{
+			if( _ix != null ) _ix.close();
+		}
+		finally
+		{
+			if( _c!= null ) closeConnection(_c);
+		}
 	        }catch( com.quataren.aruba.connection.BSDMResourceException dse )
 	        {
-	        	if( _theException != null )
+	        	if( _theException != null && dse.getCause() == null )
 	        	{
 	        		dse.initCause(_theException);
 	        	}
@@ -250,7 +268,7 @@ BSDMResourceException _theException = null;
 	        } catch (javax.resource.ResourceException e)
 	        {
 	        	BSDMResourceException bsdme = new BSDMResourceException("FrontEnd",e);
-	        	if( _theException != null )
+	        	if( _theException != null && bsdme.getCause() == null )
 	        	{
 	        		bsdme.initCause(_theException);
 	        	}
@@ -307,11 +325,17 @@ BSDMResourceException _theException = null;
          {
 	        try
 	        {
-		if( _ix != null ) _ix.close();
-		if( _c!= null ) closeConnection(_c);
+		try
+		{
+			if( _ix != null ) _ix.close();
+		}
+		finally
+		{
+			if( _c!= null ) closeConnection(_c);
+		}
 	        }catch( com.quataren.aruba.connection.BSDMResourceException dse )
 	        {
-	        	if( _theException != null )
+	        	if( _theException != null && dse.getCause() == null )
 	        	{
 	        		dse.initCause(_theException);
 	        	}
@@ -320,7 +344,7 @@ BSDMResourceException _theException = null;
 	        } catch (javax.resource.ResourceException e)
 	        {
 	        	BSDMResourceException bsdme = new BSDMResourceException("FrontEnd",e);
-	        	if( _theException != null )
+	        	if( _theException != null && bsdme.getCause() == null )
 	        	{
 	        		bsdme.initCause(_theException);
 	        	}
@@ -333,8 +357,8 @@ BSDMResourceException _theException = null;
 	 * Creates a SpecialDestinationTypeBean object.
 	 */
 	public SpecialDestinationTypeBean() {
-		// All four specs are built inside one try. The first exception skips the rest, leaving
-		// those specs null, and the bean is still constructed.
+		// All four specs are built inside one try. The first exception skips the rest and fails
+		// construction of the bean.
 		try{
 		
 			
@@ -353,6 +377,7 @@ BSDMResourceException _theException = null;
 		}catch(Exception e)
 		{
 			e.printStackTrace();
+			throw new javax.ejb.EJBException(e);
 		}
 	}
 
@@ -396,8 +421,15 @@ BSDMResourceException _theException = null;
 		try {
 			// A missing file or read error is caught below, and the lookup then falls back to the
 			// default name.
-			prop.load(this.getClass().getResourceAsStream(
-					"/bsdJndi.properties"));
+			java.io.InputStream in = this.getClass().getResourceAsStream(
+					"/bsdJndi.properties");
+			try {
+				prop.load(in);
+			} finally {
+				if (in != null) {
+					in.close();
+				}
+			}
 
 			String JNDI_URL = prop.getProperty("jndi.url");
 			String PRINCIPAL = prop.getProperty("jndi.principal");
@@ -428,14 +460,26 @@ BSDMResourceException _theException = null;
 			prop = new java.util.Properties();
 		}
 
+		InitialContext context = null;
 		try {
-			InitialContext context = new InitialContext(prop);
+			context = new InitialContext(prop);
 			this.cf = (ConnectionFactory) context.lookup(connectorJndiName);
 			// Defaults are taken only after a successful lookup. On a NamingException, cf and
-			// settings both keep their earlier values.
+			// settings both keep their earlier values; with no earlier factory it is thrown.
 			this.settings = com.quataren.aruba.connection.BSDMSettings.getDefault();
 		} catch (NamingException ne) {
 			ne.printStackTrace();
+			if (this.cf == null) {
+				throw new javax.ejb.EJBException(ne);
+			}
+		} finally {
+			if (context != null) {
+				try {
+					context.close();
+				} catch (NamingException ne) {
+					ne.printStackTrace();
+				}
+			}
 		}
 	}
 

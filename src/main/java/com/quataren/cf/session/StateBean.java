@@ -28,8 +28,8 @@ public class StateBean implements javax.ejb.SessionBean {
 
 
 /**
- * Templates built once in the constructor. Each call combines one with its session context. Any
- * left null means building it or an earlier spec threw.
+ * Templates built once in the constructor. Each call combines one with its session context. If
+ * building one throws, construction fails.
  */
 private com.quataren.aruba.connection.BSDMInteractionSpec _StateGetSpec = null;
 private com.quataren.aruba.connection.BSDMInteractionSpec _StateFindSpec = null;
@@ -96,13 +96,19 @@ BSDMResourceException _theException = null;
 	        {
 		// Close order is interaction first, then its connection. Null means that step was never
 		// reached.
-		if( _ix != null ) _ix.close();
-		if( _c!= null ) closeConnection(_c);
+		try
+		{
+			if( _ix != null ) _ix.close();
+		}
+		finally
+		{
+			if( _c!= null ) closeConnection(_c);
+		}
 	        }catch( com.quataren.aruba.connection.BSDMResourceException dse )
 	        {
 	        	// Non-null only when execute or setup failed. The cleanup failure is then thrown
-	        	// with that failure attached as its cause.
-	        	if( _theException != null )
+	        	// with that failure attached as its cause, if it has none yet.
+	        	if( _theException != null && dse.getCause() == null )
 	        	{
 	        		dse.initCause(_theException);
 	        	}
@@ -111,7 +117,7 @@ BSDMResourceException _theException = null;
 	        } catch (javax.resource.ResourceException e)
 	        {
 	        	BSDMResourceException bsdme = new BSDMResourceException("FrontEnd",e);
-	        	if( _theException != null )
+	        	if( _theException != null && bsdme.getCause() == null )
 	        	{
 	        		bsdme.initCause(_theException);
 	        	}
@@ -169,11 +175,17 @@ BSDMResourceException _theException = null;
          {
 	        try
 	        {
-		if( _ix != null ) _ix.close();
-		if( _c!= null ) closeConnection(_c);
+		try
+		{
+			if( _ix != null ) _ix.close();
+		}
+		finally
+		{
+			if( _c!= null ) closeConnection(_c);
+		}
 	        }catch( com.quataren.aruba.connection.BSDMResourceException dse )
 	        {
-	        	if( _theException != null )
+	        	if( _theException != null && dse.getCause() == null )
 	        	{
 	        		dse.initCause(_theException);
 	        	}
@@ -182,7 +194,7 @@ BSDMResourceException _theException = null;
 	        } catch (javax.resource.ResourceException e)
 	        {
 	        	BSDMResourceException bsdme = new BSDMResourceException("FrontEnd",e);
-	        	if( _theException != null )
+	        	if( _theException != null && bsdme.getCause() == null )
 	        	{
 	        		bsdme.initCause(_theException);
 	        	}
@@ -246,11 +258,17 @@ BSDMResourceException _theException = null;
          {
 	        try
 	        {
-		if( _ix != null ) _ix.close();
-		if( _c!= null ) closeConnection(_c);
+		try
+		{
+			if( _ix != null ) _ix.close();
+		}
+		finally
+		{
+			if( _c!= null ) closeConnection(_c);
+		}
 	        }catch( com.quataren.aruba.connection.BSDMResourceException dse )
 	        {
-	        	if( _theException != null )
+	        	if( _theException != null && dse.getCause() == null )
 	        	{
 	        		dse.initCause(_theException);
 	        	}
@@ -259,7 +277,7 @@ BSDMResourceException _theException = null;
 	        } catch (javax.resource.ResourceException e)
 	        {
 	        	BSDMResourceException bsdme = new BSDMResourceException("FrontEnd",e);
-	        	if( _theException != null )
+	        	if( _theException != null && bsdme.getCause() == null )
 	        	{
 	        		bsdme.initCause(_theException);
 	        	}
@@ -319,11 +337,17 @@ BSDMResourceException _theException = null;
          {
 	        try
 	        {
-		if( _ix != null ) _ix.close();
-		if( _c!= null ) closeConnection(_c);
+		try
+		{
+			if( _ix != null ) _ix.close();
+		}
+		finally
+		{
+			if( _c!= null ) closeConnection(_c);
+		}
 	        }catch( com.quataren.aruba.connection.BSDMResourceException dse )
 	        {
-	        	if( _theException != null )
+	        	if( _theException != null && dse.getCause() == null )
 	        	{
 	        		dse.initCause(_theException);
 	        	}
@@ -332,7 +356,7 @@ BSDMResourceException _theException = null;
 	        } catch (javax.resource.ResourceException e)
 	        {
 	        	BSDMResourceException bsdme = new BSDMResourceException("FrontEnd",e);
-	        	if( _theException != null )
+	        	if( _theException != null && bsdme.getCause() == null )
 	        	{
 	        		bsdme.initCause(_theException);
 	        	}
@@ -387,11 +411,17 @@ BSDMResourceException _theException = null;
          {
 	        try
 	        {
-		if( _ix != null ) _ix.close();
-		if( _c!= null ) closeConnection(_c);
+		try
+		{
+			if( _ix != null ) _ix.close();
+		}
+		finally
+		{
+			if( _c!= null ) closeConnection(_c);
+		}
 	        }catch( com.quataren.aruba.connection.BSDMResourceException dse )
 	        {
-	        	if( _theException != null )
+	        	if( _theException != null && dse.getCause() == null )
 	        	{
 	        		dse.initCause(_theException);
 	        	}
@@ -400,7 +430,7 @@ BSDMResourceException _theException = null;
 	        } catch (javax.resource.ResourceException e)
 	        {
 	        	BSDMResourceException bsdme = new BSDMResourceException("FrontEnd",e);
-	        	if( _theException != null )
+	        	if( _theException != null && bsdme.getCause() == null )
 	        	{
 	        		bsdme.initCause(_theException);
 	        	}
@@ -413,8 +443,8 @@ BSDMResourceException _theException = null;
 	 * Creates a StateBean object.
 	 */
 	public StateBean() {
-		// The five specs are built in one try. The first exception skips the later ones, leaving
-		// them null, but construction still completes.
+		// The five specs are built in one try. The first exception skips the later ones and
+		// construction fails.
 		try{
 		
 			
@@ -436,6 +466,7 @@ BSDMResourceException _theException = null;
 		}catch(Exception e)
 		{
 			e.printStackTrace();
+			throw new javax.ejb.EJBException(e);
 		}
 	}
 
@@ -478,8 +509,15 @@ BSDMResourceException _theException = null;
 		String connectorJndiName = "java:comp/env/BSDMEIS"; //default
 		try {
 			// A missing file or read error is caught below, leaving the default connector name.
-			prop.load(this.getClass().getResourceAsStream(
-					"/bsdJndi.properties"));
+			java.io.InputStream in = this.getClass().getResourceAsStream(
+					"/bsdJndi.properties");
+			try {
+				prop.load(in);
+			} finally {
+				if (in != null) {
+					in.close();
+				}
+			}
 
 			String JNDI_URL = prop.getProperty("jndi.url");
 			String PRINCIPAL = prop.getProperty("jndi.principal");
@@ -509,14 +547,26 @@ BSDMResourceException _theException = null;
 			prop = new java.util.Properties();
 		}
 
+		InitialContext context = null;
 		try {
-			InitialContext context = new InitialContext(prop);
+			context = new InitialContext(prop);
 			this.cf = (ConnectionFactory) context.lookup(connectorJndiName);
 			// Defaults are taken only when the lookup succeeds. On a NamingException, cf and
-			// settings are left unchanged.
+			// settings are left unchanged, and with no earlier factory the failure is thrown.
 			this.settings = com.quataren.aruba.connection.BSDMSettings.getDefault();
 		} catch (NamingException ne) {
 			ne.printStackTrace();
+			if (this.cf == null) {
+				throw new javax.ejb.EJBException(ne);
+			}
+		} finally {
+			if (context != null) {
+				try {
+					context.close();
+				} catch (NamingException ne) {
+					ne.printStackTrace();
+				}
+			}
 		}
 	}
 

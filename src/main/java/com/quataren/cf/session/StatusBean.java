@@ -7,9 +7,11 @@ import com.quataren.aruba.connection.BSDMSettings;
 import com.quataren.aruba.connection.jni.JNIConnectionFactory;
 import com.quataren.aruba.connection.jni.JNIManagedConnectionFactory;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -82,20 +84,23 @@ public class StatusBean implements SessionBean
 			throw _resourceException ;
 		} finally {
 			// The interaction is closed before its connection. An exception from closing replaces
-			// the one already in flight, so that earlier one is attached as its cause instead of
-			// being lost.
+			// the one already in flight, so that earlier one is attached as its cause, if it has
+			// none yet, instead of being lost.
 			try {
-				if ( interaction != null )
-					interaction.close();
-				if ( con != null )
-					closeConnection( con );
+				try {
+					if ( interaction != null )
+						interaction.close();
+				} finally {
+					if ( con != null )
+						closeConnection( con );
+				}
 			} catch (BSDMResourceException bsdmre){
-				if (_resourceException != null)
+				if (_resourceException != null && bsdmre.getCause() == null)
 					bsdmre.initCause( _resourceException ) ;
 				throw bsdmre ;
 			} catch ( ResourceException re ) {
 				BSDMResourceException bsdmre = new BSDMResourceException( "FrontEnd", re ) ;
-				if (_resourceException != null)
+				if (_resourceException != null && bsdmre.getCause() == null)
 					bsdmre.initCause( _resourceException ) ;
 				throw bsdmre ;
 			}
@@ -134,17 +139,20 @@ public class StatusBean implements SessionBean
 			throw _resourceException ;
 		} finally {
 			try {
-				if ( interaction != null )
-					interaction.close();
-				if ( con != null )
-					closeConnection( con );
+				try {
+					if ( interaction != null )
+						interaction.close();
+				} finally {
+					if ( con != null )
+						closeConnection( con );
+				}
 			} catch (BSDMResourceException bsdmre){
-				if (_resourceException != null)
+				if (_resourceException != null && bsdmre.getCause() == null)
 					bsdmre.initCause( _resourceException ) ;
 				throw bsdmre ;
 			} catch ( ResourceException re ) {
 				BSDMResourceException bsdmre = new BSDMResourceException( "FrontEnd", re ) ;
-				if (_resourceException != null)
+				if (_resourceException != null && bsdmre.getCause() == null)
 					bsdmre.initCause( _resourceException ) ;
 				throw bsdmre ;
 			}
@@ -181,17 +189,20 @@ public class StatusBean implements SessionBean
 			throw _resourceException ;
 		} finally {
 			try {
-				if ( interaction != null )
-					interaction.close();
-				if ( con != null )
-					closeConnection( con );
+				try {
+					if ( interaction != null )
+						interaction.close();
+				} finally {
+					if ( con != null )
+						closeConnection( con );
+				}
 			} catch (BSDMResourceException bsdmre){
-				if (_resourceException != null)
+				if (_resourceException != null && bsdmre.getCause() == null)
 					bsdmre.initCause( _resourceException ) ;
 				throw bsdmre ;
 			} catch ( ResourceException re ) {
 				BSDMResourceException bsdmre = new BSDMResourceException( "FrontEnd", re ) ;
-				if (_resourceException != null)
+				if (_resourceException != null && bsdmre.getCause() == null)
 					bsdmre.initCause( _resourceException ) ;
 				throw bsdmre ;
 			}
@@ -228,17 +239,20 @@ public class StatusBean implements SessionBean
 			throw _resourceException ;
 		} finally {
 			try {
-				if ( interaction != null )
-					interaction.close();
-				if ( con != null )
-					closeConnection( con );
+				try {
+					if ( interaction != null )
+						interaction.close();
+				} finally {
+					if ( con != null )
+						closeConnection( con );
+				}
 			} catch (BSDMResourceException bsdmre){
-				if (_resourceException != null)
+				if (_resourceException != null && bsdmre.getCause() == null)
 					bsdmre.initCause( _resourceException ) ;
 				throw bsdmre ;
 			} catch ( ResourceException re ) {
 				BSDMResourceException bsdmre = new BSDMResourceException( "FrontEnd", re ) ;
-				if (_resourceException != null)
+				if (_resourceException != null && bsdmre.getCause() == null)
 					bsdmre.initCause( _resourceException ) ;
 				throw bsdmre ;
 			}
@@ -276,17 +290,20 @@ public class StatusBean implements SessionBean
 			throw _resourceException ;
 		} finally {
 			try {
-				if ( interaction != null )
-					interaction.close();
-				if ( con != null )
-					closeConnection( con );
+				try {
+					if ( interaction != null )
+						interaction.close();
+				} finally {
+					if ( con != null )
+						closeConnection( con );
+				}
 			} catch (BSDMResourceException bsdmre){
-				if (_resourceException != null)
+				if (_resourceException != null && bsdmre.getCause() == null)
 					bsdmre.initCause( _resourceException ) ;
 				throw bsdmre ;
 			} catch ( ResourceException re ) {
 				BSDMResourceException bsdmre = new BSDMResourceException( "FrontEnd", re ) ;
-				if (_resourceException != null)
+				if (_resourceException != null && bsdmre.getCause() == null)
 					bsdmre.initCause( _resourceException ) ;
 				throw bsdmre ;
 			}
@@ -295,8 +312,8 @@ public class StatusBean implements SessionBean
 	}
 
     /**
-     * Pairs each API name with the call name ApiMappings gives for it. An exception is only
-     * printed. The failing spec and every later one stay null, and the bean is still built.
+     * Pairs each API name with the call name ApiMappings gives for it. An exception is printed
+     * and the bean is not built.
      */
     public StatusBean()
     {
@@ -310,6 +327,7 @@ public class StatusBean implements SessionBean
         } catch (Exception e)
         {
             e.printStackTrace();
+            throw new EJBException(e);
         }
     }
 
@@ -351,7 +369,16 @@ public class StatusBean implements SessionBean
         try 
         {
         	// assumes you'll be putting all properties in bsdJndi.properties
-            p.load(getClass().getResourceAsStream( "/bsdJndi.properties"));
+            InputStream in = getClass().getResourceAsStream( "/bsdJndi.properties");
+            try
+            {
+                p.load(in);
+            } finally
+            {
+                if (in != null) {
+                    in.close();
+                }
+            }
             String jndiUrl = p.getProperty("jndi.url");
             String jndiPrincipal = p.getProperty("jndi.principal");
             String jndiCredentials = p.getProperty("jndi.credentials");
@@ -388,18 +415,33 @@ public class StatusBean implements SessionBean
             jndiName = "java:comp/env/BSDMEIS";
         }
 
+        InitialContext ctx = null;
         try
         {
-            InitialContext ctx = new InitialContext(p);
+            ctx = new InitialContext(p);
             
-            // On a naming failure the error is only printed. cf and settings keep what they held
-            // before.
+            // On a naming failure the error is printed. cf and settings keep what they held
+            // before; with no factory before, the failure is thrown.
             cf = (ConnectionFactory)ctx.lookup(jndiName);
             // Settings become the defaults only after a successful lookup.
             settings = BSDMSettings.getDefault();
         } catch (NamingException ne)
         {
             ne.printStackTrace();
+            if (cf == null) {
+                throw new EJBException(ne);
+            }
+        } finally
+        {
+            if (ctx != null) {
+                try
+                {
+                    ctx.close();
+                } catch (NamingException ne)
+                {
+                    ne.printStackTrace();
+                }
+            }
         }
     }
 

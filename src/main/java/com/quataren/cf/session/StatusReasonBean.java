@@ -7,9 +7,11 @@ import com.quataren.aruba.connection.BSDMSettings;
 import com.quataren.aruba.connection.jni.JNIConnectionFactory;
 import com.quataren.aruba.connection.jni.JNIManagedConnectionFactory;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -79,19 +81,22 @@ public class StatusReasonBean implements SessionBean
 			throw _resourceException ;
 		} finally {
 			// The interaction is closed before the connection. A close failure is what propagates,
-			// so any exception from the call is chained as its cause.
+			// so any exception from the call is chained as its cause, if it has none yet.
 			try {
-				if ( interaction != null )
-					interaction.close();
-				if ( con != null )
-					closeConnection( con );
+				try {
+					if ( interaction != null )
+						interaction.close();
+				} finally {
+					if ( con != null )
+						closeConnection( con );
+				}
 			} catch (BSDMResourceException bsdmre){
-				if (_resourceException != null)
+				if (_resourceException != null && bsdmre.getCause() == null)
 					bsdmre.initCause( _resourceException ) ;
 				throw bsdmre ;
 			} catch ( ResourceException re ) {
 				BSDMResourceException bsdmre = new BSDMResourceException( "FrontEnd", re ) ;
-				if (_resourceException != null)
+				if (_resourceException != null && bsdmre.getCause() == null)
 					bsdmre.initCause( _resourceException ) ;
 				throw bsdmre ;
 			}
@@ -129,17 +134,20 @@ public class StatusReasonBean implements SessionBean
 			throw _resourceException ;
 		} finally {
 			try {
-				if ( interaction != null )
-					interaction.close();
-				if ( con != null )
-					closeConnection( con );
+				try {
+					if ( interaction != null )
+						interaction.close();
+				} finally {
+					if ( con != null )
+						closeConnection( con );
+				}
 			} catch (BSDMResourceException bsdmre){
-				if (_resourceException != null)
+				if (_resourceException != null && bsdmre.getCause() == null)
 					bsdmre.initCause( _resourceException ) ;
 				throw bsdmre ;
 			} catch ( ResourceException re ) {
 				BSDMResourceException bsdmre = new BSDMResourceException( "FrontEnd", re ) ;
-				if (_resourceException != null)
+				if (_resourceException != null && bsdmre.getCause() == null)
 					bsdmre.initCause( _resourceException ) ;
 				throw bsdmre ;
 			}
@@ -176,17 +184,20 @@ public class StatusReasonBean implements SessionBean
 			throw _resourceException ;
 		} finally {
 			try {
-				if ( interaction != null )
-					interaction.close();
-				if ( con != null )
-					closeConnection( con );
+				try {
+					if ( interaction != null )
+						interaction.close();
+				} finally {
+					if ( con != null )
+						closeConnection( con );
+				}
 			} catch (BSDMResourceException bsdmre){
-				if (_resourceException != null)
+				if (_resourceException != null && bsdmre.getCause() == null)
 					bsdmre.initCause( _resourceException ) ;
 				throw bsdmre ;
 			} catch ( ResourceException re ) {
 				BSDMResourceException bsdmre = new BSDMResourceException( "FrontEnd", re ) ;
-				if (_resourceException != null)
+				if (_resourceException != null && bsdmre.getCause() == null)
 					bsdmre.initCause( _resourceException ) ;
 				throw bsdmre ;
 			}
@@ -223,17 +234,20 @@ public class StatusReasonBean implements SessionBean
 			throw _resourceException ;
 		} finally {
 			try {
-				if ( interaction != null )
-					interaction.close();
-				if ( con != null )
-					closeConnection( con );
+				try {
+					if ( interaction != null )
+						interaction.close();
+				} finally {
+					if ( con != null )
+						closeConnection( con );
+				}
 			} catch (BSDMResourceException bsdmre){
-				if (_resourceException != null)
+				if (_resourceException != null && bsdmre.getCause() == null)
 					bsdmre.initCause( _resourceException ) ;
 				throw bsdmre ;
 			} catch ( ResourceException re ) {
 				BSDMResourceException bsdmre = new BSDMResourceException( "FrontEnd", re ) ;
-				if (_resourceException != null)
+				if (_resourceException != null && bsdmre.getCause() == null)
 					bsdmre.initCause( _resourceException ) ;
 				throw bsdmre ;
 			}
@@ -271,17 +285,20 @@ public class StatusReasonBean implements SessionBean
 			throw _resourceException ;
 		} finally {
 			try {
-				if ( interaction != null )
-					interaction.close();
-				if ( con != null )
-					closeConnection( con );
+				try {
+					if ( interaction != null )
+						interaction.close();
+				} finally {
+					if ( con != null )
+						closeConnection( con );
+				}
 			} catch (BSDMResourceException bsdmre){
-				if (_resourceException != null)
+				if (_resourceException != null && bsdmre.getCause() == null)
 					bsdmre.initCause( _resourceException ) ;
 				throw bsdmre ;
 			} catch ( ResourceException re ) {
 				BSDMResourceException bsdmre = new BSDMResourceException( "FrontEnd", re ) ;
-				if (_resourceException != null)
+				if (_resourceException != null && bsdmre.getCause() == null)
 					bsdmre.initCause( _resourceException ) ;
 				throw bsdmre ;
 			}
@@ -294,7 +311,7 @@ public class StatusReasonBean implements SessionBean
         try
         {
             // Each spec pairs the API name with its call name from ApiMappings. An exception is
-            // printed and swallowed, so the spec that failed and every spec after it stay null.
+            // printed and rethrown, so the bean is not built with null specs.
             _StatusReasonDeleteSpec = new BSDMInteractionSpec("StatusReasonDelete", com.quataren.bali.connection.ApiMappings.getCallName("StatusReasonDelete"));
             _StatusReasonCreateSpec = new BSDMInteractionSpec("StatusReasonCreate", com.quataren.bali.connection.ApiMappings.getCallName("StatusReasonCreate"));
             _StatusReasonGetSpec = new BSDMInteractionSpec("StatusReasonGet", com.quataren.bali.connection.ApiMappings.getCallName("StatusReasonGet"));
@@ -303,6 +320,7 @@ public class StatusReasonBean implements SessionBean
         } catch (Exception e)
         {
             e.printStackTrace();
+            throw new EJBException(e);
         }
     }
 
@@ -344,7 +362,16 @@ public class StatusReasonBean implements SessionBean
         try 
         {
         	// assumes you'll be putting all properties in bsdJndi.properties
-            p.load(getClass().getResourceAsStream( "/bsdJndi.properties"));
+            InputStream in = getClass().getResourceAsStream( "/bsdJndi.properties");
+            try
+            {
+                p.load(in);
+            } finally
+            {
+                if (in != null) {
+                    in.close();
+                }
+            }
             String jndiUrl = p.getProperty("jndi.url");
             String jndiPrincipal = p.getProperty("jndi.principal");
             String jndiCredentials = p.getProperty("jndi.credentials");
@@ -381,18 +408,33 @@ public class StatusReasonBean implements SessionBean
             jndiName = "java:comp/env/BSDMEIS";
         }
 
+        InitialContext ctx = null;
         try
         {
-            InitialContext ctx = new InitialContext(p);
+            ctx = new InitialContext(p);
             
-            // If the lookup fails, the error is only printed and cf and settings keep their
-            // previous values.
+            // If the lookup fails, the error is printed and cf and settings keep their previous
+            // values; with no previous factory the failure is thrown.
             cf = (ConnectionFactory)ctx.lookup(jndiName);
             // The default settings apply only once a factory has been found.
             settings = BSDMSettings.getDefault();
         } catch (NamingException ne)
         {
             ne.printStackTrace();
+            if (cf == null) {
+                throw new EJBException(ne);
+            }
+        } finally
+        {
+            if (ctx != null) {
+                try
+                {
+                    ctx.close();
+                } catch (NamingException ne)
+                {
+                    ne.printStackTrace();
+                }
+            }
         }
     }
 

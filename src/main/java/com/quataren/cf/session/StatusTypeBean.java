@@ -13,8 +13,10 @@ import com.quataren.cf.data.StatusTypeObjectHelper;
 import com.quataren.cf.data.StatusTypeObjectKeyData;
 import com.quataren.cf.data.StatusTypeObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -105,17 +107,22 @@ StatusTypeBean
 		finally
 			{
 			// The interaction is closed before the connection that created it. If closing the
-			// interaction throws, closeConnection is skipped for this call.
+			// interaction throws, closeConnection still runs.
 			try
 				{
-				if ( interaction != null )
+				try
 					{
-					interaction.close();
+					if ( interaction != null )
+						{
+						interaction.close();
+						}
 					}
-				
-				if ( connection != null )
+				finally
 					{
-					closeConnection( connection );
+					if ( connection != null )
+						{
+						closeConnection( connection );
+						}
 					}
 				
 				}
@@ -125,7 +132,7 @@ StatusTypeBean
 				// chaining it here as the cause is the only way the caller still sees why the call
 				// itself failed. When the call succeeded, bre is null and the close failure is
 				// thrown alone.
-				if ( bre != null )
+				if ( bre != null && ex.getCause() == null )
 					{
 					ex.initCause( bre );
 					}
@@ -136,7 +143,7 @@ StatusTypeBean
 				// A plain ResourceException from closing is wrapped, so every failure leaving this
 				// method is a BSDMResourceException.
 				BSDMResourceException bsdm = new com.quataren.aruba.connection.BSDMResourceException( "FrontEnd", ex );
-				if ( bre != null )
+				if ( bre != null && bsdm.getCause() == null )
 					{
 					bsdm.initCause( bre );
 					}
@@ -202,20 +209,25 @@ StatusTypeBean
 			{
 			try
 				{
-				if ( interaction != null )
+				try
 					{
-					interaction.close();
+					if ( interaction != null )
+						{
+						interaction.close();
+						}
 					}
-				
-				if ( connection != null )
+				finally
 					{
-					closeConnection( connection );
+					if ( connection != null )
+						{
+						closeConnection( connection );
+						}
 					}
 				
 				}
 			catch ( com.quataren.aruba.connection.BSDMResourceException ex )
 				{
-				if ( bre != null )
+				if ( bre != null && ex.getCause() == null )
 					{
 					ex.initCause( bre );
 					}
@@ -224,7 +236,7 @@ StatusTypeBean
 			catch ( javax.resource.ResourceException ex )
 				{
 				BSDMResourceException bsdm = new com.quataren.aruba.connection.BSDMResourceException( "FrontEnd", ex );
-				if ( bre != null )
+				if ( bre != null && bsdm.getCause() == null )
 					{
 					bsdm.initCause( bre );
 					}
@@ -288,20 +300,25 @@ StatusTypeBean
 			{
 			try
 				{
-				if ( interaction != null )
+				try
 					{
-					interaction.close();
+					if ( interaction != null )
+						{
+						interaction.close();
+						}
 					}
-				
-				if ( connection != null )
+				finally
 					{
-					closeConnection( connection );
+					if ( connection != null )
+						{
+						closeConnection( connection );
+						}
 					}
 				
 				}
 			catch ( com.quataren.aruba.connection.BSDMResourceException ex )
 				{
-				if ( bre != null )
+				if ( bre != null && ex.getCause() == null )
 					{
 					ex.initCause( bre );
 					}
@@ -310,7 +327,7 @@ StatusTypeBean
 			catch ( javax.resource.ResourceException ex )
 				{
 				BSDMResourceException bsdm = new com.quataren.aruba.connection.BSDMResourceException( "FrontEnd", ex );
-				if ( bre != null )
+				if ( bre != null && bsdm.getCause() == null )
 					{
 					bsdm.initCause( bre );
 					}
@@ -375,20 +392,25 @@ StatusTypeBean
 			{
 			try
 				{
-				if ( interaction != null )
+				try
 					{
-					interaction.close();
+					if ( interaction != null )
+						{
+						interaction.close();
+						}
 					}
-				
-				if ( connection != null )
+				finally
 					{
-					closeConnection( connection );
+					if ( connection != null )
+						{
+						closeConnection( connection );
+						}
 					}
 				
 				}
 			catch ( com.quataren.aruba.connection.BSDMResourceException ex )
 				{
-				if ( bre != null )
+				if ( bre != null && ex.getCause() == null )
 					{
 					ex.initCause( bre );
 					}
@@ -397,7 +419,7 @@ StatusTypeBean
 			catch ( javax.resource.ResourceException ex )
 				{
 				BSDMResourceException bsdm = new com.quataren.aruba.connection.BSDMResourceException( "FrontEnd", ex );
-				if ( bre != null )
+				if ( bre != null && bsdm.getCause() == null )
 					{
 					bsdm.initCause( bre );
 					}
@@ -463,20 +485,25 @@ StatusTypeBean
 			{
 			try
 				{
-				if ( interaction != null )
+				try
 					{
-					interaction.close();
+					if ( interaction != null )
+						{
+						interaction.close();
+						}
 					}
-				
-				if ( connection != null )
+				finally
 					{
-					closeConnection( connection );
+					if ( connection != null )
+						{
+						closeConnection( connection );
+						}
 					}
 				
 				}
 			catch ( com.quataren.aruba.connection.BSDMResourceException ex )
 				{
-				if ( bre != null )
+				if ( bre != null && ex.getCause() == null )
 					{
 					ex.initCause( bre );
 					}
@@ -485,7 +512,7 @@ StatusTypeBean
 			catch ( javax.resource.ResourceException ex )
 				{
 				BSDMResourceException bsdm = new com.quataren.aruba.connection.BSDMResourceException( "FrontEnd", ex );
-				if ( bre != null )
+				if ( bre != null && bsdm.getCause() == null )
 					{
 					bsdm.initCause( bre );
 					}
@@ -507,7 +534,7 @@ StatusTypeBean
 		try
 			{
 			// If a call name cannot be resolved, the exception is printed and construction
-			// continues. That spec and every spec after it in this block then stay null.
+			// fails, so no bean is left with null specs.
 			this._StatusTypeDeleteSpec = new BSDMInteractionSpec( "StatusTypeDelete", com.quataren.bali.connection.ApiMappings.getCallName( "StatusTypeDelete" ) );
 			this._StatusTypeCreateSpec = new BSDMInteractionSpec( "StatusTypeCreate", com.quataren.bali.connection.ApiMappings.getCallName( "StatusTypeCreate" ) );
 			this._StatusTypeGetSpec = new BSDMInteractionSpec( "StatusTypeGet", com.quataren.bali.connection.ApiMappings.getCallName( "StatusTypeGet" ) );
@@ -517,6 +544,7 @@ StatusTypeBean
 		catch ( Exception ex )
 			{
 			ex.printStackTrace();
+			throw new EJBException( ex );
 			}
 		
 		}
@@ -586,7 +614,18 @@ StatusTypeBean
 			{
 			
 			// get the default environment properties from the classpath
-			properties.load( this.getClass().getResourceAsStream( "/bsdJndi.properties" ) );
+			InputStream in = this.getClass().getResourceAsStream( "/bsdJndi.properties" );
+			try
+				{
+				properties.load( in );
+				}
+			finally
+				{
+				if ( in != null )
+					{
+					in.close();
+					}
+				}
 			
 			// map the short property names onto the standard JNDI environment keys
 			String jndiUrl = properties.getProperty( "jndi.url" );
@@ -629,12 +668,13 @@ StatusTypeBean
 			properties = new Properties();
 			}
 		
+		InitialContext ic = null;
 		try
 			{
 			
 			// The properties built above become the JNDI environment, whether loaded from the file
 			// or reset to empty.
-			InitialContext ic = new InitialContext( properties );
+			ic = new InitialContext( properties );
 			
 			// get the connector reference
 			this.cf = (javax.resource.cci.ConnectionFactory) ic.lookup( jndiName );
@@ -645,9 +685,28 @@ StatusTypeBean
 			}
 		catch ( NamingException nex )
 			{
-			// On a lookup failure the exception is only printed, and cf and settings keep whatever
-			// values they had before. settings is only refreshed after a successful lookup.
+			// On a lookup failure the exception is printed, and cf and settings keep whatever
+			// values they had before; with no factory before, it is thrown. settings is only
+			// refreshed after a successful lookup.
 			nex.printStackTrace();
+			if ( this.cf == null )
+				{
+				throw new EJBException( nex );
+				}
+			}
+		finally
+			{
+			if ( ic != null )
+				{
+				try
+					{
+					ic.close();
+					}
+				catch ( NamingException nex )
+					{
+					nex.printStackTrace();
+					}
+				}
 			}
 		
 		}

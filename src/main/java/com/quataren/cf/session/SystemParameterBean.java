@@ -68,24 +68,29 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 			try {
 				// The interaction closes before its connection. Either may still be null if the
 				// failure came before it was created.
-				if (__svo_interaction != null) {
-					__svo_interaction.close();
+				try {
+					if (__svo_interaction != null) {
+						__svo_interaction.close();
+					}
 				}
-				if (__svo_connection != null) {
-					closeConnection(__svo_connection);
+				finally {
+					if (__svo_connection != null) {
+						closeConnection(__svo_connection);
+					}
 				}
 			}
 			catch (com.quataren.aruba.connection.BSDMResourceException e) {
 				// A close error replaces the call's own error, and attaching that error as its
-				// cause keeps both. After a successful call nothing is attached.
-				if (__svo_je != null) {
+				// cause, if it has none yet, keeps both. After a successful call nothing is
+				// attached.
+				if (__svo_je != null && e.getCause() == null) {
 					e.initCause(__svo_je);
 				}
 				throw e;
 			}
 			catch (javax.resource.ResourceException rexc) {
 				com.quataren.aruba.connection.BSDMResourceException re = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-				if (__svo_je != null) {
+				if (__svo_je != null && re.getCause() == null) {
 					re.initCause(__svo_je);
 				}
 				throw re;
@@ -141,22 +146,26 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 		}
 		finally {
 			try {
-				if (__svo_interaction != null) {
-					__svo_interaction.close();
+				try {
+					if (__svo_interaction != null) {
+						__svo_interaction.close();
+					}
 				}
-				if (__svo_connection != null) {
-					closeConnection(__svo_connection);
+				finally {
+					if (__svo_connection != null) {
+						closeConnection(__svo_connection);
+					}
 				}
 			}
 			catch (com.quataren.aruba.connection.BSDMResourceException e) {
-				if (__svo_je != null) {
+				if (__svo_je != null && e.getCause() == null) {
 					e.initCause(__svo_je);
 				}
 				throw e;
 			}
 			catch (javax.resource.ResourceException rexc) {
 				com.quataren.aruba.connection.BSDMResourceException re = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-				if (__svo_je != null) {
+				if (__svo_je != null && re.getCause() == null) {
 					re.initCause(__svo_je);
 				}
 				throw re;
@@ -209,22 +218,26 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 		}
 		finally {
 			try {
-				if (__svo_interaction != null) {
-					__svo_interaction.close();
+				try {
+					if (__svo_interaction != null) {
+						__svo_interaction.close();
+					}
 				}
-				if (__svo_connection != null) {
-					closeConnection(__svo_connection);
+				finally {
+					if (__svo_connection != null) {
+						closeConnection(__svo_connection);
+					}
 				}
 			}
 			catch (com.quataren.aruba.connection.BSDMResourceException e) {
-				if (__svo_je != null) {
+				if (__svo_je != null && e.getCause() == null) {
 					e.initCause(__svo_je);
 				}
 				throw e;
 			}
 			catch (javax.resource.ResourceException rexc) {
 				com.quataren.aruba.connection.BSDMResourceException re = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-				if (__svo_je != null) {
+				if (__svo_je != null && re.getCause() == null) {
 					re.initCause(__svo_je);
 				}
 				throw re;
@@ -277,22 +290,26 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 		}
 		finally {
 			try {
-				if (__svo_interaction != null) {
-					__svo_interaction.close();
+				try {
+					if (__svo_interaction != null) {
+						__svo_interaction.close();
+					}
 				}
-				if (__svo_connection != null) {
-					closeConnection(__svo_connection);
+				finally {
+					if (__svo_connection != null) {
+						closeConnection(__svo_connection);
+					}
 				}
 			}
 			catch (com.quataren.aruba.connection.BSDMResourceException e) {
-				if (__svo_je != null) {
+				if (__svo_je != null && e.getCause() == null) {
 					e.initCause(__svo_je);
 				}
 				throw e;
 			}
 			catch (javax.resource.ResourceException rexc) {
 				com.quataren.aruba.connection.BSDMResourceException re = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-				if (__svo_je != null) {
+				if (__svo_je != null && re.getCause() == null) {
 					re.initCause(__svo_je);
 				}
 				throw re;
@@ -344,22 +361,26 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 		}
 		finally {
 			try {
-				if (__svo_interaction != null) {
-					__svo_interaction.close();
+				try {
+					if (__svo_interaction != null) {
+						__svo_interaction.close();
+					}
 				}
-				if (__svo_connection != null) {
-					closeConnection(__svo_connection);
+				finally {
+					if (__svo_connection != null) {
+						closeConnection(__svo_connection);
+					}
 				}
 			}
 			catch (com.quataren.aruba.connection.BSDMResourceException e) {
-				if (__svo_je != null) {
+				if (__svo_je != null && e.getCause() == null) {
 					e.initCause(__svo_je);
 				}
 				throw e;
 			}
 			catch (javax.resource.ResourceException rexc) {
 				com.quataren.aruba.connection.BSDMResourceException re = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-				if (__svo_je != null) {
+				if (__svo_je != null && re.getCause() == null) {
 					re.initCause(__svo_je);
 				}
 				throw re;
@@ -374,8 +395,8 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 
 	public SystemParameterBean() {
 		try {
-			// Call names come from ApiMappings. Any exception is printed and swallowed, so the
-			// bean is still built, but the spec that failed and every one after it stay null.
+			// Call names come from ApiMappings. Any exception is printed and rethrown, so no
+			// bean is built with null specs.
 			_SystemParameterGetSpec = new com.quataren.aruba.connection.BSDMInteractionSpec("SystemParameterGet", com.quataren.bali.connection.ApiMappings.getCallName("SystemParameterGet"));
 			_SystemParameterFindSpec = new com.quataren.aruba.connection.BSDMInteractionSpec("SystemParameterFind", com.quataren.bali.connection.ApiMappings.getCallName("SystemParameterFind"));
 			_SystemParameterUpdateSpec = new com.quataren.aruba.connection.BSDMInteractionSpec("SystemParameterUpdate", com.quataren.bali.connection.ApiMappings.getCallName("SystemParameterUpdate"));
@@ -384,6 +405,7 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			throw new javax.ejb.EJBException(e);
 		}
 	}
 	
@@ -427,7 +449,14 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 		String connectorJndiName = "java:comp/env/BSDMEIS";
 		try {
 			// Optional JNDI overrides read from bsdJndi.properties on the classpath
-			p.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+			java.io.InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				p.load(in);
+			}
+			finally {
+				if (in != null)
+					in.close();
+			}
 			String url = p.getProperty("jndi.url");
 			String principal = p.getProperty("jndi.principal");
 			String pwd = p.getProperty("jndi.credentials");
@@ -454,18 +483,31 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 			connectorJndiName = "java:comp/env/BSDMEIS";
 		}
 
-		javax.naming.Context ctx;
+		javax.naming.Context ctx = null;
 		try 
 		{
 			ctx = new javax.naming.InitialContext(p);
 			Object o = ctx.lookup( connectorJndiName );
 			cf = (javax.resource.cci.ConnectionFactory) o;
 			// Settings switch to defaults only when the lookup succeeds. On a NamingException the
-			// trace is printed and cf keeps its previous value, which is null on a fresh bean.
+			// trace is printed and cf keeps its previous value; if that is null, as on a fresh
+			// bean, the failure is thrown.
 			settings = com.quataren.aruba.connection.BSDMSettings.getDefault();
 		}
 		catch (javax.naming.NamingException e) {
 			e.printStackTrace();
+			if (cf == null)
+				throw new javax.ejb.EJBException(e);
+		}
+		finally {
+			if (ctx != null) {
+				try {
+					ctx.close();
+				}
+				catch (javax.naming.NamingException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 
 	}

@@ -60,24 +60,28 @@ public class TicklerBean implements javax.ejb.SessionBean {
 		}
 		finally {
 			try {
-				if (__svo_interaction != null) {
-					__svo_interaction.close();
+				try {
+					if (__svo_interaction != null) {
+						__svo_interaction.close();
+					}
 				}
-				if (__svo_connection != null) {
-					closeConnection(__svo_connection);
+				finally {
+					if (__svo_connection != null) {
+						closeConnection(__svo_connection);
+					}
 				}
 			}
 			catch (com.quataren.aruba.connection.BSDMResourceException e) {
 				// The close error is the one thrown, with the call's own error attached as its
-				// cause when there was one.
-				if (__svo_je != null) {
+				// cause when there was one and no cause is set yet.
+				if (__svo_je != null && e.getCause() == null) {
 					e.initCause(__svo_je);
 				}
 				throw e;
 			}
 			catch (javax.resource.ResourceException rexc) {
 				com.quataren.aruba.connection.BSDMResourceException re = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-				if (__svo_je != null) {
+				if (__svo_je != null && re.getCause() == null) {
 					re.initCause(__svo_je);
 				}
 				throw re;
@@ -130,22 +134,26 @@ public class TicklerBean implements javax.ejb.SessionBean {
 		}
 		finally {
 			try {
-				if (__svo_interaction != null) {
-					__svo_interaction.close();
+				try {
+					if (__svo_interaction != null) {
+						__svo_interaction.close();
+					}
 				}
-				if (__svo_connection != null) {
-					closeConnection(__svo_connection);
+				finally {
+					if (__svo_connection != null) {
+						closeConnection(__svo_connection);
+					}
 				}
 			}
 			catch (com.quataren.aruba.connection.BSDMResourceException e) {
-				if (__svo_je != null) {
+				if (__svo_je != null && e.getCause() == null) {
 					e.initCause(__svo_je);
 				}
 				throw e;
 			}
 			catch (javax.resource.ResourceException rexc) {
 				com.quataren.aruba.connection.BSDMResourceException re = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-				if (__svo_je != null) {
+				if (__svo_je != null && re.getCause() == null) {
 					re.initCause(__svo_je);
 				}
 				throw re;
@@ -198,22 +206,26 @@ public class TicklerBean implements javax.ejb.SessionBean {
 		}
 		finally {
 			try {
-				if (__svo_interaction != null) {
-					__svo_interaction.close();
+				try {
+					if (__svo_interaction != null) {
+						__svo_interaction.close();
+					}
 				}
-				if (__svo_connection != null) {
-					closeConnection(__svo_connection);
+				finally {
+					if (__svo_connection != null) {
+						closeConnection(__svo_connection);
+					}
 				}
 			}
 			catch (com.quataren.aruba.connection.BSDMResourceException e) {
-				if (__svo_je != null) {
+				if (__svo_je != null && e.getCause() == null) {
 					e.initCause(__svo_je);
 				}
 				throw e;
 			}
 			catch (javax.resource.ResourceException rexc) {
 				com.quataren.aruba.connection.BSDMResourceException re = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-				if (__svo_je != null) {
+				if (__svo_je != null && re.getCause() == null) {
 					re.initCause(__svo_je);
 				}
 				throw re;
@@ -228,14 +240,15 @@ public class TicklerBean implements javax.ejb.SessionBean {
 
 	public TicklerBean() {
 		try {
-			// Any failure resolving call names is printed and swallowed. The failing spec and
-			// those after it stay null.
+			// Any failure resolving call names is printed and rethrown, so the bean is not
+			// built with null specs.
 			_TicklerGetSpec = new com.quataren.aruba.connection.BSDMInteractionSpec("TicklerGet", com.quataren.bali.connection.ApiMappings.getCallName("TicklerGet"));
 			_TicklerFindSpec = new com.quataren.aruba.connection.BSDMInteractionSpec("TicklerFind", com.quataren.bali.connection.ApiMappings.getCallName("TicklerFind"));
 			_TicklerCreateSpec = new com.quataren.aruba.connection.BSDMInteractionSpec("TicklerCreate", com.quataren.bali.connection.ApiMappings.getCallName("TicklerCreate"));
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			throw new javax.ejb.EJBException(e);
 		}
 	}
 	
@@ -279,7 +292,14 @@ public class TicklerBean implements javax.ejb.SessionBean {
 		String connectorJndiName = "java:comp/env/BSDMEIS";
 		try {
 			// Optional JNDI overrides read from bsdJndi.properties on the classpath
-			p.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+			java.io.InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				p.load(in);
+			}
+			finally {
+				if (in != null)
+					in.close();
+			}
 			String url = p.getProperty("jndi.url");
 			String principal = p.getProperty("jndi.principal");
 			String pwd = p.getProperty("jndi.credentials");
@@ -300,18 +320,30 @@ public class TicklerBean implements javax.ejb.SessionBean {
 			connectorJndiName = "java:comp/env/BSDMEIS";
 		}
 
-		javax.naming.Context ctx;
+		javax.naming.Context ctx = null;
 		try 
 		{
 			ctx = new javax.naming.InitialContext(p);
 			Object o = ctx.lookup( connectorJndiName );
 			cf = (javax.resource.cci.ConnectionFactory) o;
 			// Defaults replace settings only after a successful lookup; a NamingException leaves
-			// cf unchanged.
+			// cf unchanged, and is thrown if cf is still null.
 			settings = com.quataren.aruba.connection.BSDMSettings.getDefault();
 		}
 		catch (javax.naming.NamingException e) {
 			e.printStackTrace();
+			if (cf == null)
+				throw new javax.ejb.EJBException(e);
+		}
+		finally {
+			if (ctx != null) {
+				try {
+					ctx.close();
+				}
+				catch (javax.naming.NamingException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 
 	}

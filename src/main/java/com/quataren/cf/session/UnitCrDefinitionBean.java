@@ -15,9 +15,11 @@ import com.quataren.cf.data.UnitCrDefinitionObjectHelper;
 import com.quataren.cf.data.UnitCrDefinitionObjectKeyData;
 import com.quataren.cf.data.UnitCrDefinitionObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -125,29 +127,34 @@ public class UnitCrDefinitionBean
       try
       {
         // close interaction
-        if ( interaction != null )
+        try
         {
-          interaction.close();
+          if ( interaction != null )
+          {
+            interaction.close();
+          }
         }
-
-        // close connection
-        if ( connection != null )
+        finally
         {
-          closeConnection( connection );
+          // close connection
+          if ( connection != null )
+          {
+            closeConnection( connection );
+          }
         }
       }
       catch ( BSDMResourceException bex )
       {
         // A failure while closing replaces any exception already thrown from the try block.
-        // Chaining mainBex as its cause keeps the original failure reachable from the exception
-        // that propagates.
-        if ( mainBex != null ) bex.initCause( mainBex );
+        // Chaining mainBex as its cause, if it has none yet, keeps the original failure reachable
+        // from the exception that propagates.
+        if ( mainBex != null && bex.getCause() == null ) bex.initCause( mainBex );
         throw bex;
       }
       catch ( ResourceException rex )
       {
         BSDMResourceException bex = new BSDMResourceException( "FrontEnd", rex );
-        if ( mainBex != null ) bex.initCause( mainBex );
+        if ( mainBex != null && bex.getCause() == null ) bex.initCause( mainBex );
         throw bex;
       }
     }
@@ -222,26 +229,31 @@ public class UnitCrDefinitionBean
       try
       {
         // close interaction
-        if ( interaction != null )
+        try
         {
-          interaction.close();
+          if ( interaction != null )
+          {
+            interaction.close();
+          }
         }
-
-        // close connection
-        if ( connection != null )
+        finally
         {
-          closeConnection( connection );
+          // close connection
+          if ( connection != null )
+          {
+            closeConnection( connection );
+          }
         }
       }
       catch ( BSDMResourceException bex )
       {
-        if ( mainBex != null ) bex.initCause( mainBex );
+        if ( mainBex != null && bex.getCause() == null ) bex.initCause( mainBex );
         throw bex;
       }
       catch ( ResourceException rex )
       {
         BSDMResourceException bex = new BSDMResourceException( "FrontEnd", rex );
-        if ( mainBex != null ) bex.initCause( mainBex );
+        if ( mainBex != null && bex.getCause() == null ) bex.initCause( mainBex );
         throw bex;
       }
     }
@@ -314,26 +326,31 @@ public class UnitCrDefinitionBean
       try
       {
         // close interaction
-        if ( interaction != null )
+        try
         {
-          interaction.close();
+          if ( interaction != null )
+          {
+            interaction.close();
+          }
         }
-
-        // close connection
-        if ( connection != null )
+        finally
         {
-          closeConnection( connection );
+          // close connection
+          if ( connection != null )
+          {
+            closeConnection( connection );
+          }
         }
       }
       catch ( BSDMResourceException bex )
       {
-        if ( mainBex != null ) bex.initCause( mainBex );
+        if ( mainBex != null && bex.getCause() == null ) bex.initCause( mainBex );
         throw bex;
       }
       catch ( ResourceException rex )
       {
         BSDMResourceException bex = new BSDMResourceException( "FrontEnd", rex );
-        if ( mainBex != null ) bex.initCause( mainBex );
+        if ( mainBex != null && bex.getCause() == null ) bex.initCause( mainBex );
         throw bex;
       }
     }
@@ -418,26 +435,31 @@ public class UnitCrDefinitionBean
       try
       {
         // close interaction
-        if ( interaction != null )
+        try
         {
-          interaction.close();
+          if ( interaction != null )
+          {
+            interaction.close();
+          }
         }
-
-        // close connection
-        if ( connection != null )
+        finally
         {
-          closeConnection( connection );
+          // close connection
+          if ( connection != null )
+          {
+            closeConnection( connection );
+          }
         }
       }
       catch ( BSDMResourceException bex )
       {
-        if ( mainBex != null ) bex.initCause( mainBex );
+        if ( mainBex != null && bex.getCause() == null ) bex.initCause( mainBex );
         throw bex;
       }
       catch ( ResourceException rex )
       {
         BSDMResourceException bex = new BSDMResourceException( "FrontEnd", rex );
-        if ( mainBex != null ) bex.initCause( mainBex );
+        if ( mainBex != null && bex.getCause() == null ) bex.initCause( mainBex );
         throw bex;
       }
     }
@@ -511,26 +533,31 @@ public class UnitCrDefinitionBean
       try
       {
         // close interaction
-        if ( interaction != null )
+        try
         {
-          interaction.close();
+          if ( interaction != null )
+          {
+            interaction.close();
+          }
         }
-
-        // close connection
-        if ( connection != null )
+        finally
         {
-          closeConnection( connection );
+          // close connection
+          if ( connection != null )
+          {
+            closeConnection( connection );
+          }
         }
       }
       catch ( BSDMResourceException bex )
       {
-        if ( mainBex != null ) bex.initCause( mainBex );
+        if ( mainBex != null && bex.getCause() == null ) bex.initCause( mainBex );
         throw bex;
       }
       catch ( ResourceException rex )
       {
         BSDMResourceException bex = new BSDMResourceException( "FrontEnd", rex );
-        if ( mainBex != null ) bex.initCause( mainBex );
+        if ( mainBex != null && bex.getCause() == null ) bex.initCause( mainBex );
         throw bex;
       }
     }
@@ -557,6 +584,7 @@ public class UnitCrDefinitionBean
     catch ( Exception ex )
     {
       ex.printStackTrace();
+      throw new EJBException( ex );
     }
 
   }
@@ -623,7 +651,15 @@ public class UnitCrDefinitionBean
     try
     {
       // Get jndi name from the properties and just to be safe, use the default if not present.
-      props.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+      InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+      try
+      {
+        props.load(in);
+      }
+      finally
+      {
+        if ( in != null ) in.close();
+      }
       String url = props.getProperty( "jndi.url" );
       String principal = props.getProperty( "jndi.principal" );
       String credentials = props.getProperty( "jndi.credentials" );
@@ -659,17 +695,34 @@ public class UnitCrDefinitionBean
       jndiName = "java:comp/env/BSDMEIS";
     }
 
+    InitialContext ic = null;
     try
     {
         // In a container, cf and settings come only from here. On NamingException both keep their
-        // previous values, which are null for a bean built with the no-argument constructor.
-        // settings is assigned only after the lookup succeeds.
-        cf = (ConnectionFactory)new InitialContext( props ).lookup( jndiName );
+        // previous values; if cf is still null, as for a bean built with the no-argument
+        // constructor, the failure is thrown. settings is assigned only after the lookup succeeds.
+        ic = new InitialContext( props );
+        cf = (ConnectionFactory)ic.lookup( jndiName );
         settings = BSDMSettings.getDefault();
     }
     catch ( NamingException nex )
     {
       nex.printStackTrace();
+      if ( cf == null ) throw new EJBException( nex );
+    }
+    finally
+    {
+      if ( ic != null )
+      {
+        try
+        {
+          ic.close();
+        }
+        catch ( NamingException nex )
+        {
+          nex.printStackTrace();
+        }
+      }
     }
   }
 

@@ -16,6 +16,7 @@ import com.quataren.cf.data.UnitCrPlanObjectKeyData;
 import com.quataren.cf.data.UnitCrPlanObjectKeyHelper;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -85,26 +86,32 @@ public class UnitCrPlanBean implements SessionBean
     finally
     {
       // A failure here replaces the exception already leaving the try block, so the earlier one is
-      // attached with initCause to keep it visible.
+      // attached with initCause, when no cause is set yet, to keep it visible.
       try
       {
         // The interaction is closed before its connection. The null checks cover a failure before
         // either was created.
-        if(interaction != null)
-          interaction.close();
-        if(connection != null)
-          closeConnection(connection);
+        try
+        {
+          if(interaction != null)
+            interaction.close();
+        }
+        finally
+        {
+          if(connection != null)
+            closeConnection(connection);
+        }
       }
       catch(BSDMResourceException ex)
       {
-        if(e != null)
+        if(e != null && ex.getCause() == null)
           ex.initCause(e);
         throw ex;
       }
       catch(ResourceException ex)
       {
         BSDMResourceException ex2 = new BSDMResourceException("FrontEnd", ex);
-        if(e != null)
+        if(e != null && ex2.getCause() == null)
           ex2.initCause(e);
         throw ex2;
       }
@@ -154,21 +161,27 @@ public class UnitCrPlanBean implements SessionBean
     {
       try
       {
-        if(interaction != null)
-          interaction.close();
-        if(connection != null)
-          closeConnection(connection);
+        try
+        {
+          if(interaction != null)
+            interaction.close();
+        }
+        finally
+        {
+          if(connection != null)
+            closeConnection(connection);
+        }
       }
       catch(BSDMResourceException ex)
       {
-        if(e != null)
+        if(e != null && ex.getCause() == null)
           ex.initCause(e);
         throw ex;
       }
       catch(ResourceException ex)
       {
         BSDMResourceException ex2 = new BSDMResourceException("FrontEnd", ex);
-        if(e != null)
+        if(e != null && ex2.getCause() == null)
           ex2.initCause(e);
         throw ex2;
       }
@@ -219,21 +232,27 @@ public class UnitCrPlanBean implements SessionBean
     {
       try
       {
-        if(interaction != null)
-          interaction.close();
-        if(connection != null)
-          closeConnection(connection);
+        try
+        {
+          if(interaction != null)
+            interaction.close();
+        }
+        finally
+        {
+          if(connection != null)
+            closeConnection(connection);
+        }
       }
       catch(BSDMResourceException ex)
       {
-        if(e != null)
+        if(e != null && ex.getCause() == null)
           ex.initCause(e);
         throw ex;
       }
       catch(ResourceException ex)
       {
         BSDMResourceException ex2 = new BSDMResourceException("FrontEnd", ex);
-        if(e != null)
+        if(e != null && ex2.getCause() == null)
           ex2.initCause(e);
         throw ex2;
       }
@@ -288,21 +307,27 @@ public class UnitCrPlanBean implements SessionBean
     {
       try
       {
-        if(interaction != null)
-          interaction.close();
-        if(connection != null)
-          closeConnection(connection);
+        try
+        {
+          if(interaction != null)
+            interaction.close();
+        }
+        finally
+        {
+          if(connection != null)
+            closeConnection(connection);
+        }
       }
       catch(BSDMResourceException ex)
       {
-        if(e != null)
+        if(e != null && ex.getCause() == null)
           ex.initCause(e);
         throw ex;
       }
       catch(ResourceException ex)
       {
         BSDMResourceException ex2 = new BSDMResourceException("FrontEnd", ex);
-        if(e != null)
+        if(e != null && ex2.getCause() == null)
           ex2.initCause(e);
         throw ex2;
       }
@@ -324,8 +349,9 @@ public class UnitCrPlanBean implements SessionBean
     }
     catch (Exception e)
     {
-      // the failure is only printed; specs not yet built stay null
+      // the failure is printed and construction fails
       e.printStackTrace();
+      throw new EJBException(e);
     } 
   }
 
@@ -358,7 +384,16 @@ public class UnitCrPlanBean implements SessionBean
     {
       // If the file is missing, getResourceAsStream returns null and load throws; the catch below
       // handles that case like any other read failure.
-      p.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+      java.io.InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+      try
+      {
+        p.load(in);
+      }
+      finally
+      {
+        if (in != null)
+          in.close();
+      }
       String jndiURL = p.getProperty("jndi.url");
       String jndiPrincipal = p.getProperty("jndi.principal");
       String jndiCredentials = p.getProperty("jndi.credentials");
@@ -381,18 +416,35 @@ public class UnitCrPlanBean implements SessionBean
       p = new java.util.Properties();
       cfJndiName = "java:comp/env/BSDMEIS";
     }
+    InitialContext jndicontext = null;
     try
     {
-      InitialContext jndicontext = new InitialContext(p);
+      jndicontext = new InitialContext(p);
       cf = (ConnectionFactory)jndicontext.lookup(cfJndiName);
 
       // Only reached when the lookup succeeds. On a NamingException, cf and settings keep whatever
-      // values they had before.
+      // values they had before; with no factory before, the failure is thrown.
       settings = BSDMSettings.getDefault();
     }
     catch (NamingException ex)
     {
       ex.printStackTrace();
+      if (cf == null)
+        throw new EJBException(ex);
+    }
+    finally
+    {
+      if (jndicontext != null)
+      {
+        try
+        {
+          jndicontext.close();
+        }
+        catch (NamingException ex)
+        {
+          ex.printStackTrace();
+        }
+      }
     }
   }
 

@@ -15,9 +15,11 @@ import com.quataren.cf.data.UnitCrRateLimitsObjectHelper;
 import com.quataren.cf.data.UnitCrRateLimitsObjectKeyData;
 import com.quataren.cf.data.UnitCrRateLimitsObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -35,7 +37,7 @@ public class UnitCrRateLimitBean implements SessionBean {
     
     /**
      * Set either by the settings constructor or by the JNDI lookup in setSessionContext. If
-     * neither succeeds it stays null, and every operation then fails at cf.getRecordFactory().
+     * neither has run it stays null, and every operation then fails at cf.getRecordFactory().
      */
     protected ConnectionFactory cf = null;
     protected SessionContext sc = null;
@@ -100,20 +102,24 @@ public class UnitCrRateLimitBean implements SessionBean {
      } 
      finally {
        // The interaction is closed before its connection. An exception thrown here replaces
-       // whatever the try block threw, which is why RE is chained onto it.
+       // whatever the try block threw, which is why RE is chained onto it if it has no cause.
        try {
-         if(interaction != null) { interaction.close(); }
-         if(connection != null) { closeConnection(connection); }
+         try {
+           if(interaction != null) { interaction.close(); }
+         }
+         finally {
+           if(connection != null) { closeConnection(connection); }
+         }
        } 
        catch  (BSDMResourceException BSDME) {
          // A close failure with no earlier error is thrown without a cause attached.
-         if (RE != null) {
+         if (RE != null && BSDME.getCause() == null) {
           BSDME.initCause(RE);
          }
          throw BSDME;
        } catch  (ResourceException RE2) {
          BSDMResourceException BSDME = new BSDMResourceException("FrontEnd", RE2);
-         if (RE != null) {
+         if (RE != null && BSDME.getCause() == null) {
           BSDME.initCause(RE);
          }
          throw BSDME;
@@ -171,17 +177,21 @@ public class UnitCrRateLimitBean implements SessionBean {
      } 
      finally {
        try {
-         if(interaction != null) { interaction.close(); }
-         if(connection != null) { closeConnection(connection); }
+         try {
+           if(interaction != null) { interaction.close(); }
+         }
+         finally {
+           if(connection != null) { closeConnection(connection); }
+         }
        } 
        catch  (BSDMResourceException BSDME) {
-         if (RE != null) {
+         if (RE != null && BSDME.getCause() == null) {
            BSDME.initCause(RE);
          }
          throw BSDME;
        } catch  (ResourceException RE2) {
          BSDMResourceException BSDME = new BSDMResourceException("FrontEnd", RE2);
-         if (RE != null) {
+         if (RE != null && BSDME.getCause() == null) {
            BSDME.initCause(RE);
          }
          throw BSDME;
@@ -241,17 +251,21 @@ public class UnitCrRateLimitBean implements SessionBean {
      } 
      finally {
        try {
-         if(interaction != null) { interaction.close(); }
-         if(connection != null) { closeConnection(connection); }
+         try {
+           if(interaction != null) { interaction.close(); }
+         }
+         finally {
+           if(connection != null) { closeConnection(connection); }
+         }
        } 
        catch  (BSDMResourceException BSDME) {
-         if (RE != null) {
+         if (RE != null && BSDME.getCause() == null) {
           BSDME.initCause(RE);
          }
          throw BSDME;
        } catch  (ResourceException RE2) {
          BSDMResourceException BSDME = new BSDMResourceException("FrontEnd", RE2);
-         if (RE != null) {
+         if (RE != null && BSDME.getCause() == null) {
           BSDME.initCause(RE);
          }
          throw BSDME;
@@ -306,17 +320,21 @@ public class UnitCrRateLimitBean implements SessionBean {
      } 
      finally {
        try {
-         if(interaction != null) { interaction.close(); }
-         if(connection != null) { closeConnection(connection); }
+         try {
+           if(interaction != null) { interaction.close(); }
+         }
+         finally {
+           if(connection != null) { closeConnection(connection); }
+         }
        } 
        catch  (BSDMResourceException BSDME) {
-         if (RE != null) {
+         if (RE != null && BSDME.getCause() == null) {
           BSDME.initCause(RE);
          }
          throw BSDME;
        } catch  (ResourceException RE2) {
          BSDMResourceException BSDME = new BSDMResourceException("FrontEnd", RE2);
-         if (RE != null) {
+         if (RE != null && BSDME.getCause() == null) {
           BSDME.initCause(RE);
          }
          throw BSDME;
@@ -372,17 +390,21 @@ public class UnitCrRateLimitBean implements SessionBean {
      } 
      finally {
        try {
-         if(interaction != null) { interaction.close(); }
-         if(connection != null) { closeConnection(connection); }
+         try {
+           if(interaction != null) { interaction.close(); }
+         }
+         finally {
+           if(connection != null) { closeConnection(connection); }
+         }
        } 
        catch  (BSDMResourceException BSDME) {
-         if (RE != null) {
+         if (RE != null && BSDME.getCause() == null) {
           BSDME.initCause(RE);
          }
          throw BSDME;
        } catch  (ResourceException RE2) {
          BSDMResourceException BSDME = new BSDMResourceException("FrontEnd", RE2);
-         if (RE != null) {
+         if (RE != null && BSDME.getCause() == null) {
           BSDME.initCause(RE);
          }
          throw BSDME;
@@ -395,8 +417,7 @@ public class UnitCrRateLimitBean implements SessionBean {
    }
    
   public UnitCrRateLimitBean() {
-    // A failure here is only printed. The failing spec and every spec after it stay null, and the
-    // bean is still created.
+    // A failure here is printed and rethrown, so the bean is not created with null specs.
     try {
       _UnitCrRateLimitGetSpec = new BSDMInteractionSpec("UnitCrRateLimitGet", ApiMappings.getCallName("UnitCrRateLimitGet"));
       _UnitCrRateLimitFindSpec = new BSDMInteractionSpec("UnitCrRateLimitFind", ApiMappings.getCallName("UnitCrRateLimitFind"));
@@ -406,6 +427,7 @@ public class UnitCrRateLimitBean implements SessionBean {
     }
     catch (Exception e) {
       e.printStackTrace();
+      throw new EJBException(e);
     }
   }
 
@@ -450,7 +472,14 @@ public class UnitCrRateLimitBean implements SessionBean {
     try {
 
       // Using the class loader for this class, read the properties file.
-      env.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+      InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+      try {
+        env.load(in);
+      } finally {
+        if (in != null) {
+          in.close();
+        }
+      }
       
       // If the file is absent, getResourceAsStream returns null and load throws. The catch below
       // then falls back to empty properties and the default connector name.
@@ -490,16 +519,28 @@ public class UnitCrRateLimitBean implements SessionBean {
       connectorJndiName = "java:comp/env/BSDMEIS";
     }
     
+    InitialContext ctx = null;
     try {
-          // A NamingException is only printed. cf and settings then keep their earlier values,
-          // which are null for a bean made through the no-argument constructor.
-          InitialContext ctx = new InitialContext(env);
+          // A NamingException is printed. cf and settings then keep their earlier values; if cf
+          // is null, as for a bean made through the no-argument constructor, it is thrown.
+          ctx = new InitialContext(env);
           cf = (ConnectionFactory) ctx.lookup(connectorJndiName);
           // settings is replaced with the defaults only after the lookup succeeds.
           settings = BSDMSettings.getDefault();       
           
     } catch (NamingException ne) {
       ne.printStackTrace();
+      if (cf == null) {
+        throw new EJBException(ne);
+      }
+    } finally {
+      if (ctx != null) {
+        try {
+          ctx.close();
+        } catch (NamingException ne) {
+          ne.printStackTrace();
+        }
+      }
     } 
   }
 

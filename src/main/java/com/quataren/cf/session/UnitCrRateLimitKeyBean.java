@@ -66,17 +66,20 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 			throw ee;
 		} finally {
 			// Cleanup runs after both success and failure. If closing fails, the close error is
-			// thrown instead, and any earlier call failure is attached as its cause so it is not
-			// lost.
+			// thrown instead, and any earlier call failure is attached as its cause, if it has
+			// none yet, so it is not lost.
 			try {
-				if( interaction != null ) interaction.close();
-				if( connection != null ) closeConnection(connection);
+				try {
+					if( interaction != null ) interaction.close();
+				} finally {
+					if( connection != null ) closeConnection(connection);
+				}
 			} catch ( BSDMResourceException e) {
-				if( ee != null ) e.initCause(ee);
+				if( ee != null && e.getCause() == null ) e.initCause(ee);
 				throw e;
 			} catch ( ResourceException e){
 				BSDMResourceException e2 = new BSDMResourceException( "FrontEnd", e);
-				if( ee != null ) e2.initCause(ee);
+				if( ee != null && e2.getCause() == null ) e2.initCause(ee);
 				throw e2;
 			}
 		}
@@ -113,14 +116,17 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 			throw ee;
 		} finally {
 			try {
-				if( interaction != null ) interaction.close();
-				if( connection != null ) closeConnection(connection);
+				try {
+					if( interaction != null ) interaction.close();
+				} finally {
+					if( connection != null ) closeConnection(connection);
+				}
 			} catch ( BSDMResourceException e) {
-				if( ee != null ) e.initCause(ee);
+				if( ee != null && e.getCause() == null ) e.initCause(ee);
 				throw e;
 			} catch ( ResourceException e){
 				BSDMResourceException e2 = new BSDMResourceException( "FrontEnd", e);
-				if( ee != null ) e2.initCause(ee);
+				if( ee != null && e2.getCause() == null ) e2.initCause(ee);
 				throw e2;
 			}
 		}
@@ -157,14 +163,17 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 			throw ee;
 		} finally {
 			try {
-				if( interaction != null ) interaction.close();
-				if( connection != null ) closeConnection(connection);
+				try {
+					if( interaction != null ) interaction.close();
+				} finally {
+					if( connection != null ) closeConnection(connection);
+				}
 			} catch ( BSDMResourceException e) {
-				if( ee != null ) e.initCause(ee);
+				if( ee != null && e.getCause() == null ) e.initCause(ee);
 				throw e;
 			} catch ( ResourceException e){
 				BSDMResourceException e2 = new BSDMResourceException( "FrontEnd", e);
-				if( ee != null ) e2.initCause(ee);
+				if( ee != null && e2.getCause() == null ) e2.initCause(ee);
 				throw e2;
 			}
 		}
@@ -200,14 +209,17 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 			throw ee;
 		} finally {
 			try {
-				if( interaction != null ) interaction.close();
-				if( connection != null ) closeConnection(connection);
+				try {
+					if( interaction != null ) interaction.close();
+				} finally {
+					if( connection != null ) closeConnection(connection);
+				}
 			} catch ( BSDMResourceException e) {
-				if( ee != null ) e.initCause(ee);
+				if( ee != null && e.getCause() == null ) e.initCause(ee);
 				throw e;
 			} catch ( ResourceException e){
 				BSDMResourceException e2 = new BSDMResourceException( "FrontEnd", e);
-				if( ee != null ) e2.initCause(ee);
+				if( ee != null && e2.getCause() == null ) e2.initCause(ee);
 				throw e2;
 			}
 		}
@@ -242,14 +254,17 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 			throw ee;
 		} finally {
 			try {
-				if( interaction != null ) interaction.close();
-				if( connection != null ) closeConnection(connection);
+				try {
+					if( interaction != null ) interaction.close();
+				} finally {
+					if( connection != null ) closeConnection(connection);
+				}
 			} catch ( BSDMResourceException e) {
-				if( ee != null ) e.initCause(ee);
+				if( ee != null && e.getCause() == null ) e.initCause(ee);
 				throw e;
 			} catch ( ResourceException e){
 				BSDMResourceException e2 = new BSDMResourceException( "FrontEnd", e);
-				if( ee != null ) e2.initCause(ee);
+				if( ee != null && e2.getCause() == null ) e2.initCause(ee);
 				throw e2;
 			}
 		}
@@ -258,8 +273,8 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 	}
 
 	/**
-	 * The five specs are built once per instance. A failure here is only printed, so any spec not
-	 * yet assigned stays null.
+	 * The five specs are built once per instance. A failure here is printed and construction
+	 * fails.
 	 */
 	public UnitCrRateLimitKeyBean() {
 		try {
@@ -268,7 +283,7 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 			_UnitCrRateLimitKeyUpdateSpec = new BSDMInteractionSpec("UnitCrRateLimitKeyUpdate", ApiMappings.getCallName("UnitCrRateLimitKeyUpdate"));
 			_UnitCrRateLimitKeyDeleteSpec = new BSDMInteractionSpec("UnitCrRateLimitKeyDelete", ApiMappings.getCallName("UnitCrRateLimitKeyDelete"));
 			_UnitCrRateLimitKeyCreateSpec = new BSDMInteractionSpec("UnitCrRateLimitKeyCreate", ApiMappings.getCallName("UnitCrRateLimitKeyCreate"));
-		} catch ( Exception e) { e.printStackTrace();}
+		} catch ( Exception e) { e.printStackTrace(); throw new javax.ejb.EJBException(e);}
 	}
 
 	/**
@@ -295,7 +310,8 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 		java.util.Properties jndiProperties = new java.util.Properties();
 		String connectorJndiName = "java:comp/env/BSDMEIS";
 		try {
-			jndiProperties.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+			java.io.InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+			try { jndiProperties.load(in); } finally { if( in != null ) in.close(); }
 			String jndiP = jndiProperties.getProperty("jndi.url");
 			String pnpP = jndiProperties.getProperty("jndi.principal");
 			String crdP = jndiProperties.getProperty("jndi.credentials");
@@ -324,13 +340,19 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 			jndiProperties = new java.util.Properties();
 			connectorJndiName = "java:comp/env/BSDMEIS";
 		}
-		// A naming failure is only printed. cf then keeps its previous value, which is null unless
-		// the settings constructor ran.
+		// A naming failure is printed. cf then keeps its previous value; if that is null, because
+		// the settings constructor did not run, the failure is thrown.
+		InitialContext ics = null;
 		try {
-			InitialContext ics = new InitialContext(jndiProperties);
+			ics = new InitialContext(jndiProperties);
 			cf = (ConnectionFactory)ics.lookup(connectorJndiName);
 			settings = BSDMSettings.getDefault();
-		} catch( NamingException ne) { ne.printStackTrace(); }
+		} catch( NamingException ne) {
+			ne.printStackTrace();
+			if( cf == null ) throw new javax.ejb.EJBException(ne);
+		} finally {
+			if( ics != null ) try { ics.close(); } catch( NamingException ne) { ne.printStackTrace(); }
+		}
 	}
 
 	/**

@@ -15,9 +15,11 @@ import com.quataren.cf.data.UnitCrRestrictionObjectHelper;
 import com.quataren.cf.data.UnitCrRestrictionObjectKeyData;
 import com.quataren.cf.data.UnitCrRestrictionObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -106,22 +108,25 @@ public class UnitCrRestrictionBean implements SessionBean
       throw finalExcp;
     } finally {
       // An exception thrown from this block replaces the one already leaving the try. The original
-      // is attached as the cause so it is not lost.
+      // is attached as the cause, unless one is already set, so it is not lost.
       try {
         // The interaction is closed before its connection. Either may be null if opening failed
         // part way.
-        if (interaction!=null)
-          interaction.close();
-        if (conn!=null)
-          closeConnection(conn);
+        try {
+          if (interaction!=null)
+            interaction.close();
+        } finally {
+          if (conn!=null)
+            closeConnection(conn);
+        }
       } catch (BSDMResourceException e) {
-        if (finalExcp != null) {
+        if (finalExcp != null && e.getCause() == null) {
           e.initCause(finalExcp);
         }
         throw e;
       } catch (ResourceException e) {
         BSDMResourceException bsdmExc = new BSDMResourceException("FrontEnd", e);
-        if (finalExcp != null) {
+        if (finalExcp != null && bsdmExc.getCause() == null) {
           bsdmExc.initCause(finalExcp);
         }
         throw bsdmExc;
@@ -176,18 +181,21 @@ public class UnitCrRestrictionBean implements SessionBean
       throw finalExcp;
     } finally {
       try {
-        if (interaction!=null)
-          interaction.close();
-        if (conn!=null)
-          closeConnection(conn);
+        try {
+          if (interaction!=null)
+            interaction.close();
+        } finally {
+          if (conn!=null)
+            closeConnection(conn);
+        }
       } catch (BSDMResourceException e) {
-        if (finalExcp != null) {
+        if (finalExcp != null && e.getCause() == null) {
           e.initCause(finalExcp);
         }
         throw e;
       } catch (ResourceException e) {
         BSDMResourceException bsdmExc = new BSDMResourceException("FrontEnd", e);
-        if (finalExcp != null) {
+        if (finalExcp != null && bsdmExc.getCause() == null) {
           bsdmExc.initCause(finalExcp);
         }
         throw bsdmExc;
@@ -241,18 +249,21 @@ public class UnitCrRestrictionBean implements SessionBean
       throw finalExcp;
     } finally {
       try {
-        if (interaction!=null)
-          interaction.close();
-        if (conn!=null)
-          closeConnection(conn);
+        try {
+          if (interaction!=null)
+            interaction.close();
+        } finally {
+          if (conn!=null)
+            closeConnection(conn);
+        }
       } catch (BSDMResourceException e) {
-        if (finalExcp != null) {
+        if (finalExcp != null && e.getCause() == null) {
           e.initCause(finalExcp);
         }
         throw e;
       } catch (ResourceException e) {
         BSDMResourceException bsdmExc = new BSDMResourceException("FrontEnd", e);
-        if (finalExcp != null) {
+        if (finalExcp != null && bsdmExc.getCause() == null) {
           bsdmExc.initCause(finalExcp);
         }
         throw bsdmExc;
@@ -314,18 +325,21 @@ public class UnitCrRestrictionBean implements SessionBean
       throw finalExcp;
     } finally {
       try {
-        if (interaction!=null)
-          interaction.close();
-        if (conn!=null)
-          closeConnection(conn);
+        try {
+          if (interaction!=null)
+            interaction.close();
+        } finally {
+          if (conn!=null)
+            closeConnection(conn);
+        }
       } catch (BSDMResourceException e) {
-        if (finalExcp != null) {
+        if (finalExcp != null && e.getCause() == null) {
           e.initCause(finalExcp);
         }
         throw e;
       } catch (ResourceException e) {
         BSDMResourceException bsdmExc = new BSDMResourceException("FrontEnd", e);
-        if (finalExcp != null) {
+        if (finalExcp != null && bsdmExc.getCause() == null) {
           bsdmExc.initCause(finalExcp);
         }
         throw bsdmExc;
@@ -337,8 +351,8 @@ public class UnitCrRestrictionBean implements SessionBean
   }
 
   /**
-   * Specs are built in order. An exception stops the rest, leaves them null, and is only printed,
-   * so the instance is still created.
+   * Specs are built in order. An exception stops the rest, is printed, and fails construction of
+   * the instance.
    */
   public UnitCrRestrictionBean()
   {
@@ -352,6 +366,7 @@ public class UnitCrRestrictionBean implements SessionBean
     catch (Exception e)
     {
       e.printStackTrace();
+      throw new EJBException(e);
     }
   }
 
@@ -433,7 +448,15 @@ public class UnitCrRestrictionBean implements SessionBean
     try
     {
       //  Load the JNDI properties from a file on the classpath
-      properties.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+      InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+      try
+      {
+        properties.load(in);
+      }
+      finally
+      {
+        if (in != null) in.close();
+      }
 
       String providerURL = properties.getProperty("jndi.url");
       String principal   = properties.getProperty("jndi.principal");
@@ -463,7 +486,7 @@ public class UnitCrRestrictionBean implements SessionBean
     try
     {
       ic = new InitialContext(properties);
-      // A NamingException leaves cf and settings unchanged, so they stay null on first use.
+      // A NamingException leaves cf and settings unchanged; if cf is still null it is thrown.
       cf = (ConnectionFactory)ic.lookup(jndiName);
 
       // Assigned only after the lookup has succeeded.
@@ -472,6 +495,21 @@ public class UnitCrRestrictionBean implements SessionBean
     catch (NamingException e)
     {
       e.printStackTrace();
+      if (cf == null) throw new EJBException(e);
+    }
+    finally
+    {
+      if (ic != null)
+      {
+        try
+        {
+          ic.close();
+        }
+        catch (NamingException e)
+        {
+          e.printStackTrace();
+        }
+      }
     }
   }
 

@@ -15,9 +15,11 @@ import com.quataren.cf.data.UnitsTypeObjectHelper;
 import com.quataren.cf.data.UnitsTypeObjectKeyData;
 import com.quataren.cf.data.UnitsTypeObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -99,22 +101,25 @@ public class UnitsTypeBean implements SessionBean
       throw finalExcp;
     } finally {
       // An exception from here replaces the one leaving the try. The first failure is chained as
-      // its cause.
+      // its cause, unless one is already set.
       try {
         // The interaction is closed before the connection. Either is null if opening stopped
         // early.
-        if (interaction!=null)
-          interaction.close();
-        if (conn!=null)
-          closeConnection(conn);
+        try {
+          if (interaction!=null)
+            interaction.close();
+        } finally {
+          if (conn!=null)
+            closeConnection(conn);
+        }
       } catch (BSDMResourceException e) {
-        if (finalExcp != null) {
+        if (finalExcp != null && e.getCause() == null) {
           e.initCause(finalExcp);
         }
         throw e;
       } catch (ResourceException e) {
         BSDMResourceException bsdmExc = new BSDMResourceException("FrontEnd", e);
-        if (finalExcp != null) {
+        if (finalExcp != null && bsdmExc.getCause() == null) {
           bsdmExc.initCause(finalExcp);
         }
         throw bsdmExc;
@@ -168,18 +173,21 @@ public class UnitsTypeBean implements SessionBean
       throw finalExcp;
     } finally {
       try {
-        if (interaction!=null)
-          interaction.close();
-        if (conn!=null)
-          closeConnection(conn);
+        try {
+          if (interaction!=null)
+            interaction.close();
+        } finally {
+          if (conn!=null)
+            closeConnection(conn);
+        }
       } catch (BSDMResourceException e) {
-        if (finalExcp != null) {
+        if (finalExcp != null && e.getCause() == null) {
           e.initCause(finalExcp);
         }
         throw e;
       } catch (ResourceException e) {
         BSDMResourceException bsdmExc = new BSDMResourceException("FrontEnd", e);
-        if (finalExcp != null) {
+        if (finalExcp != null && bsdmExc.getCause() == null) {
           bsdmExc.initCause(finalExcp);
         }
         throw bsdmExc;
@@ -232,18 +240,21 @@ public class UnitsTypeBean implements SessionBean
       throw finalExcp;
     } finally {
       try {
-        if (interaction!=null)
-          interaction.close();
-        if (conn!=null)
-          closeConnection(conn);
+        try {
+          if (interaction!=null)
+            interaction.close();
+        } finally {
+          if (conn!=null)
+            closeConnection(conn);
+        }
       } catch (BSDMResourceException e) {
-        if (finalExcp != null) {
+        if (finalExcp != null && e.getCause() == null) {
           e.initCause(finalExcp);
         }
         throw e;
       } catch (ResourceException e) {
         BSDMResourceException bsdmExc = new BSDMResourceException("FrontEnd", e);
-        if (finalExcp != null) {
+        if (finalExcp != null && bsdmExc.getCause() == null) {
           bsdmExc.initCause(finalExcp);
         }
         throw bsdmExc;
@@ -297,18 +308,21 @@ public class UnitsTypeBean implements SessionBean
       throw finalExcp;
     } finally {
       try {
-        if (interaction!=null)
-          interaction.close();
-        if (conn!=null)
-          closeConnection(conn);
+        try {
+          if (interaction!=null)
+            interaction.close();
+        } finally {
+          if (conn!=null)
+            closeConnection(conn);
+        }
       } catch (BSDMResourceException e) {
-        if (finalExcp != null) {
+        if (finalExcp != null && e.getCause() == null) {
           e.initCause(finalExcp);
         }
         throw e;
       } catch (ResourceException e) {
         BSDMResourceException bsdmExc = new BSDMResourceException("FrontEnd", e);
-        if (finalExcp != null) {
+        if (finalExcp != null && bsdmExc.getCause() == null) {
           bsdmExc.initCause(finalExcp);
         }
         throw bsdmExc;
@@ -320,7 +334,7 @@ public class UnitsTypeBean implements SessionBean
   }
 
   /**
-   * An exception stops the remaining specs and is only printed, so later specs stay null.
+   * An exception stops the remaining specs, is printed, and fails construction.
    */
   public UnitsTypeBean()
   {
@@ -334,6 +348,7 @@ public class UnitsTypeBean implements SessionBean
     catch (Exception e)
     {
       e.printStackTrace();
+      throw new EJBException(e);
     }
   }
 
@@ -413,7 +428,15 @@ public class UnitsTypeBean implements SessionBean
     try
     {
       //  Load the JNDI properties from a file on the classpath
-      properties.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+      InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+      try
+      {
+        properties.load(in);
+      }
+      finally
+      {
+        if (in != null) in.close();
+      }
 
       String providerURL = properties.getProperty("jndi.url");
       String principal   = properties.getProperty("jndi.principal");
@@ -441,8 +464,8 @@ public class UnitsTypeBean implements SessionBean
     try
     {
       ic = new InitialContext(properties);
-      // A NamingException leaves cf and settings as they were. A non-factory result throws an
-      // uncaught ClassCastException.
+      // A NamingException leaves cf and settings as they were, and is thrown if cf is still null.
+      // A non-factory result throws an uncaught ClassCastException.
       cf = (ConnectionFactory)ic.lookup(jndiName);
 
       // Set only after a successful lookup.
@@ -451,6 +474,21 @@ public class UnitsTypeBean implements SessionBean
     catch (NamingException e)
     {
       e.printStackTrace();
+      if (cf == null) throw new EJBException(e);
+    }
+    finally
+    {
+      if (ic != null)
+      {
+        try
+        {
+          ic.close();
+        }
+        catch (NamingException e)
+        {
+          e.printStackTrace();
+        }
+      }
     }
   }
 

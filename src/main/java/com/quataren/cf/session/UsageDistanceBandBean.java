@@ -15,9 +15,11 @@ import com.quataren.cf.data.UsageDistBandObjectHelper;
 import com.quataren.cf.data.UsageDistBandObjectKeyData;
 import com.quataren.cf.data.UsageDistBandObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -86,20 +88,24 @@ public class UsageDistanceBandBean implements SessionBean
         // only if it was created. If closing fails after a successful execute, the result is
         // dropped and the close failure is thrown.
         try {
-          if (ixn != null)
-          {
-             ixn.close();
+          try {
+            if (ixn != null)
+            {
+               ixn.close();
+            }
           }
-          if (connection != null)
-          {
-             closeConnection(connection);
+          finally {
+            if (connection != null)
+            {
+               closeConnection(connection);
+            }
           }
         }
         catch (BSDMResourceException e)
         {
            // The close failure is the exception that leaves the method. The earlier failure, if
-           // any, is attached as its cause.
-           if (lastException != null)
+           // any, is attached as its cause when none is set yet.
+           if (lastException != null && e.getCause() == null)
            {
               e.initCause(lastException);
            }
@@ -108,7 +114,7 @@ public class UsageDistanceBandBean implements SessionBean
         catch (ResourceException e)
         {
            BSDMResourceException actual_be = new BSDMResourceException("FrontEnd", e);
-           if (lastException != null)
+           if (lastException != null && actual_be.getCause() == null)
            {
               actual_be.initCause(lastException);
            }
@@ -157,18 +163,22 @@ public class UsageDistanceBandBean implements SessionBean
       }
       finally {
         try {
-          if (ixn != null)
-          {
-             ixn.close();
+          try {
+            if (ixn != null)
+            {
+               ixn.close();
+            }
           }
-          if (connection != null)
-          {
-             closeConnection(connection);
+          finally {
+            if (connection != null)
+            {
+               closeConnection(connection);
+            }
           }
         }
         catch (BSDMResourceException e)
         {
-           if (lastException != null)
+           if (lastException != null && e.getCause() == null)
            {
               e.initCause(lastException);
            }
@@ -177,7 +187,7 @@ public class UsageDistanceBandBean implements SessionBean
         catch (ResourceException e)
         {
            BSDMResourceException actual_be = new BSDMResourceException("FrontEnd", e);
-           if (lastException != null)
+           if (lastException != null && actual_be.getCause() == null)
            {
               actual_be.initCause(lastException);
            }
@@ -223,18 +233,22 @@ public class UsageDistanceBandBean implements SessionBean
       }
       finally {
         try {
-          if (ixn != null)
-          {
-             ixn.close();
+          try {
+            if (ixn != null)
+            {
+               ixn.close();
+            }
           }
-          if (connection != null)
-          {
-             closeConnection(connection);
+          finally {
+            if (connection != null)
+            {
+               closeConnection(connection);
+            }
           }
         }
         catch (BSDMResourceException e)
         {
-           if (lastException != null)
+           if (lastException != null && e.getCause() == null)
            {
               e.initCause(lastException);
            }
@@ -243,7 +257,7 @@ public class UsageDistanceBandBean implements SessionBean
         catch (ResourceException e)
         {
            BSDMResourceException actual_be = new BSDMResourceException("FrontEnd", e);
-           if (lastException != null)
+           if (lastException != null && actual_be.getCause() == null)
            {
               actual_be.initCause(lastException);
            }
@@ -299,18 +313,22 @@ public class UsageDistanceBandBean implements SessionBean
       }
       finally {
         try {
-          if (ixn != null)
-          {
-             ixn.close();
+          try {
+            if (ixn != null)
+            {
+               ixn.close();
+            }
           }
-          if (connection != null)
-          {
-             closeConnection(connection);
+          finally {
+            if (connection != null)
+            {
+               closeConnection(connection);
+            }
           }
         }
         catch (BSDMResourceException e)
         {
-           if (lastException != null)
+           if (lastException != null && e.getCause() == null)
            {
               e.initCause(lastException);
            }
@@ -319,7 +337,7 @@ public class UsageDistanceBandBean implements SessionBean
         catch (ResourceException e)
         {
            BSDMResourceException actual_be = new BSDMResourceException("FrontEnd", e);
-           if (lastException != null)
+           if (lastException != null && actual_be.getCause() == null)
            {
               actual_be.initCause(lastException);
            }
@@ -365,18 +383,22 @@ public class UsageDistanceBandBean implements SessionBean
       }
       finally {
         try {
-          if (ixn != null)
-          {
-             ixn.close();
+          try {
+            if (ixn != null)
+            {
+               ixn.close();
+            }
           }
-          if (connection != null)
-          {
-             closeConnection(connection);
+          finally {
+            if (connection != null)
+            {
+               closeConnection(connection);
+            }
           }
         }
         catch (BSDMResourceException e)
         {
-           if (lastException != null)
+           if (lastException != null && e.getCause() == null)
            {
               e.initCause(lastException);
            }
@@ -385,7 +407,7 @@ public class UsageDistanceBandBean implements SessionBean
         catch (ResourceException e)
         {
            BSDMResourceException actual_be = new BSDMResourceException("FrontEnd", e);
-           if (lastException != null)
+           if (lastException != null && actual_be.getCause() == null)
            {
               actual_be.initCause(lastException);
            }
@@ -421,8 +443,8 @@ public class UsageDistanceBandBean implements SessionBean
 
    public UsageDistanceBandBean()
    {
-    	// Specs are built in this order. An exception stops at the failing one, leaving it and all
-    	// later specs null, and is only printed.
+    	// Specs are built in this order. An exception stops at the failing one, is printed, and
+    	// fails construction.
     	try {
 
             _UsageDistanceBandCreateSpec = new BSDMInteractionSpec("UsageDistanceBandCreate",
@@ -437,6 +459,7 @@ public class UsageDistanceBandBean implements SessionBean
                                               ApiMappings.getCallName("UsageDistanceBandDelete"));
         } catch (Exception e) {
             e.printStackTrace();
+            throw new EJBException(e);
         }
    }
 
@@ -495,7 +518,18 @@ public class UsageDistanceBandBean implements SessionBean
 
       try
       {
-         props.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+         InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+         try
+         {
+            props.load(in);
+         }
+         finally
+         {
+            if (in != null)
+            {
+               in.close();
+            }
+         }
 
          // check jndi properties
          String url = props.getProperty("jndi.url");
@@ -537,17 +571,37 @@ public class UsageDistanceBandBean implements SessionBean
          connectorName = "java:comp/env/BSDMEIS";
       }
       
+      InitialContext ic = null;
       try
       {
          // settings is replaced by the defaults only when the lookup succeeds. On a
-         // NamingException, cf and settings keep their previous values and the error is only
-         // printed.
-         cf = (ConnectionFactory) (new InitialContext(props)).lookup(connectorName);
+         // NamingException, cf and settings keep their previous values and the error is printed;
+         // if cf is still null, the error is thrown.
+         ic = new InitialContext(props);
+         cf = (ConnectionFactory) ic.lookup(connectorName);
          settings = BSDMSettings.getDefault();
       }
       catch (NamingException e)
       {
     	 e.printStackTrace();
+         if (cf == null)
+         {
+            throw new EJBException(e);
+         }
+      }
+      finally
+      {
+         if (ic != null)
+         {
+            try
+            {
+               ic.close();
+            }
+            catch (NamingException e)
+            {
+               e.printStackTrace();
+            }
+         }
       }
    }
 

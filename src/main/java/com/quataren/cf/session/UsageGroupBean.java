@@ -15,9 +15,11 @@ import com.quataren.cf.data.UsageGroupObjectHelper;
 import com.quataren.cf.data.UsageGroupObjectKeyData;
 import com.quataren.cf.data.UsageGroupObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -79,18 +81,22 @@ public class UsageGroupBean implements SessionBean
         // The interaction closes before the connection, each only if it was created. A close
         // failure after a successful execute drops the result.
         try {
-          if (ixn != null)
-          {
-             ixn.close();
+          try {
+            if (ixn != null)
+            {
+               ixn.close();
+            }
           }
-          if (connection != null)
-          {
-             closeConnection(connection);
+          finally {
+            if (connection != null)
+            {
+               closeConnection(connection);
+            }
           }
         }
         catch (BSDMResourceException e)
         {
-           if (lastException != null)
+           if (lastException != null && e.getCause() == null)
            {
               e.initCause(lastException);
            }
@@ -99,7 +105,7 @@ public class UsageGroupBean implements SessionBean
         catch (ResourceException e)
         {
            BSDMResourceException actual_be = new BSDMResourceException("FrontEnd", e);
-           if (lastException != null)
+           if (lastException != null && actual_be.getCause() == null)
            {
               actual_be.initCause(lastException);
            }
@@ -145,18 +151,22 @@ public class UsageGroupBean implements SessionBean
       }
       finally {
         try {
-          if (ixn != null)
-          {
-             ixn.close();
+          try {
+            if (ixn != null)
+            {
+               ixn.close();
+            }
           }
-          if (connection != null)
-          {
-             closeConnection(connection);
+          finally {
+            if (connection != null)
+            {
+               closeConnection(connection);
+            }
           }
         }
         catch (BSDMResourceException e)
         {
-           if (lastException != null)
+           if (lastException != null && e.getCause() == null)
            {
               e.initCause(lastException);
            }
@@ -165,7 +175,7 @@ public class UsageGroupBean implements SessionBean
         catch (ResourceException e)
         {
            BSDMResourceException actual_be = new BSDMResourceException("FrontEnd", e);
-           if (lastException != null)
+           if (lastException != null && actual_be.getCause() == null)
            {
               actual_be.initCause(lastException);
            }
@@ -191,8 +201,7 @@ public class UsageGroupBean implements SessionBean
 
    public UsageGroupBean()
    {
-    	// An exception stops at the failing spec, leaving it and any later one null, and is only
-    	// printed.
+    	// An exception stops at the failing spec, is printed, and fails construction.
     	try {
 
             _UsageGroupGetSpec = new BSDMInteractionSpec("UsageGroupGet",
@@ -201,6 +210,7 @@ public class UsageGroupBean implements SessionBean
                                               ApiMappings.getCallName("UsageGroupFind"));
         } catch (Exception e) {
             e.printStackTrace();
+            throw new EJBException(e);
         }
    }
 
@@ -256,7 +266,18 @@ public class UsageGroupBean implements SessionBean
       {
          // Optional entries come from /bsdJndi.properties. The jndi.* keys are copied to the
          // standard JNDI names, and ConnectorJndiName overrides java:comp/env/BSDMEIS.
-         props.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+         InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+         try
+         {
+            props.load(in);
+         }
+         finally
+         {
+            if (in != null)
+            {
+               in.close();
+            }
+         }
 
          // check jndi properties
          String url = props.getProperty("jndi.url");
@@ -295,16 +316,36 @@ public class UsageGroupBean implements SessionBean
          connectorName = "java:comp/env/BSDMEIS";
       }
       
+      InitialContext ic = null;
       try
       {
          // settings changes only on a successful lookup. A NamingException is printed and leaves
-         // cf as it was.
-         cf = (ConnectionFactory) (new InitialContext(props)).lookup(connectorName);
+         // cf as it was; if cf is still null, it is thrown.
+         ic = new InitialContext(props);
+         cf = (ConnectionFactory) ic.lookup(connectorName);
          settings = BSDMSettings.getDefault();
       }
       catch (NamingException e)
       {
     	 e.printStackTrace();
+         if (cf == null)
+         {
+            throw new EJBException(e);
+         }
+      }
+      finally
+      {
+         if (ic != null)
+         {
+            try
+            {
+               ic.close();
+            }
+            catch (NamingException e)
+            {
+               e.printStackTrace();
+            }
+         }
       }
    }
 

@@ -15,9 +15,11 @@ import com.quataren.cf.data.UsageJurisdictionObjectHelper;
 import com.quataren.cf.data.UsageJurisdictionObjectKeyData;
 import com.quataren.cf.data.UsageJurisdictionObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -84,20 +86,23 @@ public class UsageJurisdictionBean implements SessionBean {
 			try {
 				// The interaction is closed before the connection it came from. Either is skipped
 				// if it was never created.
-				if (interact != null) {
-                    interact.close();
-                }
-                if (conn != null) {
-                    this.closeConnection(conn);
+                try {
+                    if (interact != null) {
+                        interact.close();
+                    }
+                } finally {
+                    if (conn != null) {
+                        this.closeConnection(conn);
+                    }
                 }
             } catch (BSDMResourceException bre) {
-                if (be != null) {
+                if (be != null && bre.getCause() == null) {
                     bre.initCause(be);
                 }
                 throw bre;
             } catch (ResourceException re) {
  	            BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
-                if (be != null) {
+                if (be != null && bre.getCause() == null) {
                     bre.initCause(be);
                 }
                 throw bre;
@@ -140,20 +145,23 @@ public class UsageJurisdictionBean implements SessionBean {
 			throw be;
 		} finally {
 			try {
-				if (interact != null) {
-                    interact.close();
-                }
-                if (conn != null) {
-                    this.closeConnection(conn);
+                try {
+                    if (interact != null) {
+                        interact.close();
+                    }
+                } finally {
+                    if (conn != null) {
+                        this.closeConnection(conn);
+                    }
                 }
             } catch (BSDMResourceException bre) {
-                if (be != null) {
+                if (be != null && bre.getCause() == null) {
                     bre.initCause(be);
                 }
                 throw bre;
             } catch (ResourceException re) {
  	            BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
-                if (be != null) {
+                if (be != null && bre.getCause() == null) {
                     bre.initCause(be);
                 }
                 throw bre;
@@ -193,20 +201,23 @@ public class UsageJurisdictionBean implements SessionBean {
 			throw be;
 		} finally {
 			try {
-				if (interact != null) {
-                    interact.close();
-                }
-                if (conn != null) {
-                    this.closeConnection(conn);
+                try {
+                    if (interact != null) {
+                        interact.close();
+                    }
+                } finally {
+                    if (conn != null) {
+                        this.closeConnection(conn);
+                    }
                 }
             } catch (BSDMResourceException bre) {
-                if (be != null) {
+                if (be != null && bre.getCause() == null) {
                     bre.initCause(be);
                 }
                 throw bre;
             } catch (ResourceException re) {
  	            BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
-                if (be != null) {
+                if (be != null && bre.getCause() == null) {
                     bre.initCause(be);
                 }
                 throw bre;
@@ -248,20 +259,23 @@ public class UsageJurisdictionBean implements SessionBean {
 			throw be;
 		} finally {
 			try {
-				if (interact != null) {
-                    interact.close();
-                }
-                if (conn != null) {
-                    this.closeConnection(conn);
+                try {
+                    if (interact != null) {
+                        interact.close();
+                    }
+                } finally {
+                    if (conn != null) {
+                        this.closeConnection(conn);
+                    }
                 }
             } catch (BSDMResourceException bre) {
-                if (be != null) {
+                if (be != null && bre.getCause() == null) {
                     bre.initCause(be);
                 }
                 throw bre;
             } catch (ResourceException re) {
  	            BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
-                if (be != null) {
+                if (be != null && bre.getCause() == null) {
                     bre.initCause(be);
                 }
                 throw bre;
@@ -273,7 +287,7 @@ public class UsageJurisdictionBean implements SessionBean {
 
 	/**
 	 * Each spec pairs a logical call name with the name ApiMappings gives for it. Any exception is
-	 * printed and swallowed, so one failed lookup leaves that spec and every later one null.
+	 * printed and rethrown, so one failed lookup fails construction.
 	 */
 	public UsageJurisdictionBean() {
 		try {
@@ -283,6 +297,7 @@ public class UsageJurisdictionBean implements SessionBean {
             this._UsageJurisdictionUpdateSpec=new BSDMInteractionSpec("UsageJurisdictionUpdate", ApiMappings.getCallName("UsageJurisdictionUpdate"));
         } catch (Exception e) {
 		    e.printStackTrace();
+		    throw new EJBException(e);
         }        
 	}
 
@@ -330,7 +345,17 @@ public class UsageJurisdictionBean implements SessionBean {
       try
       {
          // Load jndiProp from bsdJndi.properties if it exist.
-         jndiProp.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+         InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+         try
+         {
+            jndiProp.load(in);
+         }
+         finally
+         {
+            if (in != null) {
+               in.close();
+            }
+         }
 
          String url=jndiProp.getProperty("jndi.url");
          String principal=jndiProp.getProperty("jndi.principal");
@@ -373,8 +398,24 @@ public class UsageJurisdictionBean implements SessionBean {
       catch (NamingException e)
       {
         // On NamingException, cf and settings keep their earlier values. For a container-made bean
-        // those are null, and each call then fails at cf.getRecordFactory().
+        // cf is then null, so the failure is thrown.
         e.printStackTrace();
+        if (cf == null) {
+           throw new EJBException(e);
+        }
+      }
+      finally
+      {
+         if (ic != null) {
+            try
+            {
+               ic.close();
+            }
+            catch (NamingException e)
+            {
+               e.printStackTrace();
+            }
+         }
       }
 
    }

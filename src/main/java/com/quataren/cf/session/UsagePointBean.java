@@ -15,9 +15,11 @@ import com.quataren.cf.data.UsgPntObjectHelper;
 import com.quataren.cf.data.UsgPntObjectKeyData;
 import com.quataren.cf.data.UsgPntObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -87,20 +89,23 @@ public class UsagePointBean implements SessionBean {
 			try {
 				// The interaction is closed before the connection it came from. Either is skipped
 				// if it was never created.
-				if (interact != null) {
-                    interact.close();
-                }
-                if (conn != null) {
-                    this.closeConnection(conn);
+                try {
+                    if (interact != null) {
+                        interact.close();
+                    }
+                } finally {
+                    if (conn != null) {
+                        this.closeConnection(conn);
+                    }
                 }
             } catch (BSDMResourceException bre) {
-                if (be != null) {
+                if (be != null && bre.getCause() == null) {
                     bre.initCause(be);
                 }
                 throw bre;
             } catch (ResourceException re) {
  	            BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
-                if (be != null) {
+                if (be != null && bre.getCause() == null) {
                     bre.initCause(be);
                 }
                 throw bre;
@@ -142,20 +147,23 @@ public class UsagePointBean implements SessionBean {
 			throw be;
 		} finally {
 			try {
-				if (interact != null) {
-                    interact.close();
-                }
-                if (conn != null) {
-                    this.closeConnection(conn);
+                try {
+                    if (interact != null) {
+                        interact.close();
+                    }
+                } finally {
+                    if (conn != null) {
+                        this.closeConnection(conn);
+                    }
                 }
             } catch (BSDMResourceException bre) {
-                if (be != null) {
+                if (be != null && bre.getCause() == null) {
                     bre.initCause(be);
                 }
                 throw bre;
             } catch (ResourceException re) {
  	            BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
-                if (be != null) {
+                if (be != null && bre.getCause() == null) {
                     bre.initCause(be);
                 }
                 throw bre;
@@ -197,20 +205,23 @@ public class UsagePointBean implements SessionBean {
 			throw be;
 		} finally {
 			try {
-				if (interact != null) {
-                    interact.close();
-                }
-                if (conn != null) {
-                    this.closeConnection(conn);
+                try {
+                    if (interact != null) {
+                        interact.close();
+                    }
+                } finally {
+                    if (conn != null) {
+                        this.closeConnection(conn);
+                    }
                 }
             } catch (BSDMResourceException bre) {
-                if (be != null) {
+                if (be != null && bre.getCause() == null) {
                     bre.initCause(be);
                 }
                 throw bre;
             } catch (ResourceException re) {
  	            BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
-                if (be != null) {
+                if (be != null && bre.getCause() == null) {
                     bre.initCause(be);
                 }
                 throw bre;
@@ -253,20 +264,23 @@ public class UsagePointBean implements SessionBean {
 			throw be;
 		} finally {
 			try {
-				if (interact != null) {
-                    interact.close();
-                }
-                if (conn != null) {
-                    this.closeConnection(conn);
+                try {
+                    if (interact != null) {
+                        interact.close();
+                    }
+                } finally {
+                    if (conn != null) {
+                        this.closeConnection(conn);
+                    }
                 }
             } catch (BSDMResourceException bre) {
-                if (be != null) {
+                if (be != null && bre.getCause() == null) {
                     bre.initCause(be);
                 }
                 throw bre;
             } catch (ResourceException re) {
  	            BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
-                if (be != null) {
+                if (be != null && bre.getCause() == null) {
                     bre.initCause(be);
                 }
                 throw bre;
@@ -306,20 +320,23 @@ public class UsagePointBean implements SessionBean {
 			throw be;
 		} finally {
 			try {
-				if (interact != null) {
-                    interact.close();
-                }
-                if (conn != null) {
-                    this.closeConnection(conn);
+                try {
+                    if (interact != null) {
+                        interact.close();
+                    }
+                } finally {
+                    if (conn != null) {
+                        this.closeConnection(conn);
+                    }
                 }
             } catch (BSDMResourceException bre) {
-                if (be != null) {
+                if (be != null && bre.getCause() == null) {
                     bre.initCause(be);
                 }
                 throw bre;
             } catch (ResourceException re) {
  	            BSDMResourceException bre = new BSDMResourceException("FrontEnd", re);
-                if (be != null) {
+                if (be != null && bre.getCause() == null) {
                     bre.initCause(be);
                 }
                 throw bre;
@@ -331,8 +348,7 @@ public class UsagePointBean implements SessionBean {
 
 	/**
 	 * Each spec pairs a logical call name with the name ApiMappings gives for it. Any exception is
-	 * printed and swallowed, so one failed lookup leaves that spec and every later one null. Calls
-	 * that use a null spec fail only when invoked.
+	 * printed and rethrown, so one failed lookup fails construction.
 	 */
 	public UsagePointBean() {
 		try {
@@ -343,6 +359,7 @@ public class UsagePointBean implements SessionBean {
             this._UsagePointCreateSpec=new BSDMInteractionSpec("UsagePointCreate", ApiMappings.getCallName("UsagePointCreate"));
         } catch (Exception e) {
 		    e.printStackTrace();
+		    throw new EJBException(e);
         }        
 	}
 
@@ -390,7 +407,17 @@ public class UsagePointBean implements SessionBean {
       try
       {
          // Load jndiProp from bsdJndi.properties if it exist.
-         jndiProp.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+         InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+         try
+         {
+            jndiProp.load(in);
+         }
+         finally
+         {
+            if (in != null) {
+               in.close();
+            }
+         }
 
          String url=jndiProp.getProperty("jndi.url");
          String principal=jndiProp.getProperty("jndi.principal");
@@ -433,8 +460,24 @@ public class UsagePointBean implements SessionBean {
       catch (NamingException e)
       {
         // On NamingException, cf and settings keep their earlier values. For a container-made bean
-        // those are null, and each call then fails at cf.getRecordFactory().
+        // cf is then null, so the failure is thrown.
         e.printStackTrace();
+        if (cf == null) {
+           throw new EJBException(e);
+        }
+      }
+      finally
+      {
+         if (ic != null) {
+            try
+            {
+               ic.close();
+            }
+            catch (NamingException e)
+            {
+               e.printStackTrace();
+            }
+         }
       }
 
    }

@@ -15,9 +15,11 @@ import com.quataren.cf.data.UsagePointTextObjectHelper;
 import com.quataren.cf.data.UsagePointTextObjectKeyData;
 import com.quataren.cf.data.UsagePointTextObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -105,16 +107,22 @@ public class UsagePointTextBean implements SessionBean
       try
       {
         // The interaction is closed before the connection it was created from.
-        if (ia != null)
-          ia.close();
-        if (conn != null)
-          this.closeConnection(conn);
+        try
+        {
+          if (ia != null)
+            ia.close();
+        }
+        finally
+        {
+          if (conn != null)
+            this.closeConnection(conn);
+        }
       }
       catch (BSDMResourceException internalException)
       {
         // An exception thrown from finally replaces the one thrown by the try block. Setting the
-        // earlier one as its cause keeps the first failure in the trace.
-        if (previousException != null)
+        // earlier one as its cause, if none is set yet, keeps the first failure in the trace.
+        if (previousException != null && internalException.getCause() == null)
         {
           internalException.initCause(previousException);
         }
@@ -123,7 +131,7 @@ public class UsagePointTextBean implements SessionBean
       catch (ResourceException e)
       {
         BSDMResourceException rEx = new BSDMResourceException("FrontEnd", e);
-        if (previousException != null)
+        if (previousException != null && rEx.getCause() == null)
         {
           rEx.initCause(previousException);
         }
@@ -147,7 +155,16 @@ public class UsagePointTextBean implements SessionBean
     try
     {
       // load Jndi bootstrap infrastructure in self-contained environment
-      jndiProps.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+      InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+      try
+      {
+        jndiProps.load(in);
+      }
+      finally
+      {
+        if (in != null)
+          in.close();
+      }
 
       // apply each override only where its property is present
       String tempStr = null;
@@ -178,18 +195,35 @@ public class UsagePointTextBean implements SessionBean
       connectorJndiName = "java:comp/env/BSDMEIS";
     }
 
+    InitialContext iniCtx = null;
     try
     {
-      InitialContext iniCtx = new InitialContext(jndiProps);
+      iniCtx = new InitialContext(jndiProps);
       Object tmp = iniCtx.lookup(connectorJndiName);
       cf = (ConnectionFactory) tmp;
       // Default settings are taken only after a successful lookup. On a NamingException the
-      // factory and settings keep whatever values they had.
+      // factory and settings keep whatever values they had; with no factory, it is thrown.
       settings = BSDMSettings.getDefault();
     }
     catch (NamingException ex)
     {
       ex.printStackTrace();
+      if (cf == null)
+        throw new EJBException(ex);
+    }
+    finally
+    {
+      if (iniCtx != null)
+      {
+        try
+        {
+          iniCtx.close();
+        }
+        catch (NamingException ex)
+        {
+          ex.printStackTrace();
+        }
+      }
     }
   }
 
@@ -242,14 +276,20 @@ public class UsagePointTextBean implements SessionBean
     {
       try
       {
-        if (ia != null)
-          ia.close();
-        if (conn != null)
-          this.closeConnection(conn);
+        try
+        {
+          if (ia != null)
+            ia.close();
+        }
+        finally
+        {
+          if (conn != null)
+            this.closeConnection(conn);
+        }
       }
       catch (BSDMResourceException internalException)
       {
-        if (previousException != null)
+        if (previousException != null && internalException.getCause() == null)
         {
           internalException.initCause(previousException);
         }
@@ -258,7 +298,7 @@ public class UsagePointTextBean implements SessionBean
       catch (ResourceException e)
       {
         BSDMResourceException rEx = new BSDMResourceException("FrontEnd", e);
-        if (previousException != null)
+        if (previousException != null && rEx.getCause() == null)
         {
           rEx.initCause(previousException);
         }
@@ -316,14 +356,20 @@ public class UsagePointTextBean implements SessionBean
     {
       try
       {
-        if (ia != null)
-          ia.close();
-        if (conn != null)
-          this.closeConnection(conn);
+        try
+        {
+          if (ia != null)
+            ia.close();
+        }
+        finally
+        {
+          if (conn != null)
+            this.closeConnection(conn);
+        }
       }
       catch (BSDMResourceException internalException)
       {
-        if (previousException != null)
+        if (previousException != null && internalException.getCause() == null)
         {
           internalException.initCause(previousException);
         }
@@ -332,7 +378,7 @@ public class UsagePointTextBean implements SessionBean
       catch (ResourceException e)
       {
         BSDMResourceException rEx = new BSDMResourceException("FrontEnd", e);
-        if (previousException != null)
+        if (previousException != null && rEx.getCause() == null)
         {
           rEx.initCause(previousException);
         }
@@ -389,14 +435,20 @@ public class UsagePointTextBean implements SessionBean
     {
       try
       {
-        if (ia != null)
-          ia.close();
-        if (conn != null)
-          this.closeConnection(conn);
+        try
+        {
+          if (ia != null)
+            ia.close();
+        }
+        finally
+        {
+          if (conn != null)
+            this.closeConnection(conn);
+        }
       }
       catch (BSDMResourceException internalException)
       {
-        if (previousException != null)
+        if (previousException != null && internalException.getCause() == null)
         {
           internalException.initCause(previousException);
         }
@@ -405,7 +457,7 @@ public class UsagePointTextBean implements SessionBean
       catch (ResourceException e)
       {
         BSDMResourceException rEx = new BSDMResourceException("FrontEnd", e);
-        if (previousException != null)
+        if (previousException != null && rEx.getCause() == null)
         {
           rEx.initCause(previousException);
         }
@@ -434,8 +486,8 @@ public class UsagePointTextBean implements SessionBean
 
 
   /**
-   * Templates built once per instance by the no-argument constructor. If ApiMappings throws, the
-   * specs after the failing one stay null.
+   * Templates built once per instance by the no-argument constructor. If ApiMappings throws,
+   * construction fails.
    */
   private BSDMInteractionSpec _UsagePointTextCreateSpec = null;
   private BSDMInteractionSpec _UsagePointTextGetSpec = null;
@@ -443,8 +495,8 @@ public class UsagePointTextBean implements SessionBean
   private BSDMInteractionSpec _UsagePointTextUpdateSpec = null;
 
   /**
-   * Maps each logical call name to its configured call name. Failures are printed and not
-   * rethrown, so construction itself never fails here.
+   * Maps each logical call name to its configured call name. Failures are printed and rethrown,
+   * so construction fails rather than leaving null specs.
    */
   public UsagePointTextBean()
   {
@@ -462,6 +514,7 @@ public class UsagePointTextBean implements SessionBean
     catch (Exception e)
     {
       e.printStackTrace();
+      throw new EJBException(e);
     }
   }
 

@@ -15,9 +15,11 @@ import com.quataren.cf.data.UsageTypeObjectHelper;
 import com.quataren.cf.data.UsageTypeObjectKeyData;
 import com.quataren.cf.data.UsageTypeObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -105,16 +107,22 @@ public class UsageTypeBean implements SessionBean
       try
       {
         // Close order is the interaction, then the connection that created it.
-        if (ia != null)
-          ia.close();
-        if (conn != null)
-          this.closeConnection(conn);
+        try
+        {
+          if (ia != null)
+            ia.close();
+        }
+        finally
+        {
+          if (conn != null)
+            this.closeConnection(conn);
+        }
       }
       catch (BSDMResourceException internalException)
       {
         // A cleanup exception replaces the operation's own exception. Chaining the earlier one as
-        // cause keeps the original failure in the trace.
-        if (previousException != null)
+        // cause, if none is set yet, keeps the original failure in the trace.
+        if (previousException != null && internalException.getCause() == null)
         {
           internalException.initCause(previousException);
         }
@@ -123,7 +131,7 @@ public class UsageTypeBean implements SessionBean
       catch (ResourceException e)
       {
         BSDMResourceException rEx = new BSDMResourceException("FrontEnd", e);
-        if (previousException != null)
+        if (previousException != null && rEx.getCause() == null)
         {
           rEx.initCause(previousException);
         }
@@ -147,7 +155,16 @@ public class UsageTypeBean implements SessionBean
     try
     {
       // load Jndi bootstrap infrastructure in self-contained environment
-      jndiProps.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+      InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+      try
+      {
+        jndiProps.load(in);
+      }
+      finally
+      {
+        if (in != null)
+          in.close();
+      }
 
       // apply each override only where its property is present
       String tempStr = null;
@@ -178,18 +195,35 @@ public class UsageTypeBean implements SessionBean
       connectorJndiName = "java:comp/env/BSDMEIS";
     }
 
+    InitialContext iniCtx = null;
     try
     {
-      InitialContext iniCtx = new InitialContext(jndiProps);
+      iniCtx = new InitialContext(jndiProps);
       Object tmp = iniCtx.lookup(connectorJndiName);
       cf = (ConnectionFactory) tmp;
       // Default settings are applied only after the lookup succeeds. A NamingException leaves the
-      // factory and settings unchanged.
+      // factory and settings unchanged, and is thrown if there is no factory.
       settings = BSDMSettings.getDefault();
     }
     catch (NamingException ex)
     {
       ex.printStackTrace();
+      if (cf == null)
+        throw new EJBException(ex);
+    }
+    finally
+    {
+      if (iniCtx != null)
+      {
+        try
+        {
+          iniCtx.close();
+        }
+        catch (NamingException ex)
+        {
+          ex.printStackTrace();
+        }
+      }
     }
   }
 
@@ -243,14 +277,20 @@ public class UsageTypeBean implements SessionBean
     {
       try
       {
-        if (ia != null)
-          ia.close();
-        if (conn != null)
-          this.closeConnection(conn);
+        try
+        {
+          if (ia != null)
+            ia.close();
+        }
+        finally
+        {
+          if (conn != null)
+            this.closeConnection(conn);
+        }
       }
       catch (BSDMResourceException internalException)
       {
-        if (previousException != null)
+        if (previousException != null && internalException.getCause() == null)
         {
           internalException.initCause(previousException);
         }
@@ -259,7 +299,7 @@ public class UsageTypeBean implements SessionBean
       catch (ResourceException e)
       {
         BSDMResourceException rEx = new BSDMResourceException("FrontEnd", e);
-        if (previousException != null)
+        if (previousException != null && rEx.getCause() == null)
         {
           rEx.initCause(previousException);
         }
@@ -319,14 +359,20 @@ public class UsageTypeBean implements SessionBean
     {
       try
       {
-        if (ia != null)
-          ia.close();
-        if (conn != null)
-          this.closeConnection(conn);
+        try
+        {
+          if (ia != null)
+            ia.close();
+        }
+        finally
+        {
+          if (conn != null)
+            this.closeConnection(conn);
+        }
       }
       catch (BSDMResourceException internalException)
       {
-        if (previousException != null)
+        if (previousException != null && internalException.getCause() == null)
         {
           internalException.initCause(previousException);
         }
@@ -335,7 +381,7 @@ public class UsageTypeBean implements SessionBean
       catch (ResourceException e)
       {
         BSDMResourceException rEx = new BSDMResourceException("FrontEnd", e);
-        if (previousException != null)
+        if (previousException != null && rEx.getCause() == null)
         {
           rEx.initCause(previousException);
         }
@@ -395,14 +441,20 @@ public class UsageTypeBean implements SessionBean
     {
       try
       {
-        if (ia != null)
-          ia.close();
-        if (conn != null)
-          this.closeConnection(conn);
+        try
+        {
+          if (ia != null)
+            ia.close();
+        }
+        finally
+        {
+          if (conn != null)
+            this.closeConnection(conn);
+        }
       }
       catch (BSDMResourceException internalException)
       {
-        if (previousException != null)
+        if (previousException != null && internalException.getCause() == null)
         {
           internalException.initCause(previousException);
         }
@@ -411,7 +463,7 @@ public class UsageTypeBean implements SessionBean
       catch (ResourceException e)
       {
         BSDMResourceException rEx = new BSDMResourceException("FrontEnd", e);
-        if (previousException != null)
+        if (previousException != null && rEx.getCause() == null)
         {
           rEx.initCause(previousException);
         }
@@ -471,14 +523,20 @@ public class UsageTypeBean implements SessionBean
     {
       try
       {
-        if (ia != null)
-          ia.close();
-        if (conn != null)
-          this.closeConnection(conn);
+        try
+        {
+          if (ia != null)
+            ia.close();
+        }
+        finally
+        {
+          if (conn != null)
+            this.closeConnection(conn);
+        }
       }
       catch (BSDMResourceException internalException)
       {
-        if (previousException != null)
+        if (previousException != null && internalException.getCause() == null)
         {
           internalException.initCause(previousException);
         }
@@ -487,7 +545,7 @@ public class UsageTypeBean implements SessionBean
       catch (ResourceException e)
       {
         BSDMResourceException rEx = new BSDMResourceException("FrontEnd", e);
-        if (previousException != null)
+        if (previousException != null && rEx.getCause() == null)
         {
           rEx.initCause(previousException);
         }
@@ -516,8 +574,8 @@ public class UsageTypeBean implements SessionBean
 
 
   /**
-   * Shared templates, set once by the no-argument constructor. If ApiMappings throws partway, the
-   * templates after that point remain null.
+   * Shared templates, set once by the no-argument constructor. If ApiMappings throws partway,
+   * construction fails.
    */
   private BSDMInteractionSpec _UsageTypeCreateSpec = null;
   private BSDMInteractionSpec _UsageTypeUpdateSpec = null;
@@ -526,8 +584,8 @@ public class UsageTypeBean implements SessionBean
   private BSDMInteractionSpec _UsageTypeFindSpec = null;
 
   /**
-   * Resolves each logical call name through ApiMappings. Exceptions are printed and swallowed, so
-   * the bean is always constructed.
+   * Resolves each logical call name through ApiMappings. Exceptions are printed and rethrown, so
+   * the bean is not constructed with null templates.
    */
   public UsageTypeBean()
   {
@@ -547,6 +605,7 @@ public class UsageTypeBean implements SessionBean
     catch (Exception e)
     {
       e.printStackTrace();
+      throw new EJBException(e);
     }
   }
 

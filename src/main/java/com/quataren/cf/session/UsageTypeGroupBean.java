@@ -15,9 +15,11 @@ import com.quataren.cf.data.UsageTypeGroupObjectHelper;
 import com.quataren.cf.data.UsageTypeGroupObjectKeyData;
 import com.quataren.cf.data.UsageTypeGroupObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -100,21 +102,24 @@ public class UsageTypeGroupBean implements SessionBean {
 		} finally {
 			// The interaction is closed before the connection it came from. If either close fails,
 			// that error is thrown in place of any error from the body, which survives only as its
-			// cause. bindException stays null on success, so a close failure is then thrown alone.
+			// cause, if that is still unset. bindException stays null on success, so a close
+			// failure is then thrown alone.
 			try {
-				if (interaction != null) {
-					interaction.close();
-				}
-			 
-				if (connection != null) {
-					closeConnection(connection);
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+					}
 				}
 			} catch (BSDMResourceException bre) {
-				if (bindException != null) bre.initCause(bindException);
+				if (bindException != null && bre.getCause() == null) bre.initCause(bindException);
 				throw bre;
 			} catch (ResourceException re) {
 				BSDMResourceException bre = new BSDMResourceException("FrontEnd",re);
-				if (bindException != null) bre.initCause(bindException);
+				if (bindException != null && bre.getCause() == null) bre.initCause(bindException);
 				throw bre;
 			}
 		}
@@ -169,19 +174,21 @@ public class UsageTypeGroupBean implements SessionBean {
 			throw (BSDMResourceException)bindException;
 		} finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-				}
-			 
-				if (connection != null) {
-					closeConnection(connection);
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+					}
 				}
 			} catch (BSDMResourceException bre) {
-				if (bindException != null) bre.initCause(bindException);
+				if (bindException != null && bre.getCause() == null) bre.initCause(bindException);
 				throw bre;
 			} catch (ResourceException re) {
 				BSDMResourceException bre = new BSDMResourceException("FrontEnd",re);
-				if (bindException != null) bre.initCause(bindException);
+				if (bindException != null && bre.getCause() == null) bre.initCause(bindException);
 				throw bre;
 			}
 		}
@@ -232,19 +239,21 @@ public class UsageTypeGroupBean implements SessionBean {
 			throw (BSDMResourceException)bindException;
 		} finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-				}
-			 
-				if (connection != null) {
-					closeConnection(connection);
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+					}
 				}
 			} catch (BSDMResourceException bre) {
-				if (bindException != null) bre.initCause(bindException);
+				if (bindException != null && bre.getCause() == null) bre.initCause(bindException);
 				throw bre;
 			} catch (ResourceException re) {
 				BSDMResourceException bre = new BSDMResourceException("FrontEnd",re);
-				if (bindException != null) bre.initCause(bindException);
+				if (bindException != null && bre.getCause() == null) bre.initCause(bindException);
 				throw bre;
 			}
 		}
@@ -306,19 +315,21 @@ public class UsageTypeGroupBean implements SessionBean {
 			throw (BSDMResourceException)bindException;
 		} finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
-				}
-			 
-				if (connection != null) {
-					closeConnection(connection);
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
+				} finally {
+					if (connection != null) {
+						closeConnection(connection);
+					}
 				}
 			} catch (BSDMResourceException bre) {
-				if (bindException != null) bre.initCause(bindException);
+				if (bindException != null && bre.getCause() == null) bre.initCause(bindException);
 				throw bre;
 			} catch (ResourceException re) {
 				BSDMResourceException bre = new BSDMResourceException("FrontEnd",re);
-				if (bindException != null) bre.initCause(bindException);
+				if (bindException != null && bre.getCause() == null) bre.initCause(bindException);
 				throw bre;
 			}
 		}
@@ -330,8 +341,8 @@ public class UsageTypeGroupBean implements SessionBean {
 		Constructs the interactionSpecs with the call names looked up in ApiMappings.
 	*/
 	public UsageTypeGroupBean() {
-		// If a mapping lookup or spec construction throws, the error is only printed. That spec
-		// and every one after it stay null, so the matching calls fail later rather than here.
+		// If a mapping lookup or spec construction throws, the error is printed and rethrown, so
+		// construction fails here rather than the matching calls later.
 		try {
 			_UsageTypeGroupCreateSpec = new BSDMInteractionSpec("UsageTypeGroupCreate", ApiMappings.getCallName("UsageTypeGroupCreate"));
 			_UsageTypeGroupGetSpec = new BSDMInteractionSpec("UsageTypeGroupGet", ApiMappings.getCallName("UsageTypeGroupGet"));
@@ -339,6 +350,7 @@ public class UsageTypeGroupBean implements SessionBean {
 			_UsageTypeGroupUpdateSpec = new BSDMInteractionSpec("UsageTypeGroupUpdate", ApiMappings.getCallName("UsageTypeGroupUpdate"));
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	}
 	public UsageTypeGroupBean(BSDMSettings setting) {
@@ -363,7 +375,12 @@ public class UsageTypeGroupBean implements SessionBean {
 		try {
 			// A missing resource gives a null stream, which Properties.load rejects. That and any
 			// read error land in the catch below and fall back to the default JNDI environment.
-			jndiprops.load(getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				jndiprops.load(in);
+			} finally {
+				if (in != null) in.close();
+			}
 			String jndiProviderUrl = jndiprops.getProperty("jndi.url");
 			String jndiPrincipal = jndiprops.getProperty("jndi.principal");
 			String jndiCredentials = jndiprops.getProperty("jndi.credentials");
@@ -393,14 +410,18 @@ public class UsageTypeGroupBean implements SessionBean {
 			connectorJndiName = defaultConnectorJNDIName;
 			}
 
+		Context ctx = null;
 		try {
-			// On a failed lookup the error is only printed. cf and settings keep their earlier
-			// values, which are null unless the settings constructor ran.
-			Context ctx = new InitialContext(jndiprops);
+			// On a failed lookup the error is printed. cf and settings keep their earlier values;
+			// if cf is still null because the settings constructor did not run, it is thrown.
+			ctx = new InitialContext(jndiprops);
 			cf = (ConnectionFactory) ctx.lookup(connectorJndiName);
 			settings = BSDMSettings.getDefault();
 			} catch (NamingException e) {
 				e.printStackTrace();
+				if (cf == null) throw new EJBException(e);
+			} finally {
+				if (ctx != null) try { ctx.close(); } catch (NamingException e) { e.printStackTrace(); }
 			}
 	}
 

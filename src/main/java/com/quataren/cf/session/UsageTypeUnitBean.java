@@ -14,9 +14,11 @@ import com.quataren.cf.data.UsageTypeUnitObjectHelper;
 import com.quataren.cf.data.UsageTypeUnitObjectKeyData;
 import com.quataren.cf.data.UsageTypeUnitObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -92,27 +94,31 @@ public class UsageTypeUnitBean implements SessionBean
 		}
 		finally {
 			// The interaction is closed before its connection. An exception from either close
-			// replaces the one already propagating, so initCause attaches the earlier failure
-			// instead of dropping it.
+			// replaces the one already propagating, so initCause attaches the earlier failure,
+			// if no cause is set yet, instead of dropping it.
 			try {
-				if (interaction != null) {
-					interaction.close();
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
 				}
-				if (connection != null ) {
-					closeConnection(connection);	
+				finally {
+					if (connection != null ) {
+						closeConnection(connection);	
+					}
 				}
 			}
 			catch (BSDMResourceException bsdme) {
 				// bsde is non-null only when the try block failed with a resource error. After a
 				// successful execute, a close failure carries no linked cause.
-				if (bsde != null) {
+				if (bsde != null && bsdme.getCause() == null) {
 					bsdme.initCause(bsde);
 				}
 				throw bsdme;
 			}
 			catch (ResourceException re) {
 				BSDMResourceException mainExc = new BSDMResourceException("FrontEnd", re);
-				if (bsde != null) {
+				if (bsde != null && mainExc.getCause() == null) {
 					mainExc.initCause(bsde);
 				}
 				throw mainExc;
@@ -160,22 +166,26 @@ public class UsageTypeUnitBean implements SessionBean
 		}
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
 				}
-				if (connection != null ) {
-					closeConnection(connection);	
+				finally {
+					if (connection != null ) {
+						closeConnection(connection);	
+					}
 				}
 			}
 			catch (BSDMResourceException bsdme) {
-				if (bsde != null) {
+				if (bsde != null && bsdme.getCause() == null) {
 					bsdme.initCause(bsde);
 				}
 				throw bsdme;
 			}
 			catch (ResourceException re) {
 				BSDMResourceException mainExc = new BSDMResourceException("FrontEnd", re);
-				if (bsde != null) {
+				if (bsde != null && mainExc.getCause() == null) {
 					mainExc.initCause(bsde);
 				}
 				throw mainExc;
@@ -221,22 +231,26 @@ public class UsageTypeUnitBean implements SessionBean
 		}
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
 				}
-				if (connection != null ) {
-					closeConnection(connection);	
+				finally {
+					if (connection != null ) {
+						closeConnection(connection);	
+					}
 				}
 			}
 			catch (BSDMResourceException bsdme) {
-				if (bsde != null) {
+				if (bsde != null && bsdme.getCause() == null) {
 					bsdme.initCause(bsde);
 				}
 				throw bsdme;
 			}
 			catch (ResourceException re) {
 				BSDMResourceException mainExc = new BSDMResourceException("FrontEnd", re);
-				if (bsde != null) {
+				if (bsde != null && mainExc.getCause() == null) {
 					mainExc.initCause(bsde);
 				}
 				throw mainExc;
@@ -288,22 +302,26 @@ public class UsageTypeUnitBean implements SessionBean
 		}
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
 				}
-				if (connection != null ) {
-					closeConnection(connection);	
+				finally {
+					if (connection != null ) {
+						closeConnection(connection);	
+					}
 				}
 			}
 			catch (BSDMResourceException bsdme) {
-				if (bsde != null) {
+				if (bsde != null && bsdme.getCause() == null) {
 					bsdme.initCause(bsde);
 				}
 				throw bsdme;
 			}
 			catch (ResourceException re) {
 				BSDMResourceException mainExc = new BSDMResourceException("FrontEnd", re);
-				if (bsde != null) {
+				if (bsde != null && mainExc.getCause() == null) {
 					mainExc.initCause(bsde);
 				}
 				throw mainExc;
@@ -319,8 +337,7 @@ public class UsageTypeUnitBean implements SessionBean
 	{
 		super();
 		// Each spec pairs the operation name with the call name from ApiMappings. If a lookup
-		// throws, the trace is printed, and that spec and the ones after it stay null. The bean is
-		// still constructed.
+		// throws, the trace is printed and the bean is not constructed.
 		try {
 			_UsageTypeUnitCreateSpec = new BSDMInteractionSpec("UsageTypeUnitCreate", com.quataren.bali.connection.ApiMappings.getCallName("UsageTypeUnitCreate"));
 			_UsageTypeUnitGetSpec = new BSDMInteractionSpec("UsageTypeUnitGet", com.quataren.bali.connection.ApiMappings.getCallName("UsageTypeUnitGet"));
@@ -329,6 +346,7 @@ public class UsageTypeUnitBean implements SessionBean
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	}
 	
@@ -374,7 +392,13 @@ public class UsageTypeUnitBean implements SessionBean
 			// If the resource is absent, getResourceAsStream returns null and load throws. The
 			// catch then discards any partly read values and falls back to an empty environment
 			// and the default name.
-			properties.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				properties.load(in);
+			} finally {
+				if (in != null)
+					in.close();
+			}
 			String tempStr;
 			tempStr = properties.getProperty("jndi.url");
 			String jndiProvider = tempStr;
@@ -401,17 +425,27 @@ public class UsageTypeUnitBean implements SessionBean
 			properties = new Properties();
 			jndiName = "java:comp/env/BSDMEIS";
 		}
-		Context context;
+		Context context = null;
 		try {
 			// The whole properties object, including the jndi.* source keys, is handed to
 			// InitialContext.
 			context = new InitialContext(properties);
 		    cf = (ConnectionFactory)context.lookup(jndiName);
 			// settings is replaced only after a successful lookup. On NamingException the trace is
-			// printed, and cf and settings keep their earlier values, which may be null.
+			// printed, and cf and settings keep their earlier values; if cf is null, it is thrown.
 			this.settings = BSDMSettings.getDefault();
 		} catch (NamingException e) {
 			e.printStackTrace();
+			if (cf == null)
+				throw new EJBException(e);
+		} finally {
+			if (context != null) {
+				try {
+					context.close();
+				} catch (NamingException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 	

@@ -14,9 +14,11 @@ import com.quataren.cf.data.UsageUnitsConvertObjectHelper;
 import com.quataren.cf.data.UsageUnitsConvertObjectKeyData;
 import com.quataren.cf.data.UsageUnitsConvertObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -91,27 +93,31 @@ public class UsageUnitsConvertBean implements SessionBean
 		}
 		finally {
 			// The interaction is closed first, then the connection. A close failure supersedes the
-			// exception in flight, so the earlier one is attached through initCause rather than
-			// lost.
+			// exception in flight, so the earlier one is attached through initCause, if no cause
+			// is set yet, rather than lost.
 			try {
-				if (interaction != null) {
-					interaction.close();
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
 				}
-				if (connection != null ) {
-					closeConnection(connection);	
+				finally {
+					if (connection != null ) {
+						closeConnection(connection);	
+					}
 				}
 			}
 			catch (BSDMResourceException bsdme) {
 				// bsde is null when the try block succeeded. In that case a close failure is
 				// thrown without a linked cause.
-				if (bsde != null) {
+				if (bsde != null && bsdme.getCause() == null) {
 					bsdme.initCause(bsde);
 				}
 				throw bsdme;
 			}
 			catch (ResourceException re) {
 				BSDMResourceException mainExc = new BSDMResourceException("FrontEnd", re);
-				if (bsde != null) {
+				if (bsde != null && mainExc.getCause() == null) {
 					mainExc.initCause(bsde);
 				}
 				throw mainExc;
@@ -159,22 +165,26 @@ public class UsageUnitsConvertBean implements SessionBean
 		}
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
 				}
-				if (connection != null ) {
-					closeConnection(connection);	
+				finally {
+					if (connection != null ) {
+						closeConnection(connection);	
+					}
 				}
 			}
 			catch (BSDMResourceException bsdme) {
-				if (bsde != null) {
+				if (bsde != null && bsdme.getCause() == null) {
 					bsdme.initCause(bsde);
 				}
 				throw bsdme;
 			}
 			catch (ResourceException re) {
 				BSDMResourceException mainExc = new BSDMResourceException("FrontEnd", re);
-				if (bsde != null) {
+				if (bsde != null && mainExc.getCause() == null) {
 					mainExc.initCause(bsde);
 				}
 				throw mainExc;
@@ -221,22 +231,26 @@ public class UsageUnitsConvertBean implements SessionBean
 		}
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
 				}
-				if (connection != null ) {
-					closeConnection(connection);	
+				finally {
+					if (connection != null ) {
+						closeConnection(connection);	
+					}
 				}
 			}
 			catch (BSDMResourceException bsdme) {
-				if (bsde != null) {
+				if (bsde != null && bsdme.getCause() == null) {
 					bsdme.initCause(bsde);
 				}
 				throw bsdme;
 			}
 			catch (ResourceException re) {
 				BSDMResourceException mainExc = new BSDMResourceException("FrontEnd", re);
-				if (bsde != null) {
+				if (bsde != null && mainExc.getCause() == null) {
 					mainExc.initCause(bsde);
 				}
 				throw mainExc;
@@ -288,22 +302,26 @@ public class UsageUnitsConvertBean implements SessionBean
 		}
 		finally {
 			try {
-				if (interaction != null) {
-					interaction.close();
+				try {
+					if (interaction != null) {
+						interaction.close();
+					}
 				}
-				if (connection != null ) {
-					closeConnection(connection);	
+				finally {
+					if (connection != null ) {
+						closeConnection(connection);	
+					}
 				}
 			}
 			catch (BSDMResourceException bsdme) {
-				if (bsde != null) {
+				if (bsde != null && bsdme.getCause() == null) {
 					bsdme.initCause(bsde);
 				}
 				throw bsdme;
 			}
 			catch (ResourceException re) {
 				BSDMResourceException mainExc = new BSDMResourceException("FrontEnd", re);
-				if (bsde != null) {
+				if (bsde != null && mainExc.getCause() == null) {
 					mainExc.initCause(bsde);
 				}
 				throw mainExc;
@@ -318,8 +336,8 @@ public class UsageUnitsConvertBean implements SessionBean
 	public UsageUnitsConvertBean() 
 	{
 		super();
-		// Call names come from ApiMappings. If one lookup throws, the trace is printed and that
-		// spec and all later ones stay null. Construction still completes.
+		// Call names come from ApiMappings. If one lookup throws, the trace is printed and
+		// construction fails.
 		try {
 			_UsageUnitsConvertCreateSpec = new BSDMInteractionSpec("UsageUnitsConvertCreate", com.quataren.bali.connection.ApiMappings.getCallName("UsageUnitsConvertCreate"));
 			_UsageUnitsConvertGetSpec = new BSDMInteractionSpec("UsageUnitsConvertGet", com.quataren.bali.connection.ApiMappings.getCallName("UsageUnitsConvertGet"));
@@ -328,6 +346,7 @@ public class UsageUnitsConvertBean implements SessionBean
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			throw new EJBException(e);
 		}
 	}
 	
@@ -372,7 +391,13 @@ public class UsageUnitsConvertBean implements SessionBean
 		try {
 			// A missing resource yields a null stream and load throws. The catch resets to an
 			// empty environment and the default name, discarding anything partly read.
-			properties.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+			InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+			try {
+				properties.load(in);
+			} finally {
+				if (in != null)
+					in.close();
+			}
 			String tempStr;
 			tempStr = properties.getProperty("jndi.url");
 			String jndiProvider = tempStr;
@@ -399,16 +424,26 @@ public class UsageUnitsConvertBean implements SessionBean
 			properties = new Properties();
 			jndiName = "java:comp/env/BSDMEIS";
 		}
-		Context context;
+		Context context = null;
 		try {
 			// InitialContext receives the whole properties object, source keys included.
 			context = new InitialContext(properties);
 		    cf = (ConnectionFactory)context.lookup(jndiName);
 			// Runs only after a successful lookup. A NamingException is printed, and cf and
-			// settings keep whatever they held before, possibly null.
+			// settings keep whatever they held before; if cf is null, it is thrown.
 			this.settings = BSDMSettings.getDefault();
 		} catch (NamingException e) {
 			e.printStackTrace();
+			if (cf == null)
+				throw new EJBException(e);
+		} finally {
+			if (context != null) {
+				try {
+					context.close();
+				} catch (NamingException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 	

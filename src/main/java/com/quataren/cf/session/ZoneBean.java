@@ -15,9 +15,11 @@ import com.quataren.cf.data.ZoneObjectHelper;
 import com.quataren.cf.data.ZoneObjectKeyData;
 import com.quataren.cf.data.ZoneObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -83,18 +85,21 @@ public class ZoneBean extends Object implements SessionBean {
             // Closes the interaction before its connection. Each is still null if the step
             // creating it failed, so only what was opened gets closed.
             try {
-                if (ix != null) {
-                   ix.close();
-                }
-                if (con != null) {
-                   closeConnection(con);
+                try {
+                    if (ix != null) {
+                       ix.close();
+                    }
+                } finally {
+                    if (con != null) {
+                       closeConnection(con);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (be != null) e.initCause(be);
+                if (be != null && e.getCause() == null) e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException eb = new BSDMResourceException("FrontEnd", e);
-                if (be != null) eb.initCause(be);
+                if (be != null && eb.getCause() == null) eb.initCause(be);
                 throw eb;
             }
         }
@@ -133,18 +138,21 @@ public class ZoneBean extends Object implements SessionBean {
             throw be;
         } finally {
             try {
-                if (ix != null) {
-                   ix.close();
-                }
-                if (con != null) {
-                   closeConnection(con);
+                try {
+                    if (ix != null) {
+                       ix.close();
+                    }
+                } finally {
+                    if (con != null) {
+                       closeConnection(con);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (be != null) e.initCause(be);
+                if (be != null && e.getCause() == null) e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException eb = new BSDMResourceException("FrontEnd", e);
-                if (be != null) eb.initCause(be);
+                if (be != null && eb.getCause() == null) eb.initCause(be);
                 throw eb;
             }
         }
@@ -181,18 +189,21 @@ public class ZoneBean extends Object implements SessionBean {
             throw be;
         } finally {
             try {
-                if (ix != null) {
-                   ix.close();
-                }
-                if (con != null) {
-                   closeConnection(con);
+                try {
+                    if (ix != null) {
+                       ix.close();
+                    }
+                } finally {
+                    if (con != null) {
+                       closeConnection(con);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (be != null) e.initCause(be);
+                if (be != null && e.getCause() == null) e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException eb = new BSDMResourceException("FrontEnd", e);
-                if (be != null) eb.initCause(be);
+                if (be != null && eb.getCause() == null) eb.initCause(be);
                 throw eb;
             }
         }
@@ -227,18 +238,21 @@ public class ZoneBean extends Object implements SessionBean {
             throw be;
         } finally {
             try {
-                if (ix != null) {
-                   ix.close();
-                }
-                if (con != null) {
-                   closeConnection(con);
+                try {
+                    if (ix != null) {
+                       ix.close();
+                    }
+                } finally {
+                    if (con != null) {
+                       closeConnection(con);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (be != null) e.initCause(be);
+                if (be != null && e.getCause() == null) e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException eb = new BSDMResourceException("FrontEnd", e);
-                if (be != null) eb.initCause(be);
+                if (be != null && eb.getCause() == null) eb.initCause(be);
                 throw eb;
             }
         }
@@ -275,18 +289,21 @@ public class ZoneBean extends Object implements SessionBean {
             throw be;
         } finally {
             try {
-                if (ix != null) {
-                   ix.close();
-                }
-                if (con != null) {
-                   closeConnection(con);
+                try {
+                    if (ix != null) {
+                       ix.close();
+                    }
+                } finally {
+                    if (con != null) {
+                       closeConnection(con);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (be != null) e.initCause(be);
+                if (be != null && e.getCause() == null) e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException eb = new BSDMResourceException("FrontEnd", e);
-                if (be != null) eb.initCause(be);
+                if (be != null && eb.getCause() == null) eb.initCause(be);
                 throw eb;
             }
         }
@@ -295,7 +312,7 @@ public class ZoneBean extends Object implements SessionBean {
      }
     /**
      * Resolves each operation's call name once per bean. The first failing lookup is printed, and
-     * it leaves that spec and every later one null.
+     * construction fails.
      */
     public ZoneBean() {
         try {
@@ -306,6 +323,7 @@ public class ZoneBean extends Object implements SessionBean {
             _ZoneDeleteSpec = new BSDMInteractionSpec("ZoneDelete", ApiMappings.getCallName("ZoneDelete"));
         } catch (Exception e) {
             e.printStackTrace();
+            throw new EJBException(e);
         }
         
     }
@@ -347,7 +365,12 @@ public class ZoneBean extends Object implements SessionBean {
         // lookup name is used.
         try {
             // Optional JNDI overrides read from bsdJndi.properties on the classpath
-            jndiProperties.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+            InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+            try {
+                jndiProperties.load(in);
+            } finally {
+                if (in != null) in.close();
+            }
             
             String jndiUrl = jndiProperties.getProperty("jndi.url");
             String jndiPrincipal = jndiProperties.getProperty("jndi.principal");
@@ -371,13 +394,19 @@ public class ZoneBean extends Object implements SessionBean {
             e.printStackTrace();
             jndiProperties = new Properties();
         }
-        // On NamingException, cf and settings keep their earlier values.
+        // On NamingException, cf and settings keep their earlier values; if cf is null, it is
+        // thrown.
+        InitialContext ic = null;
         try {
-            cf = (ConnectionFactory)(new InitialContext(jndiProperties)).lookup(lookupName);
+            ic = new InitialContext(jndiProperties);
+            cf = (ConnectionFactory)ic.lookup(lookupName);
             // Settings come from BSDMSettings defaults, not from the properties file.
             settings = BSDMSettings.getDefault();
         } catch (NamingException e) {
             e.printStackTrace();
+            if (cf == null) throw new EJBException(e);
+        } finally {
+            if (ic != null) try { ic.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
     }    
 

@@ -15,9 +15,11 @@ import com.quataren.cf.data.ZoneClassObjectHelper;
 import com.quataren.cf.data.ZoneClassObjectKeyData;
 import com.quataren.cf.data.ZoneClassObjectKeyHelper;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -76,18 +78,21 @@ public class ZoneClassBean extends Object implements SessionBean {
         } finally {
             // Closes the interaction, then the connection; null ones were never opened.
             try {
-                if (ix != null) {
-                   ix.close();
-                }
-                if (con != null) {
-                   closeConnection(con);
+                try {
+                    if (ix != null) {
+                       ix.close();
+                    }
+                } finally {
+                    if (con != null) {
+                       closeConnection(con);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (be != null) e.initCause(be);
+                if (be != null && e.getCause() == null) e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException eb = new BSDMResourceException("FrontEnd", e);
-                if (be != null) eb.initCause(be);
+                if (be != null && eb.getCause() == null) eb.initCause(be);
                 throw eb;
             }
         }
@@ -125,18 +130,21 @@ public class ZoneClassBean extends Object implements SessionBean {
             throw be;
         } finally {
             try {
-                if (ix != null) {
-                   ix.close();
-                }
-                if (con != null) {
-                   closeConnection(con);
+                try {
+                    if (ix != null) {
+                       ix.close();
+                    }
+                } finally {
+                    if (con != null) {
+                       closeConnection(con);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (be != null) e.initCause(be);
+                if (be != null && e.getCause() == null) e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException eb = new BSDMResourceException("FrontEnd", e);
-                if (be != null) eb.initCause(be);
+                if (be != null && eb.getCause() == null) eb.initCause(be);
                 throw eb;
             }
         }
@@ -173,18 +181,21 @@ public class ZoneClassBean extends Object implements SessionBean {
             throw be;
         } finally {
             try {
-                if (ix != null) {
-                   ix.close();
-                }
-                if (con != null) {
-                   closeConnection(con);
+                try {
+                    if (ix != null) {
+                       ix.close();
+                    }
+                } finally {
+                    if (con != null) {
+                       closeConnection(con);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (be != null) e.initCause(be);
+                if (be != null && e.getCause() == null) e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException eb = new BSDMResourceException("FrontEnd", e);
-                if (be != null) eb.initCause(be);
+                if (be != null && eb.getCause() == null) eb.initCause(be);
                 throw eb;
             }
         }
@@ -218,18 +229,21 @@ public class ZoneClassBean extends Object implements SessionBean {
             throw be;
         } finally {
             try {
-                if (ix != null) {
-                   ix.close();
-                }
-                if (con != null) {
-                   closeConnection(con);
+                try {
+                    if (ix != null) {
+                       ix.close();
+                    }
+                } finally {
+                    if (con != null) {
+                       closeConnection(con);
+                    }
                 }
             } catch (BSDMResourceException e) {
-                if (be != null) e.initCause(be);
+                if (be != null && e.getCause() == null) e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException eb = new BSDMResourceException("FrontEnd", e);
-                if (be != null) eb.initCause(be);
+                if (be != null && eb.getCause() == null) eb.initCause(be);
                 throw eb;
             }
         }
@@ -237,8 +251,7 @@ public class ZoneClassBean extends Object implements SessionBean {
 
      }
     /**
-     * Call names are resolved in order. The first failure is printed and leaves that spec and all
-     * later ones null.
+     * Call names are resolved in order. The first failure is printed and fails construction.
      */
     public ZoneClassBean() {
         try {
@@ -248,6 +261,7 @@ public class ZoneClassBean extends Object implements SessionBean {
             _ZoneClassUpdateSpec = new BSDMInteractionSpec("ZoneClassUpdate", ApiMappings.getCallName("ZoneClassUpdate"));
         } catch (Exception e) {
             e.printStackTrace();
+            throw new EJBException(e);
         }
         
     }
@@ -288,7 +302,12 @@ public class ZoneClassBean extends Object implements SessionBean {
         // name.
         try {
             // Optional JNDI overrides read from bsdJndi.properties on the classpath
-            jndiProperties.load(this.getClass().getResourceAsStream("/bsdJndi.properties"));
+            InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
+            try {
+                jndiProperties.load(in);
+            } finally {
+                if (in != null) in.close();
+            }
             
             String jndiUrl = jndiProperties.getProperty("jndi.url");
             String jndiPrincipal = jndiProperties.getProperty("jndi.principal");
@@ -312,12 +331,17 @@ public class ZoneClassBean extends Object implements SessionBean {
             e.printStackTrace();
             jndiProperties = new Properties();
         }
-        // On NamingException, cf and settings are left unchanged.
+        // On NamingException, cf and settings are left unchanged; if cf is null, it is thrown.
+        InitialContext ic = null;
         try {
-            cf = (ConnectionFactory)(new InitialContext(jndiProperties)).lookup(lookupName);
+            ic = new InitialContext(jndiProperties);
+            cf = (ConnectionFactory)ic.lookup(lookupName);
             settings = BSDMSettings.getDefault();
         } catch (NamingException e) {
             e.printStackTrace();
+            if (cf == null) throw new EJBException(e);
+        } finally {
+            if (ic != null) try { ic.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
     }    
 
