@@ -52,4 +52,18 @@ public class KeyFilterToMapTest {
         assertShape(ETGObjectKeyHelper.toMap(filter, null, "EquipTypeCode"), "EquipTypeCode",
             "EquipTypeCode");
     }
+
+    @Test
+    public void copiedFilterMapsLikeItsSource() {
+        ZoneObjectFilter zone = new ZoneObjectFilter();
+        zone.setIndex(2);
+        zone.setBlockSize(10);
+        zone.setFetch(true);
+        assertEquals(ZoneObjectHelper.toMap(zone, null), ZoneObjectHelper.toMap(new ZoneObjectFilter(zone), null));
+        BPObjectKeyFilter key = new BPObjectKeyFilter();
+        key.setIndex(2);
+        key.setBlockSize(10);
+        key.setFetch(true);
+        assertEquals(BPObjectKeyHelper.toMap(key, null), BPObjectKeyHelper.toMap(new BPObjectKeyFilter(key), null));
+    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.quataren.aruba.ArubaObjectList;
@@ -136,6 +137,20 @@ public class BeanCallsTest {
     }
 
     @Test
+    public void connectionIsClosedWhenClosingTheInteractionFails() throws Exception {
+        boolean[] connectionClosed = new boolean[1];
+        zones.cf = failing(new ResourceException("down"), new ResourceException("close failed"), null,
+            connectionClosed);
+        try {
+            zones.get(key(1));
+            fail();
+        } catch (BSDMResourceException e) {
+            assertEquals("FrontEnd", e.getSource());
+        }
+        assertTrue(connectionClosed[0]);
+    }
+
+    @Test
     public void settersRefuseNullAndTooLongValues() throws Exception {
         assertRefused("ck_INVALID_NULL_VALUE", new ZoneObjectData(), "setDisplayValue", String.class, null);
         assertRefused("ck_INVALID_LENGTH", new ZoneObjectData(), "setShortDisplay", String.class, "SIXSIX");
@@ -153,8 +168,16 @@ public class BeanCallsTest {
         }
     }
 
-    /** A connection factory whose interaction throws onExecute and whose connection throws onClose. */
-    private static ConnectionFactory failing(final ResourceException onExecute, final ResourceException onClose) {
+    private static ConnectionFactory failing(ResourceException onExecute, ResourceException onClose) {
+        return failing(onExecute, null, onClose, new boolean[1]);
+    }
+
+    /**
+     * A connection factory whose interaction throws onExecute, and onInteractionClose when closed,
+     * and whose connection notes its close in connectionClosed and throws onClose.
+     */
+    private static ConnectionFactory failing(final ResourceException onExecute,
+        final ResourceException onInteractionClose, final ResourceException onClose, final boolean[] connectionClosed) {
         final Connection connection = proxy(Connection.class, new InvocationHandler() {
             public Object invoke(Object p, Method m, Object[] a) throws Throwable {
                 if (m.getName().equals("createInteraction"))
@@ -162,9 +185,12 @@ public class BeanCallsTest {
                         public Object invoke(Object p, Method m, Object[] a) throws Throwable {
                             if (m.getName().equals("execute"))
                                 throw onExecute;
+                            if (onInteractionClose != null)
+                                throw onInteractionClose;
                             return null;
                         }
                     });
+                connectionClosed[0] = true;
                 if (onClose != null)
                     throw onClose;
                 return null;
