@@ -52,8 +52,7 @@ public class AddressTechRegion2Bean implements SessionBean {
     protected BSDMSettings settings = null;
 
     /**
-     * Stays null if the constructor's call-name lookup throws, because that failure is printed and
-     * swallowed.
+     * Set by the constructor; if its call-name lookup throws, the failure is printed and rethrown.
      */
     private BSDMInteractionSpec _AddressTechRegion2GetSpec = null;
 

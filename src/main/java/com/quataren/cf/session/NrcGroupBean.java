@@ -192,7 +192,7 @@ public class NrcGroupBean implements SessionBean
 
 
     /**
-     * This bean builds specs only for Get and Find. If the first one throws, the error is printed
+     * This bean builds specs only for Get and Find. If either one throws, the error is printed
      * and rethrown.
      */
     public NrcGroupBean()
