@@ -137,6 +137,20 @@ public class BeanCallsTest {
     }
 
     @Test
+    public void closeFailureThatHasACauseIsThrownAsItIs() throws Exception {
+        Exception lost = new Exception("lost");
+        BSDMResourceException closeFailed = new BSDMResourceException("BackEnd", lost);
+        closeFailed.initCause(lost);
+        zones.cf = failing(new ResourceException("down"), closeFailed, null, new boolean[1]);
+        try {
+            zones.get(key(1));
+            fail();
+        } catch (BSDMResourceException e) {
+            assertSame(closeFailed, e);
+        }
+    }
+
+    @Test
     public void connectionIsClosedWhenClosingTheInteractionFails() throws Exception {
         boolean[] connectionClosed = new boolean[1];
         zones.cf = failing(new ResourceException("down"), new ResourceException("close failed"), null,
