@@ -43,7 +43,7 @@ public class ACObjectKeyHelper implements ArubaObjectHelper
 		map = getMap( acObjectKey, objMap );
 
 		if( map != null )
-			mapObjTag.put( "Key", (Map)map );
+			mapObjTag.put( "Key", map );
 		operation.put( classSubType, mapObjTag );
 
 		return operation;
@@ -79,17 +79,17 @@ public class ACObjectKeyHelper implements ArubaObjectHelper
 
 		objMap = getMap( acObjectKeyFilter, objMap );
 
-		mapObjTag.put( "Key", (Map)objMap );
-		filter.put( classSubType, (Map)mapObjTag );
+		mapObjTag.put( "Key", objMap );
+		filter.put( classSubType, mapObjTag );
 
 		// Index and BlockSize go to the top level of the filter map, not under the subtype.
 		filterIndex = acObjectKeyFilter.getIndex();
 		if( filterIndex != null )
-			filter.put( "Index", (Integer)filterIndex );
+			filter.put( "Index", filterIndex );
 
 		filterBlock = acObjectKeyFilter.getBlockSize();
 		if( filterBlock != null )
-			filter.put( "BlockSize", (Integer)filterBlock );
+			filter.put( "BlockSize", filterBlock );
 
 		return filter;
 	}
@@ -164,12 +164,12 @@ public class ACObjectKeyHelper implements ArubaObjectHelper
 
 		// A null result from filterToMap leaves the field out of the map.
 		if( filterFieldMap != null )
-			filter.put( "AccountCategory", (Map)filterFieldMap );
+			filter.put( "AccountCategory", filterFieldMap );
 
 		filterFieldMap = DataHelper.filterToMap( acObjectKeyFilter.LanguageCode, acObjectKeyFilter.LanguageCodeSort, acObjectKeyFilter.LanguageCodeSortAscending, acObjectKeyFilter.LanguageCodeFetch );
 
 		if( filterFieldMap != null )
-			filter.put( "LanguageCode", (Map)filterFieldMap );
+			filter.put( "LanguageCode", filterFieldMap );
 
 		return filter;
 	}

@@ -26,7 +26,7 @@ public class AddressWithHistoryObjectHelper implements ArubaObjectHelper
 	{
 		if (map == null) map = new HashMap();
 		if (objName == null) objName = "AddressWithHistoryObject";
-		Map subMap = AddressObjectHelper.getMap(obj, (Map)getMap(obj, (Map)map.get(objName)));
+		Map subMap = AddressObjectHelper.getMap(obj, getMap(obj, (Map)map.get(objName)));
 		map.put(objName,subMap);
 		return map;
 	}
@@ -45,7 +45,7 @@ public class AddressWithHistoryObjectHelper implements ArubaObjectHelper
 	{
 		if (map == null) map = new HashMap();
 		if (objName == null) objName = "AddressWithHistoryObject";
-		Map subMap = AddressObjectHelper.getMap(obj, (Map)getMap(obj, (Map)map.get(objName)));
+		Map subMap = AddressObjectHelper.getMap(obj, getMap(obj, (Map)map.get(objName)));
 		map.put(objName, subMap);
 		Integer index = null;
 		if ((index = obj.getIndex()) != null) map.put("Index", index);
@@ -171,13 +171,13 @@ public class AddressWithHistoryObjectHelper implements ArubaObjectHelper
 		AddressWithHistoryObjectData objdata = new AddressWithHistoryObjectData(AddressObjectHelper.getObj(map));
 		// An absent or null key leaves the field as constructed, and a value of the wrong type
 		// throws ClassCastException.
-		if ( (obj = (Object)map.get("IndustryTypeId")) != null) objdata.IndustryTypeId = (Integer)obj;
-		if ( (obj = (Object)map.get("Counter")) != null) objdata.Counter = (Integer)obj;
-		if ( (obj = (Object)map.get("AccountInternalId")) != null) objdata.AccountInternalId = (Integer)obj;
-		if ( (obj = (Object)map.get("ServiceInternalId")) != null) objdata.ServiceInternalId = (Integer)obj;
-		if ( (obj = (Object)map.get("ServiceInternalIdResets")) != null) objdata.ServiceInternalIdResets = (Integer)obj;
-		if ( (obj = (Object)map.get("StartDt")) != null) objdata.StartDt = (Date)obj;
-		if ( (obj = (Object)map.get("EndDt")) != null) objdata.EndDt = (Date)obj;
+		if ( (obj = map.get("IndustryTypeId")) != null) objdata.IndustryTypeId = (Integer)obj;
+		if ( (obj = map.get("Counter")) != null) objdata.Counter = (Integer)obj;
+		if ( (obj = map.get("AccountInternalId")) != null) objdata.AccountInternalId = (Integer)obj;
+		if ( (obj = map.get("ServiceInternalId")) != null) objdata.ServiceInternalId = (Integer)obj;
+		if ( (obj = map.get("ServiceInternalIdResets")) != null) objdata.ServiceInternalIdResets = (Integer)obj;
+		if ( (obj = map.get("StartDt")) != null) objdata.StartDt = (Date)obj;
+		if ( (obj = map.get("EndDt")) != null) objdata.EndDt = (Date)obj;
 		return objdata;
 	}
 }

@@ -246,7 +246,7 @@ public class BCObjectHelper implements ArubaObjectHelper
             parent.put("Key", BCObjectKeyHelper.getMap(value.Key, (Map)parent.get("Key")));
 
         // Assign mapping for field BillClassType
-        if ((child = (Map) DataHelper.filterToMap((Filter[]) (Object) value.BillClassType,
+        if ((child = DataHelper.filterToMap((Filter[]) (Object) value.BillClassType,
                                                   value.BillClassTypeSort,
                                                   value.BillClassTypeSortAscending,
                                                   value.BillClassTypeFetch)) != null)
@@ -257,7 +257,7 @@ public class BCObjectHelper implements ArubaObjectHelper
         }
 
         // Assign mapping for field IsDefault
-        if ((child = (Map) DataHelper.filterToMap((Filter[]) (Object) value.IsDefault,
+        if ((child = DataHelper.filterToMap((Filter[]) (Object) value.IsDefault,
                                                   value.IsDefaultSort,
                                                   value.IsDefaultSortAscending,
                                                   value.IsDefaultFetch)) != null)
@@ -266,7 +266,7 @@ public class BCObjectHelper implements ArubaObjectHelper
         }
 
         // Assign mapping for field IsInternal
-        if ((child = (Map) DataHelper.filterToMap((Filter[]) (Object) value.IsInternal,
+        if ((child = DataHelper.filterToMap((Filter[]) (Object) value.IsInternal,
                                                   value.IsInternalSort,
                                                   value.IsInternalSortAscending,
                                                   value.IsInternalFetch)) != null)
@@ -275,7 +275,7 @@ public class BCObjectHelper implements ArubaObjectHelper
         }
 
         // Assign mapping for field ShortDisplay
-        if ((child = (Map) DataHelper.filterToMap((Filter[]) (Object) value.ShortDisplay,
+        if ((child = DataHelper.filterToMap((Filter[]) (Object) value.ShortDisplay,
                                                   value.ShortDisplaySort,
                                                   value.ShortDisplaySortAscending,
                                                   value.ShortDisplayFetch)) != null)
@@ -284,7 +284,7 @@ public class BCObjectHelper implements ArubaObjectHelper
         }
 
         // Assign mapping for field DisplayValue
-        if ((child = (Map) DataHelper.filterToMap((Filter[]) (Object) value.DisplayValue,
+        if ((child = DataHelper.filterToMap((Filter[]) (Object) value.DisplayValue,
                                                   value.DisplayValueSort,
                                                   value.DisplayValueSortAscending,
                                                   value.DisplayValueFetch)) != null)
@@ -311,7 +311,7 @@ public class BCObjectHelper implements ArubaObjectHelper
         result.Key = BCObjectKeyHelper.getObj((Map)value.get("Key"));
 
         // Assign value for field BillClassType
-        if ((obj = (Object) value.get("BillClassType")) != null)
+        if ((obj = value.get("BillClassType")) != null)
         {
             // Each value is cast to its expected type, and a value of another type throws
             // ClassCastException. Fields are assigned directly, so no setter runs.
@@ -319,25 +319,25 @@ public class BCObjectHelper implements ArubaObjectHelper
         }
 
         // Assign value for field IsDefault
-        if ((obj = (Object) value.get("IsDefault")) != null)
+        if ((obj = value.get("IsDefault")) != null)
         {
             result.IsDefault = (Boolean)obj;
         }
 
         // Assign value for field IsInternal
-        if ((obj = (Object) value.get("IsInternal")) != null)
+        if ((obj = value.get("IsInternal")) != null)
         {
             result.IsInternal = (Boolean)obj;
         }
 
         // Assign value for field ShortDisplay
-        if ((obj = (Object) value.get("ShortDisplay")) != null)
+        if ((obj = value.get("ShortDisplay")) != null)
         {
             result.ShortDisplay = (String)obj;
         }
 
         // Assign value for field DisplayValue
-        if ((obj = (Object) value.get("DisplayValue")) != null)
+        if ((obj = value.get("DisplayValue")) != null)
         {
             result.DisplayValue = (String)obj;
         }

@@ -129,11 +129,11 @@ public class BPIObjectKeyHelper implements ArubaObjectHelper {
 		// Only fields flagged as set are written, so an unset field is left out of the map instead
 		// of being mapped to null.
 		if (data._BonusPointIdSet) {
-			o = (Integer)data.BonusPointId;
+			o = data.BonusPointId;
 			m.put("BonusPointId", o);
 		}
 		if (data._LanguageCodeSet) {
-			o = (Integer)data.LanguageCode;
+			o = data.LanguageCode;
 			m.put("LanguageCode", o);
 		}
 

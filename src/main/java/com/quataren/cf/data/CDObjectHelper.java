@@ -186,7 +186,7 @@ public class CDObjectHelper implements ArubaObjectHelper {
         }
         if (sf.Key != null) {
             newObj = map.get("Key");
-            newObj = CDObjectKeyHelper.getMap((CDObjectKeyFilter) sf.Key,
+            newObj = CDObjectKeyHelper.getMap(sf.Key,
                                               (Map) newObj);
             map.put("Key", newObj);
         }

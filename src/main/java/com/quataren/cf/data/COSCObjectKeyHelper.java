@@ -151,8 +151,8 @@ public class COSCObjectKeyHelper implements ArubaObjectHelper {
 		COSCObjectKeyData obj = new COSCObjectKeyData();
 		// A null value counts as absent and leaves the field unset. A value that is not an Integer
 		// throws ClassCastException.
-		if ((val = (Object)args.get("ClassOfServiceCode")) != null) {obj.ClassOfServiceCode=(Integer)val; obj._ClassOfServiceCodeSet=true; }
-		if ((val = (Object)args.get("LanguageCode")) != null) {obj.LanguageCode=(Integer)val; obj._LanguageCodeSet=true; }
+		if ((val = args.get("ClassOfServiceCode")) != null) {obj.ClassOfServiceCode=(Integer)val; obj._ClassOfServiceCodeSet=true; }
+		if ((val = args.get("LanguageCode")) != null) {obj.LanguageCode=(Integer)val; obj._LanguageCodeSet=true; }
 		return obj;
 	}
 	

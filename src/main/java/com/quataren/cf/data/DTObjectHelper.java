@@ -72,7 +72,7 @@ public class DTObjectHelper implements ArubaObjectHelper {
 		if (obj == null)
 			return null;
 
-		return getObj((Map)obj);
+		return getObj(obj);
 
 	}
 

@@ -118,7 +118,7 @@ public class DiscountDefinitionObjectKeyHelper implements ArubaObjectHelper {
    * untouched.
    */
   protected static Map getMap(DiscountDefinitionObjectKeyData p, Map m) {
-    Map objMap = (Map)m;
+    Map objMap = m;
     if (objMap == null) {
       objMap = new HashMap();
     }
@@ -141,7 +141,7 @@ public class DiscountDefinitionObjectKeyHelper implements ArubaObjectHelper {
    * Fetch is written only when true. A field is omitted when filterToMap returns null for it.
    */
   protected static Map getMap(DiscountDefinitionObjectKeyFilter p, Map m) {
-    Map objMap = (Map)m;
+    Map objMap = m;
     Map objFilters = null;
     if (objMap == null) {
       objMap = new HashMap();
@@ -171,7 +171,7 @@ public class DiscountDefinitionObjectKeyHelper implements ArubaObjectHelper {
    * Integer or the cast throws. An empty map still yields a new, all-unset object.
    */
   public static DiscountDefinitionObjectKeyData getObj(Map m) {
-    Map objMap = (Map)m;
+    Map objMap = m;
     DiscountDefinitionObjectKeyData p = null;
     Object objN = null;
     if (objMap == null) {

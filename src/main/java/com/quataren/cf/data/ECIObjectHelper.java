@@ -137,7 +137,7 @@ public class ECIObjectHelper implements com.quataren.aruba.ArubaObjectHelper
         if ( ( obj = (Map)inMap.get(key) ) == null )
             return null;
 
-        return( getObj((Map)obj) );
+        return( getObj(obj) );
     }
 
     /**

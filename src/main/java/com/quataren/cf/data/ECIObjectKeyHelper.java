@@ -144,7 +144,7 @@ public class ECIObjectKeyHelper implements com.quataren.aruba.ArubaObjectHelper
         }
         if (obj == null)
             return null;
-        return( getObj((Map)obj) );
+        return( getObj(obj) );
     }
 
   /**

@@ -84,7 +84,7 @@ public class EmfConfigurationObjectHelper implements ArubaObjectHelper {
     if(_map == null)
       return null;
 
-    return (EmfConfigurationObjectData) getObj(_map);
+    return getObj(_map);
   }
 
   public static EmfConfigurationObjectDataList fromMapList(Map in) {
@@ -109,7 +109,7 @@ public class EmfConfigurationObjectHelper implements ArubaObjectHelper {
       _list = new EmfConfigurationObjectData[_tempList.length];
 
       for(int i = 0; i < _tempList.length; i++)
-        _list[i] = (EmfConfigurationObjectData) getObj((Map) _tempList[i]);
+        _list[i] = getObj((Map) _tempList[i]);
     } else {
       _list = new EmfConfigurationObjectData[0];
     }
@@ -193,31 +193,31 @@ public class EmfConfigurationObjectHelper implements ArubaObjectHelper {
     }
 
     // A column appears only when DataHelper.filterToMap returns a non-null map for it.
-    if((_tempMap = (Map) DataHelper.filterToMap((Filter []) filter.EmfType,filter.EmfTypeSort,filter.EmfTypeSortAscending,filter.EmfTypeFetch)) != null)
+    if((_tempMap = DataHelper.filterToMap((Filter []) filter.EmfType,filter.EmfTypeSort,filter.EmfTypeSortAscending,filter.EmfTypeFetch)) != null)
       map.put("EmfType",_tempMap);
 
-    if((_tempMap = (Map) DataHelper.filterToMap((Filter []) filter.EquipTypeCode,filter.EquipTypeCodeSort,filter.EquipTypeCodeSortAscending,filter.EquipTypeCodeFetch)) != null)
+    if((_tempMap = DataHelper.filterToMap((Filter []) filter.EquipTypeCode,filter.EquipTypeCodeSort,filter.EquipTypeCodeSortAscending,filter.EquipTypeCodeFetch)) != null)
       map.put("EquipTypeCode",_tempMap);
 
-    if((_tempMap = (Map) DataHelper.filterToMap((Filter []) filter.EquipClassCode,filter.EquipClassCodeSort,filter.EquipClassCodeSortAscending,filter.EquipClassCodeFetch)) != null)
+    if((_tempMap = DataHelper.filterToMap((Filter []) filter.EquipClassCode,filter.EquipClassCodeSort,filter.EquipClassCodeSortAscending,filter.EquipClassCodeFetch)) != null)
       map.put("EquipClassCode",_tempMap);
 
-    if((_tempMap = (Map) DataHelper.filterToMap((Filter []) filter.ClassOfServiceCode,filter.ClassOfServiceCodeSort,filter.ClassOfServiceCodeSortAscending,filter.ClassOfServiceCodeFetch)) != null)
+    if((_tempMap = DataHelper.filterToMap((Filter []) filter.ClassOfServiceCode,filter.ClassOfServiceCodeSort,filter.ClassOfServiceCodeSortAscending,filter.ClassOfServiceCodeFetch)) != null)
       map.put("ClassOfServiceCode",_tempMap);
 
-    if((_tempMap = (Map) DataHelper.filterToMap((Filter []) filter.RateClass,filter.RateClassSort,filter.RateClassSortAscending,filter.RateClassFetch)) != null)
+    if((_tempMap = DataHelper.filterToMap((Filter []) filter.RateClass,filter.RateClassSort,filter.RateClassSortAscending,filter.RateClassFetch)) != null)
       map.put("RateClass",_tempMap);
 
-    if((_tempMap = (Map) DataHelper.filterToMap((Filter []) filter.ActiveDt,filter.ActiveDtSort,filter.ActiveDtSortAscending,filter.ActiveDtFetch)) != null)
+    if((_tempMap = DataHelper.filterToMap((Filter []) filter.ActiveDt,filter.ActiveDtSort,filter.ActiveDtSortAscending,filter.ActiveDtFetch)) != null)
       map.put("ActiveDt",_tempMap);
 
-    if((_tempMap = (Map) DataHelper.filterToMap((Filter []) filter.InactiveDt,filter.InactiveDtSort,filter.InactiveDtSortAscending,filter.InactiveDtFetch)) != null)
+    if((_tempMap = DataHelper.filterToMap((Filter []) filter.InactiveDt,filter.InactiveDtSort,filter.InactiveDtSortAscending,filter.InactiveDtFetch)) != null)
       map.put("InactiveDt",_tempMap);
 
-    if((_tempMap = (Map) DataHelper.filterToMap((Filter []) filter.EmfBookId,filter.EmfBookIdSort,filter.EmfBookIdSortAscending,filter.EmfBookIdFetch)) != null)
+    if((_tempMap = DataHelper.filterToMap((Filter []) filter.EmfBookId,filter.EmfBookIdSort,filter.EmfBookIdSortAscending,filter.EmfBookIdFetch)) != null)
       map.put("EmfBookId",_tempMap);
 
-    if((_tempMap = (Map) DataHelper.filterToMap((Filter []) filter.IndustryType,filter.IndustryTypeSort,filter.IndustryTypeSortAscending,filter.IndustryTypeFetch)) != null)
+    if((_tempMap = DataHelper.filterToMap((Filter []) filter.IndustryType,filter.IndustryTypeSort,filter.IndustryTypeSortAscending,filter.IndustryTypeFetch)) != null)
       map.put("IndustryType",_tempMap);
 
     return map;
@@ -239,31 +239,31 @@ public class EmfConfigurationObjectHelper implements ArubaObjectHelper {
     // map.
     obj.Key = EmfConfigurationObjectKeyHelper.getObj((Map) map.get("Key"));
     Object o  = null;
-    if((o = (Object) map.get("EmfType")) != null)
+    if((o = map.get("EmfType")) != null)
       obj.EmfType = (Integer) o;
 
-    if((o = (Object) map.get("EquipTypeCode")) != null)
+    if((o = map.get("EquipTypeCode")) != null)
       obj.EquipTypeCode = (Integer) o;
 
-    if((o = (Object) map.get("EquipClassCode")) != null)
+    if((o = map.get("EquipClassCode")) != null)
       obj.EquipClassCode = (Integer) o;
 
-    if((o = (Object) map.get("ClassOfServiceCode")) != null)
+    if((o = map.get("ClassOfServiceCode")) != null)
       obj.ClassOfServiceCode = (Integer) o;
 
-    if((o = (Object) map.get("RateClass")) != null)
+    if((o = map.get("RateClass")) != null)
       obj.RateClass = (Integer) o;
 
-    if((o = (Object) map.get("ActiveDt")) != null)
+    if((o = map.get("ActiveDt")) != null)
       obj.ActiveDt = (Date) o;
 
-    if((o = (Object) map.get("InactiveDt")) != null)
+    if((o = map.get("InactiveDt")) != null)
       obj.InactiveDt = (Date) o;
 
-    if((o = (Object) map.get("EmfBookId")) != null)
+    if((o = map.get("EmfBookId")) != null)
       obj.EmfBookId = (Integer) o;
 
-    if((o = (Object) map.get("IndustryType")) != null)
+    if((o = map.get("IndustryType")) != null)
       obj.IndustryType = (Integer) o;
 
     return obj;

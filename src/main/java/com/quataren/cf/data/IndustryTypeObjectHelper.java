@@ -199,34 +199,34 @@ public class IndustryTypeObjectHelper implements ArubaObjectHelper {
 	// Only fields whose set flag is true are written. An unset field is absent from the map rather
 	// than present as null.
 	if (data._UseAddressServerSet)
-		map.put("UseAddressServer",(Boolean)data.UseAddressServer);
+		map.put("UseAddressServer",data.UseAddressServer);
 	
 	if (data._IsE911RequiredSet)
-		map.put("IsE911Required",(Boolean)data.IsE911Required);
+		map.put("IsE911Required",data.IsE911Required);
 	
 	if (data._IsLidbRequiredSet)
-		map.put("IsLidbRequired",(Boolean)data.IsLidbRequired);
+		map.put("IsLidbRequired",data.IsLidbRequired);
 	
 	if (data._IsPicRequiredSet)
-		map.put("IsPicRequired",(Boolean)data.IsPicRequired);
+		map.put("IsPicRequired",data.IsPicRequired);
 	
 	if (data._IsDadlUsedSet)
-		map.put("IsDadlUsed",(Boolean)data.IsDadlUsed);
+		map.put("IsDadlUsed",data.IsDadlUsed);
 	
 	if (data._IsCallingCardUsedSet)
-		map.put("IsCallingCardUsed",(Boolean)data.IsCallingCardUsed);
+		map.put("IsCallingCardUsed",data.IsCallingCardUsed);
 	
 	if (data._IsDefaultSet)
-		map.put("IsDefault",(Boolean)data.IsDefault);
+		map.put("IsDefault",data.IsDefault);
 	
 	if (data._IsInternalSet)
-		map.put("IsInternal",(Boolean)data.IsInternal);
+		map.put("IsInternal",data.IsInternal);
 	
 	if (data._ShortDisplaySet)
-		map.put("ShortDisplay",(String)data.ShortDisplay);
+		map.put("ShortDisplay",data.ShortDisplay);
 	
 	if (data._DisplayValueSet)
-		map.put("DisplayValue",(String)data.DisplayValue);
+		map.put("DisplayValue",data.DisplayValue);
 	
 	return map;
 	}

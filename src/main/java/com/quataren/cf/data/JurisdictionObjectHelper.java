@@ -117,16 +117,16 @@ public class JurisdictionObjectHelper implements ArubaObjectHelper {
 			info.put("Key", JurisdictionObjectKeyHelper.getMap(d.Key, (Map) info.get("Key")));
 		
 		if (d._JurisdictionClassSet)
-			info.put("JurisdictionClass", (Integer) d.JurisdictionClass);
+			info.put("JurisdictionClass", d.JurisdictionClass);
 		
 		if (d._DescriptionGroupSet)
-			info.put("DescriptionGroup", (Integer) d.DescriptionGroup);
+			info.put("DescriptionGroup", d.DescriptionGroup);
 		
 		if (d._DescriptionTextSet)
-			info.put("DescriptionText", (String) d.DescriptionText);
+			info.put("DescriptionText", d.DescriptionText);
 		
 		if (d._ShortDescriptionTextSet)
-			info.put("ShortDescriptionText", (String) d.ShortDescriptionText);
+			info.put("ShortDescriptionText", d.ShortDescriptionText);
 		
 
 		return info;

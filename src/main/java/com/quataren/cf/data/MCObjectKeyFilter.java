@@ -88,7 +88,7 @@ public class MCObjectKeyFilter implements Serializable, BaliObjectFilter
 
 	public void setMktCodeFilter(IntegerFilter[] value) throws ServiceException
 	{
-		MktCode = (IntegerFilter[])value;
+		MktCode = value;
 	}
 
 	public IntegerFilter[] getMktCodeFilter()
@@ -128,7 +128,7 @@ public class MCObjectKeyFilter implements Serializable, BaliObjectFilter
 
 	public void setLanguageCodeFilter(IntegerFilter[] value) throws ServiceException
 	{
-		LanguageCode = (IntegerFilter[])value;
+		LanguageCode = value;
 	}
 
 	public IntegerFilter[] getLanguageCodeFilter()

@@ -334,12 +334,12 @@ public class MobileZoneObjectKeyHelper implements ArubaObjectHelper
 
         // A missing or null entry leaves the field unset. A present value must be an Integer or
         // the cast throws ClassCastException.
-        if ((data_obj = (Object)obj.get("MobileZone")) != null)
+        if ((data_obj = obj.get("MobileZone")) != null)
         {
             newObj.MobileZone = (Integer)data_obj;
             newObj._MobileZoneSet = true;
         }
-        if ((data_obj = (Object)obj.get("LanguageCode")) != null)
+        if ((data_obj = obj.get("LanguageCode")) != null)
         {
             newObj.LanguageCode = (Integer)data_obj;
             newObj._LanguageCodeSet = true;

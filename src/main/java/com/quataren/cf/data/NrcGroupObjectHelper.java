@@ -87,7 +87,7 @@ public class NrcGroupObjectHelper implements ArubaObjectHelper
 
         Map o = (Map) map.get(key);
         if (o == null) return null;
-        return getObj((Map) o);
+        return getObj(o);
     }
 
     /**

@@ -119,7 +119,7 @@ public class NrcGroupObjectKeyHelper implements ArubaObjectHelper
         
         if (o == null) return null;
         
-        return getObj((Map) o);
+        return getObj(o);
     }
 
     /**

@@ -264,13 +264,13 @@ public class NrcTransDescrObjectKeyHelper implements ArubaObjectHelper
 
     // A missing or null entry leaves the field unset. Any non-Integer value throws
     // ClassCastException.
-    if( (object = ((Map)requestMap).get("TypeIdNrc")) != null)
+    if( (object = requestMap.get("TypeIdNrc")) != null)
     {
       obj.TypeIdNrc = ((Integer)object);
       obj._TypeIdNrcSet = true;
     }
 
-    if( (object = ((Map)requestMap).get("LanguageCode")) != null)
+    if( (object = requestMap.get("LanguageCode")) != null)
     {
       obj.LanguageCode = ((Integer)object);
       obj._LanguageCodeSet = true;

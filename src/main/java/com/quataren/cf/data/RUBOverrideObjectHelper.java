@@ -126,9 +126,9 @@ public class RUBOverrideObjectHelper implements ArubaObjectHelper {
 			obj = op.get("Key");
 			op.put("Key", RUBOverrideObjectKeyHelper.getMap(filter.Key, (Map)obj));
 			}
-		if ((temp = (Map)DataHelper.filterToMap(filter.UnitRate, filter.UnitRateSort, filter.UnitRateSortAscending, filter.UnitRateFetch)) != null)
+		if ((temp = DataHelper.filterToMap(filter.UnitRate, filter.UnitRateSort, filter.UnitRateSortAscending, filter.UnitRateFetch)) != null)
 			op.put("UnitRate", temp);
-		if ((temp = (Map)DataHelper.filterToMap(filter.NumUnits, filter.NumUnitsSort, filter.NumUnitsSortAscending, filter.NumUnitsFetch)) != null)
+		if ((temp = DataHelper.filterToMap(filter.NumUnits, filter.NumUnitsSort, filter.NumUnitsSortAscending, filter.NumUnitsFetch)) != null)
 			op.put("NumUnits", temp);
 		return op;
 	}

@@ -103,9 +103,9 @@ public class RUBOverrideObjectKeyHelper implements ArubaObjectHelper {
 		if (filter == null) return op;
 		if (filter.getFetch() == true)
 			{ op.put("Fetch", Boolean.TRUE); }
-		if ((temp = (Map)DataHelper.filterToMap(filter.Seqnum, filter.SeqnumSort, filter.SeqnumSortAscending, filter.SeqnumFetch)) != null)
+		if ((temp = DataHelper.filterToMap(filter.Seqnum, filter.SeqnumSort, filter.SeqnumSortAscending, filter.SeqnumFetch)) != null)
 			op.put("Seqnum", temp);
-		if ((temp = (Map)DataHelper.filterToMap(filter.Rateband, filter.RatebandSort, filter.RatebandSortAscending, filter.RatebandFetch)) != null)
+		if ((temp = DataHelper.filterToMap(filter.Rateband, filter.RatebandSort, filter.RatebandSortAscending, filter.RatebandFetch)) != null)
 			op.put("Rateband", temp);
 		return op;
 	}

@@ -183,7 +183,7 @@ public class RbrCalendarObjectHelper implements ArubaObjectHelper
 		if (filter.Key != null)
 		{
 			map = (Map) params.get("Key");
-			map = RbrCalendarObjectKeyHelper.getMap(filter.Key, (Map) map);
+			map = RbrCalendarObjectKeyHelper.getMap(filter.Key, map);
 			params.put("Key", map);
 		}
 

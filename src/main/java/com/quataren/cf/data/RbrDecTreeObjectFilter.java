@@ -103,13 +103,13 @@ public class RbrDecTreeObjectFilter implements BaliObjectFilter, Serializable
 	public void setDecisionTreeIdFilter(IntegerFilter[] filterList) throws ServiceException
 	{
 		if (Key == null) Key = new RbrDecTreeObjectKeyFilter();
-		Key.DecisionTreeId = (IntegerFilter[])filterList;
+		Key.DecisionTreeId = filterList;
 	}
 
 	public IntegerFilter[] getDecisionTreeIdFilter()
 	{
 		if (Key == null) return (null);
-		return ((IntegerFilter[])Key.DecisionTreeId);
+		return (Key.DecisionTreeId);
 	}
 
 	public void setDecisionTreeSrcFetch(boolean fetch)
@@ -144,12 +144,12 @@ public class RbrDecTreeObjectFilter implements BaliObjectFilter, Serializable
 
 	public void setDecisionTreeSrcFilter(StringFilter[] filterList) throws ServiceException
 	{
-		DecisionTreeSrc = (StringFilter[])filterList;
+		DecisionTreeSrc = filterList;
 	}
 
 	public StringFilter[] getDecisionTreeSrcFilter()
 	{
-		return ((StringFilter[])DecisionTreeSrc);
+		return (DecisionTreeSrc);
 	}
 
 	public Integer      getIndex()                    { return _index; }

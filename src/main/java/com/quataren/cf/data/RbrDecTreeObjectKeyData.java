@@ -31,13 +31,13 @@ public class RbrDecTreeObjectKeyData implements ArubaObjectData, Serializable
 		// Null is rejected and the flag is left as it was. Use unsetDecisionTreeId to clear the
 		// id.
 		if (id == null) throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", _objName, "DecisionTreeId", "setDecisionTreeId");
-		DecisionTreeId = (Integer)id;
+		DecisionTreeId = id;
 		_DecisionTreeIdSet = true;
 	}
 
 	public Integer getDecisionTreeId()
 	{
-		return ((Integer)DecisionTreeId);
+		return (DecisionTreeId);
 	}
 
 	public void unsetDecisionTreeId()

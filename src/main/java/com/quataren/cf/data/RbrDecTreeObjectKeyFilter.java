@@ -75,12 +75,12 @@ public class RbrDecTreeObjectKeyFilter implements Serializable, BaliObjectFilter
 
 	public void setDecisionTreeIdFilter(IntegerFilter[] filterList) throws ServiceException
 	{
-		DecisionTreeId = (IntegerFilter[])filterList;
+		DecisionTreeId = filterList;
 	}
 
 	public IntegerFilter[] getDecisionTreeIdFilter()
 	{
-		return ((IntegerFilter[])DecisionTreeId);
+		return (DecisionTreeId);
 	}
 
 	public Integer      getIndex()                    { return _index; }

@@ -54,14 +54,14 @@ public class RbrProcObjectData implements ArubaObjectData, Serializable
 		// Setting the id creates the key if needed. The key object is shared by reference through
 		// getKey and setKey.
 		if (Key == null) Key = new RbrProcObjectKeyData();
-		Key.ProcedureId = (Integer)id;
+		Key.ProcedureId = id;
 		Key._ProcedureIdSet = true;
 	}
 
 	public Integer getProcedureId()
 	{
 		if (Key == null) return (null);
-		return ((Integer)Key.ProcedureId);
+		return (Key.ProcedureId);
 	}
 
 	public void unsetProcedureId()
@@ -84,13 +84,13 @@ public class RbrProcObjectData implements ArubaObjectData, Serializable
 		// Null is checked first, so this check always sees a string. A name that fails
 		// DataHelper.validLength against 45 throws ck_INVALID_LENGTH, and the old value stays.
 		if (val != null && !DataHelper.validLength(val, 45)) throw new ServiceException("ArubaClient", "ck_INVALID_LENGTH", "The field's value is too long", _objName, "ProcedureName", "setProcedureName");
-		ProcedureName = (String)val;
+		ProcedureName = val;
 		_ProcedureNameSet = true;
 	}
 
 	public String getProcedureName()
 	{
-		return ((String)ProcedureName);
+		return (ProcedureName);
 	}
 
 	public void unsetProcedureName()
@@ -107,13 +107,13 @@ public class RbrProcObjectData implements ArubaObjectData, Serializable
 	public void setUsageTypeId(Integer id) throws ServiceException
 	{
 		if (id == null) throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", _objName, "UsageTypeId", "setUsageTypeId");
-		UsageTypeId = (Integer)id;
+		UsageTypeId = id;
 		_UsageTypeIdSet = true;
 	}
 
 	public Integer getUsageTypeId()
 	{
-		return ((Integer)UsageTypeId);
+		return (UsageTypeId);
 	}
 
 	public void unsetUsageTypeId()
@@ -129,13 +129,13 @@ public class RbrProcObjectData implements ArubaObjectData, Serializable
 	public void setProcedureText(String val) throws ServiceException
 	{
 		// Unlike the other setters, null is accepted here and still marks the field as set.
-		ProcedureText = (String)val;
+		ProcedureText = val;
 		_ProcedureTextSet = true;
 	}
 
 	public String getProcedureText()
 	{
-		return ((String)ProcedureText);
+		return (ProcedureText);
 	}
 
 	public void unsetProcedureText()

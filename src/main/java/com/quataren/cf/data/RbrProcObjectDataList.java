@@ -26,6 +26,6 @@ public class RbrProcObjectDataList extends ArubaObjectList implements Serializab
 
 	public RbrProcObjectData[] getArray()
 	{
-		return ((RbrProcObjectData[])array);
+		return (array);
 	}
 }

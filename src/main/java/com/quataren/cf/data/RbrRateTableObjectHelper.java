@@ -26,7 +26,7 @@ public class RbrRateTableObjectHelper implements ArubaObjectHelper {
      * is new when map was null.
      */
     public static Map toMap(RbrRateTableObjectData data, Map map, String name) {
-        RbrRateTableObjectData object = (RbrRateTableObjectData) data;
+        RbrRateTableObjectData object = data;
 
         if (map == null) {
             map = new HashMap();
@@ -53,7 +53,7 @@ public class RbrRateTableObjectHelper implements ArubaObjectHelper {
      */
     public static Map toMap(RbrRateTableObjectFilter filter, Map map, String name) {
         RbrRateTableObjectFilter object = null;
-        object = (RbrRateTableObjectFilter) filter;
+        object = filter;
 
         if (map == null) {
             map = new HashMap();
@@ -170,7 +170,7 @@ public class RbrRateTableObjectHelper implements ArubaObjectHelper {
         }
 
         if (data.Key != null) {
-            map.put("Key", (Map) RbrRateTableObjectKeyHelper.getMap(data.Key, (Map) map.get("Key")));
+            map.put("Key", RbrRateTableObjectKeyHelper.getMap(data.Key, (Map) map.get("Key")));
         }
 
         if (data._UsageTypeIdSet) {
@@ -230,7 +230,7 @@ public class RbrRateTableObjectHelper implements ArubaObjectHelper {
         }
 
         if (filter.Key != null) {
-            map.put("Key", (Map) RbrRateTableObjectKeyHelper.getMap(filter.Key, (Map) map.get("Key")));
+            map.put("Key", RbrRateTableObjectKeyHelper.getMap(filter.Key, (Map) map.get("Key")));
         }
 
         filterItem = DataHelper.filterToMap((Filter[]) filter.UsageTypeId, filter.UsageTypeIdSort, filter.UsageTypeIdSortAscending, filter.UsageTypeIdFetch);

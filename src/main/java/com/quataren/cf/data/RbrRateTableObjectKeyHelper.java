@@ -22,7 +22,7 @@ public class RbrRateTableObjectKeyHelper implements ArubaObjectHelper {
      * both helpers fill one entry whichever runs first.
      */
     public static Map toMap(RbrRateTableObjectKeyData data, Map map, String name) {
-        RbrRateTableObjectKeyData object = (RbrRateTableObjectKeyData) data;
+        RbrRateTableObjectKeyData object = data;
 
         if (map == null) {
             map = new HashMap();
@@ -63,7 +63,7 @@ public class RbrRateTableObjectKeyHelper implements ArubaObjectHelper {
      */
     public static Map toMap(RbrRateTableObjectKeyFilter filter, Map map, String name) {
         RbrRateTableObjectKeyFilter object = null;
-        object = (RbrRateTableObjectKeyFilter) filter;
+        object = filter;
 
         if (map == null) {
             map = new HashMap();

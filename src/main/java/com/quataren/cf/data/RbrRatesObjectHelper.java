@@ -448,67 +448,67 @@ public class RbrRatesObjectHelper implements ArubaObjectHelper
 
 		// A missing or null entry leaves the field null. The casts expect Integer, String or
 		// BigInteger exactly as listed; any other type throws ClassCastException.
-		if ((obj = (Object) map.get("RatetableId")) != null)
+		if ((obj = map.get("RatetableId")) != null)
 		{
 			robj.RatetableId = (Integer) obj;
 		}
 
-		if ((obj = (Object) map.get("RateKey1")) != null)
+		if ((obj = map.get("RateKey1")) != null)
 		{
 			robj.RateKey1 = (String) obj;
 		}
 
-		if ((obj = (Object) map.get("RateKey2")) != null)
+		if ((obj = map.get("RateKey2")) != null)
 		{
 			robj.RateKey2 = (String) obj;
 		}
 
-		if ((obj = (Object) map.get("RateKey3")) != null)
+		if ((obj = map.get("RateKey3")) != null)
 		{
 			robj.RateKey3 = (String) obj;
 		}
 
-		if ((obj = (Object) map.get("RatingScheme")) != null)
+		if ((obj = map.get("RatingScheme")) != null)
 		{
 			robj.RatingScheme = (Integer) obj;
 		}
 
-		if ((obj = (Object) map.get("BaseRate")) != null)
+		if ((obj = map.get("BaseRate")) != null)
 		{
 			robj.BaseRate = (BigInteger) obj;
 		}
 
-		if ((obj = (Object) map.get("Coefficient")) != null)
+		if ((obj = map.get("Coefficient")) != null)
 		{
 			robj.Coefficient = (BigInteger) obj;
 		}
 
-		if ((obj = (Object) map.get("TimegroupId")) != null)
+		if ((obj = map.get("TimegroupId")) != null)
 		{
 			robj.TimegroupId = (Integer) obj;
 		}
 
-		if ((obj = (Object) map.get("UnitOfMeasure")) != null)
+		if ((obj = map.get("UnitOfMeasure")) != null)
 		{
 			robj.UnitOfMeasure = (Integer) obj;
 		}
 
-		if ((obj = (Object) map.get("RoundMethod")) != null)
+		if ((obj = map.get("RoundMethod")) != null)
 		{
 			robj.RoundMethod = (Integer) obj;
 		}
 
-		if ((obj = (Object) map.get("RoundTo")) != null)
+		if ((obj = map.get("RoundTo")) != null)
 		{
 			robj.RoundTo = (BigInteger) obj;
 		}
 
-		if ((obj = (Object) map.get("RoundPoint")) != null)
+		if ((obj = map.get("RoundPoint")) != null)
 		{
 			robj.RoundPoint = (BigInteger) obj;
 		}
 
-		if ((obj = (Object) map.get("CurrencyCode")) != null)
+		if ((obj = map.get("CurrencyCode")) != null)
 		{
 			robj.CurrencyCode = (Integer) obj;
 		}

@@ -233,7 +233,7 @@ public class RbrRatesObjectKeyHelper implements ArubaObjectHelper
 
 		RbrRatesObjectKeyData robj = new RbrRatesObjectKeyData();
 		// The set flag is restored here, so a key read from a map is written back by getMap.
-		if ((obj = (Object) map.get("RateId")) != null)
+		if ((obj = map.get("RateId")) != null)
 		{
 			robj.RateId = (Integer) obj;
 			robj._RateIdSet = true;

@@ -125,7 +125,7 @@ public class RbrRteTierObjectHelper implements ArubaObjectHelper {
 		if (array != null) {
 			dataArray = new RbrRteTierObjectData[array.length];
 			for (int x=0; x<array.length; x++)
-				dataArray[x] = (RbrRteTierObjectData) getObj((Map) array[x]);
+				dataArray[x] = getObj((Map) array[x]);
 
 		} else {
 			dataArray = new RbrRteTierObjectData[0];

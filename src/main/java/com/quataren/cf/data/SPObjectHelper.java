@@ -38,7 +38,7 @@ public class SPObjectHelper implements ArubaObjectHelper
 		// Merges into any existing root entry. getMap creates one when absent, so the input gets a
 		// root entry even for a null object.
 		Map objMap = (Map)input.get(rootName);
-		objMap = (Map)SPObjectHelper.getMap(obj, objMap );
+		objMap = SPObjectHelper.getMap(obj, objMap );
 		input.put( rootName, objMap );
 		return input;
 	}
@@ -68,7 +68,7 @@ public class SPObjectHelper implements ArubaObjectHelper
 			rootName = "SPObject";
 		}
 		Map objMap = (Map)input.get(rootName);
-		objMap = (Map)SPObjectHelper.getMap(filter, objMap );
+		objMap = SPObjectHelper.getMap(filter, objMap );
 		input.put( rootName, objMap );
 		Integer index = null;
 		// Index and BlockSize go at the top level of the map, beside the root entry, and only when

@@ -75,7 +75,7 @@ public class StatusReasonObjectHelper implements ArubaObjectHelper {
         Map tempObj = (Map)params.get(objName);
         if(tempObj == null) return null;
 
-        return getObj((Map)tempObj);
+        return getObj(tempObj);
     }
 
     public static StatusReasonObjectDataList fromMapList(Map params) {

@@ -173,13 +173,13 @@ public class StatusReasonObjectKeyHelper implements ArubaObjectHelper
 
 		StatusReasonObjectKeyData data = new StatusReasonObjectKeyData();
 
-		if ((obj = (Object)m.get("StatusReasonId")) != null)
+		if ((obj = m.get("StatusReasonId")) != null)
 		{
 			data.StatusReasonId = (Integer)obj;
 			data._StatusReasonIdSet = true;
 		}
 
-		if ((obj = (Object)m.get("LanguageCode")) != null)
+		if ((obj = m.get("LanguageCode")) != null)
 		{
 			data.LanguageCode = (Integer)obj;
 			data._LanguageCodeSet = true;

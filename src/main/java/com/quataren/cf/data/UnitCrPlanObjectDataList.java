@@ -38,6 +38,6 @@ public class UnitCrPlanObjectDataList extends ArubaObjectList implements Seriali
  */
     public UnitCrPlanObjectData[] getArray()
     {
-        return (UnitCrPlanObjectData[])this.array;
+        return this.array;
     }
 }

@@ -180,7 +180,7 @@ public class UnitCrPlanObjectKeyHelper implements com.quataren.aruba.ArubaObject
         if (obj._PlanIdCreditSet)
         {
 
-            tmpObj = (java.lang.Integer)obj.PlanIdCredit;
+            tmpObj = obj.PlanIdCredit;
             map.put("PlanIdCredit", tmpObj);
         }
 
@@ -188,7 +188,7 @@ public class UnitCrPlanObjectKeyHelper implements com.quataren.aruba.ArubaObject
         if (obj._UnitCrIdSet)
         {
 
-            tmpObj = (java.lang.Integer)obj.UnitCrId;
+            tmpObj = obj.UnitCrId;
             map.put("UnitCrId", tmpObj);
         }
 

@@ -183,7 +183,7 @@ public class UnitCrRateLimitKeysObjectData implements com.quataren.aruba.ArubaOb
         {
             return null;
         }
-        return (java.util.Date)this.Key.ActiveDt;
+        return this.Key.ActiveDt;
     }
 
     public void unsetActiveDt()

@@ -74,10 +74,10 @@ public class UnitCrRateLimitKeysObjectKeyHelper implements ArubaObjectHelper {
     tmp_map.put("Key", UnitCrRateLimitKeysObjectKeyHelper.getMap(data, key_map));
     _map.put(objectKey, tmp_map);
     
-    if ((tmp_int = (Integer) data.getIndex()) != null) {
+    if ((tmp_int = data.getIndex()) != null) {
       _map.put("Index", tmp_int);
     }
-    if ((tmp_int = (Integer) data.getBlockSize()) != null) {
+    if ((tmp_int = data.getBlockSize()) != null) {
       _map.put("BlockSize", tmp_int);
     }
     return (_map);

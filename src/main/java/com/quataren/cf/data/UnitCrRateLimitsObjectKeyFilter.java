@@ -151,7 +151,7 @@ public class UnitCrRateLimitsObjectKeyFilter implements Serializable, BaliObject
 
         if (filter == null) { return; }
 
-        this.Seqnum = (IntegerFilter[])filter.Seqnum;
+        this.Seqnum = filter.Seqnum;
         this.SeqnumFetch = filter.SeqnumFetch;
         this.SeqnumSort = filter.SeqnumSort;
         this.SeqnumSortAscending = filter.SeqnumSortAscending;

@@ -90,7 +90,7 @@ public class UnitCrRestrictionObjectHelper implements ArubaObjectHelper
 		}
 		// The cast through Object compiles for any array type. An element type that does not match
 		// Filter throws ClassCastException at runtime; null passes.
-		filter = (Map)DataHelper.filterToMap((Filter[])(Object)getfilter.IsExclusion, getfilter.IsExclusionSort, getfilter.IsExclusionSortAscending, getfilter.IsExclusionFetch);
+		filter = DataHelper.filterToMap((Filter[])(Object)getfilter.IsExclusion, getfilter.IsExclusionSort, getfilter.IsExclusionSortAscending, getfilter.IsExclusionFetch);
 		if(filter != null) map.put("IsExclusion", filter);
 		return map;
 	}

@@ -44,7 +44,7 @@ public class UsageGroupObjectHelper implements ArubaObjectHelper {
    * set.
    */
   public static Map toMap(UsageGroupObjectFilter obj, Map params, String paramName) {
-    Map sub = (Map)params;
+    Map sub = params;
     if (sub == null) {
       sub = new HashMap();
     }

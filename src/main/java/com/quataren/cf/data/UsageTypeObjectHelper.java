@@ -31,7 +31,7 @@ public class UsageTypeObjectHelper implements ArubaObjectHelper {
 		// The existing entry under name is handed to getMap and merged into, so fields from an
 		// earlier call stay unless this value overwrites them. Anything other than a Map under
 		// that key throws ClassCastException here.
-		request.put(name, (Map)UsageTypeObjectHelper.getMap(value, (Map)request.get(name)));
+		request.put(name, UsageTypeObjectHelper.getMap(value, (Map)request.get(name)));
 
 		return request;
 	}
@@ -54,7 +54,7 @@ public class UsageTypeObjectHelper implements ArubaObjectHelper {
 		if (name == null)
 			name = "UsageTypeObject";
 
-		request.put(name, (Map)UsageTypeObjectHelper.getMap(value, (Map)request.get(name)));
+		request.put(name, UsageTypeObjectHelper.getMap(value, (Map)request.get(name)));
 		// Index and BlockSize go at the top level of the request, beside the named filter entry
 		// and not inside it, so code reading paging settings must look there. Each is written only
 		// when non-null, so a reused request keeps an earlier value when the filter has none.
@@ -150,7 +150,7 @@ public class UsageTypeObjectHelper implements ArubaObjectHelper {
 
 		// The key is written whenever it is non-null; it has no _Set flag of its own.
 		if (value.Key != null)
-			map.put("Key", (Map)UsageTypeObjectKeyHelper.getMap(value.Key, (Map)map.get("Key")));
+			map.put("Key", UsageTypeObjectKeyHelper.getMap(value.Key, (Map)map.get("Key")));
 		// Only fields whose _...Set flag is true are written. A field flagged as set but holding
 		// null is still sent as a null entry. An unflagged field leaves whatever the map already
 		// held under that key, so the flags decide what is sent, not the values.
@@ -337,7 +337,7 @@ public class UsageTypeObjectHelper implements ArubaObjectHelper {
 		// The key is written as its own nested map through the key helper, merged into any "Key"
 		// map already present.
 		if (value.Key != null)
-			map.put("Key", (Map)UsageTypeObjectKeyHelper.getMap(value.Key, (Map)map.get("Key")));
+			map.put("Key", UsageTypeObjectKeyHelper.getMap(value.Key, (Map)map.get("Key")));
 		// Each field's condition, sort, sort direction and fetch settings are packed into one
 		// nested map by DataHelper.filterToMap. When that gives null the field is left out, and
 		// any entry already in the map under that name stays.
@@ -574,163 +574,163 @@ public class UsageTypeObjectHelper implements ArubaObjectHelper {
 		// IsPrerated, KeepRunningTotal, ConsolidateUsage and IsLateFeeExempt must be Boolean, and
 		// DescriptionText and ShortDescriptionText must be String. A Long, Short or other type
 		// throws ClassCastException rather than being converted.
-		if ((obj = (Object)map.get("GuideTo")) != null)
+		if ((obj = map.get("GuideTo")) != null)
 			value.GuideTo = (Integer)obj;
 
-		if ((obj = (Object)map.get("PointCategory")) != null)
+		if ((obj = map.get("PointCategory")) != null)
 			value.PointCategory = (Integer)obj;
 
-		if ((obj = (Object)map.get("OriginCountryDialCodeReq")) != null)
+		if ((obj = map.get("OriginCountryDialCodeReq")) != null)
 			value.OriginCountryDialCodeReq = (Integer)obj;
 
-		if ((obj = (Object)map.get("TaxCodeOriginReq")) != null)
+		if ((obj = map.get("TaxCodeOriginReq")) != null)
 			value.TaxCodeOriginReq = (Integer)obj;
 
-		if ((obj = (Object)map.get("TaxCodeTargetReq")) != null)
+		if ((obj = map.get("TaxCodeTargetReq")) != null)
 			value.TaxCodeTargetReq = (Integer)obj;
 
-		if ((obj = (Object)map.get("TaxClass")) != null)
+		if ((obj = map.get("TaxClass")) != null)
 			value.TaxClass = (Integer)obj;
 
-		if ((obj = (Object)map.get("TaxLocationUsg")) != null)
+		if ((obj = map.get("TaxLocationUsg")) != null)
 			value.TaxLocationUsg = (Integer)obj;
 
-		if ((obj = (Object)map.get("TaxLocationOutcollect")) != null)
+		if ((obj = map.get("TaxLocationOutcollect")) != null)
 			value.TaxLocationOutcollect = (Integer)obj;
 
-		if ((obj = (Object)map.get("UsgClass")) != null)
+		if ((obj = map.get("UsgClass")) != null)
 			value.UsgClass = (Integer)obj;
 
-		if ((obj = (Object)map.get("FreeUsg")) != null)
+		if ((obj = map.get("FreeUsg")) != null)
 			value.FreeUsg = (Boolean)obj;
 
-		if ((obj = (Object)map.get("ElementId")) != null)
+		if ((obj = map.get("ElementId")) != null)
 			value.ElementId = (Integer)obj;
 
-		if ((obj = (Object)map.get("ProductLineId")) != null)
+		if ((obj = map.get("ProductLineId")) != null)
 			value.ProductLineId = (Integer)obj;
 
-		if ((obj = (Object)map.get("BillAggrLevel")) != null)
+		if ((obj = map.get("BillAggrLevel")) != null)
 			value.BillAggrLevel = (Integer)obj;
 
-		if ((obj = (Object)map.get("DeriveJurisdiction")) != null)
+		if ((obj = map.get("DeriveJurisdiction")) != null)
 			value.DeriveJurisdiction = (Integer)obj;
 
-		if ((obj = (Object)map.get("UnitsIndicator")) != null)
+		if ((obj = map.get("UnitsIndicator")) != null)
 			value.UnitsIndicator = (Integer)obj;
 
-		if ((obj = (Object)map.get("RatableUnitClass")) != null)
+		if ((obj = map.get("RatableUnitClass")) != null)
 			value.RatableUnitClass = (Integer)obj;
 
-		if ((obj = (Object)map.get("DurationFlag")) != null)
+		if ((obj = map.get("DurationFlag")) != null)
 			value.DurationFlag = (Boolean)obj;
 
-		if ((obj = (Object)map.get("DeriveDistanceUnits")) != null)
+		if ((obj = map.get("DeriveDistanceUnits")) != null)
 			value.DeriveDistanceUnits = (Integer)obj;
 
-		if ((obj = (Object)map.get("VhMinorThreshold")) != null)
+		if ((obj = map.get("VhMinorThreshold")) != null)
 			value.VhMinorThreshold = (Integer)obj;
 
-		if ((obj = (Object)map.get("DistanceUnitsIndicator")) != null)
+		if ((obj = map.get("DistanceUnitsIndicator")) != null)
 			value.DistanceUnitsIndicator = (Integer)obj;
 
-		if ((obj = (Object)map.get("GuideToProvider")) != null)
+		if ((obj = map.get("GuideToProvider")) != null)
 			value.GuideToProvider = (Integer)obj;
 
-		if ((obj = (Object)map.get("IsPrerated")) != null)
+		if ((obj = map.get("IsPrerated")) != null)
 			value.IsPrerated = (Boolean)obj;
 
-		if ((obj = (Object)map.get("KeepRunningTotal")) != null)
+		if ((obj = map.get("KeepRunningTotal")) != null)
 			value.KeepRunningTotal = (Boolean)obj;
 
-		if ((obj = (Object)map.get("RoundingMethod")) != null)
+		if ((obj = map.get("RoundingMethod")) != null)
 			value.RoundingMethod = (Integer)obj;
 
-		if ((obj = (Object)map.get("RawUnitsType")) != null)
+		if ((obj = map.get("RawUnitsType")) != null)
 			value.RawUnitsType = (Integer)obj;
 
-		if ((obj = (Object)map.get("UseRateClass")) != null)
+		if ((obj = map.get("UseRateClass")) != null)
 			value.UseRateClass = (Integer)obj;
 
-		if ((obj = (Object)map.get("UseBillClass")) != null)
+		if ((obj = map.get("UseBillClass")) != null)
 			value.UseBillClass = (Integer)obj;
 
-		if ((obj = (Object)map.get("UseJurisdiction")) != null)
+		if ((obj = map.get("UseJurisdiction")) != null)
 			value.UseJurisdiction = (Integer)obj;
 
-		if ((obj = (Object)map.get("UsePointClassOrigin")) != null)
+		if ((obj = map.get("UsePointClassOrigin")) != null)
 			value.UsePointClassOrigin = (Integer)obj;
 
-		if ((obj = (Object)map.get("UsePointClassTarget")) != null)
+		if ((obj = map.get("UsePointClassTarget")) != null)
 			value.UsePointClassTarget = (Integer)obj;
 
-		if ((obj = (Object)map.get("UseProviderClass")) != null)
+		if ((obj = map.get("UseProviderClass")) != null)
 			value.UseProviderClass = (Integer)obj;
 
-		if ((obj = (Object)map.get("UseRatePeriod")) != null)
+		if ((obj = map.get("UseRatePeriod")) != null)
 			value.UseRatePeriod = (Integer)obj;
 
-		if ((obj = (Object)map.get("UseElementId")) != null)
+		if ((obj = map.get("UseElementId")) != null)
 			value.UseElementId = (Integer)obj;
 
-		if ((obj = (Object)map.get("UseEquipTypeCode")) != null)
+		if ((obj = map.get("UseEquipTypeCode")) != null)
 			value.UseEquipTypeCode = (Integer)obj;
 
-		if ((obj = (Object)map.get("UseEquipClassCode")) != null)
+		if ((obj = map.get("UseEquipClassCode")) != null)
 			value.UseEquipClassCode = (Integer)obj;
 
-		if ((obj = (Object)map.get("UseClassOfServiceCode")) != null)
+		if ((obj = map.get("UseClassOfServiceCode")) != null)
 			value.UseClassOfServiceCode = (Integer)obj;
 
-		if ((obj = (Object)map.get("UseDistanceBandId")) != null)
+		if ((obj = map.get("UseDistanceBandId")) != null)
 			value.UseDistanceBandId = (Integer)obj;
 
-		if ((obj = (Object)map.get("UseDefaultRateType")) != null)
+		if ((obj = map.get("UseDefaultRateType")) != null)
 			value.UseDefaultRateType = (Integer)obj;
 
-		if ((obj = (Object)map.get("RateCurrencyCode")) != null)
+		if ((obj = map.get("RateCurrencyCode")) != null)
 			value.RateCurrencyCode = (Integer)obj;
 
-		if ((obj = (Object)map.get("RateCurrencyLocation")) != null)
+		if ((obj = map.get("RateCurrencyLocation")) != null)
 			value.RateCurrencyLocation = (Integer)obj;
 
-		if ((obj = (Object)map.get("RatePeriodRounding")) != null)
+		if ((obj = map.get("RatePeriodRounding")) != null)
 			value.RatePeriodRounding = (Integer)obj;
 
-		if ((obj = (Object)map.get("RateMinimumDuration")) != null)
+		if ((obj = map.get("RateMinimumDuration")) != null)
 			value.RateMinimumDuration = (Integer)obj;
 
-		if ((obj = (Object)map.get("UseComponentId")) != null)
+		if ((obj = map.get("UseComponentId")) != null)
 			value.UseComponentId = (Integer)obj;
 
-		if ((obj = (Object)map.get("MinBillingUnits")) != null)
+		if ((obj = map.get("MinBillingUnits")) != null)
 			value.MinBillingUnits = (Integer)obj;
 
-		if ((obj = (Object)map.get("ConsolidateUsage")) != null)
+		if ((obj = map.get("ConsolidateUsage")) != null)
 			value.ConsolidateUsage = (Boolean)obj;
 
-		if ((obj = (Object)map.get("NetworkDelay")) != null)
+		if ((obj = map.get("NetworkDelay")) != null)
 			value.NetworkDelay = (Integer)obj;
 
-		if ((obj = (Object)map.get("IsLateFeeExempt")) != null)
+		if ((obj = map.get("IsLateFeeExempt")) != null)
 			value.IsLateFeeExempt = (Boolean)obj;
 
-		if ((obj = (Object)map.get("RatingMethod")) != null)
+		if ((obj = map.get("RatingMethod")) != null)
 			value.RatingMethod = (Integer)obj;
 
-		if ((obj = (Object)map.get("UseZoneClass")) != null)
+		if ((obj = map.get("UseZoneClass")) != null)
 			value.UseZoneClass = (Integer)obj;
 
-		if ((obj = (Object)map.get("DescriptionCode")) != null)
+		if ((obj = map.get("DescriptionCode")) != null)
 			value.DescriptionCode = (Integer)obj;
 
-		if ((obj = (Object)map.get("DescriptionGroup")) != null)
+		if ((obj = map.get("DescriptionGroup")) != null)
 			value.DescriptionGroup = (Integer)obj;
 
-		if ((obj = (Object)map.get("DescriptionText")) != null)
+		if ((obj = map.get("DescriptionText")) != null)
 			value.DescriptionText = (String)obj;
 
-		if ((obj = (Object)map.get("ShortDescriptionText")) != null)
+		if ((obj = map.get("ShortDescriptionText")) != null)
 			value.ShortDescriptionText = (String)obj;
 
 		return value;

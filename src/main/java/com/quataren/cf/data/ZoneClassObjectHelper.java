@@ -75,7 +75,7 @@ public class ZoneClassObjectHelper implements ArubaObjectHelper
 		if (key == null)
 			key = "ZoneClassObject";
 		Map tmp= (Map)m.get(key);
-		return (tmp == null) ? null : getObj((Map)tmp);
+		return (tmp == null) ? null : getObj(tmp);
 	}
 
 	public static ZoneClassObjectDataList fromMapList(Map m)

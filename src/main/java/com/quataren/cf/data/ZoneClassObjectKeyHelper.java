@@ -98,7 +98,7 @@ public class ZoneClassObjectKeyHelper implements ArubaObjectHelper
 			return null;
 
 		m1 = (Map)m1.get("Key");
-		return (m1 == null) ? null : getObj((Map)m1);
+		return (m1 == null) ? null : getObj(m1);
 	}
 
 	/**

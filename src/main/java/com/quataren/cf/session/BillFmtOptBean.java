@@ -126,7 +126,7 @@ public class BillFmtOptBean implements SessionBean
 				BSDMResourceException brex = new BSDMResourceException("FrontEnd", re);
 				if (cause != null && brex.getCause() == null)
 					brex.initCause(cause);
-				throw (BSDMResourceException) brex;
+				throw brex;
 			}
 		}
 		return BllFmtOptObjectHelper.fromMap(output, "BillFmtOpt");
@@ -196,7 +196,7 @@ public class BillFmtOptBean implements SessionBean
 				BSDMResourceException brex = new BSDMResourceException("FrontEnd", re);
 				if (cause != null && brex.getCause() == null)
 					brex.initCause(cause);
-				throw (BSDMResourceException) brex;
+				throw brex;
 			}
 		}
 		// The result list is read under "BillFmtOptList", while the filter was written under
@@ -267,7 +267,7 @@ public class BillFmtOptBean implements SessionBean
 				BSDMResourceException brex = new BSDMResourceException("FrontEnd", re);
 				if (cause != null && brex.getCause() == null)
 					brex.initCause(cause);
-				throw (BSDMResourceException) brex;
+				throw brex;
 			}
 		}
 		return BllFmtOptObjectHelper.fromMap(output, "BillFmtOpt");
@@ -336,7 +336,7 @@ public class BillFmtOptBean implements SessionBean
 				BSDMResourceException brex = new BSDMResourceException("FrontEnd", re);
 				if (cause != null && brex.getCause() == null)
 					brex.initCause(cause);
-				throw (BSDMResourceException) brex;
+				throw brex;
 			}
 		}
 		return BllFmtOptObjectHelper.fromMap(output, "BillFmtOpt");
@@ -405,7 +405,7 @@ public class BillFmtOptBean implements SessionBean
 				BSDMResourceException brex = new BSDMResourceException("FrontEnd", re);
 				if (cause != null && brex.getCause() == null)
 					brex.initCause(cause);
-				throw (BSDMResourceException) brex;
+				throw brex;
 			}
 		}
 		return BllFmtOptObjectHelper.fromMap(output, "BillFmtOpt");

@@ -65,9 +65,9 @@ public class BillingFrequencyBean implements javax.ejb.SessionBean
     this.settings = settings;
 
     // The connection manager is created per bean instance.
-    cf = new JNIConnectionFactory ((JNIManagedConnectionFactory) 
+    cf = new JNIConnectionFactory (
       (new JNIManagedConnectionFactory (settings)), 
-      (BSDMConnectionManager) (new BSDMConnectionManager ()));
+      (new BSDMConnectionManager ()));
 
   }
 

@@ -56,7 +56,7 @@ public class ClassOfServiceCodeBean implements SessionBean {
 			throws BSDMResourceException {
 		// A typed null selects the two-argument overload unambiguously.
 		BSDMSessionContext bsdmsc = null;
-		return (COSCObjectData) get(bsdmsc, keydata);
+		return get(bsdmsc, keydata);
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class ClassOfServiceCodeBean implements SessionBean {
 	public COSCObjectDataList find(COSCObjectFilter finder)
 			throws BSDMResourceException {
 		BSDMSessionContext bsdmsc = null;
-		return (COSCObjectDataList)find(bsdmsc, finder);
+		return find(bsdmsc, finder);
 	}
 
 	/**
@@ -307,7 +307,7 @@ public class ClassOfServiceCodeBean implements SessionBean {
 	public COSCObjectData delete(COSCObjectKeyData keydata)
 			throws BSDMResourceException {
 		BSDMSessionContext bsdmsc = null;
-		return (COSCObjectData) delete(bsdmsc, keydata);
+		return delete(bsdmsc, keydata);
 	}
 
 	/**

@@ -104,7 +104,7 @@ public class CorridorPlanBean implements SessionBean {
 		Interaction ixn = null;
 
 		try {
-			input = (MappedRecord) cf.getRecordFactory().createMappedRecord(
+			input = cf.getRecordFactory().createMappedRecord(
 					null);
 
 			// Populate the input mapped record
@@ -200,7 +200,7 @@ public class CorridorPlanBean implements SessionBean {
 		Interaction ixn = null;
 
 		try {
-			input = (MappedRecord) cf.getRecordFactory().createMappedRecord(
+			input = cf.getRecordFactory().createMappedRecord(
 					null);
 
 			// Populate the input mapped record
@@ -290,7 +290,7 @@ public class CorridorPlanBean implements SessionBean {
 		Interaction ixn = null;
 
 		try {
-			input = (MappedRecord) cf.getRecordFactory().createMappedRecord(
+			input = cf.getRecordFactory().createMappedRecord(
 					null);
 
 			// Populate the input mapped record
@@ -378,7 +378,7 @@ public class CorridorPlanBean implements SessionBean {
 		Interaction ixn = null;
 
 		try {
-			input = (MappedRecord) cf.getRecordFactory().createMappedRecord(
+			input = cf.getRecordFactory().createMappedRecord(
 					null);
 
 			// Populate the input mapped record
@@ -466,7 +466,7 @@ public class CorridorPlanBean implements SessionBean {
 		Interaction ixn = null;
 
 		try {
-			input = (MappedRecord) cf.getRecordFactory().createMappedRecord(
+			input = cf.getRecordFactory().createMappedRecord(
 					null);
 
 			// Populate the input mapped record

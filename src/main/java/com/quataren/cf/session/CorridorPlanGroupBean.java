@@ -97,7 +97,7 @@ public class CorridorPlanGroupBean implements SessionBean {
 		Interaction ixn = null;
 
 		try {
-			input = (MappedRecord) cf.getRecordFactory().createMappedRecord(
+			input = cf.getRecordFactory().createMappedRecord(
 					null);
 
 			// Populate the input mapped record
@@ -189,7 +189,7 @@ public class CorridorPlanGroupBean implements SessionBean {
 		Interaction ixn = null;
 
 		try {
-			input = (MappedRecord) cf.getRecordFactory().createMappedRecord(
+			input = cf.getRecordFactory().createMappedRecord(
 					null);
 
 			// Populate the input mapped record
@@ -279,7 +279,7 @@ public class CorridorPlanGroupBean implements SessionBean {
 		Interaction ixn = null;
 
 		try {
-			input = (MappedRecord) cf.getRecordFactory().createMappedRecord(
+			input = cf.getRecordFactory().createMappedRecord(
 					null);
 
 			// Populate the input mapped record
@@ -367,7 +367,7 @@ public class CorridorPlanGroupBean implements SessionBean {
 		Interaction ixn = null;
 
 		try {
-			input = (MappedRecord) cf.getRecordFactory().createMappedRecord(
+			input = cf.getRecordFactory().createMappedRecord(
 					null);
 
 			// Populate the input mapped record

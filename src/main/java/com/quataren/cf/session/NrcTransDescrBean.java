@@ -67,7 +67,7 @@ public class NrcTransDescrBean implements SessionBean {
         try {
             // cf must already be set, either by the settings constructor or by setSessionContext.
             // With only the no-argument constructor it is still null here.
-            MappedRecord input = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+            MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
             
             // A null value sends an empty input record rather than failing here.
             if (value != null) NrcTransDescrObjectHelper.toMap(value, input, "NrcTransDescr");
@@ -113,7 +113,7 @@ public class NrcTransDescrBean implements SessionBean {
         }
         // Reached only when execute returned without throwing. Single results are read from the
         // "NrcTransDescr" key of the output record.
-        return (NrcTransDescrObjectData)NrcTransDescrObjectHelper.fromMap(output, "NrcTransDescr");
+        return NrcTransDescrObjectHelper.fromMap(output, "NrcTransDescr");
     }
     
     public NrcTransDescrObjectData update(NrcTransDescrObjectData value) throws BSDMResourceException {
@@ -128,7 +128,7 @@ public class NrcTransDescrBean implements SessionBean {
         MappedRecord output = null;
 
         try {
-            MappedRecord input = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+            MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
             
             if (value != null) NrcTransDescrObjectHelper.toMap(value, input, "NrcTransDescr");
             
@@ -163,7 +163,7 @@ public class NrcTransDescrBean implements SessionBean {
                 throw r;
             }
         }
-        return (NrcTransDescrObjectData)NrcTransDescrObjectHelper.fromMap(output, "NrcTransDescr");
+        return NrcTransDescrObjectHelper.fromMap(output, "NrcTransDescr");
     }
     
     public NrcTransDescrObjectData get(NrcTransDescrObjectKeyData value) throws BSDMResourceException {
@@ -178,7 +178,7 @@ public class NrcTransDescrBean implements SessionBean {
         MappedRecord output = null;
 
         try {
-            MappedRecord input = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+            MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
             
             // A get writes only the key fields, under the same "NrcTransDescr" prefix.
             if (value != null) NrcTransDescrObjectKeyHelper.toMap(value, input, "NrcTransDescr");
@@ -214,7 +214,7 @@ public class NrcTransDescrBean implements SessionBean {
                 throw r;
             }
         }
-        return (NrcTransDescrObjectData)NrcTransDescrObjectHelper.fromMap(output, "NrcTransDescr");
+        return NrcTransDescrObjectHelper.fromMap(output, "NrcTransDescr");
     }
     
     public NrcTransDescrObjectDataList find(NrcTransDescrObjectFilter filter) throws BSDMResourceException {
@@ -229,7 +229,7 @@ public class NrcTransDescrBean implements SessionBean {
         MappedRecord output = null;
 
         try {
-            MappedRecord input = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+            MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
             
             // The filter goes through the object helper. A null filter sends an empty record.
             if (filter != null) NrcTransDescrObjectHelper.toMap(filter, input, "NrcTransDescr");
@@ -266,7 +266,7 @@ public class NrcTransDescrBean implements SessionBean {
             }
         }
         // List results are read from the "NrcTransDescrList" key, not "NrcTransDescr".
-        return (NrcTransDescrObjectDataList)NrcTransDescrObjectHelper.fromMapList(output, "NrcTransDescrList");
+        return NrcTransDescrObjectHelper.fromMapList(output, "NrcTransDescrList");
     }
     
     public BigInteger quote(Integer TypeIdNrc, Short RateClass, Short CurrencyCode, Integer ComponentId, Integer ElementId, Short EquipTypeCode, Short EquipClassCode, Short ClassOfServiceCode, Date EffectiveDate) throws BSDMResourceException {
@@ -281,7 +281,7 @@ public class NrcTransDescrBean implements SessionBean {
         MappedRecord output = null;
 
         try {
-            MappedRecord input = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+            MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
             
             // Null arguments are left out of the record instead of being stored as null entries,
             // so the call receives only the criteria actually given.
@@ -343,7 +343,7 @@ if (EffectiveDate != null) input.put("EffectiveDate", EffectiveDate);
         MappedRecord output = null;
 
         try {
-            MappedRecord input = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+            MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
             
             // As in quote, only non-null arguments are sent.
             if (LanguageCode != null) input.put("LanguageCode", LanguageCode);
@@ -380,7 +380,7 @@ if (AccountInternalId != null) input.put("AccountInternalId", AccountInternalId)
                 throw r;
             }
         }
-        return (NrcTransDescrObjectDataList)NrcTransDescrObjectHelper.fromMapList(output, "NrcTransDescrList");
+        return NrcTransDescrObjectHelper.fromMapList(output, "NrcTransDescrList");
     }
     
     public NrcTransDescrObjectDataList findByService(Integer LanguageCode, Integer ServiceInternalId, Integer ServiceInternalIdResets) throws BSDMResourceException {
@@ -395,7 +395,7 @@ if (AccountInternalId != null) input.put("AccountInternalId", AccountInternalId)
         MappedRecord output = null;
 
         try {
-            MappedRecord input = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+            MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
             
             if (LanguageCode != null) input.put("LanguageCode", LanguageCode);
 if (ServiceInternalId != null) input.put("ServiceInternalId", ServiceInternalId);
@@ -432,7 +432,7 @@ if (ServiceInternalIdResets != null) input.put("ServiceInternalIdResets", Servic
                 throw r;
             }
         }
-        return (NrcTransDescrObjectDataList)NrcTransDescrObjectHelper.fromMapList(output, "NrcTransDescrList");
+        return NrcTransDescrObjectHelper.fromMapList(output, "NrcTransDescrList");
     }
     
     

@@ -70,7 +70,7 @@ public class NrcTypeGroupBean implements SessionBean
 		Interaction interaction = null;
 
 		try {
-			input = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+			input = cf.getRecordFactory().createMappedRecord(null);
 			// A null object is not rejected: an empty input record is sent instead.
 			if (object != null) 
 				NrcTypeGroupObjectHelper.toMap(object, input, "NrcTypeGroup");
@@ -133,7 +133,7 @@ public class NrcTypeGroupBean implements SessionBean
 		Interaction interaction = null;
 
 		try {
-			input = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+			input = cf.getRecordFactory().createMappedRecord(null);
 			// Only the key fields go into the record, under the same "NrcTypeGroup" key the other
 			// calls use.
 			if (object != null) 
@@ -191,7 +191,7 @@ public class NrcTypeGroupBean implements SessionBean
 		Interaction interaction = null;
 
 		try {
-			input = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+			input = cf.getRecordFactory().createMappedRecord(null);
 			if (object != null) 
 				NrcTypeGroupObjectHelper.toMap(object, input, "NrcTypeGroup");
 
@@ -249,7 +249,7 @@ public class NrcTypeGroupBean implements SessionBean
 		Interaction interaction = null;
 
 		try {
-			input = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+			input = cf.getRecordFactory().createMappedRecord(null);
 			// The three arguments go into separate sections of one record. Any argument that is
 			// null leaves its section out.
 			if (object != null) 

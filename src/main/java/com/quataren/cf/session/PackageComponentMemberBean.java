@@ -71,9 +71,9 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			if (key != null)
 				com.quataren.cf.data.PCMObjectKeyHelper.toMap(key, inRec, "PackageComponentMember");	
 			// Open a connection to the factory
-			conn = (javax.resource.cci.Connection)openConnection();
+			conn = openConnection();
 			// Create interaction for this data conversation
-			interact = (javax.resource.cci.Interaction)conn.createInteraction(); 
+			interact = conn.createInteraction(); 
 			// A reply that is not a MappedRecord fails here with ClassCastException. That
 			// exception is not caught, but it still passes through the finally block, so both
 			// resources are closed.
@@ -154,9 +154,9 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			if (filter != null)
 				com.quataren.cf.data.PCMObjectHelper.toMap(filter, inRec, "PackageComponentMember");	
 			// Open a connection to the factory
-			conn = (javax.resource.cci.Connection)openConnection();
+			conn = openConnection();
 			// Create interaction for this data conversation
-			interact = (javax.resource.cci.Interaction)conn.createInteraction(); 
+			interact = conn.createInteraction(); 
 			iRet = (MappedRecord)interact.execute(iSpec, inRec);
 		} catch (com.quataren.aruba.connection.BSDMResourceException e) {
 			saveExc = e;
@@ -225,9 +225,9 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			if (key != null)
 				com.quataren.cf.data.PCPCMObjectKeyHelper.toMap(key, inRec, "PackageComponentMember");	
 			// Open a connection to the factory
-			conn = (javax.resource.cci.Connection)openConnection();
+			conn = openConnection();
 			// Create interaction for this data conversation
-			interact = (javax.resource.cci.Interaction)conn.createInteraction(); 
+			interact = conn.createInteraction(); 
 			iRet = (MappedRecord)interact.execute(iSpec, inRec);
 		} catch (com.quataren.aruba.connection.BSDMResourceException e) {
 			saveExc = e;
@@ -294,9 +294,9 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			if (filter != null)
 				com.quataren.cf.data.PCPCMObjectHelper.toMap(filter, inRec, "PackageComponentMember");	
 			// Open a connection to the factory
-			conn = (javax.resource.cci.Connection)openConnection();
+			conn = openConnection();
 			// Create interaction for this data conversation
-			interact = (javax.resource.cci.Interaction)conn.createInteraction(); 
+			interact = conn.createInteraction(); 
 			iRet = (MappedRecord)interact.execute(iSpec, inRec);
 		} catch (com.quataren.aruba.connection.BSDMResourceException e) {
 			saveExc = e;
@@ -372,9 +372,9 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			if (updateGet != null)
 				com.quataren.cf.data.PCMObjectHelper.toMap(updateGet, inRec, "PCMUpdateGet");	
 			// Open a connection to the factory
-			conn = (javax.resource.cci.Connection)openConnection();
+			conn = openConnection();
 			// Create interaction for this data conversation
-			interact = (javax.resource.cci.Interaction)conn.createInteraction(); 
+			interact = conn.createInteraction(); 
 			iRet = (MappedRecord)interact.execute(iSpec, inRec);
 		} catch (com.quataren.aruba.connection.BSDMResourceException e) {
 			saveExc = e;
@@ -439,9 +439,9 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			if (key != null)
 				com.quataren.cf.data.PCMObjectKeyHelper.toMap(key, inRec, "PackageComponentMember");	
 			// Open a connection to the factory
-			conn = (javax.resource.cci.Connection)openConnection();
+			conn = openConnection();
 			// Create interaction for this data conversation
-			interact = (javax.resource.cci.Interaction)conn.createInteraction(); 
+			interact = conn.createInteraction(); 
 			iRet = (MappedRecord)interact.execute(iSpec, inRec);
 		} catch (com.quataren.aruba.connection.BSDMResourceException e) {
 			saveExc = e;
@@ -509,9 +509,9 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			if (data != null)
 				com.quataren.cf.data.PCMObjectHelper.toMap(data, inRec, "PackageComponentMember");	
 			// Open a connection to the factory
-			conn = (javax.resource.cci.Connection)openConnection();
+			conn = openConnection();
 			// Create interaction for this data conversation
-			interact = (javax.resource.cci.Interaction)conn.createInteraction(); 
+			interact = conn.createInteraction(); 
 			iRet = (MappedRecord)interact.execute(iSpec, inRec);
 		} catch (com.quataren.aruba.connection.BSDMResourceException e) {
 			saveExc = e;
@@ -659,7 +659,7 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 		throws javax.resource.ResourceException
 	{
 		javax.resource.cci.Connection conn = null;
-		conn = (javax.resource.cci.Connection)cf.getConnection();
+		conn = cf.getConnection();
 		return conn;
 	}
 

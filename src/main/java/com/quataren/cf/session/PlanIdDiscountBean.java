@@ -61,7 +61,7 @@ public class PlanIdDiscountBean implements SessionBean
 
 		try
 		{
-			input = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+			input = cf.getRecordFactory().createMappedRecord(null);
 			// A null key still sends an empty input record to the server.
 			if(data != null)PIDObjectKeyHelper.toMap(data, input, "PlanIdDiscount");
 
@@ -136,7 +136,7 @@ public class PlanIdDiscountBean implements SessionBean
 
 		try
 		{
-			input = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+			input = cf.getRecordFactory().createMappedRecord(null);
 			if(filter != null)PIDObjectHelper.toMap(filter, input, "PlanIdDiscount");
 
 			conn = openConnection();
@@ -204,7 +204,7 @@ public class PlanIdDiscountBean implements SessionBean
 
 		try
 		{
-			input = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+			input = cf.getRecordFactory().createMappedRecord(null);
 			// A null record sends an empty input, as in get.
 			if(data != null)PIDObjectHelper.toMap(data, input, "PlanIdDiscount");
 
@@ -274,7 +274,7 @@ public class PlanIdDiscountBean implements SessionBean
 
 		try
 		{
-			input = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+			input = cf.getRecordFactory().createMappedRecord(null);
 			if(data != null)PIDObjectKeyHelper.toMap(data, input, "PlanIdDiscount");
 
 			conn = openConnection();
@@ -344,7 +344,7 @@ public class PlanIdDiscountBean implements SessionBean
 
 		try
 		{
-			input = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+			input = cf.getRecordFactory().createMappedRecord(null);
 			if(data != null)PIDObjectHelper.toMap(data, input, "PlanIdDiscount");
 
 			conn = openConnection();

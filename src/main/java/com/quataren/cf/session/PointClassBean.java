@@ -60,7 +60,7 @@ public class PointClassBean implements SessionBean {
 		Object output = null; Connection conn = null; Interaction iact = null; MappedRecord in;
 		
 		try {			
-			in = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+			in = cf.getRecordFactory().createMappedRecord(null);
 			// A null key is not an error; an empty record is sent instead.
 			if(key != null) {
 				PointClassObjectKeyHelper.toMap(key, in, "PointClass");  
@@ -117,7 +117,7 @@ public class PointClassBean implements SessionBean {
 		Object output = null; Connection conn = null; Interaction iact = null; MappedRecord in;
 		
 		try {			
-			in = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+			in = cf.getRecordFactory().createMappedRecord(null);
 			if(null != filter) {
 				PointClassObjectHelper.toMap(filter, in, "PointClass");  
 			}
@@ -168,7 +168,7 @@ public class PointClassBean implements SessionBean {
 		Object output = null; Connection conn = null; Interaction iact = null; MappedRecord in;
 		
 		try {			
-			in = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+			in = cf.getRecordFactory().createMappedRecord(null);
 			if(null != data) {
 				PointClassObjectHelper.toMap(data, in, "PointClass");  
 			}
@@ -220,7 +220,7 @@ public class PointClassBean implements SessionBean {
 		Object output = null; Connection conn = null; Interaction iact = null; MappedRecord in;
 		
 		try {			
-			in = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+			in = cf.getRecordFactory().createMappedRecord(null);
 			if(key != null) {
 				PointClassObjectKeyHelper.toMap(key, in, "PointClass");  
 			}
@@ -272,7 +272,7 @@ public class PointClassBean implements SessionBean {
 		Object output = null; Connection conn = null; Interaction iact = null; MappedRecord in;
 		
 		try {			
-			in = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+			in = cf.getRecordFactory().createMappedRecord(null);
 			if(data != null) {
 				PointClassObjectHelper.toMap(data, in, "PointClass");  
 			}
@@ -419,7 +419,7 @@ public class PointClassBean implements SessionBean {
   private Connection openConnection() throws ResourceException {
   	Connection conn = null;
 
-  	conn = (Connection)cf.getConnection();
+  	conn = cf.getConnection();
     return conn;
   }
 

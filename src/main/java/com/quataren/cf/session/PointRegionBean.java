@@ -73,7 +73,7 @@ public class PointRegionBean implements SessionBean
 		{
 			// The request record is created before the null check, so a null key still sends an
 			// empty record. Nothing rejects it here.
-			requestRecord = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+			requestRecord = cf.getRecordFactory().createMappedRecord(null);
 			if (data != null)
 			{
 				PointRegionObjectKeyHelper.toMap(data, requestRecord, "PointRegion");
@@ -177,7 +177,7 @@ public class PointRegionBean implements SessionBean
 		{
 			// As in get, the open, close and exception-chaining steps below follow the same order
 			// and rules. Only the spec, the mapped input and the response key differ.
-			requestRecord = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+			requestRecord = cf.getRecordFactory().createMappedRecord(null);
 			if (filter != null)
 			{
 				PointRegionObjectHelper.toMap(filter, requestRecord, "PointRegion");
@@ -269,7 +269,7 @@ public class PointRegionBean implements SessionBean
 		try
 		{
 			// A null data argument sends an empty record, and the service decides the outcome.
-			requestRecord = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+			requestRecord = cf.getRecordFactory().createMappedRecord(null);
 			if (data != null)
 			{
 				PointRegionObjectHelper.toMap(data, requestRecord, "PointRegion");
@@ -360,7 +360,7 @@ public class PointRegionBean implements SessionBean
 		{
 			// Delete sends only the key, yet it reads a full PointRegionObjectData back from the
 			// response.
-			requestRecord = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+			requestRecord = cf.getRecordFactory().createMappedRecord(null);
 			if (data != null)
 			{
 				PointRegionObjectKeyHelper.toMap(data, requestRecord, "PointRegion");
@@ -451,7 +451,7 @@ public class PointRegionBean implements SessionBean
 		{
 			// Create maps its input with the same helper and entry name as update. Only the
 			// interaction spec selects the operation.
-			requestRecord = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+			requestRecord = cf.getRecordFactory().createMappedRecord(null);
 			if (data != null)
 			{
 				PointRegionObjectHelper.toMap(data, requestRecord, "PointRegion");

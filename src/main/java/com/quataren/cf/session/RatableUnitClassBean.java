@@ -120,7 +120,7 @@ public class RatableUnitClassBean implements SessionBean {
 
         // Reached only when execute returned, because every catch above rethrows, so output is
         // always assigned here.
-        RUCObjectData data = (RUCObjectData) RUCObjectHelper.fromMap(output, "RatableUnitClass");
+        RUCObjectData data = RUCObjectHelper.fromMap(output, "RatableUnitClass");
         return data;
     }
 
@@ -170,7 +170,7 @@ public class RatableUnitClassBean implements SessionBean {
         }
 
         // Find results are read under the list name, not the single-object name that get uses.
-        RUCObjectDataList data = (RUCObjectDataList) RUCObjectHelper.fromMapList(output, "RatableUnitClassList");
+        RUCObjectDataList data = RUCObjectHelper.fromMapList(output, "RatableUnitClassList");
         return data;
     }
 
@@ -219,7 +219,7 @@ public class RatableUnitClassBean implements SessionBean {
             }
         }
 
-        RUCObjectData data = (RUCObjectData) RUCObjectHelper.fromMap(output, "RatableUnitClass");
+        RUCObjectData data = RUCObjectHelper.fromMap(output, "RatableUnitClass");
         return data;
     }
 
@@ -270,7 +270,7 @@ public class RatableUnitClassBean implements SessionBean {
 
         // The record returned by the delete call is mapped back for the caller like any other
         // result.
-        RUCObjectData data = (RUCObjectData) RUCObjectHelper.fromMap(output, "RatableUnitClass");
+        RUCObjectData data = RUCObjectHelper.fromMap(output, "RatableUnitClass");
         return data;
     }
 
@@ -320,7 +320,7 @@ public class RatableUnitClassBean implements SessionBean {
         }
 
         // Named data2 because data is the argument.
-        RUCObjectData data2 = (RUCObjectData) RUCObjectHelper.fromMap(output, "RatableUnitClass");
+        RUCObjectData data2 = RUCObjectHelper.fromMap(output, "RatableUnitClass");
         return data2;
     }
 

@@ -113,7 +113,7 @@ public class RateClassDescrBean implements SessionBean {
         }
 
         // Runs only after a successful execute, since every catch rethrows.
-        RateClassDescrObjectData responseData = (RateClassDescrObjectData) RateClassDescrObjectHelper.fromMap(output, "RateClassDescr");
+        RateClassDescrObjectData responseData = RateClassDescrObjectHelper.fromMap(output, "RateClassDescr");
         return responseData;
     }
 
@@ -164,7 +164,7 @@ public class RateClassDescrBean implements SessionBean {
             }
         }
 
-        RateClassDescrObjectData responseData = (RateClassDescrObjectData) RateClassDescrObjectHelper.fromMap(output, "RateClassDescr");
+        RateClassDescrObjectData responseData = RateClassDescrObjectHelper.fromMap(output, "RateClassDescr");
         return responseData;
     }
 
@@ -214,7 +214,7 @@ public class RateClassDescrBean implements SessionBean {
         }
 
         // The list name differs from the single-object name that create, get and update use.
-        RateClassDescrObjectDataList responseData = (RateClassDescrObjectDataList) RateClassDescrObjectHelper.fromMapList(output, "RateClassDescrList");
+        RateClassDescrObjectDataList responseData = RateClassDescrObjectHelper.fromMapList(output, "RateClassDescrList");
         return responseData;
     }
 
@@ -265,7 +265,7 @@ public class RateClassDescrBean implements SessionBean {
             }
         }
 
-        RateClassDescrObjectData responseData = (RateClassDescrObjectData) RateClassDescrObjectHelper.fromMap(output, "RateClassDescr");
+        RateClassDescrObjectData responseData = RateClassDescrObjectHelper.fromMap(output, "RateClassDescr");
         return responseData;
     }
 

@@ -70,7 +70,7 @@ public class RbrRateBean implements SessionBean{
 			    // whole object instead.
 			    RbrRatesObjectKeyHelper.toMap(data, iData, "RbrRate");
 			}
-			connection = (Connection)openConnection();
+			connection = openConnection();
 			interaction = connection.createInteraction();
 			oData = (MappedRecord)interaction.execute(is, iData);
 	    }
@@ -127,7 +127,7 @@ public class RbrRateBean implements SessionBean{
 			if (data != null) {
 			    RbrRatesObjectHelper.toMap(data, iData, "RbrRate");
 			}
-			connection = (Connection)openConnection();
+			connection = openConnection();
 			interaction = connection.createInteraction();
 			oData = (MappedRecord)interaction.execute(is, iData);
 	    }
@@ -179,7 +179,7 @@ public class RbrRateBean implements SessionBean{
 			if (data != null) {
 			    RbrRatesObjectHelper.toMap(data, iData, "RbrRate");
 			}
-			connection = (Connection)openConnection();
+			connection = openConnection();
 			interaction = connection.createInteraction();
 			oData = (MappedRecord)interaction.execute(is, iData);
 	    }
@@ -230,7 +230,7 @@ public class RbrRateBean implements SessionBean{
 			if (data != null) {
 			    RbrRatesObjectKeyHelper.toMap(data, iData, "RbrRate");
 			}
-			connection = (Connection)openConnection();
+			connection = openConnection();
 			interaction = connection.createInteraction();
 			oData = (MappedRecord)interaction.execute(is, iData);
 	    }
@@ -281,7 +281,7 @@ public class RbrRateBean implements SessionBean{
 			if (data != null) {
 			    RbrRatesObjectHelper.toMap(data, iData, "RbrRate");
 			}
-			connection = (Connection)openConnection();
+			connection = openConnection();
 			interaction = connection.createInteraction();
 			oData = (MappedRecord)interaction.execute(is, iData);
 	    }

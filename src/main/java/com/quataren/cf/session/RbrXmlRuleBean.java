@@ -79,7 +79,7 @@ public class RbrXmlRuleBean implements SessionBean
       inRec = cf.getRecordFactory().createMappedRecord(null);
 
       if (objectKey != null)
-        RbrXmlRuleObjectKeyHelper.toMap(objectKey, (MappedRecord) inRec, "RbrXmlRule");
+        RbrXmlRuleObjectKeyHelper.toMap(objectKey, inRec, "RbrXmlRule");
 
       aConnection = openConnection();
       anInteraction = aConnection.createInteraction();
@@ -168,7 +168,7 @@ public class RbrXmlRuleBean implements SessionBean
       inRec = cf.getRecordFactory().createMappedRecord(null);
 
       if (filter != null)
-        RbrXmlRuleObjectHelper.toMap(filter, (MappedRecord) inRec, "RbrXmlRule");
+        RbrXmlRuleObjectHelper.toMap(filter, inRec, "RbrXmlRule");
 
       aConnection = openConnection();
       anInteraction = aConnection.createInteraction();
@@ -247,7 +247,7 @@ public class RbrXmlRuleBean implements SessionBean
       inRec = cf.getRecordFactory().createMappedRecord(null);
 
       if (object != null)
-        RbrXmlRuleObjectHelper.toMap(object, (MappedRecord) inRec, "RbrXmlRule");
+        RbrXmlRuleObjectHelper.toMap(object, inRec, "RbrXmlRule");
 
       aConnection = openConnection();
       anInteraction = aConnection.createInteraction();
@@ -326,7 +326,7 @@ public class RbrXmlRuleBean implements SessionBean
       // Delete sends only the key fields, yet it still returns an object read from the result
       // record.
       if (objectKey != null)
-        RbrXmlRuleObjectKeyHelper.toMap(objectKey, (MappedRecord) inRec, "RbrXmlRule");
+        RbrXmlRuleObjectKeyHelper.toMap(objectKey, inRec, "RbrXmlRule");
 
       aConnection = openConnection();
       anInteraction = aConnection.createInteraction();
@@ -402,7 +402,7 @@ public class RbrXmlRuleBean implements SessionBean
       inRec = cf.getRecordFactory().createMappedRecord(null);
 
       if (object != null)
-        RbrXmlRuleObjectHelper.toMap(object, (MappedRecord) inRec, "RbrXmlRule");
+        RbrXmlRuleObjectHelper.toMap(object, inRec, "RbrXmlRule");
 
       aConnection = openConnection();
       anInteraction = aConnection.createInteraction();

@@ -76,7 +76,7 @@ public class ServiceProviderBean implements SessionBean
       inRec = cf.getRecordFactory().createMappedRecord(null);
 
       if (object != null)
-        ServiceProviderObjectHelper.toMap(object, (MappedRecord) inRec, "ServiceProvider");
+        ServiceProviderObjectHelper.toMap(object, inRec, "ServiceProvider");
 
       aConnection = openConnection();
       anInteraction = aConnection.createInteraction();
@@ -164,7 +164,7 @@ public class ServiceProviderBean implements SessionBean
       inRec = cf.getRecordFactory().createMappedRecord(null);
 
       if (objectKey != null)
-        ServiceProviderObjectKeyHelper.toMap(objectKey, (MappedRecord) inRec, "ServiceProvider");
+        ServiceProviderObjectKeyHelper.toMap(objectKey, inRec, "ServiceProvider");
 
       aConnection = openConnection();
       anInteraction = aConnection.createInteraction();
@@ -241,7 +241,7 @@ public class ServiceProviderBean implements SessionBean
       inRec = cf.getRecordFactory().createMappedRecord(null);
 
       if (filter != null)
-        ServiceProviderObjectHelper.toMap(filter, (MappedRecord) inRec, "ServiceProvider");
+        ServiceProviderObjectHelper.toMap(filter, inRec, "ServiceProvider");
 
       aConnection = openConnection();
       anInteraction = aConnection.createInteraction();
@@ -319,7 +319,7 @@ public class ServiceProviderBean implements SessionBean
       inRec = cf.getRecordFactory().createMappedRecord(null);
 
       if (object != null)
-        ServiceProviderObjectHelper.toMap(object, (MappedRecord) inRec, "ServiceProvider");
+        ServiceProviderObjectHelper.toMap(object, inRec, "ServiceProvider");
 
       aConnection = openConnection();
       anInteraction = aConnection.createInteraction();

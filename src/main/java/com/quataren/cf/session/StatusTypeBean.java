@@ -76,7 +76,7 @@ StatusTypeBean
 			
 			// The input record is built before a connection is opened, so a record-factory failure
 			// leaves nothing to close.
-			javax.resource.cci.MappedRecord inputMap = (javax.resource.cci.MappedRecord) cf.getRecordFactory().createMappedRecord( null );
+			javax.resource.cci.MappedRecord inputMap = cf.getRecordFactory().createMappedRecord( null );
 			
 			// With a null key the empty record is still sent to the back end.
 			if ( keyData != null )
@@ -182,7 +182,7 @@ StatusTypeBean
 		try
 			{
 			
-			javax.resource.cci.MappedRecord inputMap = (javax.resource.cci.MappedRecord) cf.getRecordFactory().createMappedRecord( null );
+			javax.resource.cci.MappedRecord inputMap = cf.getRecordFactory().createMappedRecord( null );
 			
 			if ( data != null )
 				{
@@ -273,7 +273,7 @@ StatusTypeBean
 		try
 			{
 			
-			javax.resource.cci.MappedRecord inputMap = (javax.resource.cci.MappedRecord) cf.getRecordFactory().createMappedRecord( null );
+			javax.resource.cci.MappedRecord inputMap = cf.getRecordFactory().createMappedRecord( null );
 			
 			if ( keyData != null )
 				{
@@ -364,7 +364,7 @@ StatusTypeBean
 		try
 			{
 			
-			javax.resource.cci.MappedRecord inputMap = (javax.resource.cci.MappedRecord) cf.getRecordFactory().createMappedRecord( null );
+			javax.resource.cci.MappedRecord inputMap = cf.getRecordFactory().createMappedRecord( null );
 			
 			if ( filter != null )
 				{
@@ -458,7 +458,7 @@ StatusTypeBean
 		try
 			{
 			
-			javax.resource.cci.MappedRecord inputMap = (javax.resource.cci.MappedRecord) cf.getRecordFactory().createMappedRecord( null );
+			javax.resource.cci.MappedRecord inputMap = cf.getRecordFactory().createMappedRecord( null );
 			
 			if ( data != null )
 				{

@@ -43,7 +43,7 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 			if (__svo_data != null) {
 				com.quataren.cf.data.SPObjectKeyHelper.toMap(__svo_data, 
 								(javax.resource.cci.MappedRecord) __svo_inRecord, 
-								(String) "SystemParameter");
+								"SystemParameter");
 			}
 
 			// The connection opens only after the input record is built. A failure while mapping
@@ -101,7 +101,7 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 		// read from the "SystemParameter" entry.
 		com.quataren.cf.data.SPObjectData __svo__return = com.quataren.cf.data.SPObjectHelper.fromMap(
 										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
-										(String) "SystemParameter");
+										"SystemParameter");
 
 		return __svo__return;	}
 
@@ -128,7 +128,7 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 				// delete.
 				com.quataren.cf.data.SPObjectHelper.toMap(__svo_data, 
 								(javax.resource.cci.MappedRecord) __svo_inRecord, 
-								(String) "SystemParameter");
+								"SystemParameter");
 			}
 
 			__svo_connection = openConnection();
@@ -175,7 +175,7 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 		// The list reply is read under "SystemParameterList", not the single-object name.
 		com.quataren.cf.data.SPObjectDataList __svo__return = com.quataren.cf.data.SPObjectHelper.fromMapList(
 										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
-										(String) "SystemParameterList");
+										"SystemParameterList");
 
 		return __svo__return;	}
 
@@ -200,7 +200,7 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 			if (__svo_data != null) {
 				com.quataren.cf.data.SPObjectHelper.toMap(__svo_data, 
 								(javax.resource.cci.MappedRecord) __svo_inRecord, 
-								(String) "SystemParameter");
+								"SystemParameter");
 			}
 
 			__svo_connection = openConnection();
@@ -246,7 +246,7 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 		
 		com.quataren.cf.data.SPObjectData __svo__return = com.quataren.cf.data.SPObjectHelper.fromMap(
 										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
-										(String) "SystemParameter");
+										"SystemParameter");
 
 		return __svo__return;	}
 
@@ -272,7 +272,7 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 				// Only the key is sent, but the reply is mapped back as a full object.
 				com.quataren.cf.data.SPObjectKeyHelper.toMap(__svo_data, 
 								(javax.resource.cci.MappedRecord) __svo_inRecord, 
-								(String) "SystemParameter");
+								"SystemParameter");
 			}
 
 			__svo_connection = openConnection();
@@ -318,7 +318,7 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 		
 		com.quataren.cf.data.SPObjectData __svo__return = com.quataren.cf.data.SPObjectHelper.fromMap(
 										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
-										(String) "SystemParameter");
+										"SystemParameter");
 
 		return __svo__return;	}
 
@@ -343,7 +343,7 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 			if (__svo_data != null) {
 				com.quataren.cf.data.SPObjectHelper.toMap(__svo_data, 
 								(javax.resource.cci.MappedRecord) __svo_inRecord, 
-								(String) "SystemParameter");
+								"SystemParameter");
 			}
 
 			__svo_connection = openConnection();
@@ -389,7 +389,7 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 		
 		com.quataren.cf.data.SPObjectData __svo__return = com.quataren.cf.data.SPObjectHelper.fromMap(
 										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
-										(String) "SystemParameter");
+										"SystemParameter");
 
 		return __svo__return;	}
 

@@ -39,7 +39,7 @@ public class TicklerBean implements javax.ejb.SessionBean {
 			if (__svo_data != null) {
 				com.quataren.cf.data.TicklerObjectKeyHelper.toMap(__svo_data, 
 								(javax.resource.cci.MappedRecord) __svo_inRecord, 
-								(String) "Tickler");
+								"Tickler");
 			}
 
 			__svo_connection = openConnection();
@@ -90,7 +90,7 @@ public class TicklerBean implements javax.ejb.SessionBean {
 		
 		com.quataren.cf.data.TicklerObjectData __svo__return = com.quataren.cf.data.TicklerObjectHelper.fromMap(
 										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
-										(String) "Tickler");
+										"Tickler");
 
 		return __svo__return;	}
 
@@ -116,7 +116,7 @@ public class TicklerBean implements javax.ejb.SessionBean {
 				// The filter goes through TicklerObjectHelper, not the key helper used by get.
 				com.quataren.cf.data.TicklerObjectHelper.toMap(__svo_data, 
 								(javax.resource.cci.MappedRecord) __svo_inRecord, 
-								(String) "Tickler");
+								"Tickler");
 			}
 
 			__svo_connection = openConnection();
@@ -163,7 +163,7 @@ public class TicklerBean implements javax.ejb.SessionBean {
 		// List replies are read under "TicklerList".
 		com.quataren.cf.data.TicklerObjectDataList __svo__return = com.quataren.cf.data.TicklerObjectHelper.fromMapList(
 										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
-										(String) "TicklerList");
+										"TicklerList");
 
 		return __svo__return;	}
 
@@ -188,7 +188,7 @@ public class TicklerBean implements javax.ejb.SessionBean {
 			if (__svo_data != null) {
 				com.quataren.cf.data.TicklerObjectHelper.toMap(__svo_data, 
 								(javax.resource.cci.MappedRecord) __svo_inRecord, 
-								(String) "Tickler");
+								"Tickler");
 			}
 
 			__svo_connection = openConnection();
@@ -234,7 +234,7 @@ public class TicklerBean implements javax.ejb.SessionBean {
 		
 		com.quataren.cf.data.TicklerObjectData __svo__return = com.quataren.cf.data.TicklerObjectHelper.fromMap(
 										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
-										(String) "Tickler");
+										"Tickler");
 
 		return __svo__return;	}
 

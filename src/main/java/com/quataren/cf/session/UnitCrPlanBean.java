@@ -63,7 +63,7 @@ public class UnitCrPlanBean implements SessionBean
     Interaction interaction = null;
     try
     {
-      inputRecord = (MappedRecord) cf.getRecordFactory().createMappedRecord(null);
+      inputRecord = cf.getRecordFactory().createMappedRecord(null);
       if (UnitCrPlan != null)
         UnitCrPlanObjectHelper.toMap(UnitCrPlan, inputRecord, "UnitCrPlan");
 
@@ -140,7 +140,7 @@ public class UnitCrPlanBean implements SessionBean
     Interaction interaction = null;
     try
     {
-      inputRecord = (MappedRecord) cf.getRecordFactory().createMappedRecord(null);
+      inputRecord = cf.getRecordFactory().createMappedRecord(null);
       if (UnitCrPlanKey != null)
         UnitCrPlanObjectKeyHelper.toMap(UnitCrPlanKey, inputRecord, "UnitCrPlan");
       connection = openConnection();
@@ -210,7 +210,7 @@ public class UnitCrPlanBean implements SessionBean
     Interaction interaction = null;
     try
     {
-      inputRecord = (MappedRecord) cf.getRecordFactory().createMappedRecord(null);
+      inputRecord = cf.getRecordFactory().createMappedRecord(null);
       if (UnitCrPlanFilter != null)
         UnitCrPlanObjectHelper.toMap(UnitCrPlanFilter, inputRecord, "UnitCrPlan");
 
@@ -281,7 +281,7 @@ public class UnitCrPlanBean implements SessionBean
     Interaction interaction = null;
     try
     {
-      inputRecord = (MappedRecord) cf.getRecordFactory().createMappedRecord(null);
+      inputRecord = cf.getRecordFactory().createMappedRecord(null);
       if (UnitCrPlan != null)
         UnitCrPlanObjectHelper.toMap(UnitCrPlan, inputRecord, "UnitCrPlan");
       if (UnitCrPlanFilter != null)

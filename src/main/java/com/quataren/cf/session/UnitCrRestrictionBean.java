@@ -517,7 +517,7 @@ public class UnitCrRestrictionBean implements SessionBean
   throws ResourceException
   {
     // A new connection on every call. None is cached in the bean.
-    return ((javax.resource.cci.ConnectionFactory)cf).getConnection();
+    return cf.getConnection();
   }
 
   private void closeConnection(Connection conn)

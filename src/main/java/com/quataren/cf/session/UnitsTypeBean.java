@@ -496,7 +496,7 @@ public class UnitsTypeBean implements SessionBean
   throws ResourceException
   {
     // Each call receives its own connection. The bean caches none.
-    return ((javax.resource.cci.ConnectionFactory)cf).getConnection();
+    return cf.getConnection();
   }
 
   private void closeConnection(Connection conn)

@@ -63,7 +63,7 @@ public class UsageDistanceBandBean implements SessionBean
       try {           
         // The record is built before any connection is opened, so a failure here leaves nothing to
         // close. A null inData sends an empty record.
-        inRecord = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+        inRecord = cf.getRecordFactory().createMappedRecord(null);
         if (inData != null) {
           UsageDistBandObjectHelper.toMap(inData, inRecord, "UsageDistanceBand");
         }
@@ -141,7 +141,7 @@ public class UsageDistanceBandBean implements SessionBean
       Interaction  ixn                    = null;
         
       try {           
-        inRecord = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+        inRecord = cf.getRecordFactory().createMappedRecord(null);
         if (inData != null) {
           // Key data goes in under the same "UsageDistanceBand" name that create uses for the full
           // object. Only the helper differs.
@@ -213,7 +213,7 @@ public class UsageDistanceBandBean implements SessionBean
       Interaction  ixn                    = null;
         
       try {           
-        inRecord = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+        inRecord = cf.getRecordFactory().createMappedRecord(null);
         if (inData != null) {
           UsageDistBandObjectHelper.toMap(inData, inRecord, "UsageDistanceBand");
         }
@@ -287,7 +287,7 @@ public class UsageDistanceBandBean implements SessionBean
       try {           
         // All three inputs share one record under separate names. Any null argument is left out,
         // so a call may carry only some of the sections.
-        inRecord = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+        inRecord = cf.getRecordFactory().createMappedRecord(null);
         if (inUpdateData != null) {
           UsageDistBandObjectHelper.toMap(inUpdateData, inRecord, "UsageDistanceBand");
         }
@@ -363,7 +363,7 @@ public class UsageDistanceBandBean implements SessionBean
       Interaction  ixn                    = null;
         
       try {           
-        inRecord = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+        inRecord = cf.getRecordFactory().createMappedRecord(null);
         if (inData != null) {
           UsageDistBandObjectKeyHelper.toMap(inData, inRecord, "UsageDistanceBand");
         }

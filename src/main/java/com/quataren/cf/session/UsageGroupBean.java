@@ -57,7 +57,7 @@ public class UsageGroupBean implements SessionBean
       try {           
         // The record is built before connecting, so a failure here leaves nothing to close. A null
         // inData sends an empty record.
-        inRecord = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+        inRecord = cf.getRecordFactory().createMappedRecord(null);
         if (inData != null) {
           UsageGroupObjectKeyHelper.toMap(inData, inRecord, "UsageGroup");
         }
@@ -131,7 +131,7 @@ public class UsageGroupBean implements SessionBean
       Interaction  ixn                    = null;
         
       try {           
-        inRecord = (MappedRecord)cf.getRecordFactory().createMappedRecord(null);
+        inRecord = cf.getRecordFactory().createMappedRecord(null);
         if (inData != null) {
           UsageGroupObjectHelper.toMap(inData, inRecord, "UsageGroup");
         }
