@@ -158,7 +158,7 @@ public class ACObjectKeyHelper implements ArubaObjectHelper
 			return filter;
 
 		if( acObjectKeyFilter._fetch )
-			filter.put( "Fetch", (Boolean)true );
+			filter.put( "Fetch", true );
 
 		filterFieldMap = DataHelper.filterToMap( acObjectKeyFilter.AccountCategory, acObjectKeyFilter.AccountCategorySort, acObjectKeyFilter.AccountCategorySortAscending, acObjectKeyFilter.AccountCategoryFetch );
 

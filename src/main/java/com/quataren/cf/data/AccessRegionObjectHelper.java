@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -238,25 +237,25 @@ public class AccessRegionObjectHelper implements ArubaObjectHelper
     }
 
     // A null result from filterToMap adds no entry for the field.
-    list = DataHelper.filterToMap((Filter[])(Object)filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending, filter.IsDefaultFetch);
+    list = DataHelper.filterToMap(filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending, filter.IsDefaultFetch);
     if (list != null) 
     {
       map.put("IsDefault", list);
     }
 
-    list = DataHelper.filterToMap((Filter[])(Object)filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending, filter.IsInternalFetch);
+    list = DataHelper.filterToMap(filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending, filter.IsInternalFetch);
     if (list != null) 
     {
       map.put("IsInternal", list);
     }
 
-    list = DataHelper.filterToMap((Filter[])(Object)filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch);
+    list = DataHelper.filterToMap(filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch);
     if (list != null) 
     {
       map.put("ShortDisplay", list);
     }
 
-    list = DataHelper.filterToMap((Filter[])(Object)filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch);
+    list = DataHelper.filterToMap(filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch);
     if (list != null) 
     {
       map.put("DisplayValue", list);

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -186,13 +185,13 @@ public class AccessRegionObjectKeyHelper implements ArubaObjectHelper {
             }
 
             // An entry is added only when DataHelper returns a non-null map for that field.
-            sub_obj = DataHelper.filterToMap((Filter[])filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
+            sub_obj = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
 
             if (sub_obj != null) {
                 map.put("LanguageCode", sub_obj);
             }
 
-            sub_obj = DataHelper.filterToMap((Filter[])filter.AccessRegion, filter.AccessRegionSort, filter.AccessRegionSortAscending, filter.AccessRegionFetch);
+            sub_obj = DataHelper.filterToMap(filter.AccessRegion, filter.AccessRegionSort, filter.AccessRegionSortAscending, filter.AccessRegionFetch);
 
             if (sub_obj != null) {
                 map.put("AccessRegion", sub_obj);

@@ -241,69 +241,67 @@ public class AddressAttributeObjectHelper implements ArubaObjectHelper {
               map.put("Key", tmpMap);
           }
     
-      // The cast goes through Object so it compiles whatever the field's declared array type. At
-      // run time the array must really be a Filter[], or a ClassCastException is thrown.
-      tmpMap2 = DataHelper.filterToMap((Filter[]) (Object) object.TechRegion1Id, object.TechRegion1IdSort, object.TechRegion1IdSortAscending, object.TechRegion1IdFetch);
+      tmpMap2 = DataHelper.filterToMap(object.TechRegion1Id, object.TechRegion1IdSort, object.TechRegion1IdSortAscending, object.TechRegion1IdFetch);
       if (tmpMap2 != null) {
           map.put("TechRegion1Id", tmpMap2);
       }
 
-      tmpMap2 = DataHelper.filterToMap((Filter[]) (Object) object.TechRegion2Id, object.TechRegion2IdSort, object.TechRegion2IdSortAscending, object.TechRegion2IdFetch);
+      tmpMap2 = DataHelper.filterToMap(object.TechRegion2Id, object.TechRegion2IdSort, object.TechRegion2IdSortAscending, object.TechRegion2IdFetch);
       if (tmpMap2 != null) {
           map.put("TechRegion2Id", tmpMap2);
       }
 
-      tmpMap2 = DataHelper.filterToMap((Filter[]) (Object) object.NetworkAttr1, object.NetworkAttr1Sort, object.NetworkAttr1SortAscending, object.NetworkAttr1Fetch);
+      tmpMap2 = DataHelper.filterToMap(object.NetworkAttr1, object.NetworkAttr1Sort, object.NetworkAttr1SortAscending, object.NetworkAttr1Fetch);
       if (tmpMap2 != null) {
           map.put("NetworkAttr1", tmpMap2);
       }
 
-      tmpMap2 = DataHelper.filterToMap((Filter[]) (Object) object.NetworkAttr2, object.NetworkAttr2Sort, object.NetworkAttr2SortAscending, object.NetworkAttr2Fetch);
+      tmpMap2 = DataHelper.filterToMap(object.NetworkAttr2, object.NetworkAttr2Sort, object.NetworkAttr2SortAscending, object.NetworkAttr2Fetch);
       if (tmpMap2 != null) {
           map.put("NetworkAttr2", tmpMap2);
       }
 
-      tmpMap2 = DataHelper.filterToMap((Filter[]) (Object) object.ProvAttr1, object.ProvAttr1Sort, object.ProvAttr1SortAscending, object.ProvAttr1Fetch);
+      tmpMap2 = DataHelper.filterToMap(object.ProvAttr1, object.ProvAttr1Sort, object.ProvAttr1SortAscending, object.ProvAttr1Fetch);
       if (tmpMap2 != null) {
           map.put("ProvAttr1", tmpMap2);
       }
 
-      tmpMap2 = DataHelper.filterToMap((Filter[]) (Object) object.ProvAttr2, object.ProvAttr2Sort, object.ProvAttr2SortAscending, object.ProvAttr2Fetch);
+      tmpMap2 = DataHelper.filterToMap(object.ProvAttr2, object.ProvAttr2Sort, object.ProvAttr2SortAscending, object.ProvAttr2Fetch);
       if (tmpMap2 != null) {
           map.put("ProvAttr2", tmpMap2);
       }
 
-      tmpMap2 = DataHelper.filterToMap((Filter[]) (Object) object.RevRcvCostCtr, object.RevRcvCostCtrSort, object.RevRcvCostCtrSortAscending, object.RevRcvCostCtrFetch);
+      tmpMap2 = DataHelper.filterToMap(object.RevRcvCostCtr, object.RevRcvCostCtrSort, object.RevRcvCostCtrSortAscending, object.RevRcvCostCtrFetch);
       if (tmpMap2 != null) {
           map.put("RevRcvCostCtr", tmpMap2);
       }
 
-      tmpMap2 = DataHelper.filterToMap((Filter[]) (Object) object.ProdAvail1Id, object.ProdAvail1IdSort, object.ProdAvail1IdSortAscending, object.ProdAvail1IdFetch);
+      tmpMap2 = DataHelper.filterToMap(object.ProdAvail1Id, object.ProdAvail1IdSort, object.ProdAvail1IdSortAscending, object.ProdAvail1IdFetch);
       if (tmpMap2 != null) {
           map.put("ProdAvail1Id", tmpMap2);
       }
 
-      tmpMap2 = DataHelper.filterToMap((Filter[]) (Object) object.IsModernized, object.IsModernizedSort, object.IsModernizedSortAscending, object.IsModernizedFetch);
+      tmpMap2 = DataHelper.filterToMap(object.IsModernized, object.IsModernizedSort, object.IsModernizedSortAscending, object.IsModernizedFetch);
       if (tmpMap2 != null) {
           map.put("IsModernized", tmpMap2);
       }
 
-      tmpMap2 = DataHelper.filterToMap((Filter[]) (Object) object.IsOverhead, object.IsOverheadSort, object.IsOverheadSortAscending, object.IsOverheadFetch);
+      tmpMap2 = DataHelper.filterToMap(object.IsOverhead, object.IsOverheadSort, object.IsOverheadSortAscending, object.IsOverheadFetch);
       if (tmpMap2 != null) {
           map.put("IsOverhead", tmpMap2);
       }
 
-      tmpMap2 = DataHelper.filterToMap((Filter[]) (Object) object.Comments, object.CommentsSort, object.CommentsSortAscending, object.CommentsFetch);
+      tmpMap2 = DataHelper.filterToMap(object.Comments, object.CommentsSort, object.CommentsSortAscending, object.CommentsFetch);
       if (tmpMap2 != null) {
           map.put("Comments", tmpMap2);
       }
 
-      tmpMap2 = DataHelper.filterToMap((Filter[]) (Object) object.ActiveDt, object.ActiveDtSort, object.ActiveDtSortAscending, object.ActiveDtFetch);
+      tmpMap2 = DataHelper.filterToMap(object.ActiveDt, object.ActiveDtSort, object.ActiveDtSortAscending, object.ActiveDtFetch);
       if (tmpMap2 != null) {
           map.put("ActiveDt", tmpMap2);
       }
 
-      tmpMap2 = DataHelper.filterToMap((Filter[]) (Object) object.InactiveDt, object.InactiveDtSort, object.InactiveDtSortAscending, object.InactiveDtFetch);
+      tmpMap2 = DataHelper.filterToMap(object.InactiveDt, object.InactiveDtSort, object.InactiveDtSortAscending, object.InactiveDtFetch);
       if (tmpMap2 != null) {
           map.put("InactiveDt", tmpMap2);
       }

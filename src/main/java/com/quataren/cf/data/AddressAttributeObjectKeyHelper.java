@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -162,12 +161,12 @@ public class AddressAttributeObjectKeyHelper implements ArubaObjectHelper {
         }
 
       // Written only when DataHelper.filterToMap returns a non-null map for this field.
-      tmpMap2 = DataHelper.filterToMap((Filter[]) (Object) object.AddressId, object.AddressIdSort, object.AddressIdSortAscending, object.AddressIdFetch);
+      tmpMap2 = DataHelper.filterToMap(object.AddressId, object.AddressIdSort, object.AddressIdSortAscending, object.AddressIdFetch);
       if (tmpMap2 != null) {
           map.put("AddressId", tmpMap2);
       }
 
-      tmpMap2 = DataHelper.filterToMap((Filter[]) (Object) object.IndustryTypeId, object.IndustryTypeIdSort, object.IndustryTypeIdSortAscending, object.IndustryTypeIdFetch);
+      tmpMap2 = DataHelper.filterToMap(object.IndustryTypeId, object.IndustryTypeIdSort, object.IndustryTypeIdSortAscending, object.IndustryTypeIdFetch);
       if (tmpMap2 != null) {
           map.put("IndustryTypeId", tmpMap2);
       }

@@ -18,7 +18,7 @@ public class AddressObjectHelper implements ArubaObjectHelper
 	{
 		// A caller-supplied map is filled in place, so several objects and paging values can share
 		// one request map.
-		Map ret = (reqMap != null) ? reqMap : (Map)new HashMap();
+		Map ret = (reqMap != null) ? reqMap : new HashMap();
 		if (mapKey == null)
 			mapKey = "AddressObject";
 		// Passing the existing nested map merges into it, so entries already there, such as a
@@ -30,7 +30,7 @@ public class AddressObjectHelper implements ArubaObjectHelper
 	public static Map toMap(AddressObjectFilter obj, Map reqMap) { return toMap(obj, reqMap, null); }
 	public static Map toMap(AddressObjectFilter obj, Map reqMap, String mapKey)
 	{
-		Map ret = (reqMap != null) ? reqMap : (Map)new HashMap();
+		Map ret = (reqMap != null) ? reqMap : new HashMap();
 		Map objMap = null;
 		if (mapKey == null)
 			mapKey = "AddressObject";
@@ -95,7 +95,7 @@ public class AddressObjectHelper implements ArubaObjectHelper
 	public static Map getMap(AddressObjectData obj, Map reqMap)
 	{
 		Object _obj = null;
-		Map ret = (reqMap != null) ? reqMap : (Map)new HashMap();
+		Map ret = (reqMap != null) ? reqMap : new HashMap();
 		// A null object returns the supplied map unchanged, or a new empty map.
 		if (obj == null)
 			return ret;
@@ -169,7 +169,7 @@ public class AddressObjectHelper implements ArubaObjectHelper
 	{
 		Object _obj = null;
 		Object _ret = null;
-		Map ret = (reqMap != null) ? reqMap : (Map)new HashMap();
+		Map ret = (reqMap != null) ? reqMap : new HashMap();
 		if (obj == null)
 			return ret;
 		// Fetch is only ever written as TRUE. A false value leaves any existing entry as it is.

@@ -15,7 +15,7 @@ public class AddressObjectKeyHelper implements ArubaObjectHelper
 	public static Map toMap(AddressObjectKeyData obj, Map reqMap) { return toMap(obj, reqMap, null); }
 	public static Map toMap(AddressObjectKeyData obj, Map reqMap, String mapKey)
 	{
-		Map ret = (reqMap != null) ? reqMap : (Map)new HashMap();
+		Map ret = (reqMap != null) ? reqMap : new HashMap();
 		Map objMap = null;
 		Map keyMap = null;
 		if (mapKey == null)
@@ -26,7 +26,7 @@ public class AddressObjectKeyHelper implements ArubaObjectHelper
         if (objMap != null)
 		    keyMap = (Map)objMap.get("Key");
 		else
-			objMap = (Map)new HashMap();
+			objMap = new HashMap();
 		keyMap = getMap(obj, keyMap);
 		// getMap always returns a map, so "Key" is always written. It is an empty map when obj is
 		// null.
@@ -39,7 +39,7 @@ public class AddressObjectKeyHelper implements ArubaObjectHelper
 	public static Map toMap(AddressObjectKeyFilter obj, Map reqMap) { return toMap(obj, reqMap, null); }
 	public static Map toMap(AddressObjectKeyFilter obj, Map reqMap, String mapKey)
 	{
-		Map ret = (reqMap != null) ? reqMap : (Map)new HashMap();
+		Map ret = (reqMap != null) ? reqMap : new HashMap();
 		Map objMap = null;
 		Map keyMap = null;
 		if (mapKey == null)
@@ -48,7 +48,7 @@ public class AddressObjectKeyHelper implements ArubaObjectHelper
 		if (objMap != null)
 		    keyMap = (Map)objMap.get("Key");
 		else
-			objMap = (Map)new HashMap();
+			objMap = new HashMap();
 		objMap.put("Key", getMap(obj, keyMap));		
         ret.put(mapKey, objMap);
 		Integer _int;
@@ -82,7 +82,7 @@ public class AddressObjectKeyHelper implements ArubaObjectHelper
 	protected static Map getMap(AddressObjectKeyData obj, Map reqMap)
 	{
 		Object _obj = null;
-		Map ret = (reqMap != null) ? reqMap : (Map)new HashMap();
+		Map ret = (reqMap != null) ? reqMap : new HashMap();
 		if (obj == null)
 			return ret;
 		if (obj._AddressIdSet)
@@ -95,7 +95,7 @@ public class AddressObjectKeyHelper implements ArubaObjectHelper
 	{
 		Object _obj = null;
 		Object _ret = null;
-		Map ret = (reqMap != null) ? reqMap : (Map)new HashMap();
+		Map ret = (reqMap != null) ? reqMap : new HashMap();
 		if (obj == null)
 			return ret;
 		// Fetch is written only when true.

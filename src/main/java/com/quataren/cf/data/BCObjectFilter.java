@@ -508,7 +508,6 @@ public class BCObjectFilter implements BaliObjectFilter, Serializable
     **/
     public void setIsDefaultFilter(BooleanFilter[] filter) throws ServiceException
     {
-        // BCObjectHelper casts this array to Filter[] when it builds the request map.
         this.IsDefault = filter;
     }
 
@@ -593,8 +592,7 @@ public class BCObjectFilter implements BaliObjectFilter, Serializable
     **/
     public void setIsInternalFilter(BooleanFilter[] filter) throws ServiceException
     {
-        // The array is stored by reference. BCObjectHelper casts it to Filter[] when it builds the
-        // map.
+        // The array is stored by reference.
         this.IsInternal = filter;
     }
 

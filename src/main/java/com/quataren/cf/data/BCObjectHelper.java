@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -246,7 +245,7 @@ public class BCObjectHelper implements ArubaObjectHelper
             parent.put("Key", BCObjectKeyHelper.getMap(value.Key, (Map)parent.get("Key")));
 
         // Assign mapping for field BillClassType
-        if ((child = DataHelper.filterToMap((Filter[]) (Object) value.BillClassType,
+        if ((child = DataHelper.filterToMap(value.BillClassType,
                                                   value.BillClassTypeSort,
                                                   value.BillClassTypeSortAscending,
                                                   value.BillClassTypeFetch)) != null)
@@ -257,7 +256,7 @@ public class BCObjectHelper implements ArubaObjectHelper
         }
 
         // Assign mapping for field IsDefault
-        if ((child = DataHelper.filterToMap((Filter[]) (Object) value.IsDefault,
+        if ((child = DataHelper.filterToMap(value.IsDefault,
                                                   value.IsDefaultSort,
                                                   value.IsDefaultSortAscending,
                                                   value.IsDefaultFetch)) != null)
@@ -266,7 +265,7 @@ public class BCObjectHelper implements ArubaObjectHelper
         }
 
         // Assign mapping for field IsInternal
-        if ((child = DataHelper.filterToMap((Filter[]) (Object) value.IsInternal,
+        if ((child = DataHelper.filterToMap(value.IsInternal,
                                                   value.IsInternalSort,
                                                   value.IsInternalSortAscending,
                                                   value.IsInternalFetch)) != null)
@@ -275,7 +274,7 @@ public class BCObjectHelper implements ArubaObjectHelper
         }
 
         // Assign mapping for field ShortDisplay
-        if ((child = DataHelper.filterToMap((Filter[]) (Object) value.ShortDisplay,
+        if ((child = DataHelper.filterToMap(value.ShortDisplay,
                                                   value.ShortDisplaySort,
                                                   value.ShortDisplaySortAscending,
                                                   value.ShortDisplayFetch)) != null)
@@ -284,7 +283,7 @@ public class BCObjectHelper implements ArubaObjectHelper
         }
 
         // Assign mapping for field DisplayValue
-        if ((child = DataHelper.filterToMap((Filter[]) (Object) value.DisplayValue,
+        if ((child = DataHelper.filterToMap(value.DisplayValue,
                                                   value.DisplayValueSort,
                                                   value.DisplayValueSortAscending,
                                                   value.DisplayValueFetch)) != null)

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -288,7 +287,7 @@ public class BFObjectHelper implements ArubaObjectHelper
         // Each field's criteria, sort order, direction and fetch flag become one entry through
         // DataHelper.filterToMap. When that call returns null, the field gets no entry and any
         // earlier entry under that name stays.
-        filterEntry = DataHelper.filterToMap((Filter[])obj.IsDefault,             // filter containing data
+        filterEntry = DataHelper.filterToMap(obj.IsDefault,             // filter containing data
                                              obj.IsDefaultSort,                 // sort order
                                              obj.IsDefaultSortAscending,        // sort direction
                                              obj.IsDefaultFetch);               // fetch on/off
@@ -297,7 +296,7 @@ public class BFObjectHelper implements ArubaObjectHelper
             result.put("IsDefault", filterEntry);
         }
 
-        filterEntry = DataHelper.filterToMap((Filter[])obj.IsInternal,             // filter containing data
+        filterEntry = DataHelper.filterToMap(obj.IsInternal,             // filter containing data
                                              obj.IsInternalSort,                 // sort order
                                              obj.IsInternalSortAscending,        // sort direction
                                              obj.IsInternalFetch);               // fetch on/off
@@ -306,7 +305,7 @@ public class BFObjectHelper implements ArubaObjectHelper
             result.put("IsInternal", filterEntry);
         }
 
-        filterEntry = DataHelper.filterToMap((Filter[])obj.ShortDisplay,             // filter containing data
+        filterEntry = DataHelper.filterToMap(obj.ShortDisplay,             // filter containing data
                                              obj.ShortDisplaySort,                 // sort order
                                              obj.ShortDisplaySortAscending,        // sort direction
                                              obj.ShortDisplayFetch);               // fetch on/off
@@ -315,7 +314,7 @@ public class BFObjectHelper implements ArubaObjectHelper
             result.put("ShortDisplay", filterEntry);
         }
 
-        filterEntry = DataHelper.filterToMap((Filter[])obj.DisplayValue,             // filter containing data
+        filterEntry = DataHelper.filterToMap(obj.DisplayValue,             // filter containing data
                                              obj.DisplayValueSort,                 // sort order
                                              obj.DisplayValueSortAscending,        // sort direction
                                              obj.DisplayValueFetch);               // fetch on/off

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -239,7 +238,7 @@ public class BFObjectKeyHelper implements ArubaObjectHelper
 
         // Each field's criteria, sort and fetch settings become one entry. When filterToMap
         // returns null, the field is omitted.
-        filterEntry = DataHelper.filterToMap((Filter[])obj.BillingFrequency,             // filter containing data
+        filterEntry = DataHelper.filterToMap(obj.BillingFrequency,             // filter containing data
                                              obj.BillingFrequencySort,                 // sort order
                                              obj.BillingFrequencySortAscending,        // sort direction
                                              obj.BillingFrequencyFetch);               // fetch on/off
@@ -248,7 +247,7 @@ public class BFObjectKeyHelper implements ArubaObjectHelper
             result.put("BillingFrequency", filterEntry);
         }
 
-        filterEntry = DataHelper.filterToMap((Filter[])obj.LanguageCode,             // filter containing data
+        filterEntry = DataHelper.filterToMap(obj.LanguageCode,             // filter containing data
                                              obj.LanguageCodeSort,                 // sort order
                                              obj.LanguageCodeSortAscending,        // sort direction
                                              obj.LanguageCodeFetch);               // fetch on/off

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -134,28 +133,28 @@ public class BPIObjectHelper implements ArubaObjectHelper {
 
 		if (obj.Key != null) mp.put("Key", BPIObjectKeyHelper.getMap(obj.Key, (Map) mp.get("Key")));
 
-		k = DataHelper.filterToMap((Filter[]) obj.RoundingMethod, obj.RoundingMethodSort, obj.RoundingMethodSortAscending, obj.RoundingMethodFetch);
+		k = DataHelper.filterToMap(obj.RoundingMethod, obj.RoundingMethodSort, obj.RoundingMethodSortAscending, obj.RoundingMethodFetch);
 		if (k != null) mp.put("RoundingMethod", k);
 
-		k = DataHelper.filterToMap((Filter[]) obj.UseBy, obj.UseBySort, obj.UseBySortAscending, obj.UseByFetch);
+		k = DataHelper.filterToMap(obj.UseBy, obj.UseBySort, obj.UseBySortAscending, obj.UseByFetch);
 		if (k != null) mp.put("UseBy", k);
 
-		k = DataHelper.filterToMap((Filter[]) obj.UseByUnits, obj.UseByUnitsSort, obj.UseByUnitsSortAscending, obj.UseByUnitsFetch);
+		k = DataHelper.filterToMap(obj.UseByUnits, obj.UseByUnitsSort, obj.UseByUnitsSortAscending, obj.UseByUnitsFetch);
 		if (k != null) mp.put("UseByUnits", k);
 
-		k = DataHelper.filterToMap((Filter[]) obj.UseByDate, obj.UseByDateSort, obj.UseByDateSortAscending, obj.UseByDateFetch);
+		k = DataHelper.filterToMap(obj.UseByDate, obj.UseByDateSort, obj.UseByDateSortAscending, obj.UseByDateFetch);
 		if (k != null) mp.put("UseByDate", k);
 
-		k = DataHelper.filterToMap((Filter[]) obj.IsDefault, obj.IsDefaultSort, obj.IsDefaultSortAscending, obj.IsDefaultFetch);
+		k = DataHelper.filterToMap(obj.IsDefault, obj.IsDefaultSort, obj.IsDefaultSortAscending, obj.IsDefaultFetch);
 		if (k != null) mp.put("IsDefault", k);
 
-		k = DataHelper.filterToMap((Filter[]) obj.IsInternal, obj.IsInternalSort, obj.IsInternalSortAscending, obj.IsInternalFetch);
+		k = DataHelper.filterToMap(obj.IsInternal, obj.IsInternalSort, obj.IsInternalSortAscending, obj.IsInternalFetch);
 		if (k != null) mp.put("IsInternal", k);
 
-		k = DataHelper.filterToMap((Filter[]) obj.ShortDisplay, obj.ShortDisplaySort, obj.ShortDisplaySortAscending, obj.ShortDisplayFetch);
+		k = DataHelper.filterToMap(obj.ShortDisplay, obj.ShortDisplaySort, obj.ShortDisplaySortAscending, obj.ShortDisplayFetch);
 		if (k != null) mp.put("ShortDisplay", k);
 
-		k = DataHelper.filterToMap((Filter[]) obj.DisplayValue, obj.DisplayValueSort, obj.DisplayValueSortAscending, obj.DisplayValueFetch);
+		k = DataHelper.filterToMap(obj.DisplayValue, obj.DisplayValueSort, obj.DisplayValueSortAscending, obj.DisplayValueFetch);
 		if (k != null) mp.put("DisplayValue", k);
 
 		return mp;

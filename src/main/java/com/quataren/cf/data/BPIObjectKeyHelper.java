@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -155,9 +154,7 @@ public class BPIObjectKeyHelper implements ArubaObjectHelper {
 			m.put("Fetch", Boolean.TRUE);
 		}
 
-		// Going through Object lets the compiler accept the array cast. It is checked only at run
-		// time.
-		m2 = DataHelper.filterToMap((Filter[]) (Object) filter.BonusPointId,
+		m2 = DataHelper.filterToMap(filter.BonusPointId,
 					filter.BonusPointIdSort,
 					filter.BonusPointIdSortAscending,
 					filter.BonusPointIdFetch);
@@ -166,7 +163,7 @@ public class BPIObjectKeyHelper implements ArubaObjectHelper {
 			m.put("BonusPointId", m2);
 		}
 
-		m2 = DataHelper.filterToMap((Filter[]) (Object) filter.LanguageCode,
+		m2 = DataHelper.filterToMap(filter.LanguageCode,
 					filter.LanguageCodeSort,
 					filter.LanguageCodeSortAscending,
 					filter.LanguageCodeFetch);

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -107,12 +106,12 @@ public class BllFmtOptObjectKeyHelper implements ArubaObjectHelper {
 
 		Map filterMap = null;
 				
-		filterMap = DataHelper.filterToMap((Filter[]) (Object) obj.BillFmtOpt, obj.BillFmtOptSort, obj.BillFmtOptSortAscending, obj.BillFmtOptFetch);
+		filterMap = DataHelper.filterToMap(obj.BillFmtOpt, obj.BillFmtOptSort, obj.BillFmtOptSortAscending, obj.BillFmtOptFetch);
 		// A null result adds nothing, leaving any earlier "BillFmtOpt" entry in place.
 		if (filterMap != null) map.put("BillFmtOpt", filterMap);
 		
 				
-		filterMap = DataHelper.filterToMap((Filter[]) (Object) obj.LanguageCode, obj.LanguageCodeSort, obj.LanguageCodeSortAscending, obj.LanguageCodeFetch);
+		filterMap = DataHelper.filterToMap(obj.LanguageCode, obj.LanguageCodeSort, obj.LanguageCodeSortAscending, obj.LanguageCodeFetch);
 		if (filterMap != null) map.put("LanguageCode", filterMap);
 		
 				

@@ -219,30 +219,29 @@ public class CCEObjectKeyHelper implements ArubaObjectHelper
 
 		Map fMap = null;
 
-		// A null result leaves the field out of the map. The array cast needs the runtime array to
-		// be a Filter[], which an IntegerFilter[] is only if IntegerFilter is a Filter.
-		fMap = DataHelper.filterToMap((Filter[])filter.ComponentId, filter.ComponentIdSort, filter.ComponentIdSortAscending, filter.ComponentIdFetch);
+		// A null result leaves the field out of the map.
+		fMap = DataHelper.filterToMap(filter.ComponentId, filter.ComponentIdSort, filter.ComponentIdSortAscending, filter.ComponentIdFetch);
 
 		if (fMap != null)
 		{
 			tMap.put("ComponentId", fMap);
 		}
 
-		fMap = DataHelper.filterToMap((Filter[])filter.MktCode, filter.MktCodeSort, filter.MktCodeSortAscending, filter.MktCodeFetch);
+		fMap = DataHelper.filterToMap(filter.MktCode, filter.MktCodeSort, filter.MktCodeSortAscending, filter.MktCodeFetch);
 
 		if (fMap != null)
 		{
 			tMap.put("MktCode", fMap);
 		}
 
-		fMap = DataHelper.filterToMap((Filter[])filter.RateClass, filter.RateClassSort, filter.RateClassSortAscending, filter.RateClassFetch);
+		fMap = DataHelper.filterToMap(filter.RateClass, filter.RateClassSort, filter.RateClassSortAscending, filter.RateClassFetch);
 
 		if (fMap != null)
 		{
 			tMap.put("RateClass", fMap);
 		}
 
-		fMap = DataHelper.filterToMap((Filter[])filter.AccountCategory, filter.AccountCategorySort, filter.AccountCategorySortAscending, filter.AccountCategoryFetch);
+		fMap = DataHelper.filterToMap(filter.AccountCategory, filter.AccountCategorySort, filter.AccountCategorySortAscending, filter.AccountCategoryFetch);
 
 		if (fMap != null)
 		{

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -231,25 +230,25 @@ public class COSCObjectHelper implements ArubaObjectHelper
 
 		// A field is included only when the helper returns a map for it; otherwise any existing
 		// entry for that field is left as it was.
-		filterMap = DataHelper.filterToMap((Filter[])filter.ClassOfServiceValue, filter.ClassOfServiceValueSort, filter.ClassOfServiceValueSortAscending, filter.ClassOfServiceValueFetch);
+		filterMap = DataHelper.filterToMap(filter.ClassOfServiceValue, filter.ClassOfServiceValueSort, filter.ClassOfServiceValueSortAscending, filter.ClassOfServiceValueFetch);
 		if (filterMap != null) map.put("ClassOfServiceValue", filterMap);
 
-		filterMap = DataHelper.filterToMap((Filter[])filter.ServiceGroup, filter.ServiceGroupSort, filter.ServiceGroupSortAscending, filter.ServiceGroupFetch);
+		filterMap = DataHelper.filterToMap(filter.ServiceGroup, filter.ServiceGroupSort, filter.ServiceGroupSortAscending, filter.ServiceGroupFetch);
 		if (filterMap != null) map.put("ServiceGroup", filterMap);
 
-		filterMap = DataHelper.filterToMap((Filter[])filter.ForeignCode, filter.ForeignCodeSort, filter.ForeignCodeSortAscending, filter.ForeignCodeFetch);
+		filterMap = DataHelper.filterToMap(filter.ForeignCode, filter.ForeignCodeSort, filter.ForeignCodeSortAscending, filter.ForeignCodeFetch);
 		if (filterMap != null) map.put("ForeignCode", filterMap);
 
-		filterMap = DataHelper.filterToMap((Filter[])filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending, filter.IsDefaultFetch);
+		filterMap = DataHelper.filterToMap(filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending, filter.IsDefaultFetch);
 		if (filterMap != null) map.put("IsDefault", filterMap);
 
-		filterMap = DataHelper.filterToMap((Filter[])filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending, filter.IsInternalFetch);
+		filterMap = DataHelper.filterToMap(filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending, filter.IsInternalFetch);
 		if (filterMap != null) map.put("IsInternal", filterMap);
 
-		filterMap = DataHelper.filterToMap((Filter[])filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch);
+		filterMap = DataHelper.filterToMap(filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch);
 		if (filterMap != null) map.put("ShortDisplay", filterMap);
 
-		filterMap = DataHelper.filterToMap((Filter[])filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch);
+		filterMap = DataHelper.filterToMap(filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch);
 		if (filterMap != null) map.put("DisplayValue", filterMap);
 
 		return map;

@@ -139,8 +139,8 @@ public class COSCObjectKeyHelper implements ArubaObjectHelper {
 		// Fetch is only ever added, never removed, so a reused Key map keeps an earlier TRUE.
 		if (obj._fetch) args.put("Fetch", Boolean.TRUE);
 		// A field entry is written only when filterToMap returns a non-null map.
-		if ((map = DataHelper.filterToMap((Filter[]) (Object) obj.ClassOfServiceCode, obj.ClassOfServiceCodeSort, obj.ClassOfServiceCodeSortAscending, obj.ClassOfServiceCodeFetch)) != null) args.put("ClassOfServiceCode", map);
-		if ((map = DataHelper.filterToMap((Filter[]) (Object) obj.LanguageCode, obj.LanguageCodeSort, obj.LanguageCodeSortAscending, obj.LanguageCodeFetch)) != null) args.put("LanguageCode", map);
+		if ((map = DataHelper.filterToMap(obj.ClassOfServiceCode, obj.ClassOfServiceCodeSort, obj.ClassOfServiceCodeSortAscending, obj.ClassOfServiceCodeFetch)) != null) args.put("ClassOfServiceCode", map);
+		if ((map = DataHelper.filterToMap(obj.LanguageCode, obj.LanguageCodeSort, obj.LanguageCodeSortAscending, obj.LanguageCodeFetch)) != null) args.put("LanguageCode", map);
 		return args;
 	}
 	

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -191,61 +190,61 @@ public class CPGObjectKeyHelper implements ArubaObjectHelper {
             m.put("Fetch", true);
         }
     
-        if ((tempMap = DataHelper.filterToMap((Filter[])filter.CorridorPlanId, 
+        if ((tempMap = DataHelper.filterToMap(filter.CorridorPlanId, 
                 filter.CorridorPlanIdSort, filter.CorridorPlanIdSortAscending, 
                 filter.CorridorPlanIdFetch)) != null) {
             m.put("CorridorPlanId", tempMap);
         } 
     
-        if ((tempMap = DataHelper.filterToMap((Filter[])filter.PointOrigin, 
+        if ((tempMap = DataHelper.filterToMap(filter.PointOrigin, 
                 filter.PointOriginSort, filter.PointOriginSortAscending, 
                 filter.PointOriginFetch)) != null) {
             m.put("PointOrigin", tempMap);
         } 
     
-        if ((tempMap = DataHelper.filterToMap((Filter[])filter.PointCategory, 
+        if ((tempMap = DataHelper.filterToMap(filter.PointCategory, 
                 filter.PointCategorySort, filter.PointCategorySortAscending, 
                 filter.PointCategoryFetch)) != null) {
             m.put("PointCategory", tempMap);
         } 
     
-        if ((tempMap = DataHelper.filterToMap((Filter[])filter.OriginIsXact, 
+        if ((tempMap = DataHelper.filterToMap(filter.OriginIsXact, 
                 filter.OriginIsXactSort, filter.OriginIsXactSortAscending, 
                 filter.OriginIsXactFetch)) != null) {
             m.put("OriginIsXact", tempMap);
         } 
     
-        if ((tempMap = DataHelper.filterToMap((Filter[])filter.CountryCodeOrigin, 
+        if ((tempMap = DataHelper.filterToMap(filter.CountryCodeOrigin, 
                 filter.CountryCodeOriginSort, filter.CountryCodeOriginSortAscending, 
                 filter.CountryCodeOriginFetch)) != null) {
             m.put("CountryCodeOrigin", tempMap);
         } 
     
-        if ((tempMap = DataHelper.filterToMap((Filter[])filter.PointTarget, 
+        if ((tempMap = DataHelper.filterToMap(filter.PointTarget, 
                 filter.PointTargetSort, filter.PointTargetSortAscending, 
                 filter.PointTargetFetch)) != null) {
             m.put("PointTarget", tempMap);
         } 
     
-        if ((tempMap = DataHelper.filterToMap((Filter[])filter.TargetIsXact, 
+        if ((tempMap = DataHelper.filterToMap(filter.TargetIsXact, 
                 filter.TargetIsXactSort, filter.TargetIsXactSortAscending, 
                 filter.TargetIsXactFetch)) != null) {
             m.put("TargetIsXact", tempMap);
         } 
     
-        if ((tempMap = DataHelper.filterToMap((Filter[])filter.CountryCodeTarget, 
+        if ((tempMap = DataHelper.filterToMap(filter.CountryCodeTarget, 
                 filter.CountryCodeTargetSort, filter.CountryCodeTargetSortAscending, 
                 filter.CountryCodeTargetFetch)) != null) {
             m.put("CountryCodeTarget", tempMap);
         } 
     
-        if ((tempMap = DataHelper.filterToMap((Filter[])filter.AccessRegionOrigin, 
+        if ((tempMap = DataHelper.filterToMap(filter.AccessRegionOrigin, 
                 filter.AccessRegionOriginSort, filter.AccessRegionOriginSortAscending, 
                 filter.AccessRegionOriginFetch)) != null) {
             m.put("AccessRegionOrigin", tempMap);
         } 
     
-        if ((tempMap = DataHelper.filterToMap((Filter[])filter.AccessRegionTarget, 
+        if ((tempMap = DataHelper.filterToMap(filter.AccessRegionTarget, 
                 filter.AccessRegionTargetSort, filter.AccessRegionTargetSortAscending, 
                 filter.AccessRegionTargetFetch)) != null) {
             m.put("AccessRegionTarget", tempMap);

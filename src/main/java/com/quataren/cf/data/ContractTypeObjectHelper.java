@@ -449,195 +449,193 @@ public class ContractTypeObjectHelper implements ArubaObjectHelper {
             toMap.put ("Key", ContractTypeObjectKeyHelper.getMap (filter.Key, (Map)toMap.get ("Key")));
         }
 
-        // The double cast through Object compiles whatever the field's declared array type is. The
-        // check happens at run time and throws ClassCastException if the array is not a Filter[].
         // When filterToMap returns null, the key is left out and any earlier entry under it stays.
         // Every field below follows the same pattern.
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.ContractCategory, filter.ContractCategorySort, filter.ContractCategorySortAscending, filter.ContractCategoryFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.ContractCategory, filter.ContractCategorySort, filter.ContractCategorySortAscending, filter.ContractCategoryFetch)) != null) {
             toMap.put ("ContractCategory", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.ElementId, filter.ElementIdSort, filter.ElementIdSortAscending, filter.ElementIdFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.ElementId, filter.ElementIdSort, filter.ElementIdSortAscending, filter.ElementIdFetch)) != null) {
             toMap.put ("ElementId", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.CommitmentReference, filter.CommitmentReferenceSort, filter.CommitmentReferenceSortAscending, filter.CommitmentReferenceFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.CommitmentReference, filter.CommitmentReferenceSort, filter.CommitmentReferenceSortAscending, filter.CommitmentReferenceFetch)) != null) {
             toMap.put ("CommitmentReference", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.DurationUnits, filter.DurationUnitsSort, filter.DurationUnitsSortAscending, filter.DurationUnitsFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.DurationUnits, filter.DurationUnitsSort, filter.DurationUnitsSortAscending, filter.DurationUnitsFetch)) != null) {
             toMap.put ("DurationUnits", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.Duration, filter.DurationSort, filter.DurationSortAscending, filter.DurationFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.Duration, filter.DurationSort, filter.DurationSortAscending, filter.DurationFetch)) != null) {
             toMap.put ("Duration", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.PlanIdDiscount, filter.PlanIdDiscountSort, filter.PlanIdDiscountSortAscending, filter.PlanIdDiscountFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.PlanIdDiscount, filter.PlanIdDiscountSort, filter.PlanIdDiscountSortAscending, filter.PlanIdDiscountFetch)) != null) {
             toMap.put ("PlanIdDiscount", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.PlanIdCredit, filter.PlanIdCreditSort, filter.PlanIdCreditSortAscending, filter.PlanIdCreditFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.PlanIdCredit, filter.PlanIdCreditSort, filter.PlanIdCreditSortAscending, filter.PlanIdCreditFetch)) != null) {
             toMap.put ("PlanIdCredit", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.ActivationTypeIdNrc, filter.ActivationTypeIdNrcSort, filter.ActivationTypeIdNrcSortAscending, filter.ActivationTypeIdNrcFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.ActivationTypeIdNrc, filter.ActivationTypeIdNrcSort, filter.ActivationTypeIdNrcSortAscending, filter.ActivationTypeIdNrcFetch)) != null) {
             toMap.put ("ActivationTypeIdNrc", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.TerminationTypeIdNrc, filter.TerminationTypeIdNrcSort, filter.TerminationTypeIdNrcSortAscending, filter.TerminationTypeIdNrcFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.TerminationTypeIdNrc, filter.TerminationTypeIdNrcSort, filter.TerminationTypeIdNrcSortAscending, filter.TerminationTypeIdNrcFetch)) != null) {
             toMap.put ("TerminationTypeIdNrc", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.IsPromotion, filter.IsPromotionSort, filter.IsPromotionSortAscending, filter.IsPromotionFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.IsPromotion, filter.IsPromotionSort, filter.IsPromotionSortAscending, filter.IsPromotionFetch)) != null) {
             toMap.put ("IsPromotion", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.ForeignCode, filter.ForeignCodeSort, filter.ForeignCodeSortAscending, filter.ForeignCodeFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.ForeignCode, filter.ForeignCodeSort, filter.ForeignCodeSortAscending, filter.ForeignCodeFetch)) != null) {
             toMap.put ("ForeignCode", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.StartByUnits, filter.StartByUnitsSort, filter.StartByUnitsSortAscending, filter.StartByUnitsFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.StartByUnits, filter.StartByUnitsSort, filter.StartByUnitsSortAscending, filter.StartByUnitsFetch)) != null) {
             toMap.put ("StartByUnits", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.StartBy, filter.StartBySort, filter.StartBySortAscending, filter.StartByFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.StartBy, filter.StartBySort, filter.StartBySortAscending, filter.StartByFetch)) != null) {
             toMap.put ("StartBy", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.ActiveDate, filter.ActiveDateSort, filter.ActiveDateSortAscending, filter.ActiveDateFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.ActiveDate, filter.ActiveDateSort, filter.ActiveDateSortAscending, filter.ActiveDateFetch)) != null) {
             toMap.put ("ActiveDate", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.InactiveDate, filter.InactiveDateSort, filter.InactiveDateSortAscending, filter.InactiveDateFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.InactiveDate, filter.InactiveDateSort, filter.InactiveDateSortAscending, filter.InactiveDateFetch)) != null) {
             toMap.put ("InactiveDate", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.FixedStartDate, filter.FixedStartDateSort, filter.FixedStartDateSortAscending, filter.FixedStartDateFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.FixedStartDate, filter.FixedStartDateSort, filter.FixedStartDateSortAscending, filter.FixedStartDateFetch)) != null) {
             toMap.put ("FixedStartDate", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.FixedEndDate, filter.FixedEndDateSort, filter.FixedEndDateSortAscending, filter.FixedEndDateFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.FixedEndDate, filter.FixedEndDateSort, filter.FixedEndDateSortAscending, filter.FixedEndDateFetch)) != null) {
             toMap.put ("FixedEndDate", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.PartialPeriod, filter.PartialPeriodSort, filter.PartialPeriodSortAscending, filter.PartialPeriodFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.PartialPeriod, filter.PartialPeriodSort, filter.PartialPeriodSortAscending, filter.PartialPeriodFetch)) != null) {
             toMap.put ("PartialPeriod", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.CommitmentTypeIdNrc, filter.CommitmentTypeIdNrcSort, filter.CommitmentTypeIdNrcSortAscending, filter.CommitmentTypeIdNrcFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.CommitmentTypeIdNrc, filter.CommitmentTypeIdNrcSort, filter.CommitmentTypeIdNrcSortAscending, filter.CommitmentTypeIdNrcFetch)) != null) {
             toMap.put ("CommitmentTypeIdNrc", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.DiscountBasePeriod, filter.DiscountBasePeriodSort, filter.DiscountBasePeriodSortAscending, filter.DiscountBasePeriodFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.DiscountBasePeriod, filter.DiscountBasePeriodSort, filter.DiscountBasePeriodSortAscending, filter.DiscountBasePeriodFetch)) != null) {
             toMap.put ("DiscountBasePeriod", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.RolloverOrder, filter.RolloverOrderSort, filter.RolloverOrderSortAscending, filter.RolloverOrderFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.RolloverOrder, filter.RolloverOrderSort, filter.RolloverOrderSortAscending, filter.RolloverOrderFetch)) != null) {
             toMap.put ("RolloverOrder", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.RolloverGrouping, filter.RolloverGroupingSort, filter.RolloverGroupingSortAscending, filter.RolloverGroupingFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.RolloverGrouping, filter.RolloverGroupingSort, filter.RolloverGroupingSortAscending, filter.RolloverGroupingFetch)) != null) {
             toMap.put ("RolloverGrouping", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.BonusPointId, filter.BonusPointIdSort, filter.BonusPointIdSortAscending, filter.BonusPointIdFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.BonusPointId, filter.BonusPointIdSort, filter.BonusPointIdSortAscending, filter.BonusPointIdFetch)) != null) {
             toMap.put ("BonusPointId", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.ProrateContractStart, filter.ProrateContractStartSort, filter.ProrateContractStartSortAscending, filter.ProrateContractStartFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.ProrateContractStart, filter.ProrateContractStartSort, filter.ProrateContractStartSortAscending, filter.ProrateContractStartFetch)) != null) {
             toMap.put ("ProrateContractStart", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.ProrateContractEnd, filter.ProrateContractEndSort, filter.ProrateContractEndSortAscending, filter.ProrateContractEndFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.ProrateContractEnd, filter.ProrateContractEndSort, filter.ProrateContractEndSortAscending, filter.ProrateContractEndFetch)) != null) {
             toMap.put ("ProrateContractEnd", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.ProrateInterimBill, filter.ProrateInterimBillSort, filter.ProrateInterimBillSortAscending, filter.ProrateInterimBillFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.ProrateInterimBill, filter.ProrateInterimBillSort, filter.ProrateInterimBillSortAscending, filter.ProrateInterimBillFetch)) != null) {
             toMap.put ("ProrateInterimBill", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.ProratePeriodChange, filter.ProratePeriodChangeSort, filter.ProratePeriodChangeSortAscending, filter.ProratePeriodChangeFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.ProratePeriodChange, filter.ProratePeriodChangeSort, filter.ProratePeriodChangeSortAscending, filter.ProratePeriodChangeFetch)) != null) {
             toMap.put ("ProratePeriodChange", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.ProrateAccountStart, filter.ProrateAccountStartSort, filter.ProrateAccountStartSortAscending, filter.ProrateAccountStartFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.ProrateAccountStart, filter.ProrateAccountStartSort, filter.ProrateAccountStartSortAscending, filter.ProrateAccountStartFetch)) != null) {
             toMap.put ("ProrateAccountStart", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.ProrateAccountEnd, filter.ProrateAccountEndSort, filter.ProrateAccountEndSortAscending, filter.ProrateAccountEndFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.ProrateAccountEnd, filter.ProrateAccountEndSort, filter.ProrateAccountEndSortAscending, filter.ProrateAccountEndFetch)) != null) {
             toMap.put ("ProrateAccountEnd", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.ProrateTargetThreshold, filter.ProrateTargetThresholdSort, filter.ProrateTargetThresholdSortAscending, filter.ProrateTargetThresholdFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.ProrateTargetThreshold, filter.ProrateTargetThresholdSort, filter.ProrateTargetThresholdSortAscending, filter.ProrateTargetThresholdFetch)) != null) {
             toMap.put ("ProrateTargetThreshold", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.ProrateTargetRebates, filter.ProrateTargetRebatesSort, filter.ProrateTargetRebatesSortAscending, filter.ProrateTargetRebatesFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.ProrateTargetRebates, filter.ProrateTargetRebatesSort, filter.ProrateTargetRebatesSortAscending, filter.ProrateTargetRebatesFetch)) != null) {
             toMap.put ("ProrateTargetRebates", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.AllowAccount, filter.AllowAccountSort, filter.AllowAccountSortAscending, filter.AllowAccountFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.AllowAccount, filter.AllowAccountSort, filter.AllowAccountSortAscending, filter.AllowAccountFetch)) != null) {
             toMap.put ("AllowAccount", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.AllowServInst, filter.AllowServInstSort, filter.AllowServInstSortAscending, filter.AllowServInstFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.AllowServInst, filter.AllowServInstSort, filter.AllowServInstSortAscending, filter.AllowServInstFetch)) != null) {
             toMap.put ("AllowServInst", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.AllowAcctGroup, filter.AllowAcctGroupSort, filter.AllowAcctGroupSortAscending, filter.AllowAcctGroupFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.AllowAcctGroup, filter.AllowAcctGroupSort, filter.AllowAcctGroupSortAscending, filter.AllowAcctGroupFetch)) != null) {
             toMap.put ("AllowAcctGroup", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.AllowSiGroup, filter.AllowSiGroupSort, filter.AllowSiGroupSortAscending, filter.AllowSiGroupFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.AllowSiGroup, filter.AllowSiGroupSort, filter.AllowSiGroupSortAscending, filter.AllowSiGroupFetch)) != null) {
             toMap.put ("AllowSiGroup", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.BillPeriod, filter.BillPeriodSort, filter.BillPeriodSortAscending, filter.BillPeriodFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.BillPeriod, filter.BillPeriodSort, filter.BillPeriodSortAscending, filter.BillPeriodFetch)) != null) {
             toMap.put ("BillPeriod", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.MinDurationUnits, filter.MinDurationUnitsSort, filter.MinDurationUnitsSortAscending, filter.MinDurationUnitsFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.MinDurationUnits, filter.MinDurationUnitsSort, filter.MinDurationUnitsSortAscending, filter.MinDurationUnitsFetch)) != null) {
             toMap.put ("MinDurationUnits", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.MinDuration, filter.MinDurationSort, filter.MinDurationSortAscending, filter.MinDurationFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.MinDuration, filter.MinDurationSort, filter.MinDurationSortAscending, filter.MinDurationFetch)) != null) {
             toMap.put ("MinDuration", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.MinNoticeUnits, filter.MinNoticeUnitsSort, filter.MinNoticeUnitsSortAscending, filter.MinNoticeUnitsFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.MinNoticeUnits, filter.MinNoticeUnitsSort, filter.MinNoticeUnitsSortAscending, filter.MinNoticeUnitsFetch)) != null) {
             toMap.put ("MinNoticeUnits", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.MinNoticeDelay, filter.MinNoticeDelaySort, filter.MinNoticeDelaySortAscending, filter.MinNoticeDelayFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.MinNoticeDelay, filter.MinNoticeDelaySort, filter.MinNoticeDelaySortAscending, filter.MinNoticeDelayFetch)) != null) {
             toMap.put ("MinNoticeDelay", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.IsCustom, filter.IsCustomSort, filter.IsCustomSortAscending, filter.IsCustomFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.IsCustom, filter.IsCustomSort, filter.IsCustomSortAscending, filter.IsCustomFetch)) != null) {
             toMap.put ("IsCustom", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.WhenApplied, filter.WhenAppliedSort, filter.WhenAppliedSortAscending, filter.WhenAppliedFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.WhenApplied, filter.WhenAppliedSort, filter.WhenAppliedSortAscending, filter.WhenAppliedFetch)) != null) {
             toMap.put ("WhenApplied", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.ApplyDuringSuspend, filter.ApplyDuringSuspendSort, filter.ApplyDuringSuspendSortAscending, filter.ApplyDuringSuspendFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.ApplyDuringSuspend, filter.ApplyDuringSuspendSort, filter.ApplyDuringSuspendSortAscending, filter.ApplyDuringSuspendFetch)) != null) {
             toMap.put ("ApplyDuringSuspend", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.DescriptionCode, filter.DescriptionCodeSort, filter.DescriptionCodeSortAscending, filter.DescriptionCodeFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.DescriptionCode, filter.DescriptionCodeSort, filter.DescriptionCodeSortAscending, filter.DescriptionCodeFetch)) != null) {
             toMap.put ("DescriptionCode", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.DescriptionGroup, filter.DescriptionGroupSort, filter.DescriptionGroupSortAscending, filter.DescriptionGroupFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.DescriptionGroup, filter.DescriptionGroupSort, filter.DescriptionGroupSortAscending, filter.DescriptionGroupFetch)) != null) {
             toMap.put ("DescriptionGroup", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.DescriptionText, filter.DescriptionTextSort, filter.DescriptionTextSortAscending, filter.DescriptionTextFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.DescriptionText, filter.DescriptionTextSort, filter.DescriptionTextSortAscending, filter.DescriptionTextFetch)) != null) {
             toMap.put ("DescriptionText", map);
         }
 
-        if ((map = DataHelper.filterToMap ((Filter[])(Object)filter.ShortDescriptionText, filter.ShortDescriptionTextSort, filter.ShortDescriptionTextSortAscending, filter.ShortDescriptionTextFetch)) != null) {
+        if ((map = DataHelper.filterToMap (filter.ShortDescriptionText, filter.ShortDescriptionTextSort, filter.ShortDescriptionTextSortAscending, filter.ShortDescriptionTextFetch)) != null) {
             toMap.put ("ShortDescriptionText", map);
         }
 

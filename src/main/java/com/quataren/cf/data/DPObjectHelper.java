@@ -155,14 +155,14 @@ public class DPObjectHelper implements com.quataren.aruba.ArubaObjectHelper {
 
 		// Copy all the fetch, sort and filter variables into the map
 		
-		filterMap = com.quataren.aruba.DataHelper.filterToMap((com.quataren.aruba.Filter[]) obj.PlanOrder, obj.PlanOrderSort,
+		filterMap = com.quataren.aruba.DataHelper.filterToMap(obj.PlanOrder, obj.PlanOrderSort,
 			obj.PlanOrderSortAscending, obj.PlanOrderFetch);
 
 		// A null result from filterToMap leaves this entry out of the map.
 		if (filterMap != null)
 			dataMap.put("PlanOrder", filterMap);
 			
-		filterMap = com.quataren.aruba.DataHelper.filterToMap((com.quataren.aruba.Filter[]) obj.DefOrder, obj.DefOrderSort,
+		filterMap = com.quataren.aruba.DataHelper.filterToMap(obj.DefOrder, obj.DefOrderSort,
 			obj.DefOrderSortAscending, obj.DefOrderFetch);
 
 		if (filterMap != null)

@@ -139,13 +139,13 @@ public class DPObjectKeyHelper implements com.quataren.aruba.ArubaObjectHelper {
 		
 		/* Copy all the fetch, sort and filter variables into the map */
 		
-		filterMap = com.quataren.aruba.DataHelper.filterToMap((com.quataren.aruba.Filter[]) obj.PlanIdDiscount, obj.PlanIdDiscountSort,
+		filterMap = com.quataren.aruba.DataHelper.filterToMap(obj.PlanIdDiscount, obj.PlanIdDiscountSort,
 			obj.PlanIdDiscountSortAscending, obj.PlanIdDiscountFetch);
 
 		if (filterMap != null)
 			dataMap.put("PlanIdDiscount", filterMap);
 			
-		filterMap = com.quataren.aruba.DataHelper.filterToMap((com.quataren.aruba.Filter[]) obj.DiscountId, obj.DiscountIdSort,
+		filterMap = com.quataren.aruba.DataHelper.filterToMap(obj.DiscountId, obj.DiscountIdSort,
 			obj.DiscountIdSortAscending, obj.DiscountIdFetch);
 
 		if (filterMap != null)

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -154,7 +153,7 @@ public class DTObjectHelper implements ArubaObjectHelper {
 			map.put("Key", DTObjectKeyHelper.getMap(inData.Key, (Map) map.get("Key") ));
 
 		// The entry appears only when DataHelper returns a map for these settings.
-		if((tmp = DataHelper.filterToMap( (Filter []) inData.IsExclusion, inData.IsExclusionSort, inData.IsExclusionSortAscending, inData.IsExclusionFetch)) != null)
+		if((tmp = DataHelper.filterToMap( inData.IsExclusion, inData.IsExclusionSort, inData.IsExclusionSortAscending, inData.IsExclusionFetch)) != null)
 			map.put("IsExclusion", tmp);
 
 

@@ -157,20 +157,20 @@ public static Map getMap(DescriptionObjectFilter obj, Map map)
   }
 
   m = DataHelper.filterToMap(
-      (Filter [])obj.DescriptionGroup, obj.DescriptionGroupSort,
+      obj.DescriptionGroup, obj.DescriptionGroupSort,
       obj.DescriptionGroupSortAscending, obj.DescriptionGroupFetch);
 
   // A column's entry is added only when filterToMap returns a map.
   if (m != null) map.put("DescriptionGroup", m);
 
   m = DataHelper.filterToMap(
-      (Filter [])obj.DescriptionText, obj.DescriptionTextSort,
+      obj.DescriptionText, obj.DescriptionTextSort,
       obj.DescriptionTextSortAscending, obj.DescriptionTextFetch);
 
   if (m != null) map.put("DescriptionText", m);
 
   m = DataHelper.filterToMap(
-      (Filter [])obj.ShortDescriptionText, obj.ShortDescriptionTextSort,
+      obj.ShortDescriptionText, obj.ShortDescriptionTextSort,
       obj.ShortDescriptionTextSortAscending, obj.ShortDescriptionTextFetch);
 
   if (m != null) map.put("ShortDescriptionText", m);

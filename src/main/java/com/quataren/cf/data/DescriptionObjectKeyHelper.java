@@ -127,13 +127,13 @@ protected static Map getMap(DescriptionObjectKeyFilter obj, Map map)
   if (obj._fetch)
        map.put("Fetch", Boolean.TRUE);
   m = DataHelper.filterToMap(
-      (Filter [])obj.DescriptionCode, obj.DescriptionCodeSort,
+      obj.DescriptionCode, obj.DescriptionCodeSort,
       obj.DescriptionCodeSortAscending, obj.DescriptionCodeFetch);
 
   if (m != null) map.put("DescriptionCode", m);
 
   m = DataHelper.filterToMap(
-      (Filter [])obj.LanguageCode, obj.LanguageCodeSort,
+      obj.LanguageCode, obj.LanguageCodeSort,
       obj.LanguageCodeSortAscending, obj.LanguageCodeFetch);
 
   if (m != null) map.put("LanguageCode", m);

@@ -1,6 +1,5 @@
 package com.quataren.cf.data;
 
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -278,37 +277,37 @@ public class ECIObjectHelper implements com.quataren.aruba.ArubaObjectHelper
 
         // Each field passes its filter array, sort order, sort direction and fetch flag to
         // filterToMap together. A null result leaves that field out of the map.
-        objMap = com.quataren.aruba.DataHelper.filterToMap((Filter[])filter.DefaultExternalIdType, filter.DefaultExternalIdTypeSort,
+        objMap = com.quataren.aruba.DataHelper.filterToMap(filter.DefaultExternalIdType, filter.DefaultExternalIdTypeSort,
             filter.DefaultExternalIdTypeSortAscending, filter.DefaultExternalIdTypeFetch);
         if (objMap != null) {
             map.put("DefaultExternalIdType", objMap);
         }
 
-        objMap = com.quataren.aruba.DataHelper.filterToMap((Filter[])filter.IsDefault, filter.IsDefaultSort,
+        objMap = com.quataren.aruba.DataHelper.filterToMap(filter.IsDefault, filter.IsDefaultSort,
             filter.IsDefaultSortAscending, filter.IsDefaultFetch);
         if (objMap != null) {
             map.put("IsDefault", objMap);
         }
 
-        objMap = com.quataren.aruba.DataHelper.filterToMap((Filter[])filter.IsInternal, filter.IsInternalSort,
+        objMap = com.quataren.aruba.DataHelper.filterToMap(filter.IsInternal, filter.IsInternalSort,
             filter.IsInternalSortAscending, filter.IsInternalFetch);
         if (objMap != null) {
             map.put("IsInternal", objMap);
         }
 
-        objMap = com.quataren.aruba.DataHelper.filterToMap((Filter[])filter.ShortDisplay, filter.ShortDisplaySort,
+        objMap = com.quataren.aruba.DataHelper.filterToMap(filter.ShortDisplay, filter.ShortDisplaySort,
             filter.ShortDisplaySortAscending, filter.ShortDisplayFetch);
         if (objMap != null) {
             map.put("ShortDisplay", objMap);
         }
 
-        objMap = com.quataren.aruba.DataHelper.filterToMap((Filter[])filter.DisplayValue, filter.DisplayValueSort,
+        objMap = com.quataren.aruba.DataHelper.filterToMap(filter.DisplayValue, filter.DisplayValueSort,
             filter.DisplayValueSortAscending, filter.DisplayValueFetch);
         if (objMap != null) {
             map.put("DisplayValue", objMap);
         }
 
-        objMap = com.quataren.aruba.DataHelper.filterToMap((Filter[])filter.FormatDisplay, filter.FormatDisplaySort,
+        objMap = com.quataren.aruba.DataHelper.filterToMap(filter.FormatDisplay, filter.FormatDisplaySort,
             filter.FormatDisplaySortAscending, filter.FormatDisplayFetch);
         if (objMap != null) {
             map.put("FormatDisplay", objMap);

@@ -1,6 +1,5 @@
 package com.quataren.cf.data;
 
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -194,12 +193,12 @@ public class ECIObjectKeyHelper implements com.quataren.aruba.ArubaObjectHelper
         if (filter._fetch)
             map.put("Fetch", Boolean.TRUE);
         // A null result from filterToMap leaves the field out of the map.
-        objMap = com.quataren.aruba.DataHelper.filterToMap((Filter[])filter.EmfConfigId, filter.EmfConfigIdSort,
+        objMap = com.quataren.aruba.DataHelper.filterToMap(filter.EmfConfigId, filter.EmfConfigIdSort,
             filter.EmfConfigIdSortAscending, filter.EmfConfigIdFetch);
         if (objMap != null) {
             map.put("EmfConfigId", objMap);
         }
-        objMap = com.quataren.aruba.DataHelper.filterToMap((Filter[])filter.LanguageCode, filter.LanguageCodeSort,
+        objMap = com.quataren.aruba.DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort,
             filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
         if (objMap != null) {
             map.put("LanguageCode", objMap);

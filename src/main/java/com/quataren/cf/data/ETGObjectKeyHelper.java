@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -145,12 +144,12 @@ public class ETGObjectKeyHelper implements ArubaObjectHelper {
 
 		
 		// Each field filter is added only when filterToMap yields a map.
-		Map values = DataHelper.filterToMap((Filter[]) (Object) filter.EquipTypeCode, filter.EquipTypeCodeSort,
+		Map values = DataHelper.filterToMap(filter.EquipTypeCode, filter.EquipTypeCodeSort,
 			filter.EquipTypeCodeSortAscending, filter.EquipTypeCodeFetch);
 		
 		if(values != null) header.put("EquipTypeCode", values);
 		
-		values = DataHelper.filterToMap((Filter[]) (Object) filter.LanguageCode, filter.LanguageCodeSort,
+		values = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort,
 			filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
 		
 		if(values != null) header.put("LanguageCode", values);

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -193,31 +192,31 @@ public class EmfConfigurationObjectHelper implements ArubaObjectHelper {
     }
 
     // A column appears only when DataHelper.filterToMap returns a non-null map for it.
-    if((_tempMap = DataHelper.filterToMap((Filter []) filter.EmfType,filter.EmfTypeSort,filter.EmfTypeSortAscending,filter.EmfTypeFetch)) != null)
+    if((_tempMap = DataHelper.filterToMap(filter.EmfType,filter.EmfTypeSort,filter.EmfTypeSortAscending,filter.EmfTypeFetch)) != null)
       map.put("EmfType",_tempMap);
 
-    if((_tempMap = DataHelper.filterToMap((Filter []) filter.EquipTypeCode,filter.EquipTypeCodeSort,filter.EquipTypeCodeSortAscending,filter.EquipTypeCodeFetch)) != null)
+    if((_tempMap = DataHelper.filterToMap(filter.EquipTypeCode,filter.EquipTypeCodeSort,filter.EquipTypeCodeSortAscending,filter.EquipTypeCodeFetch)) != null)
       map.put("EquipTypeCode",_tempMap);
 
-    if((_tempMap = DataHelper.filterToMap((Filter []) filter.EquipClassCode,filter.EquipClassCodeSort,filter.EquipClassCodeSortAscending,filter.EquipClassCodeFetch)) != null)
+    if((_tempMap = DataHelper.filterToMap(filter.EquipClassCode,filter.EquipClassCodeSort,filter.EquipClassCodeSortAscending,filter.EquipClassCodeFetch)) != null)
       map.put("EquipClassCode",_tempMap);
 
-    if((_tempMap = DataHelper.filterToMap((Filter []) filter.ClassOfServiceCode,filter.ClassOfServiceCodeSort,filter.ClassOfServiceCodeSortAscending,filter.ClassOfServiceCodeFetch)) != null)
+    if((_tempMap = DataHelper.filterToMap(filter.ClassOfServiceCode,filter.ClassOfServiceCodeSort,filter.ClassOfServiceCodeSortAscending,filter.ClassOfServiceCodeFetch)) != null)
       map.put("ClassOfServiceCode",_tempMap);
 
-    if((_tempMap = DataHelper.filterToMap((Filter []) filter.RateClass,filter.RateClassSort,filter.RateClassSortAscending,filter.RateClassFetch)) != null)
+    if((_tempMap = DataHelper.filterToMap(filter.RateClass,filter.RateClassSort,filter.RateClassSortAscending,filter.RateClassFetch)) != null)
       map.put("RateClass",_tempMap);
 
-    if((_tempMap = DataHelper.filterToMap((Filter []) filter.ActiveDt,filter.ActiveDtSort,filter.ActiveDtSortAscending,filter.ActiveDtFetch)) != null)
+    if((_tempMap = DataHelper.filterToMap(filter.ActiveDt,filter.ActiveDtSort,filter.ActiveDtSortAscending,filter.ActiveDtFetch)) != null)
       map.put("ActiveDt",_tempMap);
 
-    if((_tempMap = DataHelper.filterToMap((Filter []) filter.InactiveDt,filter.InactiveDtSort,filter.InactiveDtSortAscending,filter.InactiveDtFetch)) != null)
+    if((_tempMap = DataHelper.filterToMap(filter.InactiveDt,filter.InactiveDtSort,filter.InactiveDtSortAscending,filter.InactiveDtFetch)) != null)
       map.put("InactiveDt",_tempMap);
 
-    if((_tempMap = DataHelper.filterToMap((Filter []) filter.EmfBookId,filter.EmfBookIdSort,filter.EmfBookIdSortAscending,filter.EmfBookIdFetch)) != null)
+    if((_tempMap = DataHelper.filterToMap(filter.EmfBookId,filter.EmfBookIdSort,filter.EmfBookIdSortAscending,filter.EmfBookIdFetch)) != null)
       map.put("EmfBookId",_tempMap);
 
-    if((_tempMap = DataHelper.filterToMap((Filter []) filter.IndustryType,filter.IndustryTypeSort,filter.IndustryTypeSortAscending,filter.IndustryTypeFetch)) != null)
+    if((_tempMap = DataHelper.filterToMap(filter.IndustryType,filter.IndustryTypeSort,filter.IndustryTypeSortAscending,filter.IndustryTypeFetch)) != null)
       map.put("IndustryType",_tempMap);
 
     return map;

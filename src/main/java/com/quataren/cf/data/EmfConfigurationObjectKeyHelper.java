@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -186,7 +185,7 @@ public class EmfConfigurationObjectKeyHelper implements ArubaObjectHelper
 	    {
 	      map.put("Fetch", Boolean.valueOf(true));
 	    }
-		out_map = DataHelper.filterToMap((Filter[])obj.EmfConfigId, obj.EmfConfigIdSort, obj.EmfConfigIdSortAscending, obj.EmfConfigIdFetch);
+		out_map = DataHelper.filterToMap(obj.EmfConfigId, obj.EmfConfigIdSort, obj.EmfConfigIdSortAscending, obj.EmfConfigIdFetch);
 		// EmfConfigId is written only when DataHelper returns a map for these filter settings.
 		if(out_map != null)
 		{

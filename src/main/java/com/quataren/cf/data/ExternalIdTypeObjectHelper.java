@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -218,27 +217,27 @@ public class ExternalIdTypeObjectHelper implements ArubaObjectHelper
 	{
 	    map.put("Key", ExternalIdTypeObjectKeyHelper.getMap(obj.Key, (Map)map.get("Key")));
 	}
-	if ((filterMap = DataHelper.filterToMap((Filter[])(Object)obj.UniquenessType, obj.UniquenessTypeSort, obj.UniquenessTypeSortAscending, obj.UniquenessTypeFetch)) != null)
+	if ((filterMap = DataHelper.filterToMap(obj.UniquenessType, obj.UniquenessTypeSort, obj.UniquenessTypeSortAscending, obj.UniquenessTypeFetch)) != null)
 	{
 	    map.put("UniquenessType", filterMap);
 	}
-	if ((filterMap = DataHelper.filterToMap((Filter[])(Object)obj.IsDefault, obj.IsDefaultSort, obj.IsDefaultSortAscending, obj.IsDefaultFetch)) != null)
+	if ((filterMap = DataHelper.filterToMap(obj.IsDefault, obj.IsDefaultSort, obj.IsDefaultSortAscending, obj.IsDefaultFetch)) != null)
 	{
 	    map.put("IsDefault", filterMap);
 	}
-	if ((filterMap = DataHelper.filterToMap((Filter[])(Object)obj.IsInternal, obj.IsInternalSort, obj.IsInternalSortAscending, obj.IsInternalFetch)) != null)
+	if ((filterMap = DataHelper.filterToMap(obj.IsInternal, obj.IsInternalSort, obj.IsInternalSortAscending, obj.IsInternalFetch)) != null)
 	{
 	    map.put("IsInternal", filterMap);
 	}
-	if ((filterMap = DataHelper.filterToMap((Filter[])(Object)obj.IsViewable, obj.IsViewableSort, obj.IsViewableSortAscending, obj.IsViewableFetch)) != null)
+	if ((filterMap = DataHelper.filterToMap(obj.IsViewable, obj.IsViewableSort, obj.IsViewableSortAscending, obj.IsViewableFetch)) != null)
 	{
 	    map.put("IsViewable", filterMap);
 	}
-	if ((filterMap = DataHelper.filterToMap((Filter[])(Object)obj.ShortDisplay, obj.ShortDisplaySort, obj.ShortDisplaySortAscending, obj.ShortDisplayFetch)) != null)
+	if ((filterMap = DataHelper.filterToMap(obj.ShortDisplay, obj.ShortDisplaySort, obj.ShortDisplaySortAscending, obj.ShortDisplayFetch)) != null)
 	{
 	    map.put("ShortDisplay", filterMap);
 	}
-	if ((filterMap = DataHelper.filterToMap((Filter[])(Object)obj.DisplayValue, obj.DisplayValueSort, obj.DisplayValueSortAscending, obj.DisplayValueFetch)) != null)
+	if ((filterMap = DataHelper.filterToMap(obj.DisplayValue, obj.DisplayValueSort, obj.DisplayValueSortAscending, obj.DisplayValueFetch)) != null)
 	{
 	    map.put("DisplayValue", filterMap);
 	}

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -181,12 +180,12 @@ public class ExternalIdTypeObjectKeyHelper implements ArubaObjectHelper {
         
         // A field entry is added only when filterToMap returns a map. Its sort position, direction
         // and fetch flag travel together with the filter array.
-        tempMap = DataHelper.filterToMap((Filter[]) (Object) rootObj.ExternalIdType,rootObj.ExternalIdTypeSort,rootObj.ExternalIdTypeSortAscending,rootObj.ExternalIdTypeFetch);
+        tempMap = DataHelper.filterToMap(rootObj.ExternalIdType,rootObj.ExternalIdTypeSort,rootObj.ExternalIdTypeSortAscending,rootObj.ExternalIdTypeFetch);
         if (tempMap != null) {
         	rootMap.put("ExternalIdType",tempMap);
         }
         
-        tempMap = DataHelper.filterToMap((Filter[]) (Object) rootObj.LanguageCode,rootObj.LanguageCodeSort,rootObj.LanguageCodeSortAscending,rootObj.LanguageCodeFetch);
+        tempMap = DataHelper.filterToMap(rootObj.LanguageCode,rootObj.LanguageCodeSort,rootObj.LanguageCodeSortAscending,rootObj.LanguageCodeFetch);
         if (tempMap != null) {
         	rootMap.put("LanguageCode",tempMap);
         }

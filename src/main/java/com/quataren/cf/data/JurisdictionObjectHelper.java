@@ -145,15 +145,13 @@ public class JurisdictionObjectHelper implements ArubaObjectHelper {
 		if (d.Key != null) 
 			info.put("Key", JurisdictionObjectKeyHelper.getMap(d.Key, (Map) info.get("Key")));
 		
-		// The cast through Object compiles whatever the element type is. At run time it succeeds
-		// only if the array's element type is assignable to Filter.
-		if ((m = DataHelper.filterToMap((Filter[]) (Object) d.JurisdictionClass, d.JurisdictionClassSort, d.JurisdictionClassSortAscending, d.JurisdictionClassFetch)) != null)
+		if ((m = DataHelper.filterToMap(d.JurisdictionClass, d.JurisdictionClassSort, d.JurisdictionClassSortAscending, d.JurisdictionClassFetch)) != null)
 			info.put("JurisdictionClass", m);
-		if ((m = DataHelper.filterToMap((Filter[]) (Object) d.DescriptionGroup, d.DescriptionGroupSort, d.DescriptionGroupSortAscending, d.DescriptionGroupFetch)) != null)
+		if ((m = DataHelper.filterToMap(d.DescriptionGroup, d.DescriptionGroupSort, d.DescriptionGroupSortAscending, d.DescriptionGroupFetch)) != null)
 			info.put("DescriptionGroup", m);
-		if ((m = DataHelper.filterToMap((Filter[]) (Object) d.DescriptionText, d.DescriptionTextSort, d.DescriptionTextSortAscending, d.DescriptionTextFetch)) != null)
+		if ((m = DataHelper.filterToMap(d.DescriptionText, d.DescriptionTextSort, d.DescriptionTextSortAscending, d.DescriptionTextFetch)) != null)
 			info.put("DescriptionText", m);
-		if ((m = DataHelper.filterToMap((Filter[]) (Object) d.ShortDescriptionText, d.ShortDescriptionTextSort, d.ShortDescriptionTextSortAscending, d.ShortDescriptionTextFetch)) != null)
+		if ((m = DataHelper.filterToMap(d.ShortDescriptionText, d.ShortDescriptionTextSort, d.ShortDescriptionTextSortAscending, d.ShortDescriptionTextFetch)) != null)
 			info.put("ShortDescriptionText", m);
 
 		return info;

@@ -201,15 +201,13 @@ public class JurisdictionObjectKeyHelper implements ArubaObjectHelper
             m.put("Fetch",Boolean.TRUE);
         }
 
-        // Casting through Object lets IntegerFilter[] compile as Filter[]. At run time the cast
-        // succeeds only if IntegerFilter is a Filter subtype.
-        objM = DataHelper.filterToMap((Filter[])(Object)obj.Jurisdiction, obj.JurisdictionSort, obj.JurisdictionSortAscending, obj.JurisdictionFetch);
+        objM = DataHelper.filterToMap(obj.Jurisdiction, obj.JurisdictionSort, obj.JurisdictionSortAscending, obj.JurisdictionFetch);
         if(objM != null)
             m.put("Jurisdiction",objM);
-        objM = DataHelper.filterToMap((Filter[])(Object)obj.LanguageCode, obj.LanguageCodeSort, obj.LanguageCodeSortAscending, obj.LanguageCodeFetch);
+        objM = DataHelper.filterToMap(obj.LanguageCode, obj.LanguageCodeSort, obj.LanguageCodeSortAscending, obj.LanguageCodeFetch);
         if(objM != null)
             m.put("LanguageCode",objM);
-        objM = DataHelper.filterToMap((Filter[])(Object)obj.DescriptionCode, obj.DescriptionCodeSort, obj.DescriptionCodeSortAscending, obj.DescriptionCodeFetch);
+        objM = DataHelper.filterToMap(obj.DescriptionCode, obj.DescriptionCodeSort, obj.DescriptionCodeSortAscending, obj.DescriptionCodeFetch);
         if(objM != null)
             m.put("DescriptionCode",objM);
         return m;

@@ -173,18 +173,16 @@ public class LCObjectHelper implements ArubaObjectHelper {
 			map.put("Key", LCObjectKeyHelper.getMap(filter.Key, (Map) map.get("Key")));
 		}
 		
-		// The cast through Object compiles for any array type. At run time it succeeds only if the
-		// array really is a Filter[]; a null array passes.
-		if ((IsDefault_map = DataHelper.filterToMap ((Filter[]) (Object) filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending, filter.IsDefaultFetch)) != null)
+		if ((IsDefault_map = DataHelper.filterToMap (filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending, filter.IsDefaultFetch)) != null)
 			map.put("IsDefault", IsDefault_map);
 
-		if ((IsInternal_map = DataHelper.filterToMap ((Filter[]) (Object) filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending, filter.IsInternalFetch)) != null)
+		if ((IsInternal_map = DataHelper.filterToMap (filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending, filter.IsInternalFetch)) != null)
 			map.put("IsInternal", IsInternal_map);
 
-		if ((ShortDisplay_map = DataHelper.filterToMap ((Filter[]) (Object) filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch)) != null)
+		if ((ShortDisplay_map = DataHelper.filterToMap (filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch)) != null)
 			map.put("ShortDisplay", ShortDisplay_map);
 
-		if ((DisplayValue_map = DataHelper.filterToMap ((Filter[]) (Object) filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch)) != null)
+		if ((DisplayValue_map = DataHelper.filterToMap (filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch)) != null)
 			map.put("DisplayValue", DisplayValue_map);
 
 		return map;

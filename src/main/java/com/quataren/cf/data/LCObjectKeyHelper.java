@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -136,10 +135,10 @@ public class LCObjectKeyHelper implements ArubaObjectHelper {
 		if (filter._fetch)
 			map.put("Fetch", true);
 		
-		if ((LanguageCode_map = DataHelper.filterToMap((Filter[]) (Object) filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch)) != null)
+		if ((LanguageCode_map = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch)) != null)
 			map.put("LanguageCode", LanguageCode_map);
 		
-		if ((InputLanguage_map = DataHelper.filterToMap((Filter[]) (Object) filter.InputLanguage, filter.InputLanguageSort, filter.InputLanguageSortAscending, filter.InputLanguageFetch)) != null)
+		if ((InputLanguage_map = DataHelper.filterToMap(filter.InputLanguage, filter.InputLanguageSort, filter.InputLanguageSortAscending, filter.InputLanguageFetch)) != null)
 			map.put("InputLanguage", InputLanguage_map);
 		
 		

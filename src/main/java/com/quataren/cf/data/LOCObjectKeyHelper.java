@@ -133,7 +133,7 @@ public class LOCObjectKeyHelper implements com.quataren.aruba.ArubaObjectHelper 
 			objMap.put("Fetch", Boolean.TRUE);
 		}
 		// LocationCode is added only when DataHelper returns a map for it.
-		filMap = com.quataren.aruba.DataHelper.filterToMap((com.quataren.aruba.Filter[])filter.LocationCode, filter.LocationCodeSort, filter.LocationCodeSortAscending, filter.LocationCodeFetch);
+		filMap = com.quataren.aruba.DataHelper.filterToMap(filter.LocationCode, filter.LocationCodeSort, filter.LocationCodeSortAscending, filter.LocationCodeFetch);
 		if (filMap != null) {
 			objMap.put("LocationCode", filMap);
 		}

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -139,10 +138,10 @@ public class MCObjectHelper implements ArubaObjectHelper
 
 		if(filter.Key != null) map.put("Key", MCObjectKeyHelper.getMap(filter.Key, (Map)map.get("Key")));
 		// A field is left out of the map when filterToMap returns null for it.
-		if((m = DataHelper.filterToMap((Filter[])filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending, filter.IsDefaultFetch)) != null) map.put("IsDefault", m);
-		if((m = DataHelper.filterToMap((Filter[])filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending, filter.IsInternalFetch)) != null) map.put("IsInternal", m);
-		if((m = DataHelper.filterToMap((Filter[])filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch)) != null) map.put("ShortDisplay", m);
-		if((m = DataHelper.filterToMap((Filter[])filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch)) != null) map.put("DisplayValue", m);
+		if((m = DataHelper.filterToMap(filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending, filter.IsDefaultFetch)) != null) map.put("IsDefault", m);
+		if((m = DataHelper.filterToMap(filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending, filter.IsInternalFetch)) != null) map.put("IsInternal", m);
+		if((m = DataHelper.filterToMap(filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch)) != null) map.put("ShortDisplay", m);
+		if((m = DataHelper.filterToMap(filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch)) != null) map.put("DisplayValue", m);
 
 		return map;
 	}

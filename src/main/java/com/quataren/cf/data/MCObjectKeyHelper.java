@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -142,8 +141,8 @@ public class MCObjectKeyHelper implements ArubaObjectHelper
 
 		if(filter._fetch) map.put("Fetch", Boolean.TRUE);
 
-		if((m = DataHelper.filterToMap((Filter[])filter.MktCode, filter.MktCodeSort, filter.MktCodeSortAscending, filter.MktCodeFetch)) != null) map.put("MktCode", m);
-		if((m = DataHelper.filterToMap((Filter[])filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch)) != null) map.put("LanguageCode", m);
+		if((m = DataHelper.filterToMap(filter.MktCode, filter.MktCodeSort, filter.MktCodeSortAscending, filter.MktCodeFetch)) != null) map.put("MktCode", m);
+		if((m = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch)) != null) map.put("LanguageCode", m);
 
 		return map;
 	}

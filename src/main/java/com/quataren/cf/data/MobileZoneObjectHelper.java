@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -172,7 +171,7 @@ public class MobileZoneObjectHelper implements ArubaObjectHelper {
 			m.put("Key", MobileZoneObjectKeyHelper.getMap(obj.Key, subMap));
 		}
 
-		filterMap = DataHelper.filterToMap((Filter[]) obj.ZoneParent, 
+		filterMap = DataHelper.filterToMap(obj.ZoneParent, 
 					obj.ZoneParentSort, 
 					obj.ZoneParentSortAscending, 
 					obj.ZoneParentFetch);
@@ -180,28 +179,28 @@ public class MobileZoneObjectHelper implements ArubaObjectHelper {
 		if ( filterMap != null) {
 			m.put("ZoneParent", filterMap);
 		}
-		filterMap = DataHelper.filterToMap((Filter[]) obj.IsDefault, 
+		filterMap = DataHelper.filterToMap(obj.IsDefault, 
 					obj.IsDefaultSort, 
 					obj.IsDefaultSortAscending, 
 					obj.IsDefaultFetch);
 		if ( filterMap != null) {
 			m.put("IsDefault", filterMap);
 		}
-		filterMap = DataHelper.filterToMap((Filter[]) obj.IsInternal, 
+		filterMap = DataHelper.filterToMap(obj.IsInternal, 
 					obj.IsInternalSort, 
 					obj.IsInternalSortAscending, 
 					obj.IsInternalFetch);
 		if ( filterMap != null) {
 			m.put("IsInternal", filterMap);
 		}
-		filterMap = DataHelper.filterToMap((Filter[]) obj.ShortDisplay, 
+		filterMap = DataHelper.filterToMap(obj.ShortDisplay, 
 					obj.ShortDisplaySort, 
 					obj.ShortDisplaySortAscending, 
 					obj.ShortDisplayFetch);
 		if ( filterMap != null) {
 			m.put("ShortDisplay", filterMap);
 		}
-		filterMap = DataHelper.filterToMap((Filter[]) obj.DisplayValue, 
+		filterMap = DataHelper.filterToMap(obj.DisplayValue, 
 					obj.DisplayValueSort, 
 					obj.DisplayValueSortAscending, 
 					obj.DisplayValueFetch);

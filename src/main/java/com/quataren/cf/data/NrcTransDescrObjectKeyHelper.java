@@ -234,12 +234,12 @@ public class NrcTransDescrObjectKeyHelper implements ArubaObjectHelper
     }
 
     // A null result from filterToMap leaves this field out of the map.
-    if( (mapFilter = DataHelper.filterToMap((Filter[])filter.TypeIdNrc, filter.TypeIdNrcSort, filter.TypeIdNrcSortAscending, filter.TypeIdNrcFetch)) != null)
+    if( (mapFilter = DataHelper.filterToMap(filter.TypeIdNrc, filter.TypeIdNrcSort, filter.TypeIdNrcSortAscending, filter.TypeIdNrcFetch)) != null)
     {
       requestMap.put("TypeIdNrc", mapFilter);
     }
 
-    if( (mapFilter = DataHelper.filterToMap((Filter[])filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch)) != null)
+    if( (mapFilter = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch)) != null)
     {
       requestMap.put("LanguageCode", mapFilter);
     }

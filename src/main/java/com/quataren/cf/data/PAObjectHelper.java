@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -94,16 +93,16 @@ public static PAObjectDataList fromMapList(Map parent, String tag) {
 		if(src._fetch) dest.put("Fetch", Boolean.TRUE);
 		if(src.Key != null) dest.put("Key", PAObjectKeyHelper.getMap(src.Key, (Map) dest.get("Key")));
 		// When filterToMap returns null, the field is left out of dest.
-		if((map = DataHelper.filterToMap((Filter[]) src.IsInternal, src.IsInternalSort, src.IsInternalSortAscending, src.IsInternalFetch)) != null) {
+		if((map = DataHelper.filterToMap(src.IsInternal, src.IsInternalSort, src.IsInternalSortAscending, src.IsInternalFetch)) != null) {
 			dest.put("IsInternal", map);
 		}
-		if((map = DataHelper.filterToMap((Filter[]) src.IsDefault, src.IsDefaultSort, src.IsDefaultSortAscending, src.IsDefaultFetch)) != null) {
+		if((map = DataHelper.filterToMap(src.IsDefault, src.IsDefaultSort, src.IsDefaultSortAscending, src.IsDefaultFetch)) != null) {
 			dest.put("IsDefault", map);
 		}
-		if((map = DataHelper.filterToMap((Filter[]) src.ShortDisplay, src.ShortDisplaySort, src.ShortDisplaySortAscending, src.ShortDisplayFetch)) != null) {
+		if((map = DataHelper.filterToMap(src.ShortDisplay, src.ShortDisplaySort, src.ShortDisplaySortAscending, src.ShortDisplayFetch)) != null) {
 			dest.put("ShortDisplay", map);
 		}
-		if((map = DataHelper.filterToMap((Filter[]) src.DisplayValue, src.DisplayValueSort, src.DisplayValueSortAscending, src.DisplayValueFetch)) != null) {
+		if((map = DataHelper.filterToMap(src.DisplayValue, src.DisplayValueSort, src.DisplayValueSortAscending, src.DisplayValueFetch)) != null) {
 			dest.put("DisplayValue", map);
 		}
 		return dest;

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -179,7 +178,7 @@ public class PCEObjectHelper
 			map.put("Key", PCEObjectKeyHelper.getMap(filter.Key, (Map)map.get("Key")));
 
 		// A null result from filterToMap leaves InactiveDt out of the map.
-		if (((tmp = DataHelper.filterToMap((Filter[])filter.InactiveDt, filter.InactiveDtSort, filter.InactiveDtSortAscending, filter.InactiveDtFetch)) != null))
+		if (((tmp = DataHelper.filterToMap(filter.InactiveDt, filter.InactiveDtSort, filter.InactiveDtSortAscending, filter.InactiveDtFetch)) != null))
 			map.put("InactiveDt", tmp);
 
 

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -161,19 +160,19 @@ public class PCEObjectKeyHelper
 		if (filter._fetch)
 			map.put("Fetch", Boolean.TRUE);
 
-		if (((tmp = DataHelper.filterToMap((Filter[])filter.PackageId, filter.PackageIdSort, filter.PackageIdSortAscending, filter.PackageIdFetch)) != null))
+		if (((tmp = DataHelper.filterToMap(filter.PackageId, filter.PackageIdSort, filter.PackageIdSortAscending, filter.PackageIdFetch)) != null))
 			map.put("PackageId", tmp);
 
-		if (((tmp = DataHelper.filterToMap((Filter[])filter.MktCode, filter.MktCodeSort, filter.MktCodeSortAscending, filter.MktCodeFetch)) != null))
+		if (((tmp = DataHelper.filterToMap(filter.MktCode, filter.MktCodeSort, filter.MktCodeSortAscending, filter.MktCodeFetch)) != null))
 			map.put("MktCode", tmp);
 
-		if (((tmp = DataHelper.filterToMap((Filter[])filter.RateClass, filter.RateClassSort, filter.RateClassSortAscending, filter.RateClassFetch)) != null))
+		if (((tmp = DataHelper.filterToMap(filter.RateClass, filter.RateClassSort, filter.RateClassSortAscending, filter.RateClassFetch)) != null))
 			map.put("RateClass", tmp);
 
-		if (((tmp = DataHelper.filterToMap((Filter[])filter.AccountCategory, filter.AccountCategorySort, filter.AccountCategorySortAscending, filter.AccountCategoryFetch)) != null))
+		if (((tmp = DataHelper.filterToMap(filter.AccountCategory, filter.AccountCategorySort, filter.AccountCategorySortAscending, filter.AccountCategoryFetch)) != null))
 			map.put("AccountCategory", tmp);
 
-		if (((tmp = DataHelper.filterToMap((Filter[])filter.ActiveDt, filter.ActiveDtSort, filter.ActiveDtSortAscending, filter.ActiveDtFetch)) != null))
+		if (((tmp = DataHelper.filterToMap(filter.ActiveDt, filter.ActiveDtSort, filter.ActiveDtSortAscending, filter.ActiveDtFetch)) != null))
 			map.put("ActiveDt", tmp);
 
 

@@ -200,41 +200,39 @@ public class PDObjectHelper implements ArubaObjectHelper {
             param.put("Key", PDObjectKeyHelper.getMap(filter.Key, (Map) param.get("Key")));
 
         // Integer
-        temp = DataHelper.filterToMap((Filter[]) (Object) filter.PackageGroup, filter.PackageGroupSort, filter.PackageGroupSortAscending, filter.PackageGroupFetch);
-        // Each call above casts the array through Object, which the compiler accepts. At runtime
-        // the cast succeeds only if the array's element type is Filter or a subtype of it. A field
-        // is added only when DataHelper returns a map, so otherwise an existing entry for it
+        temp = DataHelper.filterToMap(filter.PackageGroup, filter.PackageGroupSort, filter.PackageGroupSortAscending, filter.PackageGroupFetch);
+        // A field is added only when DataHelper returns a map, so otherwise an existing entry for it
         // survives.
         if (temp != null)
             param.put("PackageGroup", temp);
 
         // DateTime
-        dtMap = DataHelper.filterToMap((Filter[]) (Object) filter.ActiveDt, filter.ActiveDtSort, filter.ActiveDtSortAscending, filter.ActiveDtFetch);
+        dtMap = DataHelper.filterToMap(filter.ActiveDt, filter.ActiveDtSort, filter.ActiveDtSortAscending, filter.ActiveDtFetch);
         if (dtMap != null)
             param.put("ActiveDt", dtMap);
 
         // DateTime
-        dtMap = DataHelper.filterToMap((Filter[]) (Object) filter.InactiveDt, filter.InactiveDtSort, filter.InactiveDtSortAscending, filter.InactiveDtFetch);
+        dtMap = DataHelper.filterToMap(filter.InactiveDt, filter.InactiveDtSort, filter.InactiveDtSortAscending, filter.InactiveDtFetch);
         if (dtMap != null)
             param.put("InactiveDt", dtMap);
 
         // Boolean
-        temp = DataHelper.filterToMap((Filter[]) (Object) filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending, filter.IsDefaultFetch);
+        temp = DataHelper.filterToMap(filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending, filter.IsDefaultFetch);
         if (temp != null)
             param.put("IsDefault", temp);
 
         // Boolean
-        temp = DataHelper.filterToMap((Filter[]) (Object) filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending, filter.IsInternalFetch);
+        temp = DataHelper.filterToMap(filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending, filter.IsInternalFetch);
         if (temp != null)
             param.put("IsInternal", temp);
 
         // String
-        temp = DataHelper.filterToMap((Filter[]) (Object) filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch);
+        temp = DataHelper.filterToMap(filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch);
         if (temp != null)
             param.put("ShortDisplay", temp);
 
         // String
-        temp = DataHelper.filterToMap((Filter[]) (Object) filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch);
+        temp = DataHelper.filterToMap(filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch);
         if (temp != null)
             param.put("DisplayValue", temp);
 

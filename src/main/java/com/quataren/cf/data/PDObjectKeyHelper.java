@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -160,12 +159,12 @@ public class PDObjectKeyHelper implements ArubaObjectHelper {
             param.put("Fetch", Boolean.TRUE);
 
         // Integer
-        temp = DataHelper.filterToMap((Filter[]) (Object) filter.PackageId, filter.PackageIdSort, filter.PackageIdSortAscending, filter.PackageIdFetch);
+        temp = DataHelper.filterToMap(filter.PackageId, filter.PackageIdSort, filter.PackageIdSortAscending, filter.PackageIdFetch);
         if (temp != null)
             param.put("PackageId", temp);
 
         // Integer
-        temp = DataHelper.filterToMap((Filter[]) (Object) filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
+        temp = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
         if (temp != null)
             param.put("LanguageCode", temp);
 

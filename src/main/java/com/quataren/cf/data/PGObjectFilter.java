@@ -541,7 +541,7 @@ public boolean getShortDisplaySortDirection() {
  * @exception com.quataren.aruba.connection.ServiceException Generic wrapper exception for all exceptions that occur in this API
  */
 public void setShortDisplayFilter(StringFilter[] filters) throws ServiceException {
-    // Stored by reference. The array is cast to Filter[] when marshalled.
+    // Stored by reference.
     this.ShortDisplay = filters;
 }
 
@@ -616,7 +616,7 @@ public boolean getDisplayValueSortDirection() {
  * @exception com.quataren.aruba.connection.ServiceException Generic wrapper exception for all exceptions that occur in this API
  */
 public void setDisplayValueFilter(StringFilter[] filters) throws ServiceException {
-    // Stored by reference. The array is cast to Filter[] when marshalled.
+    // Stored by reference.
     this.DisplayValue = filters;
 }
 

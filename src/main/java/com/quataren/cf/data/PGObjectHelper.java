@@ -331,25 +331,23 @@ public class PGObjectHelper implements ArubaObjectHelper {
     		mp.put ( "Key", PGObjectKeyHelper.getMap ( obj.Key, (Map) mp.get("Key") ) );
     	}
 	    // Convert the IsDefault filter
-	    map = DataHelper.filterToMap ( (Filter[]) (Object) obj.IsDefault, obj.IsDefaultSort, obj.IsDefaultSortAscending, obj.IsDefaultFetch );
-	    // A null result from filterToMap leaves this attribute out of mp. The (Filter[]) (Object)
-	    // cast compiles for any array type and succeeds at run time only for a null array or an
-	    // array of a Filter subtype.
+	    map = DataHelper.filterToMap ( obj.IsDefault, obj.IsDefaultSort, obj.IsDefaultSortAscending, obj.IsDefaultFetch );
+	    // A null result from filterToMap leaves this attribute out of mp.
 	    if ( map != null ) {
 	        mp.put ( "IsDefault", map );
 	    }
 	    // Convert the IsInternal filter
-	    map = DataHelper.filterToMap ( (Filter[]) (Object) obj.IsInternal, obj.IsInternalSort, obj.IsInternalSortAscending, obj.IsInternalFetch );
+	    map = DataHelper.filterToMap ( obj.IsInternal, obj.IsInternalSort, obj.IsInternalSortAscending, obj.IsInternalFetch );
 	    if ( map != null ) {
 	        mp.put ( "IsInternal", map );
 	    }
 	    // Convert the ShortDisplay filter
-	    map = DataHelper.filterToMap ( (Filter[]) (Object) obj.ShortDisplay, obj.ShortDisplaySort, obj.ShortDisplaySortAscending, obj.ShortDisplayFetch );
+	    map = DataHelper.filterToMap ( obj.ShortDisplay, obj.ShortDisplaySort, obj.ShortDisplaySortAscending, obj.ShortDisplayFetch );
 	    if ( map != null ) {
 	        mp.put ( "ShortDisplay", map );
 	    }
 	    // Convert the DisplayValue filter
-	    map = DataHelper.filterToMap ( (Filter[]) (Object) obj.DisplayValue, obj.DisplayValueSort, obj.DisplayValueSortAscending, obj.DisplayValueFetch );
+	    map = DataHelper.filterToMap ( obj.DisplayValue, obj.DisplayValueSort, obj.DisplayValueSortAscending, obj.DisplayValueFetch );
 	    if ( map != null ) {
 	        mp.put ( "DisplayValue", map );
 	    }

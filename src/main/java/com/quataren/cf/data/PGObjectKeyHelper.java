@@ -301,14 +301,13 @@ public class PGObjectKeyHelper implements ArubaObjectHelper {
         }
 
         // Convert the PackageGroup filter
-        map = DataHelper.filterToMap ( (Filter[]) (Object) obj.PackageGroup, obj.PackageGroupSort, obj.PackageGroupSortAscending, obj.PackageGroupFetch );
-        // A null result leaves this attribute out of mp. The cast through Object compiles for any
-        // array type and needs a null or Filter-subtype array at run time.
+        map = DataHelper.filterToMap ( obj.PackageGroup, obj.PackageGroupSort, obj.PackageGroupSortAscending, obj.PackageGroupFetch );
+        // A null result leaves this attribute out of mp.
         if ( map != null ) {
             mp.put ( "PackageGroup", map );
         }
         // Convert the LanguageCode filter
-        map = DataHelper.filterToMap ( (Filter[]) (Object) obj.LanguageCode, obj.LanguageCodeSort, obj.LanguageCodeSortAscending, obj.LanguageCodeFetch );
+        map = DataHelper.filterToMap ( obj.LanguageCode, obj.LanguageCodeSort, obj.LanguageCodeSortAscending, obj.LanguageCodeFetch );
         if ( map != null ) {
             mp.put ( "LanguageCode", map );
         }

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -198,22 +197,22 @@ public class PointCategoryObjectHelper implements ArubaObjectHelper
 			if (m != null)
 				map.put("Key", m);
 		}
-		m = DataHelper.filterToMap((Filter[]) filter.IsDefault,
+		m = DataHelper.filterToMap(filter.IsDefault,
 				filter.IsDefaultSort, filter.IsDefaultSortAscending,
 				filter.IsDefaultFetch);
 		if (m != null)
 			map.put("IsDefault", m);
-		m = DataHelper.filterToMap((Filter[]) filter.IsInternal,
+		m = DataHelper.filterToMap(filter.IsInternal,
 				filter.IsInternalSort, filter.IsInternalSortAscending,
 				filter.IsInternalFetch);
 		if (m != null)
 			map.put("IsInternal", m);
-		m = DataHelper.filterToMap((Filter[]) filter.ShortDisplay,
+		m = DataHelper.filterToMap(filter.ShortDisplay,
 				filter.ShortDisplaySort, filter.ShortDisplaySortAscending,
 				filter.ShortDisplayFetch);
 		if (m != null)
 			map.put("ShortDisplay", m);
-		m = DataHelper.filterToMap((Filter[]) filter.DisplayValue,
+		m = DataHelper.filterToMap(filter.DisplayValue,
 				filter.DisplayValueSort, filter.DisplayValueSortAscending,
 				filter.DisplayValueFetch);
 		if (m != null)

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -152,10 +151,10 @@ public class PointCategoryObjectKeyHelper implements ArubaObjectHelper
 			return map;
 		if (filter._fetch)
 			map.put("Fetch", Boolean.TRUE);
-		m = DataHelper.filterToMap((Filter[]) filter.PointCategory, filter.PointCategorySort, filter.PointCategorySortAscending, filter.PointCategoryFetch);
+		m = DataHelper.filterToMap(filter.PointCategory, filter.PointCategorySort, filter.PointCategorySortAscending, filter.PointCategoryFetch);
 		if (m != null)
 			map.put("PointCategory", m);
-		m = DataHelper.filterToMap((Filter[]) filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
+		m = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
 		if (m != null)
 			map.put("LanguageCode", m);
 		return map;

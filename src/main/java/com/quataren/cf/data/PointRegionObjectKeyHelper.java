@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -145,11 +144,11 @@ public class PointRegionObjectKeyHelper implements ArubaObjectHelper {
          map_.put("Fetch", obj);
       }
       // A null result from filterToMap adds no entry for that field.
-      if ((map=DataHelper.filterToMap((Filter[])filter_.PointRegion,filter_.PointRegionSort,
+      if ((map=DataHelper.filterToMap(filter_.PointRegion,filter_.PointRegionSort,
                filter_.PointRegionSortAscending,filter_.PointRegionFetch)) != null){
          map_.put("PointRegion",map);
       }
-      if ((map=DataHelper.filterToMap((Filter[])filter_.LanguageCode,filter_.LanguageCodeSort,
+      if ((map=DataHelper.filterToMap(filter_.LanguageCode,filter_.LanguageCodeSort,
                filter_.LanguageCodeSortAscending,filter_.LanguageCodeFetch)) != null){
          map_.put("LanguageCode",map);
       }

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -145,11 +144,11 @@ public class ProductElementObjectKeyHelper implements ArubaObjectHelper {
          map_.put("Fetch", obj);
       }
       // A null result from filterToMap adds no entry for that field.
-      if ((map=DataHelper.filterToMap((Filter[])filter_.ElementId,filter_.ElementIdSort,
+      if ((map=DataHelper.filterToMap(filter_.ElementId,filter_.ElementIdSort,
                filter_.ElementIdSortAscending,filter_.ElementIdFetch)) != null){
          map_.put("ElementId",map);
       }
-      if ((map=DataHelper.filterToMap((Filter[])filter_.LanguageCode,filter_.LanguageCodeSort,
+      if ((map=DataHelper.filterToMap(filter_.LanguageCode,filter_.LanguageCodeSort,
                filter_.LanguageCodeSortAscending,filter_.LanguageCodeFetch)) != null){
          map_.put("LanguageCode",map);
       }

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -113,13 +112,13 @@ public class ProductGroupObjectHelper implements ArubaObjectHelper {
 		if (in == null) return out;
 		if (in._fetch) out.put("Fetch", Boolean.TRUE);
 		if (in.Key != null) out.put("Key", ProductGroupObjectKeyHelper.getMap(in.Key, (Map) out.get("Key")));
-		map = DataHelper.filterToMap((Filter[]) in.DescriptionCode, in.DescriptionCodeSort, in.DescriptionCodeSortAscending, in.DescriptionCodeFetch);
+		map = DataHelper.filterToMap(in.DescriptionCode, in.DescriptionCodeSort, in.DescriptionCodeSortAscending, in.DescriptionCodeFetch);
 		if (map != null) out.put("DescriptionCode", map);
-		map = DataHelper.filterToMap((Filter[]) in.DescriptionGroup, in.DescriptionGroupSort, in.DescriptionGroupSortAscending, in.DescriptionGroupFetch);
+		map = DataHelper.filterToMap(in.DescriptionGroup, in.DescriptionGroupSort, in.DescriptionGroupSortAscending, in.DescriptionGroupFetch);
 		if (map != null) out.put("DescriptionGroup", map);
-		map = DataHelper.filterToMap((Filter[]) in.DescriptionText, in.DescriptionTextSort, in.DescriptionTextSortAscending, in.DescriptionTextFetch);
+		map = DataHelper.filterToMap(in.DescriptionText, in.DescriptionTextSort, in.DescriptionTextSortAscending, in.DescriptionTextFetch);
 		if (map != null) out.put("DescriptionText", map);
-		map = DataHelper.filterToMap((Filter[]) in.ShortDescriptionText, in.ShortDescriptionTextSort, in.ShortDescriptionTextSortAscending, in.ShortDescriptionTextFetch);
+		map = DataHelper.filterToMap(in.ShortDescriptionText, in.ShortDescriptionTextSort, in.ShortDescriptionTextSortAscending, in.ShortDescriptionTextFetch);
 		if (map != null) out.put("ShortDescriptionText", map);
 		return out;
 	}

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -133,11 +132,11 @@ public class ProductGroupObjectKeyHelper implements ArubaObjectHelper {
             m.put("Fetch", Boolean.TRUE);
         // Each field's filter entry is added only when DataHelper returns a map for it. Otherwise
         // any existing entry is kept.
-        map = DataHelper.filterToMap((Filter[]) (Object) obj.ProductGroupId, obj.ProductGroupIdSort, obj.ProductGroupIdSortAscending, obj.ProductGroupIdFetch);
+        map = DataHelper.filterToMap(obj.ProductGroupId, obj.ProductGroupIdSort, obj.ProductGroupIdSortAscending, obj.ProductGroupIdFetch);
         if (map != null) {
             m.put("ProductGroupId", map);
         }
-        map = DataHelper.filterToMap((Filter[]) (Object) obj.LanguageCode, obj.LanguageCodeSort, obj.LanguageCodeSortAscending, obj.LanguageCodeFetch);
+        map = DataHelper.filterToMap(obj.LanguageCode, obj.LanguageCodeSort, obj.LanguageCodeSortAscending, obj.LanguageCodeFetch);
         if (map != null) {
             m.put("LanguageCode", map);
         }

@@ -361,10 +361,8 @@ public class ProductLineObjectHelper implements ArubaObjectHelper
 			dest.put("Key", ProductLineObjectKeyHelper.getMap(src.Key, tmpObj));
 		}
 
-		// The cast through Object compiles whatever array type the field declares. It succeeds at
-		// runtime only if the array holds Filter elements, and a null field casts to null. Each
-		// field's criteria are stored only when filterToMap returns a non-null map.
-		subObj = DataHelper.filterToMap((Filter[]) (Object) src.ProductGroupId,
+		// Each field's criteria are stored only when filterToMap returns a non-null map.
+		subObj = DataHelper.filterToMap(src.ProductGroupId,
 		                                src.ProductGroupIdSort,
 		                                src.ProductGroupIdSortAscending,
 		                                src.ProductGroupIdFetch);
@@ -372,7 +370,7 @@ public class ProductLineObjectHelper implements ArubaObjectHelper
 		{
 			dest.put("ProductGroupId", subObj);
 		}
-		subObj = DataHelper.filterToMap((Filter[]) (Object) src.ForeignGroupCode,
+		subObj = DataHelper.filterToMap(src.ForeignGroupCode,
 		                                src.ForeignGroupCodeSort,
 		                                src.ForeignGroupCodeSortAscending,
 		                                src.ForeignGroupCodeFetch);
@@ -380,7 +378,7 @@ public class ProductLineObjectHelper implements ArubaObjectHelper
 		{
 			dest.put("ForeignGroupCode", subObj);
 		}
-		subObj = DataHelper.filterToMap((Filter[]) (Object) src.UsageDataTable,
+		subObj = DataHelper.filterToMap(src.UsageDataTable,
 		                                src.UsageDataTableSort,
 		                                src.UsageDataTableSortAscending,
 		                                src.UsageDataTableFetch);
@@ -388,7 +386,7 @@ public class ProductLineObjectHelper implements ArubaObjectHelper
 		{
 			dest.put("UsageDataTable", subObj);
 		}
-		subObj = DataHelper.filterToMap((Filter[]) (Object) src.UsageAuditTable,
+		subObj = DataHelper.filterToMap(src.UsageAuditTable,
 		                                src.UsageAuditTableSort,
 		                                src.UsageAuditTableSortAscending,
 		                                src.UsageAuditTableFetch);
@@ -396,7 +394,7 @@ public class ProductLineObjectHelper implements ArubaObjectHelper
 		{
 			dest.put("UsageAuditTable", subObj);
 		}
-		subObj = DataHelper.filterToMap((Filter[]) (Object) src.UsageFreeTable,
+		subObj = DataHelper.filterToMap(src.UsageFreeTable,
 		                                src.UsageFreeTableSort,
 		                                src.UsageFreeTableSortAscending,
 		                                src.UsageFreeTableFetch);
@@ -404,7 +402,7 @@ public class ProductLineObjectHelper implements ArubaObjectHelper
 		{
 			dest.put("UsageFreeTable", subObj);
 		}
-		subObj = DataHelper.filterToMap((Filter[]) (Object) src.UsageAuditView,
+		subObj = DataHelper.filterToMap(src.UsageAuditView,
 		                                src.UsageAuditViewSort,
 		                                src.UsageAuditViewSortAscending,
 		                                src.UsageAuditViewFetch);
@@ -412,7 +410,7 @@ public class ProductLineObjectHelper implements ArubaObjectHelper
 		{
 			dest.put("UsageAuditView", subObj);
 		}
-		subObj = DataHelper.filterToMap((Filter[]) (Object) src.UsageBadTable,
+		subObj = DataHelper.filterToMap(src.UsageBadTable,
 		                                src.UsageBadTableSort,
 		                                src.UsageBadTableSortAscending,
 		                                src.UsageBadTableFetch);
@@ -420,7 +418,7 @@ public class ProductLineObjectHelper implements ArubaObjectHelper
 		{
 			dest.put("UsageBadTable", subObj);
 		}
-		subObj = DataHelper.filterToMap((Filter[]) (Object) src.DescriptionCode,
+		subObj = DataHelper.filterToMap(src.DescriptionCode,
 		                                src.DescriptionCodeSort,
 		                                src.DescriptionCodeSortAscending,
 		                                src.DescriptionCodeFetch);
@@ -428,7 +426,7 @@ public class ProductLineObjectHelper implements ArubaObjectHelper
 		{
 			dest.put("DescriptionCode", subObj);
 		}
-		subObj = DataHelper.filterToMap((Filter[]) (Object) src.DescriptionGroup,
+		subObj = DataHelper.filterToMap(src.DescriptionGroup,
 		                                src.DescriptionGroupSort,
 		                                src.DescriptionGroupSortAscending,
 		                                src.DescriptionGroupFetch);
@@ -436,7 +434,7 @@ public class ProductLineObjectHelper implements ArubaObjectHelper
 		{
 			dest.put("DescriptionGroup", subObj);
 		}
-		subObj = DataHelper.filterToMap((Filter[]) (Object) src.DescriptionText,
+		subObj = DataHelper.filterToMap(src.DescriptionText,
 		                                src.DescriptionTextSort,
 		                                src.DescriptionTextSortAscending,
 		                                src.DescriptionTextFetch);
@@ -444,7 +442,7 @@ public class ProductLineObjectHelper implements ArubaObjectHelper
 		{
 			dest.put("DescriptionText", subObj);
 		}
-		subObj = DataHelper.filterToMap((Filter[]) (Object) src.ShortDescriptionText,
+		subObj = DataHelper.filterToMap(src.ShortDescriptionText,
 		                                src.ShortDescriptionTextSort,
 		                                src.ShortDescriptionTextSortAscending,
 		                                src.ShortDescriptionTextFetch);

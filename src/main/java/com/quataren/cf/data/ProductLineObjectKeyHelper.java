@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -288,16 +287,14 @@ public class ProductLineObjectKeyHelper implements ArubaObjectHelper
 		if (trans._fetch == true)
 		{ headers.put("Fetch", Boolean.TRUE); }
 
-		// The cast through Object compiles for any declared array type and fails at runtime unless
-		// the elements are Filters. A null field casts to null.
-		subObj = DataHelper.filterToMap((Filter[]) (Object) trans.ProductLineId,
+		subObj = DataHelper.filterToMap(trans.ProductLineId,
 		                                trans.ProductLineIdSort,
 		                                trans.ProductLineIdSortAscending,
 		                                trans.ProductLineIdFetch);
 		if (subObj != null)
 		{ headers.put("ProductLineId", subObj); }
 
-		subObj = DataHelper.filterToMap((Filter[]) (Object) trans.LanguageCode,
+		subObj = DataHelper.filterToMap(trans.LanguageCode,
 		                                trans.LanguageCodeSort,
 		                                trans.LanguageCodeSortAscending,
 		                                trans.LanguageCodeFetch);

@@ -318,74 +318,72 @@ public class RACObjectKeyHelper implements ArubaObjectHelper {
          param.put("Fetch", Boolean.TRUE);
       }
 
-      // The cast through Object compiles whatever the field's declared type is. At run time the
-      // field must hold a Filter[] or null, or a ClassCastException follows.
-      goodParam = DataHelper.filterToMap((Filter[]) (Object) filter.RateClass, filter.RateClassSort, filter.RateClassSortAscending, filter.RateClassFetch);
+      goodParam = DataHelper.filterToMap(filter.RateClass, filter.RateClassSort, filter.RateClassSortAscending, filter.RateClassFetch);
       if (goodParam != null) {
          param.put("RateClass", goodParam);
       }
 
-      goodParam = DataHelper.filterToMap((Filter[]) (Object) filter.ElementId, filter.ElementIdSort, filter.ElementIdSortAscending, filter.ElementIdFetch);
+      goodParam = DataHelper.filterToMap(filter.ElementId, filter.ElementIdSort, filter.ElementIdSortAscending, filter.ElementIdFetch);
       if (goodParam != null) {
          param.put("ElementId", goodParam);
       }
 
-      goodParam = DataHelper.filterToMap((Filter[]) (Object) filter.EquipTypeCode, filter.EquipTypeCodeSort, filter.EquipTypeCodeSortAscending, filter.EquipTypeCodeFetch);
+      goodParam = DataHelper.filterToMap(filter.EquipTypeCode, filter.EquipTypeCodeSort, filter.EquipTypeCodeSortAscending, filter.EquipTypeCodeFetch);
       if (goodParam != null) {
          param.put("EquipTypeCode", goodParam);
       }
 
-      goodParam = DataHelper.filterToMap((Filter[]) (Object) filter.EquipClassCode, filter.EquipClassCodeSort, filter.EquipClassCodeSortAscending, filter.EquipClassCodeFetch);
+      goodParam = DataHelper.filterToMap(filter.EquipClassCode, filter.EquipClassCodeSort, filter.EquipClassCodeSortAscending, filter.EquipClassCodeFetch);
       if (goodParam != null) {
          param.put("EquipClassCode", goodParam);
       }
 
-      goodParam = DataHelper.filterToMap((Filter[]) (Object) filter.ClassOfServiceCode, filter.ClassOfServiceCodeSort, filter.ClassOfServiceCodeSortAscending, filter.ClassOfServiceCodeFetch);
+      goodParam = DataHelper.filterToMap(filter.ClassOfServiceCode, filter.ClassOfServiceCodeSort, filter.ClassOfServiceCodeSortAscending, filter.ClassOfServiceCodeFetch);
       if (goodParam != null) {
          param.put("ClassOfServiceCode", goodParam);
       }
 
-      goodParam = DataHelper.filterToMap((Filter[]) (Object) filter.ComponentId, filter.ComponentIdSort, filter.ComponentIdSortAscending, filter.ComponentIdFetch);
+      goodParam = DataHelper.filterToMap(filter.ComponentId, filter.ComponentIdSort, filter.ComponentIdSortAscending, filter.ComponentIdFetch);
       if (goodParam != null) {
          param.put("ComponentId", goodParam);
       }
 
-      goodParam = DataHelper.filterToMap((Filter[]) (Object) filter.TypeIdRc, filter.TypeIdRcSort, filter.TypeIdRcSortAscending, filter.TypeIdRcFetch);
+      goodParam = DataHelper.filterToMap(filter.TypeIdRc, filter.TypeIdRcSort, filter.TypeIdRcSortAscending, filter.TypeIdRcFetch);
       if (goodParam != null) {
          param.put("TypeIdRc", goodParam);
       }
 
-      goodParam = DataHelper.filterToMap((Filter[]) (Object) filter.BillingFrequency, filter.BillingFrequencySort, filter.BillingFrequencySortAscending, filter.BillingFrequencyFetch);
+      goodParam = DataHelper.filterToMap(filter.BillingFrequency, filter.BillingFrequencySort, filter.BillingFrequencySortAscending, filter.BillingFrequencyFetch);
       if (goodParam != null) {
          param.put("BillingFrequency", goodParam);
       }
 
-      goodParam = DataHelper.filterToMap((Filter[]) (Object) filter.CurrencyCode, filter.CurrencyCodeSort, filter.CurrencyCodeSortAscending, filter.CurrencyCodeFetch);
+      goodParam = DataHelper.filterToMap(filter.CurrencyCode, filter.CurrencyCodeSort, filter.CurrencyCodeSortAscending, filter.CurrencyCodeFetch);
       if (goodParam != null) {
          param.put("CurrencyCode", goodParam);
       }
 
-      goodParam = DataHelper.filterToMap((Filter[]) (Object) filter.Jurisdiction, filter.JurisdictionSort, filter.JurisdictionSortAscending, filter.JurisdictionFetch);
+      goodParam = DataHelper.filterToMap(filter.Jurisdiction, filter.JurisdictionSort, filter.JurisdictionSortAscending, filter.JurisdictionFetch);
       if (goodParam != null) {
          param.put("Jurisdiction", goodParam);
       }
 
-      goodParam = DataHelper.filterToMap((Filter[]) (Object) filter.UnitsType, filter.UnitsTypeSort, filter.UnitsTypeSortAscending, filter.UnitsTypeFetch);
+      goodParam = DataHelper.filterToMap(filter.UnitsType, filter.UnitsTypeSort, filter.UnitsTypeSortAscending, filter.UnitsTypeFetch);
       if (goodParam != null) {
          param.put("UnitsType", goodParam);
       }
 
-      goodParam = DataHelper.filterToMap((Filter[]) (Object) filter.UnitsLowerLimit, filter.UnitsLowerLimitSort, filter.UnitsLowerLimitSortAscending, filter.UnitsLowerLimitFetch);
+      goodParam = DataHelper.filterToMap(filter.UnitsLowerLimit, filter.UnitsLowerLimitSort, filter.UnitsLowerLimitSortAscending, filter.UnitsLowerLimitFetch);
       if (goodParam != null) {
          param.put("UnitsLowerLimit", goodParam);
       }
 
-      goodParam = DataHelper.filterToMap((Filter[]) (Object) filter.PopLowerLimit, filter.PopLowerLimitSort, filter.PopLowerLimitSortAscending, filter.PopLowerLimitFetch);
+      goodParam = DataHelper.filterToMap(filter.PopLowerLimit, filter.PopLowerLimitSort, filter.PopLowerLimitSortAscending, filter.PopLowerLimitFetch);
       if (goodParam != null) {
          param.put("PopLowerLimit", goodParam);
       }
 
-      goodParam = DataHelper.filterToMap((Filter[]) (Object) filter.ActiveDate, filter.ActiveDateSort, filter.ActiveDateSortAscending, filter.ActiveDateFetch);
+      goodParam = DataHelper.filterToMap(filter.ActiveDate, filter.ActiveDateSort, filter.ActiveDateSortAscending, filter.ActiveDateFetch);
       if (goodParam != null) {
          param.put("ActiveDate", goodParam);
       }

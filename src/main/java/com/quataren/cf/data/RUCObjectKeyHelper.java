@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -269,7 +268,7 @@ public class RUCObjectKeyHelper
         // build list of properties
 
         outMap = DataHelper.filterToMap(
-                (Filter[])(Object)filter.RatableUnitClass,
+                filter.RatableUnitClass,
                 filter.RatableUnitClassSort,
                 filter.RatableUnitClassSortAscending,
                 filter.RatableUnitClassFetch);
@@ -280,7 +279,7 @@ public class RUCObjectKeyHelper
         // build list of properties
 
         outMap = DataHelper.filterToMap(
-                (Filter[])(Object)filter.LanguageCode,
+                filter.LanguageCode,
                 filter.LanguageCodeSort,
                 filter.LanguageCodeSortAscending,
                 filter.LanguageCodeFetch);

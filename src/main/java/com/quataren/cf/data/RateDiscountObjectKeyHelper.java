@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.math.BigInteger;
 import java.util.Date;
@@ -264,30 +263,30 @@ public class RateDiscountObjectKeyHelper implements ArubaObjectHelper
         }
         //RateDiscountObjectKey filter
 
-                if ((tmpMap =DataHelper.filterToMap((Filter[]) filter.getDiscountIdFilter(), filter.getDiscountIdSortOrder(), filter.getDiscountIdSortDirection(), filter.getDiscountIdFetch())) != null){
+                if ((tmpMap =DataHelper.filterToMap(filter.getDiscountIdFilter(), filter.getDiscountIdSortOrder(), filter.getDiscountIdSortDirection(), filter.getDiscountIdFetch())) != null){
             // A field is written only when DataHelper.filterToMap returns non-null. Otherwise any
             // entry already under that name is kept.
             map.put("DiscountId", tmpMap);
         }
-                if ((tmpMap =DataHelper.filterToMap((Filter[]) filter.getRateClassFilter(), filter.getRateClassSortOrder(), filter.getRateClassSortDirection(), filter.getRateClassFetch())) != null){
+                if ((tmpMap =DataHelper.filterToMap(filter.getRateClassFilter(), filter.getRateClassSortOrder(), filter.getRateClassSortDirection(), filter.getRateClassFetch())) != null){
             map.put("RateClass", tmpMap);
         }
-                if ((tmpMap =DataHelper.filterToMap((Filter[]) filter.getBillingFrequencyFilter(), filter.getBillingFrequencySortOrder(), filter.getBillingFrequencySortDirection(), filter.getBillingFrequencyFetch())) != null){
+                if ((tmpMap =DataHelper.filterToMap(filter.getBillingFrequencyFilter(), filter.getBillingFrequencySortOrder(), filter.getBillingFrequencySortDirection(), filter.getBillingFrequencyFetch())) != null){
             map.put("BillingFrequency", tmpMap);
         }
-                if ((tmpMap =DataHelper.filterToMap((Filter[]) filter.getCurrencyCodeFilter(), filter.getCurrencyCodeSortOrder(), filter.getCurrencyCodeSortDirection(), filter.getCurrencyCodeFetch())) != null){
+                if ((tmpMap =DataHelper.filterToMap(filter.getCurrencyCodeFilter(), filter.getCurrencyCodeSortOrder(), filter.getCurrencyCodeSortDirection(), filter.getCurrencyCodeFetch())) != null){
             map.put("CurrencyCode", tmpMap);
         }
-                if ((tmpMap =DataHelper.filterToMap((Filter[]) filter.getDateActiveFilter(), filter.getDateActiveSortOrder(), filter.getDateActiveSortDirection(), filter.getDateActiveFetch())) != null){
+                if ((tmpMap =DataHelper.filterToMap(filter.getDateActiveFilter(), filter.getDateActiveSortOrder(), filter.getDateActiveSortDirection(), filter.getDateActiveFetch())) != null){
             map.put("DateActive", tmpMap);
         }
-                if ((tmpMap =DataHelper.filterToMap((Filter[]) filter.getRangeOriginFilter(), filter.getRangeOriginSortOrder(), filter.getRangeOriginSortDirection(), filter.getRangeOriginFetch())) != null){
+                if ((tmpMap =DataHelper.filterToMap(filter.getRangeOriginFilter(), filter.getRangeOriginSortOrder(), filter.getRangeOriginSortDirection(), filter.getRangeOriginFetch())) != null){
             map.put("RangeOrigin", tmpMap);
         }
-                if ((tmpMap =DataHelper.filterToMap((Filter[]) filter.getLookupThresholdTierIdFilter(), filter.getLookupThresholdTierIdSortOrder(), filter.getLookupThresholdTierIdSortDirection(), filter.getLookupThresholdTierIdFetch())) != null){
+                if ((tmpMap =DataHelper.filterToMap(filter.getLookupThresholdTierIdFilter(), filter.getLookupThresholdTierIdSortOrder(), filter.getLookupThresholdTierIdSortDirection(), filter.getLookupThresholdTierIdFetch())) != null){
             map.put("LookupThresholdTierId", tmpMap);
         }
-                if ((tmpMap =DataHelper.filterToMap((Filter[]) filter.getRangeTerminusFilter(), filter.getRangeTerminusSortOrder(), filter.getRangeTerminusSortDirection(), filter.getRangeTerminusFetch())) != null){
+                if ((tmpMap =DataHelper.filterToMap(filter.getRangeTerminusFilter(), filter.getRangeTerminusSortOrder(), filter.getRangeTerminusSortDirection(), filter.getRangeTerminusFetch())) != null){
             map.put("RangeTerminus", tmpMap);
         }
         return map;

@@ -215,71 +215,69 @@ public class RateUsageObjectHelper implements ArubaObjectHelper {
 			map.put("Fetch", Boolean.TRUE);
 		if (obj.Key != null)
 			map.put("Key", RateUsageObjectKeyHelper.getMap(obj.Key, (Map) map.get("Key")));
-		// The cast through Object lets any field array type compile. It succeeds at run time only
-		// for arrays whose component type is Filter or a subtype.
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.RateClass, obj.RateClassSort, obj.RateClassSortAscending, obj.RateClassFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.RateClass, obj.RateClassSort, obj.RateClassSortAscending, obj.RateClassFetch)) != null)
 			map.put("RateClass", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.TypeIdUsg, obj.TypeIdUsgSort, obj.TypeIdUsgSortAscending, obj.TypeIdUsgFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.TypeIdUsg, obj.TypeIdUsgSort, obj.TypeIdUsgSortAscending, obj.TypeIdUsgFetch)) != null)
 			map.put("TypeIdUsg", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.BillClass, obj.BillClassSort, obj.BillClassSortAscending, obj.BillClassFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.BillClass, obj.BillClassSort, obj.BillClassSortAscending, obj.BillClassFetch)) != null)
 			map.put("BillClass", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.Jurisdiction, obj.JurisdictionSort, obj.JurisdictionSortAscending, obj.JurisdictionFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.Jurisdiction, obj.JurisdictionSort, obj.JurisdictionSortAscending, obj.JurisdictionFetch)) != null)
 			map.put("Jurisdiction", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.PointClassTarget, obj.PointClassTargetSort, obj.PointClassTargetSortAscending, obj.PointClassTargetFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.PointClassTarget, obj.PointClassTargetSort, obj.PointClassTargetSortAscending, obj.PointClassTargetFetch)) != null)
 			map.put("PointClassTarget", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.PointClassOrigin, obj.PointClassOriginSort, obj.PointClassOriginSortAscending, obj.PointClassOriginFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.PointClassOrigin, obj.PointClassOriginSort, obj.PointClassOriginSortAscending, obj.PointClassOriginFetch)) != null)
 			map.put("PointClassOrigin", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.UnitsIndicator, obj.UnitsIndicatorSort, obj.UnitsIndicatorSortAscending, obj.UnitsIndicatorFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.UnitsIndicator, obj.UnitsIndicatorSort, obj.UnitsIndicatorSortAscending, obj.UnitsIndicatorFetch)) != null)
 			map.put("UnitsIndicator", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.ProviderClass, obj.ProviderClassSort, obj.ProviderClassSortAscending, obj.ProviderClassFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.ProviderClass, obj.ProviderClassSort, obj.ProviderClassSortAscending, obj.ProviderClassFetch)) != null)
 			map.put("ProviderClass", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.RatePeriod, obj.RatePeriodSort, obj.RatePeriodSortAscending, obj.RatePeriodFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.RatePeriod, obj.RatePeriodSort, obj.RatePeriodSortAscending, obj.RatePeriodFetch)) != null)
 			map.put("RatePeriod", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.CurrencyCode, obj.CurrencyCodeSort, obj.CurrencyCodeSortAscending, obj.CurrencyCodeFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.CurrencyCode, obj.CurrencyCodeSort, obj.CurrencyCodeSortAscending, obj.CurrencyCodeFetch)) != null)
 			map.put("CurrencyCode", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.ElementId, obj.ElementIdSort, obj.ElementIdSortAscending, obj.ElementIdFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.ElementId, obj.ElementIdSort, obj.ElementIdSortAscending, obj.ElementIdFetch)) != null)
 			map.put("ElementId", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.EquipTypeCode, obj.EquipTypeCodeSort, obj.EquipTypeCodeSortAscending, obj.EquipTypeCodeFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.EquipTypeCode, obj.EquipTypeCodeSort, obj.EquipTypeCodeSortAscending, obj.EquipTypeCodeFetch)) != null)
 			map.put("EquipTypeCode", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.EquipClassCode, obj.EquipClassCodeSort, obj.EquipClassCodeSortAscending, obj.EquipClassCodeFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.EquipClassCode, obj.EquipClassCodeSort, obj.EquipClassCodeSortAscending, obj.EquipClassCodeFetch)) != null)
 			map.put("EquipClassCode", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.ClassOfServiceCode, obj.ClassOfServiceCodeSort, obj.ClassOfServiceCodeSortAscending, obj.ClassOfServiceCodeFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.ClassOfServiceCode, obj.ClassOfServiceCodeSort, obj.ClassOfServiceCodeSortAscending, obj.ClassOfServiceCodeFetch)) != null)
 			map.put("ClassOfServiceCode", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.FixedChargeAmt, obj.FixedChargeAmtSort, obj.FixedChargeAmtSortAscending, obj.FixedChargeAmtFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.FixedChargeAmt, obj.FixedChargeAmtSort, obj.FixedChargeAmtSortAscending, obj.FixedChargeAmtFetch)) != null)
 			map.put("FixedChargeAmt", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.AddFixedAmt, obj.AddFixedAmtSort, obj.AddFixedAmtSortAscending, obj.AddFixedAmtFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.AddFixedAmt, obj.AddFixedAmtSort, obj.AddFixedAmtSortAscending, obj.AddFixedAmtFetch)) != null)
 			map.put("AddFixedAmt", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.AddUnitRate, obj.AddUnitRateSort, obj.AddUnitRateSortAscending, obj.AddUnitRateFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.AddUnitRate, obj.AddUnitRateSort, obj.AddUnitRateSortAscending, obj.AddUnitRateFetch)) != null)
 			map.put("AddUnitRate", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.ActiveDt, obj.ActiveDtSort, obj.ActiveDtSortAscending, obj.ActiveDtFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.ActiveDt, obj.ActiveDtSort, obj.ActiveDtSortAscending, obj.ActiveDtFetch)) != null)
 			map.put("ActiveDt", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.InactiveDt, obj.InactiveDtSort, obj.InactiveDtSortAscending, obj.InactiveDtFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.InactiveDt, obj.InactiveDtSort, obj.InactiveDtSortAscending, obj.InactiveDtFetch)) != null)
 			map.put("InactiveDt", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.CreateDt, obj.CreateDtSort, obj.CreateDtSortAscending, obj.CreateDtFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.CreateDt, obj.CreateDtSort, obj.CreateDtSortAscending, obj.CreateDtFetch)) != null)
 			map.put("CreateDt", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.ChangeDt, obj.ChangeDtSort, obj.ChangeDtSortAscending, obj.ChangeDtFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.ChangeDt, obj.ChangeDtSort, obj.ChangeDtSortAscending, obj.ChangeDtFetch)) != null)
 			map.put("ChangeDt", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.ChangeWho, obj.ChangeWhoSort, obj.ChangeWhoSortAscending, obj.ChangeWhoFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.ChangeWho, obj.ChangeWhoSort, obj.ChangeWhoSortAscending, obj.ChangeWhoFetch)) != null)
 			map.put("ChangeWho", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.IncrementalBands, obj.IncrementalBandsSort, obj.IncrementalBandsSortAscending, obj.IncrementalBandsFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.IncrementalBands, obj.IncrementalBandsSort, obj.IncrementalBandsSortAscending, obj.IncrementalBandsFetch)) != null)
 			map.put("IncrementalBands", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.RateUnitsType, obj.RateUnitsTypeSort, obj.RateUnitsTypeSortAscending, obj.RateUnitsTypeFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.RateUnitsType, obj.RateUnitsTypeSort, obj.RateUnitsTypeSortAscending, obj.RateUnitsTypeFetch)) != null)
 			map.put("RateUnitsType", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.DistanceBandId, obj.DistanceBandIdSort, obj.DistanceBandIdSortAscending, obj.DistanceBandIdFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.DistanceBandId, obj.DistanceBandIdSort, obj.DistanceBandIdSortAscending, obj.DistanceBandIdFetch)) != null)
 			map.put("DistanceBandId", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.ZoneClass, obj.ZoneClassSort, obj.ZoneClassSortAscending, obj.ZoneClassFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.ZoneClass, obj.ZoneClassSort, obj.ZoneClassSortAscending, obj.ZoneClassFetch)) != null)
 			map.put("ZoneClass", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.AddImpliedDecimal, obj.AddImpliedDecimalSort, obj.AddImpliedDecimalSortAscending, obj.AddImpliedDecimalFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.AddImpliedDecimal, obj.AddImpliedDecimalSort, obj.AddImpliedDecimalSortAscending, obj.AddImpliedDecimalFetch)) != null)
 			map.put("AddImpliedDecimal", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.IsDefaultRate, obj.IsDefaultRateSort, obj.IsDefaultRateSortAscending, obj.IsDefaultRateFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.IsDefaultRate, obj.IsDefaultRateSort, obj.IsDefaultRateSortAscending, obj.IsDefaultRateFetch)) != null)
 			map.put("IsDefaultRate", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.ComponentId, obj.ComponentIdSort, obj.ComponentIdSortAscending, obj.ComponentIdFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.ComponentId, obj.ComponentIdSort, obj.ComponentIdSortAscending, obj.ComponentIdFetch)) != null)
 			map.put("ComponentId", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.BillingUnitsType, obj.BillingUnitsTypeSort, obj.BillingUnitsTypeSortAscending, obj.BillingUnitsTypeFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.BillingUnitsType, obj.BillingUnitsTypeSort, obj.BillingUnitsTypeSortAscending, obj.BillingUnitsTypeFetch)) != null)
 			map.put("BillingUnitsType", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.MinChargeAmt, obj.MinChargeAmtSort, obj.MinChargeAmtSortAscending, obj.MinChargeAmtFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.MinChargeAmt, obj.MinChargeAmtSort, obj.MinChargeAmtSortAscending, obj.MinChargeAmtFetch)) != null)
 			map.put("MinChargeAmt", objMap);
-		if ((objMap = DataHelper.filterToMap((Filter[]) (Object) obj.AddMinAmt, obj.AddMinAmtSort, obj.AddMinAmtSortAscending, obj.AddMinAmtFetch)) != null)
+		if ((objMap = DataHelper.filterToMap(obj.AddMinAmt, obj.AddMinAmtSort, obj.AddMinAmtSortAscending, obj.AddMinAmtFetch)) != null)
 			map.put("AddMinAmt", objMap);
 		return map;
 	}

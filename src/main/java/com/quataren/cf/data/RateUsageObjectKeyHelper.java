@@ -154,9 +154,7 @@ public class RateUsageObjectKeyHelper implements ArubaObjectHelper {
             map.put("Fetch", Boolean.TRUE);
         }
 
-        // The cast through Object compiles for any field type; a Seqnum that is not a Filter[]
-        // fails at run time.
-        if ((val = DataHelper.filterToMap((Filter[]) (Object) filter.Seqnum, filter.SeqnumSort,
+        if ((val = DataHelper.filterToMap(filter.Seqnum, filter.SeqnumSort,
                 filter.SeqnumSortAscending, filter.SeqnumFetch)) != null) {
             map.put("Seqnum", val);
         }

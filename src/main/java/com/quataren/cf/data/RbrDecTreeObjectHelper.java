@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,7 +51,7 @@ public class RbrDecTreeObjectHelper  implements ArubaObjectHelper
 		map.put(root, objMap);
 
 		// Paging values go at the top level of the map, next to root rather than inside it.
-		if ((i = filter.getIndex()) != null) map.put("Index", (Object)i);
+		if ((i = filter.getIndex()) != null) map.put("Index", i);
 		if ((i = filter.getBlockSize()) != null) map.put("BlockSize", i);
 
 		return (map);
@@ -155,7 +154,7 @@ public class RbrDecTreeObjectHelper  implements ArubaObjectHelper
 		}
 		// Criteria, sort order, direction and fetch flag go to DataHelper.filterToMap together.
 		// "DecisionTreeSrc" is added only if a map comes back.
-		objMap = DataHelper.filterToMap((Filter[])filter.DecisionTreeSrc, filter.DecisionTreeSrcSort, filter.DecisionTreeSrcSortAscending, filter.DecisionTreeSrcFetch);
+		objMap = DataHelper.filterToMap(filter.DecisionTreeSrc, filter.DecisionTreeSrcSort, filter.DecisionTreeSrcSortAscending, filter.DecisionTreeSrcFetch);
 		if (objMap != null) map.put("DecisionTreeSrc", objMap);
 		return (map);
 	}

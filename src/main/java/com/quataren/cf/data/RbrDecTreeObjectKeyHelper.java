@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -67,7 +66,7 @@ public class RbrDecTreeObjectKeyHelper  implements ArubaObjectHelper
 		map.put(root, rootMap);
 
 		// Paging values go at the top level, beside root.
-		if ((i = filter.getIndex()) != null) map.put("Index", (Object)i);
+		if ((i = filter.getIndex()) != null) map.put("Index", i);
 		if ((i = filter.getBlockSize()) != null ) map.put("BlockSize", i);
 
 		return (map);
@@ -120,7 +119,7 @@ public class RbrDecTreeObjectKeyHelper  implements ArubaObjectHelper
 		// Fetch is added only when true.
 		if (filter._fetch) map.put("Fetch", Boolean.TRUE);
 
-		objMap = DataHelper.filterToMap((Filter[])filter.DecisionTreeId, filter.DecisionTreeIdSort, filter.DecisionTreeIdSortAscending, filter.DecisionTreeIdFetch);
+		objMap = DataHelper.filterToMap(filter.DecisionTreeId, filter.DecisionTreeIdSort, filter.DecisionTreeIdSortAscending, filter.DecisionTreeIdFetch);
 		if (objMap != null) map.put("DecisionTreeId", objMap);
 		return (map);
 	}

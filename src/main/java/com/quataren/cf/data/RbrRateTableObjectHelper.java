@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -233,49 +232,49 @@ public class RbrRateTableObjectHelper implements ArubaObjectHelper {
             map.put("Key", RbrRateTableObjectKeyHelper.getMap(filter.Key, (Map) map.get("Key")));
         }
 
-        filterItem = DataHelper.filterToMap((Filter[]) filter.UsageTypeId, filter.UsageTypeIdSort, filter.UsageTypeIdSortAscending, filter.UsageTypeIdFetch);
+        filterItem = DataHelper.filterToMap(filter.UsageTypeId, filter.UsageTypeIdSort, filter.UsageTypeIdSortAscending, filter.UsageTypeIdFetch);
 
         if (filterItem != null) {
             map.put("UsageTypeId", filterItem);
         }
 
-        filterItem = DataHelper.filterToMap((Filter[]) filter.Key1VariableId, filter.Key1VariableIdSort, filter.Key1VariableIdSortAscending, filter.Key1VariableIdFetch);
+        filterItem = DataHelper.filterToMap(filter.Key1VariableId, filter.Key1VariableIdSort, filter.Key1VariableIdSortAscending, filter.Key1VariableIdFetch);
 
         if (filterItem != null) {
             map.put("Key1VariableId", filterItem);
         }
 
-        filterItem = DataHelper.filterToMap((Filter[]) filter.Key2VariableId, filter.Key2VariableIdSort, filter.Key2VariableIdSortAscending, filter.Key2VariableIdFetch);
+        filterItem = DataHelper.filterToMap(filter.Key2VariableId, filter.Key2VariableIdSort, filter.Key2VariableIdSortAscending, filter.Key2VariableIdFetch);
 
         if (filterItem != null) {
             map.put("Key2VariableId", filterItem);
         }
 
-        filterItem = DataHelper.filterToMap((Filter[]) filter.Key3VariableId, filter.Key3VariableIdSort, filter.Key3VariableIdSortAscending, filter.Key3VariableIdFetch);
+        filterItem = DataHelper.filterToMap(filter.Key3VariableId, filter.Key3VariableIdSort, filter.Key3VariableIdSortAscending, filter.Key3VariableIdFetch);
 
         if (filterItem != null) {
             map.put("Key3VariableId", filterItem);
         }
 
-        filterItem = DataHelper.filterToMap((Filter[]) filter.DescriptionCode, filter.DescriptionCodeSort, filter.DescriptionCodeSortAscending, filter.DescriptionCodeFetch);
+        filterItem = DataHelper.filterToMap(filter.DescriptionCode, filter.DescriptionCodeSort, filter.DescriptionCodeSortAscending, filter.DescriptionCodeFetch);
 
         if (filterItem != null) {
             map.put("DescriptionCode", filterItem);
         }
 
-        filterItem = DataHelper.filterToMap((Filter[]) filter.DescriptionGroup, filter.DescriptionGroupSort, filter.DescriptionGroupSortAscending, filter.DescriptionGroupFetch);
+        filterItem = DataHelper.filterToMap(filter.DescriptionGroup, filter.DescriptionGroupSort, filter.DescriptionGroupSortAscending, filter.DescriptionGroupFetch);
 
         if (filterItem != null) {
             map.put("DescriptionGroup", filterItem);
         }
 
-        filterItem = DataHelper.filterToMap((Filter[]) filter.DescriptionText, filter.DescriptionTextSort, filter.DescriptionTextSortAscending, filter.DescriptionTextFetch);
+        filterItem = DataHelper.filterToMap(filter.DescriptionText, filter.DescriptionTextSort, filter.DescriptionTextSortAscending, filter.DescriptionTextFetch);
 
         if (filterItem != null) {
             map.put("DescriptionText", filterItem);
         }
 
-        filterItem = DataHelper.filterToMap((Filter[]) filter.ShortDescriptionText, filter.ShortDescriptionTextSort, filter.ShortDescriptionTextSortAscending, filter.ShortDescriptionTextFetch);
+        filterItem = DataHelper.filterToMap(filter.ShortDescriptionText, filter.ShortDescriptionTextSort, filter.ShortDescriptionTextSortAscending, filter.ShortDescriptionTextFetch);
 
         if (filterItem != null) {
             map.put("ShortDescriptionText", filterItem);

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -178,13 +177,13 @@ public class RbrRateTableObjectKeyHelper implements ArubaObjectHelper {
             map.put("Fetch", Boolean.TRUE);
         }
 
-        filterItem = DataHelper.filterToMap((Filter[]) filter.RatetableId, filter.RatetableIdSort, filter.RatetableIdSortAscending, filter.RatetableIdFetch);
+        filterItem = DataHelper.filterToMap(filter.RatetableId, filter.RatetableIdSort, filter.RatetableIdSortAscending, filter.RatetableIdFetch);
 
         if (filterItem != null) {
             map.put("RatetableId", filterItem);
         }
 
-        filterItem = DataHelper.filterToMap((Filter[]) filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
+        filterItem = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
 
         if (filterItem != null) {
             map.put("LanguageCode", filterItem);

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -85,13 +84,13 @@ public class RbrTmGrpObjectKeyHelper implements ArubaObjectHelper {
 		if(r == null) return m;
 		// Fetch is only written when true.
 		if(r._fetch) m.put("Fetch",Boolean.TRUE);
-		child = DataHelper.filterToMap((Filter[])r.TimegroupId,
+		child = DataHelper.filterToMap(r.TimegroupId,
 					r.TimegroupIdSort,
 					r.TimegroupIdSortAscending,
 					r.TimegroupIdFetch);
 		// When filterToMap gives null for a field, no entry is added for it.
 		if(child != null) m.put("TimegroupId",child);
-		child = DataHelper.filterToMap((Filter[])r.LanguageCode,
+		child = DataHelper.filterToMap(r.LanguageCode,
 					r.LanguageCodeSort,
 					r.LanguageCodeSortAscending,
 					r.LanguageCodeFetch);

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -398,84 +397,84 @@ public class RbrUsageTypeObjectHelper implements ArubaObjectHelper
 
         // The entry is written only when filterToMap returns a map; otherwise any entry already
         // under this name is kept.
-        filterMap = DataHelper.filterToMap((Filter[])obj.UsageTypeVersion, obj.UsageTypeVersionSort, obj.UsageTypeVersionSortAscending, obj.UsageTypeVersionFetch);
+        filterMap = DataHelper.filterToMap(obj.UsageTypeVersion, obj.UsageTypeVersionSort, obj.UsageTypeVersionSortAscending, obj.UsageTypeVersionFetch);
 
         if (filterMap != null)
         {
             map.put("UsageTypeVersion", filterMap);
         }
 
-        filterMap = DataHelper.filterToMap((Filter[])obj.TypeIdUsg, obj.TypeIdUsgSort, obj.TypeIdUsgSortAscending, obj.TypeIdUsgFetch);
+        filterMap = DataHelper.filterToMap(obj.TypeIdUsg, obj.TypeIdUsgSort, obj.TypeIdUsgSortAscending, obj.TypeIdUsgFetch);
 
         if (filterMap != null)
         {
             map.put("TypeIdUsg", filterMap);
         }
 
-        filterMap = DataHelper.filterToMap((Filter[])obj.EffectiveStartDt, obj.EffectiveStartDtSort, obj.EffectiveStartDtSortAscending, obj.EffectiveStartDtFetch);
+        filterMap = DataHelper.filterToMap(obj.EffectiveStartDt, obj.EffectiveStartDtSort, obj.EffectiveStartDtSortAscending, obj.EffectiveStartDtFetch);
 
         if (filterMap != null)
         {
             map.put("EffectiveStartDt", filterMap);
         }
 
-        filterMap = DataHelper.filterToMap((Filter[])obj.EffectiveEndDt, obj.EffectiveEndDtSort, obj.EffectiveEndDtSortAscending, obj.EffectiveEndDtFetch);
+        filterMap = DataHelper.filterToMap(obj.EffectiveEndDt, obj.EffectiveEndDtSort, obj.EffectiveEndDtSortAscending, obj.EffectiveEndDtFetch);
 
         if (filterMap != null)
         {
             map.put("EffectiveEndDt", filterMap);
         }
 
-        filterMap = DataHelper.filterToMap((Filter[])obj.ProductionStartDt, obj.ProductionStartDtSort, obj.ProductionStartDtSortAscending, obj.ProductionStartDtFetch);
+        filterMap = DataHelper.filterToMap(obj.ProductionStartDt, obj.ProductionStartDtSort, obj.ProductionStartDtSortAscending, obj.ProductionStartDtFetch);
 
         if (filterMap != null)
         {
             map.put("ProductionStartDt", filterMap);
         }
 
-        filterMap = DataHelper.filterToMap((Filter[])obj.ProductionEndDt, obj.ProductionEndDtSort, obj.ProductionEndDtSortAscending, obj.ProductionEndDtFetch);
+        filterMap = DataHelper.filterToMap(obj.ProductionEndDt, obj.ProductionEndDtSort, obj.ProductionEndDtSortAscending, obj.ProductionEndDtFetch);
 
         if (filterMap != null)
         {
             map.put("ProductionEndDt", filterMap);
         }
 
-        filterMap = DataHelper.filterToMap((Filter[])obj.DecisionTreeId, obj.DecisionTreeIdSort, obj.DecisionTreeIdSortAscending, obj.DecisionTreeIdFetch);
+        filterMap = DataHelper.filterToMap(obj.DecisionTreeId, obj.DecisionTreeIdSort, obj.DecisionTreeIdSortAscending, obj.DecisionTreeIdFetch);
 
         if (filterMap != null)
         {
             map.put("DecisionTreeId", filterMap);
         }
 
-        filterMap = DataHelper.filterToMap((Filter[])obj.UsageTypeStatus, obj.UsageTypeStatusSort, obj.UsageTypeStatusSortAscending, obj.UsageTypeStatusFetch);
+        filterMap = DataHelper.filterToMap(obj.UsageTypeStatus, obj.UsageTypeStatusSort, obj.UsageTypeStatusSortAscending, obj.UsageTypeStatusFetch);
 
         if (filterMap != null)
         {
             map.put("UsageTypeStatus", filterMap);
         }
 
-        filterMap = DataHelper.filterToMap((Filter[])obj.DescriptionCode, obj.DescriptionCodeSort, obj.DescriptionCodeSortAscending, obj.DescriptionCodeFetch);
+        filterMap = DataHelper.filterToMap(obj.DescriptionCode, obj.DescriptionCodeSort, obj.DescriptionCodeSortAscending, obj.DescriptionCodeFetch);
 
         if (filterMap != null)
         {
             map.put("DescriptionCode", filterMap);
         }
 
-        filterMap = DataHelper.filterToMap((Filter[])obj.DescriptionGroup, obj.DescriptionGroupSort, obj.DescriptionGroupSortAscending, obj.DescriptionGroupFetch);
+        filterMap = DataHelper.filterToMap(obj.DescriptionGroup, obj.DescriptionGroupSort, obj.DescriptionGroupSortAscending, obj.DescriptionGroupFetch);
 
         if (filterMap != null)
         {
             map.put("DescriptionGroup", filterMap);
         }
 
-        filterMap = DataHelper.filterToMap((Filter[])obj.DescriptionText, obj.DescriptionTextSort, obj.DescriptionTextSortAscending, obj.DescriptionTextFetch);
+        filterMap = DataHelper.filterToMap(obj.DescriptionText, obj.DescriptionTextSort, obj.DescriptionTextSortAscending, obj.DescriptionTextFetch);
 
         if (filterMap != null)
         {
             map.put("DescriptionText", filterMap);
         }
 
-        filterMap = DataHelper.filterToMap((Filter[])obj.ShortDescriptionText, obj.ShortDescriptionTextSort, obj.ShortDescriptionTextSortAscending, obj.ShortDescriptionTextFetch);
+        filterMap = DataHelper.filterToMap(obj.ShortDescriptionText, obj.ShortDescriptionTextSort, obj.ShortDescriptionTextSortAscending, obj.ShortDescriptionTextFetch);
 
         if (filterMap != null)
         {

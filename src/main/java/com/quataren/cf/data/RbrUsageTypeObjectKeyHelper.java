@@ -300,14 +300,14 @@ public class RbrUsageTypeObjectKeyHelper implements ArubaObjectHelper
 
         // The IntegerFilter array is passed as a Filter array without copying. The entry is
         // written only when filterToMap returns a map.
-        filterMap = DataHelper.filterToMap((Filter[])obj.UsageTypeId, obj.UsageTypeIdSort, obj.UsageTypeIdSortAscending, obj.UsageTypeIdFetch);
+        filterMap = DataHelper.filterToMap(obj.UsageTypeId, obj.UsageTypeIdSort, obj.UsageTypeIdSortAscending, obj.UsageTypeIdFetch);
 
         if (filterMap != null)
         {
             map.put("UsageTypeId", filterMap);
         }
 
-        filterMap = DataHelper.filterToMap((Filter[])obj.LanguageCode, obj.LanguageCodeSort, obj.LanguageCodeSortAscending, obj.LanguageCodeFetch);
+        filterMap = DataHelper.filterToMap(obj.LanguageCode, obj.LanguageCodeSort, obj.LanguageCodeSortAscending, obj.LanguageCodeFetch);
 
         if (filterMap != null)
         {

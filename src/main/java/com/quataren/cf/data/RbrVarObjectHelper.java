@@ -176,23 +176,20 @@ public class RbrVarObjectHelper implements ArubaObjectHelper
         //
         if (obj.Key != null) map.put("Key",com.quataren.cf.data.RbrVarObjectKeyHelper.getMap(obj.Key, (Map)map.get("Key")));
 
-        // Casting through Object makes the compiler accept the array conversion. At run time the
-        // cast succeeds only if the array's element type is Filter or a subtype of it; a null
-        // array always passes.
-        temp = DataHelper.filterToMap((Filter[]) (Object) obj.VariableName,obj.VariableNameSort,obj.VariableNameSortAscending, obj.VariableNameFetch);
+        temp = DataHelper.filterToMap(obj.VariableName,obj.VariableNameSort,obj.VariableNameSortAscending, obj.VariableNameFetch);
         // A null result writes nothing, so any existing entry in a reused map is kept.
         if (temp != null) map.put("VariableName",temp);
 
-        temp = DataHelper.filterToMap((Filter[]) (Object) obj.VariableDescription,obj.VariableDescriptionSort,obj.VariableDescriptionSortAscending, obj.VariableDescriptionFetch);
+        temp = DataHelper.filterToMap(obj.VariableDescription,obj.VariableDescriptionSort,obj.VariableDescriptionSortAscending, obj.VariableDescriptionFetch);
         if (temp != null) map.put("VariableDescription",temp);
 
-        temp = DataHelper.filterToMap((Filter[]) (Object) obj.VariableInputTag,obj.VariableInputTagSort,obj.VariableInputTagSortAscending, obj.VariableInputTagFetch);
+        temp = DataHelper.filterToMap(obj.VariableInputTag,obj.VariableInputTagSort,obj.VariableInputTagSortAscending, obj.VariableInputTagFetch);
         if (temp != null) map.put("VariableInputTag",temp);
 
-        temp = DataHelper.filterToMap((Filter[]) (Object) obj.VariableType,obj.VariableTypeSort,obj.VariableTypeSortAscending, obj.VariableTypeFetch);
+        temp = DataHelper.filterToMap(obj.VariableType,obj.VariableTypeSort,obj.VariableTypeSortAscending, obj.VariableTypeFetch);
         if (temp != null) map.put("VariableType",temp);
 
-        temp = DataHelper.filterToMap((Filter[]) (Object) obj.VariableDirection,obj.VariableDirectionSort,obj.VariableDirectionSortAscending, obj.VariableDirectionFetch);
+        temp = DataHelper.filterToMap(obj.VariableDirection,obj.VariableDirectionSort,obj.VariableDirectionSortAscending, obj.VariableDirectionFetch);
         if (temp != null) map.put("VariableDirection",temp);
         return map;
     }

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -183,7 +182,7 @@ public class ServiceProviderObjectKeyHelper implements ArubaObjectHelper
         }
 
         res = DataHelper.filterToMap(
-            (Filter[])f.ProviderId, 
+            f.ProviderId, 
             f.ProviderIdSort,
             f.ProviderIdSortAscending, 
             f.ProviderIdFetch
@@ -194,7 +193,7 @@ public class ServiceProviderObjectKeyHelper implements ArubaObjectHelper
             m.put("ProviderId", res);
         }
         res = DataHelper.filterToMap(
-            (Filter[])f.LanguageCode, 
+            f.LanguageCode, 
             f.LanguageCodeSort,
             f.LanguageCodeSortAscending, 
             f.LanguageCodeFetch

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -251,27 +250,27 @@ public class StateObjectHelper implements ArubaObjectHelper {
 
         // An entry is written only when filterToMap returns a map. Otherwise any value already
         // under that name is kept.
-        ifmap = DataHelper.filterToMap((Filter[])filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending, filter.IsDefaultFetch);
+        ifmap = DataHelper.filterToMap(filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending, filter.IsDefaultFetch);
         if (ifmap != null) {
             map.put("IsDefault", ifmap);
         }
 
-        ifmap = DataHelper.filterToMap((Filter[])filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending, filter.IsInternalFetch);
+        ifmap = DataHelper.filterToMap(filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending, filter.IsInternalFetch);
         if (ifmap != null) {
             map.put("IsInternal", ifmap);
         }
 
-        ifmap = DataHelper.filterToMap((Filter[])filter.StateAbbr, filter.StateAbbrSort, filter.StateAbbrSortAscending, filter.StateAbbrFetch);
+        ifmap = DataHelper.filterToMap(filter.StateAbbr, filter.StateAbbrSort, filter.StateAbbrSortAscending, filter.StateAbbrFetch);
         if (ifmap != null) {
             map.put("StateAbbr", ifmap);
         }
 
-        ifmap = DataHelper.filterToMap((Filter[])filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch);
+        ifmap = DataHelper.filterToMap(filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch);
         if (ifmap != null) {
             map.put("DisplayValue", ifmap);
         }
 
-        ifmap = DataHelper.filterToMap((Filter[])filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch);
+        ifmap = DataHelper.filterToMap(filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch);
         if (ifmap != null) {
             map.put("ShortDisplay", ifmap);
         }

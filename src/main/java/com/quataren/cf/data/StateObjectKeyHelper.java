@@ -183,19 +183,19 @@ public class StateObjectKeyHelper implements ArubaObjectHelper
 		{
 			params.put("Fetch", Boolean.TRUE);
 		}
-		filters = (Filter [])filter.CountryCode;
+		filters = filter.CountryCode;
 		// A field appears only when DataHelper.filterToMap returns non-null for its filters, sort
 		// and fetch settings.
 		if ((param = DataHelper.filterToMap(filters, filter.CountryCodeSort, filter.CountryCodeSortAscending, filter.CountryCodeFetch)) != null)
 		{
 			params.put("CountryCode", param);
 		}
-		filters = (Filter [])filter.StateGeocode;
+		filters = filter.StateGeocode;
 		if ((param = DataHelper.filterToMap(filters, filter.StateGeocodeSort, filter.StateGeocodeSortAscending, filter.StateGeocodeFetch)) != null)
 		{
 			params.put("StateGeocode", param);
 		}
-		filters = (Filter [])filter.LanguageCode;
+		filters = filter.LanguageCode;
 		if ((param = DataHelper.filterToMap(filters, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch)) != null)
 		{
 			params.put("LanguageCode", param);

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -202,7 +201,7 @@ public class StatusReasonObjectHelper implements ArubaObjectHelper {
             // ---------------------------------
             // Put IsDefault filter into map.
 
-            if((filterMap = DataHelper.filterToMap((Filter[])filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending,
+            if((filterMap = DataHelper.filterToMap(filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending,
             filter.IsDefaultFetch)) != null) {
                 // Each field is added only when DataHelper.filterToMap returns a map. Otherwise an
                 // existing entry of that name stays as it was.
@@ -214,7 +213,7 @@ public class StatusReasonObjectHelper implements ArubaObjectHelper {
             // ---------------------------------
             // Put IsInternal filter into map.
 
-            if((filterMap = DataHelper.filterToMap((Filter[])filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending,
+            if((filterMap = DataHelper.filterToMap(filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending,
             filter.IsInternalFetch)) != null) {
                 params.put("IsInternal", filterMap);
             }
@@ -224,7 +223,7 @@ public class StatusReasonObjectHelper implements ArubaObjectHelper {
             // ---------------------------------
             // Put ShortDisplay filter into map.
 
-            if((filterMap = DataHelper.filterToMap((Filter[])filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending,
+            if((filterMap = DataHelper.filterToMap(filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending,
             filter.ShortDisplayFetch)) != null) {
                 params.put("ShortDisplay", filterMap);
             }
@@ -234,7 +233,7 @@ public class StatusReasonObjectHelper implements ArubaObjectHelper {
             // ---------------------------------
             // Put DisplayValue filter into map.
 
-            if((filterMap = DataHelper.filterToMap((Filter[])filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending,
+            if((filterMap = DataHelper.filterToMap(filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending,
             filter.DisplayValueFetch)) != null) {
                 params.put("DisplayValue", filterMap);
             }

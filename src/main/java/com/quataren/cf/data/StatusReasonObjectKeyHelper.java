@@ -134,7 +134,6 @@ public class StatusReasonObjectKeyHelper implements ArubaObjectHelper
 
 	protected static Map getMap(StatusReasonObjectKeyFilter filter, Map m)
 	{
-		Object obj = null;
 		Map map = null;
 
 		if (m == null)
@@ -146,14 +145,12 @@ public class StatusReasonObjectKeyHelper implements ArubaObjectHelper
 		if (filter._fetch)
 			m.put("Fetch", Boolean.TRUE);
 
-		obj = filter.StatusReasonId;
 		// When filterToMap returns null, the field is left out of the map.
-		map = DataHelper.filterToMap((Filter[])obj, filter.StatusReasonIdSort, filter.StatusReasonIdSortAscending, filter.StatusReasonIdFetch);
+		map = DataHelper.filterToMap(filter.StatusReasonId, filter.StatusReasonIdSort, filter.StatusReasonIdSortAscending, filter.StatusReasonIdFetch);
 		if (map != null)
 			m.put("StatusReasonId", map);
 
-		obj = filter.LanguageCode;
-		map = DataHelper.filterToMap((Filter[])obj, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
+		map = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
 		if (map != null)
 			m.put("LanguageCode", map);
 

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -282,57 +281,57 @@ public class TicklerObjectHelper implements ArubaObjectHelper
             malf.put("Key", map);
         }
 
-        map = DataHelper.filterToMap((Filter[])filter.AcctLevelExternalId, filter.AcctLevelExternalIdSort, filter.AcctLevelExternalIdSortAscending, filter.AcctLevelExternalIdFetch);
+        map = DataHelper.filterToMap(filter.AcctLevelExternalId, filter.AcctLevelExternalIdSort, filter.AcctLevelExternalIdSortAscending, filter.AcctLevelExternalIdFetch);
 
         if(map != null)
             malf.put("AcctLevelExternalId", map);
 
-        map = DataHelper.filterToMap((Filter[])filter.SubscrLevelExternalId, filter.SubscrLevelExternalIdSort, filter.SubscrLevelExternalIdSortAscending, filter.SubscrLevelExternalIdFetch);
+        map = DataHelper.filterToMap(filter.SubscrLevelExternalId, filter.SubscrLevelExternalIdSort, filter.SubscrLevelExternalIdSortAscending, filter.SubscrLevelExternalIdFetch);
 
         if(map != null)
             malf.put("SubscrLevelExternalId", map);
 
-        map = DataHelper.filterToMap((Filter[])filter.MemoType, filter.MemoTypeSort, filter.MemoTypeSortAscending, filter.MemoTypeFetch);
+        map = DataHelper.filterToMap(filter.MemoType, filter.MemoTypeSort, filter.MemoTypeSortAscending, filter.MemoTypeFetch);
 
         if(map != null)
             malf.put("MemoType", map);
 
-        map = DataHelper.filterToMap((Filter[])filter.MemoStatus, filter.MemoStatusSort, filter.MemoStatusSortAscending, filter.MemoStatusFetch);
+        map = DataHelper.filterToMap(filter.MemoStatus, filter.MemoStatusSort, filter.MemoStatusSortAscending, filter.MemoStatusFetch);
 
         if(map != null)
             malf.put("MemoStatus", map);
 
-        map = DataHelper.filterToMap((Filter[])filter.DueDt, filter.DueDtSort, filter.DueDtSortAscending, filter.DueDtFetch);
+        map = DataHelper.filterToMap(filter.DueDt, filter.DueDtSort, filter.DueDtSortAscending, filter.DueDtFetch);
 
         if(map != null)
             malf.put("DueDt", map);
 
-        map = DataHelper.filterToMap((Filter[])filter.ReminderDt, filter.ReminderDtSort, filter.ReminderDtSortAscending, filter.ReminderDtFetch);
+        map = DataHelper.filterToMap(filter.ReminderDt, filter.ReminderDtSort, filter.ReminderDtSortAscending, filter.ReminderDtFetch);
 
         if(map != null)
             malf.put("ReminderDt", map);
 
-        map = DataHelper.filterToMap((Filter[])filter.SubjectLine, filter.SubjectLineSort, filter.SubjectLineSortAscending, filter.SubjectLineFetch);
+        map = DataHelper.filterToMap(filter.SubjectLine, filter.SubjectLineSort, filter.SubjectLineSortAscending, filter.SubjectLineFetch);
 
         if(map != null)
             malf.put("SubjectLine", map);
 
-        map = DataHelper.filterToMap((Filter[])filter.MemoText, filter.MemoTextSort, filter.MemoTextSortAscending, filter.MemoTextFetch);
+        map = DataHelper.filterToMap(filter.MemoText, filter.MemoTextSort, filter.MemoTextSortAscending, filter.MemoTextFetch);
 
         if(map != null)
             malf.put("MemoText", map);
 
-        map = DataHelper.filterToMap((Filter[])filter.WasAcknowledged, filter.WasAcknowledgedSort, filter.WasAcknowledgedSortAscending, filter.WasAcknowledgedFetch);
+        map = DataHelper.filterToMap(filter.WasAcknowledged, filter.WasAcknowledgedSort, filter.WasAcknowledgedSortAscending, filter.WasAcknowledgedFetch);
 
         if(map != null)
             malf.put("WasAcknowledged", map);
 
-        map = DataHelper.filterToMap((Filter[])filter.ChgWho, filter.ChgWhoSort, filter.ChgWhoSortAscending, filter.ChgWhoFetch);
+        map = DataHelper.filterToMap(filter.ChgWho, filter.ChgWhoSort, filter.ChgWhoSortAscending, filter.ChgWhoFetch);
 
         if(map != null)
             malf.put("ChgWho", map);
 
-        map = DataHelper.filterToMap((Filter[])filter.ChgDt, filter.ChgDtSort, filter.ChgDtSortAscending, filter.ChgDtFetch);
+        map = DataHelper.filterToMap(filter.ChgDt, filter.ChgDtSort, filter.ChgDtSortAscending, filter.ChgDtFetch);
 
         if(map != null)
             malf.put("ChgDt", map);

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -152,17 +151,17 @@ public class TicklerObjectKeyHelper implements ArubaObjectHelper
         if(filter._fetch)
             malf.put("Fetch", Boolean.TRUE);
 
-        map = DataHelper.filterToMap((Filter[])filter.FromUser, filter.FromUserSort, filter.FromUserSortAscending, filter.FromUserFetch);
+        map = DataHelper.filterToMap(filter.FromUser, filter.FromUserSort, filter.FromUserSortAscending, filter.FromUserFetch);
 
         if(map != null)
             malf.put("FromUser", map);
 
-        map = DataHelper.filterToMap((Filter[])filter.ToUser, filter.ToUserSort, filter.ToUserSortAscending, filter.ToUserFetch);
+        map = DataHelper.filterToMap(filter.ToUser, filter.ToUserSort, filter.ToUserSortAscending, filter.ToUserFetch);
 
         if(map != null)
             malf.put("ToUser", map);
 
-        map = DataHelper.filterToMap((Filter[])filter.CreateDt, filter.CreateDtSort, filter.CreateDtSortAscending, filter.CreateDtFetch);
+        map = DataHelper.filterToMap(filter.CreateDt, filter.CreateDtSort, filter.CreateDtSortAscending, filter.CreateDtFetch);
 
         if(map != null)
             malf.put("CreateDt", map);

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -197,40 +196,40 @@ public class UnitCrRateLimitKeysObjectHelper implements ArubaObjectHelper {
     if (obj.Key != null) {
       map.put("Key", UnitCrRateLimitKeysObjectKeyHelper.getMap(obj.Key, (Map) map.get("Key")));
     }
-    if ((mappedfilter = DataHelper.filterToMap((Filter[]) obj.UseRatePeriod, obj.UseRatePeriodSort, obj.UseRatePeriodSortAscending, obj.UseRatePeriodFetch)) != null) {
+    if ((mappedfilter = DataHelper.filterToMap(obj.UseRatePeriod, obj.UseRatePeriodSort, obj.UseRatePeriodSortAscending, obj.UseRatePeriodFetch)) != null) {
       map.put("UseRatePeriod", mappedfilter);
     }
-    if ((mappedfilter = DataHelper.filterToMap((Filter[]) obj.UseJurisdiction, obj.UseJurisdictionSort, obj.UseJurisdictionSortAscending, obj.UseJurisdictionFetch)) != null) {
+    if ((mappedfilter = DataHelper.filterToMap(obj.UseJurisdiction, obj.UseJurisdictionSort, obj.UseJurisdictionSortAscending, obj.UseJurisdictionFetch)) != null) {
       map.put("UseJurisdiction", mappedfilter);
     }
-    if ((mappedfilter = DataHelper.filterToMap((Filter[]) obj.UseRateClass, obj.UseRateClassSort, obj.UseRateClassSortAscending, obj.UseRateClassFetch)) != null) {
+    if ((mappedfilter = DataHelper.filterToMap(obj.UseRateClass, obj.UseRateClassSort, obj.UseRateClassSortAscending, obj.UseRateClassFetch)) != null) {
       map.put("UseRateClass", mappedfilter);
     }
-    if ((mappedfilter = DataHelper.filterToMap((Filter[]) obj.UseBillClass, obj.UseBillClassSort, obj.UseBillClassSortAscending, obj.UseBillClassFetch)) != null) {
+    if ((mappedfilter = DataHelper.filterToMap(obj.UseBillClass, obj.UseBillClassSort, obj.UseBillClassSortAscending, obj.UseBillClassFetch)) != null) {
       map.put("UseBillClass", mappedfilter);
     }
-    if ((mappedfilter = DataHelper.filterToMap((Filter[]) obj.UsePointClassOrigin, obj.UsePointClassOriginSort, obj.UsePointClassOriginSortAscending, obj.UsePointClassOriginFetch)) != null) {
+    if ((mappedfilter = DataHelper.filterToMap(obj.UsePointClassOrigin, obj.UsePointClassOriginSort, obj.UsePointClassOriginSortAscending, obj.UsePointClassOriginFetch)) != null) {
       map.put("UsePointClassOrigin", mappedfilter);
     }
-    if ((mappedfilter = DataHelper.filterToMap((Filter[]) obj.UsePointClassTarget, obj.UsePointClassTargetSort, obj.UsePointClassTargetSortAscending, obj.UsePointClassTargetFetch)) != null) {
+    if ((mappedfilter = DataHelper.filterToMap(obj.UsePointClassTarget, obj.UsePointClassTargetSort, obj.UsePointClassTargetSortAscending, obj.UsePointClassTargetFetch)) != null) {
       map.put("UsePointClassTarget", mappedfilter);
     }
-    if ((mappedfilter = DataHelper.filterToMap((Filter[]) obj.UseEquipmentClassCode, obj.UseEquipmentClassCodeSort, obj.UseEquipmentClassCodeSortAscending, obj.UseEquipmentClassCodeFetch)) != null) {
+    if ((mappedfilter = DataHelper.filterToMap(obj.UseEquipmentClassCode, obj.UseEquipmentClassCodeSort, obj.UseEquipmentClassCodeSortAscending, obj.UseEquipmentClassCodeFetch)) != null) {
       map.put("UseEquipmentClassCode", mappedfilter);
     }
-    if ((mappedfilter = DataHelper.filterToMap((Filter[]) obj.UseComponentId, obj.UseComponentIdSort, obj.UseComponentIdSortAscending, obj.UseComponentIdFetch)) != null) {
+    if ((mappedfilter = DataHelper.filterToMap(obj.UseComponentId, obj.UseComponentIdSort, obj.UseComponentIdSortAscending, obj.UseComponentIdFetch)) != null) {
       map.put("UseComponentId", mappedfilter);
     }
-    if ((mappedfilter = DataHelper.filterToMap((Filter[]) obj.InactiveDt, obj.InactiveDtSort, obj.InactiveDtSortAscending, obj.InactiveDtFetch)) != null) {
+    if ((mappedfilter = DataHelper.filterToMap(obj.InactiveDt, obj.InactiveDtSort, obj.InactiveDtSortAscending, obj.InactiveDtFetch)) != null) {
       map.put("InactiveDt", mappedfilter);
     }
-    if ((mappedfilter = DataHelper.filterToMap((Filter[]) obj.ChgWho, obj.ChgWhoSort, obj.ChgWhoSortAscending, obj.ChgWhoFetch)) != null) {
+    if ((mappedfilter = DataHelper.filterToMap(obj.ChgWho, obj.ChgWhoSort, obj.ChgWhoSortAscending, obj.ChgWhoFetch)) != null) {
       map.put("ChgWho", mappedfilter);
     }
-    if ((mappedfilter = DataHelper.filterToMap((Filter[]) obj.ChgDt, obj.ChgDtSort, obj.ChgDtSortAscending, obj.ChgDtFetch)) != null) {
+    if ((mappedfilter = DataHelper.filterToMap(obj.ChgDt, obj.ChgDtSort, obj.ChgDtSortAscending, obj.ChgDtFetch)) != null) {
       map.put("ChgDt", mappedfilter);
     }
-    if ((mappedfilter = DataHelper.filterToMap((Filter[]) obj.CreateDt, obj.CreateDtSort, obj.CreateDtSortAscending, obj.CreateDtFetch)) != null) {
+    if ((mappedfilter = DataHelper.filterToMap(obj.CreateDt, obj.CreateDtSort, obj.CreateDtSortAscending, obj.CreateDtFetch)) != null) {
       map.put("CreateDt", mappedfilter);
     }
     return (map);

@@ -152,11 +152,11 @@ public class UnitCrRateLimitKeysObjectKeyHelper implements ArubaObjectHelper {
     Filter[] filter = null; 
     Map filterMap = null;
 
-    filter = (Filter[]) data.TypeIdUsg;
+    filter = data.TypeIdUsg;
     if ((filterMap = DataHelper.filterToMap(filter, data.TypeIdUsgSort, data.TypeIdUsgSortAscending, data.TypeIdUsgFetch)) != null) {
       map.put("TypeIdUsg", filterMap);
     }
-    filter = (Filter[]) data.ActiveDt;
+    filter = data.ActiveDt;
     if ((filterMap = DataHelper.filterToMap(filter, data.ActiveDtSort, data.ActiveDtSortAscending, data.ActiveDtFetch)) != null) {
       map.put("ActiveDt", filterMap);
     }

@@ -88,9 +88,7 @@ public class UnitCrRestrictionObjectHelper implements ArubaObjectHelper
 		if(getfilter.Key != null) {
 			map.put("Key", UnitCrRestrictionObjectKeyHelper.getMap(getfilter.Key, (Map)map.get("Key")));
 		}
-		// The cast through Object compiles for any array type. An element type that does not match
-		// Filter throws ClassCastException at runtime; null passes.
-		filter = DataHelper.filterToMap((Filter[])(Object)getfilter.IsExclusion, getfilter.IsExclusionSort, getfilter.IsExclusionSortAscending, getfilter.IsExclusionFetch);
+		filter = DataHelper.filterToMap(getfilter.IsExclusion, getfilter.IsExclusionSort, getfilter.IsExclusionSortAscending, getfilter.IsExclusionFetch);
 		if(filter != null) map.put("IsExclusion", filter);
 		return map;
 	}

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -179,11 +178,11 @@ public class UsageDistBandObjectHelper
 			map.put("Fetch", Boolean.TRUE);
 		if(obj.Key != null)
 			map.put("Key", UsageDistBandObjectKeyHelper.getMap(obj.Key, (Map)map.get("Key")));
-		Map filterMap = DataHelper.filterToMap((Filter[])obj.DistanceBandId, obj.DistanceBandIdSort, obj.DistanceBandIdSortAscending, obj.DistanceBandIdFetch);
+		Map filterMap = DataHelper.filterToMap(obj.DistanceBandId, obj.DistanceBandIdSort, obj.DistanceBandIdSortAscending, obj.DistanceBandIdFetch);
 		// filterToMap returning null leaves the field out of the map.
 		if(filterMap != null)
 			map.put("DistanceBandId", filterMap);
-		filterMap = DataHelper.filterToMap((Filter[])obj.MaxDistance, obj.MaxDistanceSort, obj.MaxDistanceSortAscending, obj.MaxDistanceFetch);
+		filterMap = DataHelper.filterToMap(obj.MaxDistance, obj.MaxDistanceSort, obj.MaxDistanceSortAscending, obj.MaxDistanceFetch);
 		if(filterMap != null)
 			map.put("MaxDistance", filterMap);
 		return map;

@@ -170,29 +170,27 @@ public class UsageGroupObjectHelper implements ArubaObjectHelper {
       sub.put("Key", UsageGroupObjectKeyHelper.getMap(obj.Key, (Map)sub.get("Key")));
     }
     dataFilter = obj.TypeIdUsg;
-    // The cast through Object compiles for any array type. At run time it throws
-    // ClassCastException unless the array's element type is a Filter subtype; a null array passes.
-    sub1 = DataHelper.filterToMap((Filter[])(Object)dataFilter, obj.TypeIdUsgSort, obj.TypeIdUsgSortAscending, obj.TypeIdUsgFetch);
+    sub1 = DataHelper.filterToMap(dataFilter, obj.TypeIdUsgSort, obj.TypeIdUsgSortAscending, obj.TypeIdUsgFetch);
     if (sub1 != null) {
       sub.put("TypeIdUsg", sub1);
     }
     dataFilter = obj.DescriptionCode;
-    sub1 = DataHelper.filterToMap((Filter[])(Object)dataFilter, obj.DescriptionCodeSort, obj.DescriptionCodeSortAscending, obj.DescriptionCodeFetch);
+    sub1 = DataHelper.filterToMap(dataFilter, obj.DescriptionCodeSort, obj.DescriptionCodeSortAscending, obj.DescriptionCodeFetch);
     if (sub1 != null) {
       sub.put("DescriptionCode", sub1);
     }
     dataFilter = obj.DescriptionGroup;
-    sub1 = DataHelper.filterToMap((Filter[])(Object)dataFilter, obj.DescriptionGroupSort, obj.DescriptionGroupSortAscending, obj.DescriptionGroupFetch);
+    sub1 = DataHelper.filterToMap(dataFilter, obj.DescriptionGroupSort, obj.DescriptionGroupSortAscending, obj.DescriptionGroupFetch);
     if (sub1 != null) {
       sub.put("DescriptionGroup", sub1);
     }
     strFilter = obj.DescriptionText;
-    sub1 = DataHelper.filterToMap((Filter[])(Object)strFilter, obj.DescriptionTextSort, obj.DescriptionTextSortAscending, obj.DescriptionTextFetch);
+    sub1 = DataHelper.filterToMap(strFilter, obj.DescriptionTextSort, obj.DescriptionTextSortAscending, obj.DescriptionTextFetch);
     if (sub1 != null) {
       sub.put("DescriptionText", sub1);
     }
     strFilter = obj.ShortDescriptionText;
-    sub1 = DataHelper.filterToMap((Filter[])(Object)strFilter, obj.ShortDescriptionTextSort, obj.ShortDescriptionTextSortAscending, obj.ShortDescriptionTextFetch);
+    sub1 = DataHelper.filterToMap(strFilter, obj.ShortDescriptionTextSort, obj.ShortDescriptionTextSortAscending, obj.ShortDescriptionTextFetch);
     if (sub1 != null) {
       sub.put("ShortDescriptionText", sub1);
     }

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -114,13 +113,13 @@ public class UsageTypeGroupObjectHelper implements ArubaObjectHelper {
         // Only fields marked as set are written, so an unset field leaves any existing entry in
         // place.
         if (data._DescriptionCodeSet)
-            map.put("DescriptionCode", (Object) data.DescriptionCode);
+            map.put("DescriptionCode", data.DescriptionCode);
         if (data._DescriptionGroupSet)
-            map.put("DescriptionGroup", (Object) data.DescriptionGroup);
+            map.put("DescriptionGroup", data.DescriptionGroup);
         if (data._DescriptionTextSet)
-            map.put("DescriptionText", (Object) data.DescriptionText);
+            map.put("DescriptionText", data.DescriptionText);
         if (data._ShortDescriptionTextSet)
-            map.put("ShortDescriptionText", (Object) data.ShortDescriptionText);
+            map.put("ShortDescriptionText", data.ShortDescriptionText);
         return map;
     }
 
@@ -131,23 +130,23 @@ public class UsageTypeGroupObjectHelper implements ArubaObjectHelper {
         if (filter == null)
             return map;
         // Fetch is only ever written as TRUE; a false flag adds nothing to the map.
-        if (filter._fetch) map.put("Fetch", (Object)Boolean.TRUE);
+        if (filter._fetch) map.put("Fetch", Boolean.TRUE);
         if (filter.Key != null) {
             Map cMap = (Map) map.get("Key");
             cMap = UsageTypeGroupObjectKeyHelper.getMap(filter.Key, cMap);
             map.put("Key", cMap);
         }
         // Each field's filter entry is added only when filterToMap returns a map.
-        tmap = DataHelper.filterToMap((Filter[]) filter.DescriptionCode, filter.DescriptionCodeSort, filter.DescriptionCodeSortAscending, filter.DescriptionCodeFetch);
+        tmap = DataHelper.filterToMap(filter.DescriptionCode, filter.DescriptionCodeSort, filter.DescriptionCodeSortAscending, filter.DescriptionCodeFetch);
         if (tmap != null)
             map.put("DescriptionCode", tmap);
-        tmap = DataHelper.filterToMap((Filter[]) filter.DescriptionGroup, filter.DescriptionGroupSort, filter.DescriptionGroupSortAscending, filter.DescriptionGroupFetch);
+        tmap = DataHelper.filterToMap(filter.DescriptionGroup, filter.DescriptionGroupSort, filter.DescriptionGroupSortAscending, filter.DescriptionGroupFetch);
         if (tmap != null)
             map.put("DescriptionGroup", tmap);
-        tmap = DataHelper.filterToMap((Filter[]) filter.DescriptionText, filter.DescriptionTextSort, filter.DescriptionTextSortAscending, filter.DescriptionTextFetch);
+        tmap = DataHelper.filterToMap(filter.DescriptionText, filter.DescriptionTextSort, filter.DescriptionTextSortAscending, filter.DescriptionTextFetch);
         if (tmap != null)
             map.put("DescriptionText", tmap);
-        tmap = DataHelper.filterToMap((Filter[]) filter.ShortDescriptionText, filter.ShortDescriptionTextSort, filter.ShortDescriptionTextSortAscending, filter.ShortDescriptionTextFetch);
+        tmap = DataHelper.filterToMap(filter.ShortDescriptionText, filter.ShortDescriptionTextSort, filter.ShortDescriptionTextSortAscending, filter.ShortDescriptionTextFetch);
         if (tmap != null)
             map.put("ShortDescriptionText", tmap);
         return map;

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -126,11 +125,11 @@ public class UsageTypeGroupObjectKeyHelper implements ArubaObjectHelper {
 			return mapIn;
 		// Only set fields are written, so an unset field never overwrites an existing entry.
 		if (data._TypeGroupUsgSet)
-			mapIn.put("TypeGroupUsg", (Object) data.TypeGroupUsg);
+			mapIn.put("TypeGroupUsg", data.TypeGroupUsg);
 		if (data._TypeIdUsgSet)
-			mapIn.put("TypeIdUsg", (Object) data.TypeIdUsg);
+			mapIn.put("TypeIdUsg", data.TypeIdUsg);
 		if (data._LanguageCodeSet)
-			mapIn.put("LanguageCode", (Object) data.LanguageCode);
+			mapIn.put("LanguageCode", data.LanguageCode);
 		return mapIn;
     }
     
@@ -142,15 +141,15 @@ public class UsageTypeGroupObjectKeyHelper implements ArubaObjectHelper {
 		if (filter == null)
 			return mapIn;
 		if (filter._fetch) 
-			mapIn.put("Fetch", (Object)Boolean.TRUE);
+			mapIn.put("Fetch", Boolean.TRUE);
 
-		tmap = DataHelper.filterToMap((Filter[]) filter.TypeGroupUsg, filter.TypeGroupUsgSort, filter.TypeGroupUsgSortAscending, filter.TypeGroupUsgFetch);
+		tmap = DataHelper.filterToMap(filter.TypeGroupUsg, filter.TypeGroupUsgSort, filter.TypeGroupUsgSortAscending, filter.TypeGroupUsgFetch);
 		if (tmap != null)
 			mapIn.put("TypeGroupUsg", tmap);
-		tmap = DataHelper.filterToMap((Filter[]) filter.TypeIdUsg, filter.TypeIdUsgSort, filter.TypeIdUsgSortAscending, filter.TypeIdUsgFetch);
+		tmap = DataHelper.filterToMap(filter.TypeIdUsg, filter.TypeIdUsgSort, filter.TypeIdUsgSortAscending, filter.TypeIdUsgFetch);
 		if (tmap != null)
 			mapIn.put("TypeIdUsg", tmap);
-		tmap = DataHelper.filterToMap((Filter[]) filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
+		tmap = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
 		if (tmap != null)
 			mapIn.put("LanguageCode", tmap);
 		return mapIn;

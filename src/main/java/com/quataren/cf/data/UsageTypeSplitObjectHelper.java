@@ -186,7 +186,7 @@ public class UsageTypeSplitObjectHelper implements ArubaObjectHelper {
 		}
 		// The SplitType criteria, sort position, direction and fetch flag are folded into one
 		// entry. It is only added when the result is non-null.
-		tMap = DataHelper.filterToMap((com.quataren.aruba.Filter[])aObj.SplitType, aObj.SplitTypeSort, aObj.SplitTypeSortAscending, aObj.SplitTypeFetch);
+		tMap = DataHelper.filterToMap(aObj.SplitType, aObj.SplitTypeSort, aObj.SplitTypeSortAscending, aObj.SplitTypeFetch);
 		if (tMap != null) {
 			aMap.put("SplitType", tMap);
 		}

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -160,16 +159,16 @@ public class UsageTypeUnitObjectHelper
 
 		if (obj.Key != null) map.put("Key", UsageTypeUnitObjectKeyHelper.getMap(obj.Key, (Map) map.get("Key")));
     
-		filter = DataHelper.filterToMap((Filter[]) (Object) obj.BillingUnitsType, obj.BillingUnitsTypeSort, obj.BillingUnitsTypeSortAscending, obj.BillingUnitsTypeFetch);
+		filter = DataHelper.filterToMap(obj.BillingUnitsType, obj.BillingUnitsTypeSort, obj.BillingUnitsTypeSortAscending, obj.BillingUnitsTypeFetch);
 		// A column gets an entry only when filterToMap returns a map for it.
 		if (filter != null) map.put("BillingUnitsType", filter);
-		filter = DataHelper.filterToMap((Filter[]) (Object) obj.NoBill, obj.NoBillSort, obj.NoBillSortAscending, obj.NoBillFetch);
+		filter = DataHelper.filterToMap(obj.NoBill, obj.NoBillSort, obj.NoBillSortAscending, obj.NoBillFetch);
 		if (filter != null) map.put("NoBill", filter);
-		filter = DataHelper.filterToMap((Filter[]) (Object) obj.Priority, obj.PrioritySort, obj.PrioritySortAscending, obj.PriorityFetch);
+		filter = DataHelper.filterToMap(obj.Priority, obj.PrioritySort, obj.PrioritySortAscending, obj.PriorityFetch);
 		if (filter != null) map.put("Priority", filter);
-		filter = DataHelper.filterToMap((Filter[]) (Object) obj.InvRateDefUnits, obj.InvRateDefUnitsSort, obj.InvRateDefUnitsSortAscending, obj.InvRateDefUnitsFetch);
+		filter = DataHelper.filterToMap(obj.InvRateDefUnits, obj.InvRateDefUnitsSort, obj.InvRateDefUnitsSortAscending, obj.InvRateDefUnitsFetch);
 		if (filter != null) map.put("InvRateDefUnits", filter);
-		filter = DataHelper.filterToMap((Filter[]) (Object) obj.InvRateMaxUnits, obj.InvRateMaxUnitsSort, obj.InvRateMaxUnitsSortAscending, obj.InvRateMaxUnitsFetch);
+		filter = DataHelper.filterToMap(obj.InvRateMaxUnits, obj.InvRateMaxUnitsSort, obj.InvRateMaxUnitsSortAscending, obj.InvRateMaxUnitsFetch);
 		if (filter != null) map.put("InvRateMaxUnits", filter);
 
     	return map;

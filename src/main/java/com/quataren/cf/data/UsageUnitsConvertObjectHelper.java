@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -134,13 +133,13 @@ public class UsageUnitsConvertObjectHelper implements ArubaObjectHelper {
 			m.put("Key", UsageUnitsConvertObjectKeyHelper.getMap(f.Key, (Map) m.get("Key")));
 		}
 		// A field appears in the map only when DataHelper returns a non-null map for it.
-		if((objectMap = DataHelper.filterToMap((Filter[]) f.ConvertFactor, f.ConvertFactorSort, f.ConvertFactorSortAscending, f.ConvertFactorFetch)) != null) {
+		if((objectMap = DataHelper.filterToMap(f.ConvertFactor, f.ConvertFactorSort, f.ConvertFactorSortAscending, f.ConvertFactorFetch)) != null) {
 			m.put("ConvertFactor", objectMap);
 		}
-		if((objectMap = DataHelper.filterToMap((Filter[]) f.Operator, f.OperatorSort, f.OperatorSortAscending, f.OperatorFetch)) != null) {
+		if((objectMap = DataHelper.filterToMap(f.Operator, f.OperatorSort, f.OperatorSortAscending, f.OperatorFetch)) != null) {
 			m.put("Operator", objectMap);
 		}
-		if((objectMap = DataHelper.filterToMap((Filter[]) f.ImpliedDecimal, f.ImpliedDecimalSort, f.ImpliedDecimalSortAscending, f.ImpliedDecimalFetch)) != null) {
+		if((objectMap = DataHelper.filterToMap(f.ImpliedDecimal, f.ImpliedDecimalSort, f.ImpliedDecimalSortAscending, f.ImpliedDecimalFetch)) != null) {
 			m.put("ImpliedDecimal", objectMap);
 		}
 		return m;

@@ -205,15 +205,14 @@ public class UsageUnitsConvertObjectKeyHelper implements ArubaObjectHelper
 			map.put("Fetch", Boolean.TRUE);
 		}
 		
-		// An IntegerFilter[] can be cast to Filter[] through array covariance. A null array is
-		// passed on as null, and a field is added only when filterToMap returns a map.
-		inMap = DataHelper.filterToMap((Filter[]) obj.InUnitsType, obj.InUnitsTypeSort, obj.InUnitsTypeSortAscending, obj.InUnitsTypeFetch);
+		// A null array is passed on as null, and a field is added only when filterToMap returns a map.
+		inMap = DataHelper.filterToMap(obj.InUnitsType, obj.InUnitsTypeSort, obj.InUnitsTypeSortAscending, obj.InUnitsTypeFetch);
 		if (inMap != null)
 		{
 			map.put("InUnitsType", inMap);
 		}
 		
-		inMap = DataHelper.filterToMap((Filter[]) obj.OutUnitsType, obj.OutUnitsTypeSort, obj.OutUnitsTypeSortAscending, obj.OutUnitsTypeFetch);
+		inMap = DataHelper.filterToMap(obj.OutUnitsType, obj.OutUnitsTypeSort, obj.OutUnitsTypeSortAscending, obj.OutUnitsTypeFetch);
 		if (inMap != null)
 		{
 			map.put("OutUnitsType", inMap);

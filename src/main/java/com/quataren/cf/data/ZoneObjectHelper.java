@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -280,19 +279,19 @@ public class ZoneObjectHelper implements ArubaObjectHelper {
         }
         // An attribute is written only when filterToMap returns a map; otherwise any earlier entry
         // under that name stays as it was.
-        if ((filterMap = DataHelper.filterToMap((Filter[]) filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending, filter.IsDefaultFetch)) != null) {
+        if ((filterMap = DataHelper.filterToMap(filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending, filter.IsDefaultFetch)) != null) {
             map.put("IsDefault", filterMap);
         }
 
-        if ((filterMap = DataHelper.filterToMap((Filter[]) filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending, filter.IsInternalFetch)) != null) {
+        if ((filterMap = DataHelper.filterToMap(filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending, filter.IsInternalFetch)) != null) {
             map.put("IsInternal", filterMap);
         }
 
-        if ((filterMap = DataHelper.filterToMap((Filter[]) filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch)) != null) {
+        if ((filterMap = DataHelper.filterToMap(filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch)) != null) {
             map.put("ShortDisplay", filterMap);
         }
 
-        if ((filterMap = DataHelper.filterToMap((Filter[]) filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch)) != null) {
+        if ((filterMap = DataHelper.filterToMap(filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch)) != null) {
             map.put("DisplayValue", filterMap);
         }
 

@@ -2,7 +2,6 @@ package com.quataren.cf.data;
 
 import com.quataren.aruba.ArubaObjectHelper;
 import com.quataren.aruba.DataHelper;
-import com.quataren.aruba.Filter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -243,10 +242,10 @@ public class ZoneObjectKeyHelper implements ArubaObjectHelper {
         }
 
         // A key attribute is written only when filterToMap returns a map.
-        if ((filterMap = DataHelper.filterToMap((Filter[]) filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch)) != null) {
+        if ((filterMap = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch)) != null) {
             map.put("LanguageCode", filterMap);
         }
-        if ((filterMap = DataHelper.filterToMap((Filter[]) filter.ZoneId, filter.ZoneIdSort, filter.ZoneIdSortAscending, filter.ZoneIdFetch)) != null) {
+        if ((filterMap = DataHelper.filterToMap(filter.ZoneId, filter.ZoneIdSort, filter.ZoneIdSortAscending, filter.ZoneIdFetch)) != null) {
             map.put("ZoneId", filterMap);
         }
         

@@ -455,7 +455,7 @@ public class ProductAvailabilityBean
         {
             // If the resource is missing, this stream is null and load throws. The catch below
             // then falls back to defaults.
-            InputStream is = ((Object) (this)).getClass().getResourceAsStream("/bsdJndi.properties");
+            InputStream is = this.getClass().getResourceAsStream("/bsdJndi.properties");
             try
             {
                 props.load(is);

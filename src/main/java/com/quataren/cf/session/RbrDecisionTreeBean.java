@@ -575,7 +575,7 @@ public class RbrDecisionTreeBean
         	// If the resource is absent, getResourceAsStream returns null and Properties.load
         	// throws. That lands in the catch below and falls back to defaults.
         	InputStream in =
-            ((Object)this).getClass().getResourceAsStream("/bsdJndi.properties");
+            this.getClass().getResourceAsStream("/bsdJndi.properties");
         	try {
         		env.load(in);
         	} finally {
