@@ -80,8 +80,7 @@ public class ASObjectHelper implements ArubaObjectHelper {
 		if (testMap == null) {
 			return null;
 		}
-		ASObjectData account = getObj(testMap);
-		return account;
+		return getObj(testMap);
 	}
 	/**
 	 *	This method accepts a Map and will create a list of data objects
@@ -118,8 +117,7 @@ public class ASObjectHelper implements ArubaObjectHelper {
 		Integer count = (Integer) map.get("Count");
 		Integer index = (Integer) map.get("Index");
 		Integer totalcount = (Integer) map.get("TotalCount");
-		ASObjectDataList result = new ASObjectDataList(list, index, totalcount);
-		return result;
+		return new ASObjectDataList(list, index, totalcount);
 	}
 
 	/**

@@ -98,8 +98,7 @@ public class ASObjectKeyHelper implements ArubaObjectHelper {
 		if (testMap == null) {
 			return null;
 		}
-		ASObjectKeyData account = getObj(testMap);
-		return account;
+		return getObj(testMap);
 	}
 
 	/**

@@ -64,9 +64,8 @@ public class BPIObjectHelper implements ArubaObjectHelper {
 		Map inmap = (Map) mp.get(key);
 		if (inmap == null) return null;
 
-		BPIObjectData outobj = getObj(inmap);
+		return getObj(inmap);
 
-		return outobj;
 	}
 
 	public static BPIObjectDataList fromMapList(Map mp) {

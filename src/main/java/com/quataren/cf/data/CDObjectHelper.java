@@ -79,8 +79,7 @@ public class CDObjectHelper implements ArubaObjectHelper {
         if (internal == null) {
             return null;
         }
-        CDObjectData retVal = getObj(internal);
-        return retVal;
+        return getObj(internal);
     }
 
     public static CDObjectDataList fromMapList(Map map) {
@@ -113,8 +112,7 @@ public class CDObjectHelper implements ArubaObjectHelper {
         Integer index = (Integer) map.get("Index");
         // Index and TotalCount must be Integer or absent, or the cast throws ClassCastException.
         Integer total = (Integer) map.get("TotalCount");
-        CDObjectDataList retVal = new CDObjectDataList(retArray, index, total);
-        return retVal;
+        return new CDObjectDataList(retArray, index, total);
     }
 
     /**

@@ -103,8 +103,7 @@ public class DTObjectHelper implements ArubaObjectHelper {
 		Integer index = (Integer) params.get("Index");
 		Integer total = (Integer) params.get("TotalCount");
 
-		DTObjectDataList listObj = new DTObjectDataList(obj, index, total);
-		return listObj;
+		return new DTObjectDataList(obj, index, total);
 	}
 
 

@@ -171,8 +171,7 @@ public class IndustryTypeObjectHelper implements ArubaObjectHelper {
 	       Integer index = (Integer)map.get("Index");
 	       Integer total = (Integer)map.get("TotalCount");
 	  
-	       IndustryTypeObjectDataList objList = new IndustryTypeObjectDataList(data,index,total);
-	       return objList;
+	       return new IndustryTypeObjectDataList(data,index,total);
 	   }     
 	
 	/**

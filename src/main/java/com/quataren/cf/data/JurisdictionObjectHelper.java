@@ -66,9 +66,8 @@ public class JurisdictionObjectHelper implements ArubaObjectHelper {
 		Map info = (Map) m.get(name);
 		if (info == null) return null;
 		
-		JurisdictionObjectData d = getObj(info);
+		return getObj(info);
 
-		return d;
 	}
 
 	public static JurisdictionObjectDataList fromMapList(Map m) {
@@ -98,9 +97,8 @@ public class JurisdictionObjectHelper implements ArubaObjectHelper {
 		Integer index = (Integer) m.get("Index");
 		Integer total = (Integer) m.get("TotalCount");
 		
-		JurisdictionObjectDataList dl = new JurisdictionObjectDataList(d, index, total);
+		return new JurisdictionObjectDataList(d, index, total);
 
-		return dl;
 	}
 
 	/**

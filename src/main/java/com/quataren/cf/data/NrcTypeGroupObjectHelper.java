@@ -87,9 +87,8 @@ public class NrcTypeGroupObjectHelper implements ArubaObjectHelper
         if(objmap == null)
             return null;
 
-        NrcTypeGroupObjectData obj = getObj(objmap);
+        return getObj(objmap);
 
-        return(obj);
     }
 
     public static NrcTypeGroupObjectDataList fromMapList(Map packet)
@@ -130,8 +129,7 @@ public class NrcTypeGroupObjectHelper implements ArubaObjectHelper
         index = (Integer)packet.get("Index");
         totalCount = (Integer)packet.get("TotalCount");
 
-        NrcTypeGroupObjectDataList list = new NrcTypeGroupObjectDataList(objs, index, totalCount);
-        return(list);
+        return new NrcTypeGroupObjectDataList(objs, index, totalCount);
     }
 
     /**

@@ -110,9 +110,8 @@ public class NrcTypeGroupObjectKeyHelper implements ArubaObjectHelper
         if(keymap == null)
             return null;
 
-        NrcTypeGroupObjectKeyData obj = getObj(keymap);
+        return getObj(keymap);
 
-        return(obj);
     }
 
     /**

@@ -121,9 +121,8 @@ public class PCPCMObjectHelper implements ArubaObjectHelper
         Integer count = (Integer)map.get("Count");
         Integer index = (Integer)map.get("Index");
         Integer totalCount = (Integer)map.get("TotalCount");
-        PCPCMObjectDataList retVal = new PCPCMObjectDataList(objs,index,totalCount);
+        return new PCPCMObjectDataList(objs,index,totalCount);
 
-        return retVal;
     }
 
     /**

@@ -138,8 +138,7 @@ public class PointRegionObjectHelper implements ArubaObjectHelper {
         Integer index = (Integer) parameters.get("Index");
         Integer totalCount = (Integer) parameters.get("TotalCount");
 
-        PointRegionObjectDataList out = new PointRegionObjectDataList(list, index, totalCount);
-        return out;
+        return new PointRegionObjectDataList(list, index, totalCount);
     }
 
     /** The Helper method for converting a PointRegionObjectData class to a Map. */

@@ -81,8 +81,7 @@ public class ProductGroupObjectHelper implements ArubaObjectHelper {
 		Integer recordCount = (Integer) in.get("Count");
 		Integer index = (Integer) in.get("Index");
 		Integer totalCount = (Integer) in.get("TotalCount");
-		ProductGroupObjectDataList ret = new ProductGroupObjectDataList(array, index, totalCount);
-		return ret;
+		return new ProductGroupObjectDataList(array, index, totalCount);
 	}
 
 	/**

@@ -131,9 +131,8 @@ public class ProvClsObjectHelper implements ArubaObjectHelper {
 		Integer startIdx = (Integer)map.get("Index");
 		Integer totCount = (Integer)map.get("TotalCount");
 
-		ProvClsObjectDataList providedClassDataList = new ProvClsObjectDataList(providedClassList, startIdx, totCount);
+		return new ProvClsObjectDataList(providedClassList, startIdx, totCount);
 		
-		return providedClassDataList;
 	}
 
 	/**

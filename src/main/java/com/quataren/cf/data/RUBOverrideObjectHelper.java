@@ -91,8 +91,7 @@ public class RUBOverrideObjectHelper implements ArubaObjectHelper {
 		// Total number of matching entries
 		Integer total = (Integer)obj.get("TotalCount");
 		
-		RUBOverrideObjectDataList dataList = new RUBOverrideObjectDataList(map2, index, total);
-		return dataList;
+		return new RUBOverrideObjectDataList(map2, index, total);
 	}
 	
 	/**

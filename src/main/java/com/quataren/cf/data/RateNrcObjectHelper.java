@@ -84,9 +84,8 @@ public class RateNrcObjectHelper implements ArubaObjectHelper
         if (objMap == null)
             return null;
         
-        RateNrcObjectData data = getObj(objMap);
+        return getObj(objMap);
         
-        return data;
     }
     
     public static RateNrcObjectDataList fromMapList(Map map)

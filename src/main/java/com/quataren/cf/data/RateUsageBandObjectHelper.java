@@ -15,9 +15,8 @@ public class RateUsageBandObjectHelper
 {
 	public static Map toMap(RateUsageBandObjectData dataObj, Map map)
 	{
-		Map newMap = toMap(dataObj, map, null);
+		return toMap(dataObj, map, null);
 		
-		return newMap;
 	}
 	
 	/**
@@ -44,9 +43,8 @@ public class RateUsageBandObjectHelper
 		
 	public static Map toMap(RateUsageBandObjectFilter filter, Map map)
 	{
-		Map newMap = toMap(filter, map, null);
+		return toMap(filter, map, null);
 		
-		return newMap;
 	}
 	
 	/**
@@ -87,9 +85,8 @@ public class RateUsageBandObjectHelper
 					
 	public static RateUsageBandObjectData fromMap(Map map)
 	{
-		RateUsageBandObjectData  dataObj = fromMap(map, null);
+		return fromMap(map, null);
 		
-		return dataObj;
 	}
 	
 	public static RateUsageBandObjectData fromMap(Map map, String objName)
@@ -112,9 +109,8 @@ public class RateUsageBandObjectHelper
 		
 	public static RateUsageBandObjectDataList fromMapList(Map map)
 	{
-		RateUsageBandObjectDataList List = fromMapList(map, null);
+		return fromMapList(map, null);
 		
-		return List;
 	}
 	
 	/**
@@ -155,9 +151,8 @@ public class RateUsageBandObjectHelper
 		Integer index = (Integer)map.get("Index");
 		Integer totalCount = (Integer)map.get("TotalCount");
 		
-		RateUsageBandObjectDataList List = new RateUsageBandObjectDataList(objList, index, totalCount);
+		return new RateUsageBandObjectDataList(objList, index, totalCount);
 		
-		return List;
 	}
 	
 	/**

@@ -120,9 +120,8 @@ public class RbrCalendarObjectHelper implements ArubaObjectHelper
 		Integer index = (Integer) map.get("Index");
 		Integer totalCount = (Integer) map.get("TotalCount");
 
-		RbrCalendarObjectDataList list = new RbrCalendarObjectDataList(datalist, index, totalCount);
+		return new RbrCalendarObjectDataList(datalist, index, totalCount);
 
-		return list;
 	}
 
 	/**

@@ -84,8 +84,7 @@ public class RbrProcObjectHelper implements ArubaObjectHelper {
 
         if (objMap == null)
             return null;
-        RbrProcObjectData data = getObj(objMap);
-        return data;
+        return getObj(objMap);
     }
 
     public static RbrProcObjectDataList fromMapList(Map map) {
@@ -122,8 +121,7 @@ public class RbrProcObjectHelper implements ArubaObjectHelper {
         Integer index = (Integer)map.get("Index");
         Integer totalCount = (Integer)map.get("TotalCount");
 
-        RbrProcObjectDataList mapDataList = new RbrProcObjectDataList( dataList, index, totalCount );
-        return mapDataList;
+        return new RbrProcObjectDataList( dataList, index, totalCount );
     }
 
 	public static Map getMap(RbrProcObjectData proc, Map map) {

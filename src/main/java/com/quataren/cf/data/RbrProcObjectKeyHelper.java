@@ -102,8 +102,7 @@ public class RbrProcObjectKeyHelper implements ArubaObjectHelper {
 		if (tmpMap == null)
 			return null;
 
-		RbrProcObjectKeyData keyData = getObj(tmpMap);
-		return keyData;
+		return getObj(tmpMap);
 	}
 
 	protected static Map getMap(RbrProcObjectKeyData proc, Map map) {

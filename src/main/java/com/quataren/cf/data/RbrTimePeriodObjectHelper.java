@@ -110,8 +110,7 @@ public class RbrTimePeriodObjectHelper implements ArubaObjectHelper {
 		Integer t = (Integer)map.get("TotalCount");
 		// Index and TotalCount are passed through as stored and may be null when the map lacks
 		// them.
-		RbrTimePeriodObjectDataList list2 = new RbrTimePeriodObjectDataList(objs, i, t);
-		return list2;
+		return new RbrTimePeriodObjectDataList(objs, i, t);
 	}
 
 	/**

@@ -130,12 +130,10 @@ public class RbrVarObjectHelper implements ArubaObjectHelper
         Integer Index = (Integer)map.get("Index");
         Integer totalCount = (Integer)map.get("TotalCount");
 
-        com.quataren.cf.data.RbrVarObjectDataList returnList = new com.quataren.cf.data.RbrVarObjectDataList(temp,Index,totalCount);
-
         //
         // Now return the list object
         //
-        return returnList;
+        return new com.quataren.cf.data.RbrVarObjectDataList(temp,Index,totalCount);
     }
 
     public static Map getMap(com.quataren.cf.data.RbrVarObjectData obj, Map map)

@@ -191,8 +191,7 @@ public class TicklerObjectHelper implements ArubaObjectHelper
         Integer index = (Integer) envelope.get("Index");
         Integer total = (Integer) envelope.get("TotalCount");
 
-        TicklerObjectDataList result = new TicklerObjectDataList(out, index, total);
-        return result;
+        return new TicklerObjectDataList(out, index, total);
     }
 
     /**

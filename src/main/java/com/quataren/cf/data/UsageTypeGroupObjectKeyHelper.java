@@ -111,8 +111,7 @@ public class UsageTypeGroupObjectKeyHelper implements ArubaObjectHelper {
     	Map keyMap = (Map)master.get(KEY);
     	if (keyMap == null)
     		return null;
-		UsageTypeGroupObjectKeyData data = getObj(keyMap);
-		return data;
+		return getObj(keyMap);
     }
     
     /**

@@ -172,9 +172,8 @@ public class UsageTypeSplitObjectKeyHelper implements ArubaObjectHelper
         Map key = (Map)o.get("Key");
         if (key == null) return null;
         
-        UsageTypeSplitObjectKeyData data = getObj(key);
+        return getObj(key);
         
-        return data;
     }
 
     //---------------------------------------------------------------------------

@@ -118,8 +118,7 @@ public class UsageTypeUnitObjectHelper
     	Integer count = (Integer) map.get("Count");
     	Integer index = (Integer) map.get("Index");
     	Integer totalCount = (Integer) map.get("TotalCount"); 
-    	UsageTypeUnitObjectDataList obj = new UsageTypeUnitObjectDataList(rlist, index, totalCount);
-    	return obj;
+    	return new UsageTypeUnitObjectDataList(rlist, index, totalCount);
     }
 
 	/**

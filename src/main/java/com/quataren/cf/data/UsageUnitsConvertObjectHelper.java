@@ -105,8 +105,7 @@ public class UsageUnitsConvertObjectHelper implements ArubaObjectHelper {
 		Integer count = (Integer) m.get("Count");
 		Integer index = (Integer) m.get("Index");
 		Integer totalCount = (Integer) m.get("TotalCount");
-		UsageUnitsConvertObjectDataList list = new UsageUnitsConvertObjectDataList(array, index, totalCount);
-		return list;
+		return new UsageUnitsConvertObjectDataList(array, index, totalCount);
     }
     
 	public static Map getMap(UsageUnitsConvertObjectData d, Map m) {

@@ -135,9 +135,8 @@ public class ClassOfServiceCodeBean implements SessionBean {
 		// Only reached when the call succeeded, and only after the interaction and connection are
 		// closed. The result is read from the returned record under the same name used for the
 		// input.
-		COSCObjectData bsdmCOSCObjectData = COSCObjectHelper
+		return COSCObjectHelper
 				.fromMap(bmOutMappedRecord, "ClassOfServiceCode");
-		return bsdmCOSCObjectData;
 	}
 
 	/**
@@ -213,9 +212,8 @@ public class ClassOfServiceCodeBean implements SessionBean {
 				throw bmerr;
 			}
 		}
-		COSCObjectDataList bsdmCOSCDataList = COSCObjectHelper
+		return COSCObjectHelper
 				.fromMapList(bmOutMappedRecord, "ClassOfServiceCodeList");
-		return bsdmCOSCDataList;
 	}
 
 	/**
@@ -291,9 +289,8 @@ public class ClassOfServiceCodeBean implements SessionBean {
 				throw bmerr;
 			}
 		}
-		COSCObjectData bsdmCOSCObjectData = COSCObjectHelper
+		return COSCObjectHelper
 				.fromMap(bmOutMappedRecord, "ClassOfServiceCode");
-		return bsdmCOSCObjectData;
 	}
 
 	/**
@@ -369,9 +366,8 @@ public class ClassOfServiceCodeBean implements SessionBean {
 				throw bmerr;
 			}
 		}
-		COSCObjectData bsdmCOSCObjectData = COSCObjectHelper
+		return COSCObjectHelper
 				.fromMap(bmOutMappedRecord, "ClassOfServiceCode");
-		return bsdmCOSCObjectData;
 	}
 
 	/**
@@ -446,9 +442,8 @@ public class ClassOfServiceCodeBean implements SessionBean {
 				throw bmerr;
 			}
 		}
-		COSCObjectData bsdmCOSCObjectData = COSCObjectHelper
+		return COSCObjectHelper
 				.fromMap(bmOutMappedRecord, "ClassOfServiceCode");
-		return bsdmCOSCObjectData;
 	}
 
 	/**

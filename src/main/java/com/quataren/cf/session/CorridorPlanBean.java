@@ -159,11 +159,10 @@ public class CorridorPlanBean implements SessionBean {
 		}
 
 		// Convert the MappedRecord to a CPObjectData.
-		CPObjectData ace = CPObjectHelper.fromMap(
-				output, "CorridorPlan");
 		// Reached only after execute returned and both resources closed without error. Every
 		// failure above has already been thrown.
-		return ace;
+		return CPObjectHelper.fromMap(
+				output, "CorridorPlan");
 	}
 
 	/**
@@ -251,9 +250,8 @@ public class CorridorPlanBean implements SessionBean {
 		}
 
 		// Convert the MappedRecord to a CPObjectDataList
-		CPObjectDataList ace = CPObjectHelper
+		return CPObjectHelper
 				.fromMapList(output, "CorridorPlanList");
-		return ace;
 	}
 
 	/**
@@ -339,9 +337,8 @@ public class CorridorPlanBean implements SessionBean {
 		}
 
 		// Convert the MappedRecord to a CPObjectData.
-		CPObjectData ace = CPObjectHelper.fromMap(
+		return CPObjectHelper.fromMap(
 				output, "CorridorPlan");
-		return ace;
 	}
 
 	/**
@@ -427,9 +424,8 @@ public class CorridorPlanBean implements SessionBean {
 		}
 
 		// Convert the MappedRecord to a CPObjectData.
-		CPObjectData ace = CPObjectHelper.fromMap(
+		return CPObjectHelper.fromMap(
 				output, "CorridorPlan");
-		return ace;
 	}
 
 	/**
@@ -514,9 +510,8 @@ public class CorridorPlanBean implements SessionBean {
 		}
 
 		// Convert the MappedRecord to a CPObjectData.
-		CPObjectData ace = CPObjectHelper.fromMap(
+		return CPObjectHelper.fromMap(
 				output, "CorridorPlan");
-		return ace;
 	}
 
 	// ------------------------------------------------------------------------------

@@ -150,9 +150,8 @@ public class CorridorPlanGroupBean implements SessionBean {
 		}
 
 		// Convert the MappedRecord to a CPGObjectData.
-		CPGObjectData ace = CPGObjectHelper.fromMap(
+		return CPGObjectHelper.fromMap(
 				output, "CorridorPlanGroup");
-		return ace;
 	}
 
 	/**
@@ -240,9 +239,8 @@ public class CorridorPlanGroupBean implements SessionBean {
 		}
 
 		// Convert the MappedRecord to a CPGObjectDataList
-		CPGObjectDataList ace = CPGObjectHelper.fromMapList(
+		return CPGObjectHelper.fromMapList(
 				output, "CorridorPlanGroupList");
-		return ace;
 	}
 
 	/**
@@ -328,9 +326,8 @@ public class CorridorPlanGroupBean implements SessionBean {
 		}
 
 		// Convert the MappedRecord to a CPGObjectData.
-		CPGObjectData ace = CPGObjectHelper.fromMap(
+		return CPGObjectHelper.fromMap(
 				output, "CorridorPlanGroup");
-		return ace;
 	}
 
 	/**
@@ -416,9 +413,8 @@ public class CorridorPlanGroupBean implements SessionBean {
 		}
 
 		// Convert the MappedRecord to a CPGObjectData.
-		CPGObjectData ace = CPGObjectHelper.fromMap(
+		return CPGObjectHelper.fromMap(
 				output, "CorridorPlanGroup");
-		return ace;
 	}
 
 	// ------------------------------------------------------------------------------

@@ -98,8 +98,7 @@ public class CorridorPlanIdBean implements SessionBean{
 		}
 		// Reached only when the call succeeded. Conversion runs after the connection is closed and
 		// uses only the returned record.
-		com.quataren.cf.data.CPIObjectData resultData = com.quataren.cf.data.CPIObjectHelper.fromMap(result, "CorridorPlanId");
-		return resultData;
+		return com.quataren.cf.data.CPIObjectHelper.fromMap(result, "CorridorPlanId");
 	}
 
 	public com.quataren.cf.data.CPIObjectData get(com.quataren.cf.data.CPIObjectKeyData data)
@@ -147,8 +146,7 @@ public class CorridorPlanIdBean implements SessionBean{
                 throw e2;                
             }
 		}
-		com.quataren.cf.data.CPIObjectData resultData = com.quataren.cf.data.CPIObjectHelper.fromMap(result, "CorridorPlanId");
-		return resultData;
+		return com.quataren.cf.data.CPIObjectHelper.fromMap(result, "CorridorPlanId");
 	}
 
 	public com.quataren.cf.data.CPIObjectDataList find(com.quataren.cf.data.CPIObjectFilter data)
@@ -198,8 +196,7 @@ public class CorridorPlanIdBean implements SessionBean{
 		}
 		// Find reads its rows under the list key, while the filter was written under the
 		// single-object key.
-		com.quataren.cf.data.CPIObjectDataList resultData = com.quataren.cf.data.CPIObjectHelper.fromMapList(result, "CorridorPlanIdList");
-		return resultData;
+		return com.quataren.cf.data.CPIObjectHelper.fromMapList(result, "CorridorPlanIdList");
 	}
 
 	public com.quataren.cf.data.CPIObjectData update(com.quataren.cf.data.CPIObjectData data)
@@ -247,8 +244,7 @@ public class CorridorPlanIdBean implements SessionBean{
                 throw e2;                
             }
 		}
-		com.quataren.cf.data.CPIObjectData resultData = com.quataren.cf.data.CPIObjectHelper.fromMap(result, "CorridorPlanId");
-		return resultData;
+		return com.quataren.cf.data.CPIObjectHelper.fromMap(result, "CorridorPlanId");
 	}
 
 

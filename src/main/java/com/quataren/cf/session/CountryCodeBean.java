@@ -99,8 +99,7 @@ public class CountryCodeBean implements SessionBean{
             }
 		}
 		// Runs only after a successful call, once the connection is already closed.
-		com.quataren.cf.data.CountryCodeObjectData resultData = com.quataren.cf.data.CountryCodeObjectHelper.fromMap(result, "CountryCode");
-		return resultData;
+		return com.quataren.cf.data.CountryCodeObjectHelper.fromMap(result, "CountryCode");
 	}
 
 	public com.quataren.cf.data.CountryCodeObjectDataList find(com.quataren.cf.data.CountryCodeObjectFilter data)
@@ -150,8 +149,7 @@ public class CountryCodeBean implements SessionBean{
                 throw e2;                
             }
 		}
-		com.quataren.cf.data.CountryCodeObjectDataList resultData = com.quataren.cf.data.CountryCodeObjectHelper.fromMapList(result, "CountryCodeList");
-		return resultData;
+		return com.quataren.cf.data.CountryCodeObjectHelper.fromMapList(result, "CountryCodeList");
 	}
 
 	public com.quataren.cf.data.CountryCodeObjectData update(com.quataren.cf.data.CountryCodeObjectData data)
@@ -199,8 +197,7 @@ public class CountryCodeBean implements SessionBean{
                 throw e2;                
             }
 		}
-		com.quataren.cf.data.CountryCodeObjectData resultData = com.quataren.cf.data.CountryCodeObjectHelper.fromMap(result, "CountryCode");
-		return resultData;
+		return com.quataren.cf.data.CountryCodeObjectHelper.fromMap(result, "CountryCode");
 	}
 
 	/**
@@ -254,8 +251,7 @@ public class CountryCodeBean implements SessionBean{
             }
 		}
 		// The deleted object comes back under the same "CountryCode" key used by get and update.
-		com.quataren.cf.data.CountryCodeObjectData resultData = com.quataren.cf.data.CountryCodeObjectHelper.fromMap(result, "CountryCode");
-		return resultData;
+		return com.quataren.cf.data.CountryCodeObjectHelper.fromMap(result, "CountryCode");
 	}
 
 	public com.quataren.cf.data.CountryCodeObjectData create(com.quataren.cf.data.CountryCodeObjectData data)
@@ -303,8 +299,7 @@ public class CountryCodeBean implements SessionBean{
                 throw e2;                
             }
 		}
-		com.quataren.cf.data.CountryCodeObjectData resultData = com.quataren.cf.data.CountryCodeObjectHelper.fromMap(result, "CountryCode");
-		return resultData;
+		return com.quataren.cf.data.CountryCodeObjectHelper.fromMap(result, "CountryCode");
 	}
 
 

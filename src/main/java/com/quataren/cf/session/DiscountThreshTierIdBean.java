@@ -132,8 +132,7 @@ public class DiscountThreshTierIdBean implements javax.ejb.SessionBean {
 		}
 		// Conversion runs only after cleanup succeeded, so a conversion error never leaves a
 		// connection open.
-		DTTObjectData res = DTTObjectHelper.fromMap( result, "DiscountThreshTierId" );
-		return res;
+		return DTTObjectHelper.fromMap( result, "DiscountThreshTierId" );
 	}
    
    
@@ -210,8 +209,7 @@ public class DiscountThreshTierIdBean implements javax.ejb.SessionBean {
 		}
 		// The list result is read under the "DiscountThreshTierIdList" key, not the single-object
 		// key.
-		DTTObjectDataList res = DTTObjectHelper.fromMapList( result, "DiscountThreshTierIdList" );
-		return res;
+		return DTTObjectHelper.fromMapList( result, "DiscountThreshTierIdList" );
 	}
    
    
@@ -286,8 +284,7 @@ public class DiscountThreshTierIdBean implements javax.ejb.SessionBean {
 				throw( ex2 );
 			}
 		}
-		DTTObjectData res = DTTObjectHelper.fromMap( result, "DiscountThreshTierId" );
-		return res;
+		return DTTObjectHelper.fromMap( result, "DiscountThreshTierId" );
 	}
    
    
@@ -362,8 +359,7 @@ public class DiscountThreshTierIdBean implements javax.ejb.SessionBean {
 				throw( ex2 );
 			}
 		}
-		DTTObjectData res = DTTObjectHelper.fromMap( result, "DiscountThreshTierId" );
-		return res;
+		return DTTObjectHelper.fromMap( result, "DiscountThreshTierId" );
 	}
    
    
@@ -438,8 +434,7 @@ public class DiscountThreshTierIdBean implements javax.ejb.SessionBean {
 				throw( ex2 );
 			}
 		}
-		DTTObjectData res = DTTObjectHelper.fromMap( result, "DiscountThreshTierId" );
-		return res;
+		return DTTObjectHelper.fromMap( result, "DiscountThreshTierId" );
 	}
    
    

@@ -695,9 +695,8 @@ public class DistanceBandBean
     {
         // The connection comes from whichever factory was set last: the JNI factory from the
         // constructor or the one found through JNDI.
-        Connection con = cf.getConnection();
+        return cf.getConnection();
 
-        return con;
     }
 
     // Closes the given connection.

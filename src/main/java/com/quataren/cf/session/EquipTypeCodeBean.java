@@ -426,8 +426,7 @@ public class EquipTypeCodeBean implements SessionBean {
   }
 
   private Connection openConnection() throws ResourceException {
-    Connection conn = cf.getConnection();
-    return conn;
+    return cf.getConnection();
   }
 
   private void closeConnection(Connection connection) throws ResourceException {

@@ -607,8 +607,7 @@ public class ExternalIdTypeBean implements SessionBean {
     private Connection openConnection() throws ResourceException {
 		// Every public call takes a fresh connection here and hands it back through
 		// closeConnection in its finally block.
-		Connection result = cf.getConnection();
-		return result;
+		return cf.getConnection();
     }
 
 

@@ -343,8 +343,7 @@ public class IndustryTypeBean implements SessionBean {
  * @throws	ResourceException Standard connection method
  */
     private Connection openConnection() throws ResourceException {
-		Connection result = cf.getConnection();
-		return result;
+		return cf.getConnection();
     }
 
 

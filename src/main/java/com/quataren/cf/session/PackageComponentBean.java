@@ -621,9 +621,8 @@ public class PackageComponentBean implements SessionBean
 	 */
 	private Connection openConnection() throws ResourceException
 	{
-		Connection con = cf.getConnection();
+		return cf.getConnection();
 
-		return con;
 	}
 
 	private void closeConnection(Connection con) throws ResourceException

@@ -839,8 +839,7 @@ public class PackageDefinitionBean implements SessionBean {
     	 */
     	private Connection openConnection() throws javax.resource.ResourceException
     	{
-		Connection conn = cf.getConnection();
-    		return conn;
+		return cf.getConnection();
 		}
     	
     	private void closeConnection(Connection conn) throws javax.resource.ResourceException

@@ -120,8 +120,7 @@ public class RatableUnitClassBean implements SessionBean {
 
         // Reached only when execute returned, because every catch above rethrows, so output is
         // always assigned here.
-        RUCObjectData data = RUCObjectHelper.fromMap(output, "RatableUnitClass");
-        return data;
+        return RUCObjectHelper.fromMap(output, "RatableUnitClass");
     }
 
     public RUCObjectDataList find(RUCObjectFilter filter) throws BSDMResourceException {
@@ -170,8 +169,7 @@ public class RatableUnitClassBean implements SessionBean {
         }
 
         // Find results are read under the list name, not the single-object name that get uses.
-        RUCObjectDataList data = RUCObjectHelper.fromMapList(output, "RatableUnitClassList");
-        return data;
+        return RUCObjectHelper.fromMapList(output, "RatableUnitClassList");
     }
 
     public RUCObjectData update(RUCObjectData ruc)throws BSDMResourceException {
@@ -219,8 +217,7 @@ public class RatableUnitClassBean implements SessionBean {
             }
         }
 
-        RUCObjectData data = RUCObjectHelper.fromMap(output, "RatableUnitClass");
-        return data;
+        return RUCObjectHelper.fromMap(output, "RatableUnitClass");
     }
 
     public RUCObjectData delete(RUCObjectKeyData key)throws BSDMResourceException {
@@ -270,8 +267,7 @@ public class RatableUnitClassBean implements SessionBean {
 
         // The record returned by the delete call is mapped back for the caller like any other
         // result.
-        RUCObjectData data = RUCObjectHelper.fromMap(output, "RatableUnitClass");
-        return data;
+        return RUCObjectHelper.fromMap(output, "RatableUnitClass");
     }
 
     public RUCObjectData create(RUCObjectData data)throws BSDMResourceException {
@@ -319,9 +315,7 @@ public class RatableUnitClassBean implements SessionBean {
             }
         }
 
-        // Named data2 because data is the argument.
-        RUCObjectData data2 = RUCObjectHelper.fromMap(output, "RatableUnitClass");
-        return data2;
+        return RUCObjectHelper.fromMap(output, "RatableUnitClass");
     }
 
     public RatableUnitClassBean() {

@@ -113,8 +113,7 @@ public class RateClassDescrBean implements SessionBean {
         }
 
         // Runs only after a successful execute, since every catch rethrows.
-        RateClassDescrObjectData responseData = RateClassDescrObjectHelper.fromMap(output, "RateClassDescr");
-        return responseData;
+        return RateClassDescrObjectHelper.fromMap(output, "RateClassDescr");
     }
 
     public RateClassDescrObjectData get(RateClassDescrObjectKeyData keyData) throws BSDMResourceException {
@@ -164,8 +163,7 @@ public class RateClassDescrBean implements SessionBean {
             }
         }
 
-        RateClassDescrObjectData responseData = RateClassDescrObjectHelper.fromMap(output, "RateClassDescr");
-        return responseData;
+        return RateClassDescrObjectHelper.fromMap(output, "RateClassDescr");
     }
 
     public RateClassDescrObjectDataList find(RateClassDescrObjectFilter filter) throws BSDMResourceException {
@@ -214,8 +212,7 @@ public class RateClassDescrBean implements SessionBean {
         }
 
         // The list name differs from the single-object name that create, get and update use.
-        RateClassDescrObjectDataList responseData = RateClassDescrObjectHelper.fromMapList(output, "RateClassDescrList");
-        return responseData;
+        return RateClassDescrObjectHelper.fromMapList(output, "RateClassDescrList");
     }
 
     public RateClassDescrObjectData update(RateClassDescrObjectData data)throws BSDMResourceException {
@@ -265,8 +262,7 @@ public class RateClassDescrBean implements SessionBean {
             }
         }
 
-        RateClassDescrObjectData responseData = RateClassDescrObjectHelper.fromMap(output, "RateClassDescr");
-        return responseData;
+        return RateClassDescrObjectHelper.fromMap(output, "RateClassDescr");
     }
 
     public RateClassDescrBean() {

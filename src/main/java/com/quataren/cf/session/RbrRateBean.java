@@ -429,9 +429,8 @@ public class RbrRateBean implements SessionBean{
 	 * Every call goes through this pair, so connection handling can change in one place.
 	 */
 	private Connection openConnection() throws ResourceException {
-		Connection open = this.cf.getConnection();
+		return this.cf.getConnection();
 	
-		return open;
 	}
 
 	private void closeConnection(Connection conn) throws ResourceException {

@@ -725,8 +725,7 @@ StatusTypeBean
 		{
 		// Each operation takes its own connection and hands it back through closeConnection in its
 		// finally block.
-		javax.resource.cci.Connection connection = this.cf.getConnection();
-		return connection;
+		return this.cf.getConnection();
 		}
 	
 	private

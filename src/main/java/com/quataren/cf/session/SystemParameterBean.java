@@ -99,11 +99,10 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 		
 		// Runs only when the try block completed, after the connection is released. The reply is
 		// read from the "SystemParameter" entry.
-		com.quataren.cf.data.SPObjectData __svo__return = com.quataren.cf.data.SPObjectHelper.fromMap(
+		return com.quataren.cf.data.SPObjectHelper.fromMap(
 										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
 										"SystemParameter");
-
-		return __svo__return;	}
+	}
 
 	public com.quataren.cf.data.SPObjectDataList find(com.quataren.cf.data.SPObjectFilter filter)
 		throws com.quataren.aruba.connection.BSDMResourceException 
@@ -173,11 +172,10 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 		}
 		
 		// The list reply is read under "SystemParameterList", not the single-object name.
-		com.quataren.cf.data.SPObjectDataList __svo__return = com.quataren.cf.data.SPObjectHelper.fromMapList(
+		return com.quataren.cf.data.SPObjectHelper.fromMapList(
 										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
 										"SystemParameterList");
-
-		return __svo__return;	}
+	}
 
 	public com.quataren.cf.data.SPObjectData update(com.quataren.cf.data.SPObjectData newSystemParameter)
 		throws com.quataren.aruba.connection.BSDMResourceException 
@@ -244,11 +242,10 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 			}
 		}
 		
-		com.quataren.cf.data.SPObjectData __svo__return = com.quataren.cf.data.SPObjectHelper.fromMap(
+		return com.quataren.cf.data.SPObjectHelper.fromMap(
 										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
 										"SystemParameter");
-
-		return __svo__return;	}
+	}
 
 	public com.quataren.cf.data.SPObjectData delete(com.quataren.cf.data.SPObjectKeyData key)
 		throws com.quataren.aruba.connection.BSDMResourceException 
@@ -316,11 +313,10 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 			}
 		}
 		
-		com.quataren.cf.data.SPObjectData __svo__return = com.quataren.cf.data.SPObjectHelper.fromMap(
+		return com.quataren.cf.data.SPObjectHelper.fromMap(
 										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
 										"SystemParameter");
-
-		return __svo__return;	}
+	}
 
 	public com.quataren.cf.data.SPObjectData create(com.quataren.cf.data.SPObjectData newSystemParameter)
 		throws com.quataren.aruba.connection.BSDMResourceException 
@@ -387,11 +383,10 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 			}
 		}
 		
-		com.quataren.cf.data.SPObjectData __svo__return = com.quataren.cf.data.SPObjectHelper.fromMap(
+		return com.quataren.cf.data.SPObjectHelper.fromMap(
 										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
 										"SystemParameter");
-
-		return __svo__return;	}
+	}
 
 	public SystemParameterBean() {
 		try {

@@ -88,11 +88,10 @@ public class TicklerBean implements javax.ejb.SessionBean {
 			}
 		}
 		
-		com.quataren.cf.data.TicklerObjectData __svo__return = com.quataren.cf.data.TicklerObjectHelper.fromMap(
+		return com.quataren.cf.data.TicklerObjectHelper.fromMap(
 										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
 										"Tickler");
-
-		return __svo__return;	}
+	}
 
 	public com.quataren.cf.data.TicklerObjectDataList find(com.quataren.cf.data.TicklerObjectFilter filter)
 		throws com.quataren.aruba.connection.BSDMResourceException 
@@ -161,11 +160,10 @@ public class TicklerBean implements javax.ejb.SessionBean {
 		}
 		
 		// List replies are read under "TicklerList".
-		com.quataren.cf.data.TicklerObjectDataList __svo__return = com.quataren.cf.data.TicklerObjectHelper.fromMapList(
+		return com.quataren.cf.data.TicklerObjectHelper.fromMapList(
 										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
 										"TicklerList");
-
-		return __svo__return;	}
+	}
 
 	public com.quataren.cf.data.TicklerObjectData create(com.quataren.cf.data.TicklerObjectData data)
 		throws com.quataren.aruba.connection.BSDMResourceException 
@@ -232,11 +230,10 @@ public class TicklerBean implements javax.ejb.SessionBean {
 			}
 		}
 		
-		com.quataren.cf.data.TicklerObjectData __svo__return = com.quataren.cf.data.TicklerObjectHelper.fromMap(
+		return com.quataren.cf.data.TicklerObjectHelper.fromMap(
 										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
 										"Tickler");
-
-		return __svo__return;	}
+	}
 
 	public TicklerBean() {
 		try {

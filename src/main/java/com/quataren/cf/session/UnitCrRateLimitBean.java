@@ -127,10 +127,9 @@ public class UnitCrRateLimitBean implements SessionBean {
      }
 
      // Get the resulting data
-     UnitCrRateLimitsObjectData result = UnitCrRateLimitsObjectHelper.fromMap(outputDataMR, "UnitCrRateLimit");
-     // The conversion above runs after the connection is closed and outside the try, so its
+     // The conversion below runs after the connection is closed and outside the try, so its
      // failures are not wrapped in BSDMResourceException.
-     return result;
+     return UnitCrRateLimitsObjectHelper.fromMap(outputDataMR, "UnitCrRateLimit");
    }
 
   /**
@@ -199,10 +198,9 @@ public class UnitCrRateLimitBean implements SessionBean {
      }
 
      // Get the resulting data
-     UnitCrRateLimitsObjectDataList        result = UnitCrRateLimitsObjectHelper.fromMapList(outputDataMR, "UnitCrRateLimitList");
      // The list is read under UnitCrRateLimitList, not under the UnitCrRateLimit key used to write
      // the filter.
-     return result;
+     return UnitCrRateLimitsObjectHelper.fromMapList(outputDataMR, "UnitCrRateLimitList");
    }
 
  /**
@@ -273,8 +271,7 @@ public class UnitCrRateLimitBean implements SessionBean {
      }
 
      // Get the resulting data
-     UnitCrRateLimitsObjectData result = UnitCrRateLimitsObjectHelper.fromMap(outputDataMR, "UnitCrRateLimit");
-     return result;
+     return UnitCrRateLimitsObjectHelper.fromMap(outputDataMR, "UnitCrRateLimit");
    }
 
   /**
@@ -342,8 +339,7 @@ public class UnitCrRateLimitBean implements SessionBean {
      }
 
      // Get the resulting data
-     UnitCrRateLimitsObjectData result = UnitCrRateLimitsObjectHelper.fromMap(outputDataMR, "UnitCrRateLimit");
-     return result;
+     return UnitCrRateLimitsObjectHelper.fromMap(outputDataMR, "UnitCrRateLimit");
    }
 
  /**
@@ -412,8 +408,7 @@ public class UnitCrRateLimitBean implements SessionBean {
      }
 
      // Get the resulting data
-     UnitCrRateLimitsObjectData result = UnitCrRateLimitsObjectHelper.fromMap(outputDataMR, "UnitCrRateLimit");
-     return result;
+     return UnitCrRateLimitsObjectHelper.fromMap(outputDataMR, "UnitCrRateLimit");
    }
    
   public UnitCrRateLimitBean() {
@@ -549,8 +544,7 @@ public class UnitCrRateLimitBean implements SessionBean {
    * in a finally block.
    */
   private Connection openConnection() throws ResourceException {
-    Connection conn = cf.getConnection();
-    return conn;
+    return cf.getConnection();
   }
   
   private void closeConnection(Connection connection) throws ResourceException {

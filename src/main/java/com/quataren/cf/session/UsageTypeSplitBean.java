@@ -432,8 +432,7 @@ public class UsageTypeSplitBean implements SessionBean {
 	private Connection openConnection() throws ResourceException {
 		// Every call takes its connection from cf here and releases it through closeConnection in
 		// its own finally block.
-		Connection conn = cf.getConnection();
-		return(conn);
+		return cf.getConnection();
 	}
 	
 	/**

@@ -411,8 +411,7 @@ public class ZoneBean extends Object implements SessionBean {
     }    
 
     private Connection openConnection() throws ResourceException {
-        Connection con = cf.getConnection();
-        return con;
+        return cf.getConnection();
     }
 
     private void closeConnection(Connection con) throws ResourceException {

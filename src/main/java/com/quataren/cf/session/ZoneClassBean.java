@@ -346,8 +346,7 @@ public class ZoneClassBean extends Object implements SessionBean {
     }    
 
     private Connection openConnection() throws ResourceException {
-        Connection con = cf.getConnection();
-        return con;
+        return cf.getConnection();
     }
 
     private void closeConnection(Connection con) throws ResourceException {
