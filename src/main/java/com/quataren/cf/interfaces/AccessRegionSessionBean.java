@@ -17,16 +17,16 @@ import javax.ejb.EJBObject;
  */
 public interface  AccessRegionSessionBean extends EJBObject {
 	
-	AccessRegionObjectData create( AccessRegionObjectData reqCmd) 
+	AccessRegionObjectData create( AccessRegionObjectData data) 
 		throws BSDMResourceException, RemoteException;
 	/**
 	 * Same as create above, with an explicit BSDMSessionContext passed first.
 	 */
-	AccessRegionObjectData create( BSDMSessionContext ctx, AccessRegionObjectData reqCmd) 
+	AccessRegionObjectData create( BSDMSessionContext ctx, AccessRegionObjectData data) 
 		throws BSDMResourceException, RemoteException;	
-	AccessRegionObjectData get( AccessRegionObjectKeyData reqCmd)
+	AccessRegionObjectData get( AccessRegionObjectKeyData key)
 		throws BSDMResourceException, RemoteException;
-	AccessRegionObjectData get( BSDMSessionContext ctx, AccessRegionObjectKeyData reqCmd)
+	AccessRegionObjectData get( BSDMSessionContext ctx, AccessRegionObjectKeyData key)
 		throws BSDMResourceException, RemoteException;
 	AccessRegionObjectDataList find( AccessRegionObjectFilter filter)
 		throws BSDMResourceException, RemoteException;

@@ -77,7 +77,7 @@ public interface ContractTypeSessionBean extends javax.ejb.EJBObject {
      * Find method for getting a list of accounts contract types based on
      * the given account information
      */
-    public ContractTypeObjectDataList findByAccount(Integer context,
+    public ContractTypeObjectDataList findByAccount(Integer languageCode,
         Integer accountId)
                 throws BSDMResourceException, java.rmi.RemoteException;
 
@@ -87,7 +87,7 @@ public interface ContractTypeSessionBean extends javax.ejb.EJBObject {
      */
     public ContractTypeObjectDataList findByAccount(
         BSDMSessionContext cnxContext,
-        Integer context,
+        Integer languageCode,
         Integer accountId)
                 throws BSDMResourceException, java.rmi.RemoteException;
 
@@ -95,7 +95,7 @@ public interface ContractTypeSessionBean extends javax.ejb.EJBObject {
      * Find method for getting a list of services contract types based on
      * the given service information
      */
-    public ContractTypeObjectDataList findByService(Integer context,
+    public ContractTypeObjectDataList findByService(Integer languageCode,
         Integer accountId, Integer serviceId)
                 throws BSDMResourceException, java.rmi.RemoteException;
 
@@ -105,7 +105,7 @@ public interface ContractTypeSessionBean extends javax.ejb.EJBObject {
      */
     public ContractTypeObjectDataList findByService(
         BSDMSessionContext cnxContext,
-        Integer context,
+        Integer languageCode,
         Integer accountId,
         Integer serviceId)
                 throws BSDMResourceException, java.rmi.RemoteException;

@@ -101,22 +101,22 @@ public interface ProductElementSessionBean extends EJBObject
         throws BSDMResourceException, RemoteException;
      
      /**
-      * Takes mom and ar_id as wrapper Integers. The result is a list, which may hold several
+      * Takes languageCode and ar_id as wrapper Integers. The result is a list, which may hold several
       * elements for one account.
       */
-     public ProductElementObjectDataList findByAccount(Integer mom, Integer ar_id)
+     public ProductElementObjectDataList findByAccount(Integer languageCode, Integer ar_id)
      throws BSDMResourceException, RemoteException;
      
-     public ProductElementObjectDataList findByAccount(BSDMSessionContext bsdmSessionContext, Integer mom, Integer ar_id)
+     public ProductElementObjectDataList findByAccount(BSDMSessionContext bsdmSessionContext, Integer languageCode, Integer ar_id)
        				  			  			throws BSDMResourceException, RemoteException;
      
      /**
-      * Narrows the account lookup by pkgID. The arguments follow the same mom and account order as
+      * Narrows the account lookup by pkgID. The arguments follow the same languageCode and account order as
       * findByAccount.
       */
-     public ProductElementObjectDataList findByService(Integer mom, Integer arID, Integer pkgID)
+     public ProductElementObjectDataList findByService(Integer languageCode, Integer arID, Integer pkgID)
      										throws BSDMResourceException, RemoteException;
      
-     public ProductElementObjectDataList findByService(BSDMSessionContext bsdmSessionContext, Integer mom, Integer arID, Integer pkgID)
+     public ProductElementObjectDataList findByService(BSDMSessionContext bsdmSessionContext, Integer languageCode, Integer arID, Integer pkgID)
      										throws BSDMResourceException, RemoteException;
 }

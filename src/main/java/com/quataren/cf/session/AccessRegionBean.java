@@ -413,7 +413,7 @@ public class AccessRegionBean implements javax.ejb.SessionBean
         this.sc = sc;
 
         java.util.Properties props = new java.util.Properties();
-        String domain = "java:comp/env/BSDMEIS";
+        String connectorJndiName = "java:comp/env/BSDMEIS";
         
         try
         {
@@ -446,7 +446,7 @@ public class AccessRegionBean implements javax.ejb.SessionBean
 
             // ConnectorJndiName, if present, overrides the default connector name
             // java:comp/env/BSDMEIS.
-            domain = props.getProperty("ConnectorJndiName", domain);
+            connectorJndiName = props.getProperty("ConnectorJndiName", connectorJndiName);
         }
         catch (Exception e)
         {
@@ -462,7 +462,7 @@ public class AccessRegionBean implements javax.ejb.SessionBean
             // A failed lookup is printed and rethrown as an EJBException; settings is not
             // replaced.
             ic = new javax.naming.InitialContext(props);
-            cf = (javax.resource.cci.ConnectionFactory) ic.lookup(domain);
+            cf = (javax.resource.cci.ConnectionFactory) ic.lookup(connectorJndiName);
             // Settings are reset to the defaults only after the lookup has succeeded.
             settings = com.quataren.aruba.connection.BSDMSettings.getDefault();
         }

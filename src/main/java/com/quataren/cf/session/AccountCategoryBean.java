@@ -105,11 +105,11 @@ public class AccountCategoryBean implements SessionBean {
 				}
 				throw e;
 			} catch(ResourceException e) {
-				BSDMResourceException e1 = new BSDMResourceException("FrontEnd", e);
-				if(toThrow != null && e1.getCause() == null) {
-					e1.initCause(toThrow);
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+				if(toThrow != null && closeEx.getCause() == null) {
+					closeEx.initCause(toThrow);
 				}
-				throw e1;
+				throw closeEx;
 			}
 		}
 		// Assumes the connector returns a MappedRecord. Any other record type fails the cast here.
@@ -163,11 +163,11 @@ public class AccountCategoryBean implements SessionBean {
 				}
 				throw e;
 			} catch(ResourceException e) {
-				BSDMResourceException e1 = new BSDMResourceException("FrontEnd", e);
-				if(toThrow != null && e1.getCause() == null) {
-					e1.initCause(toThrow);
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+				if(toThrow != null && closeEx.getCause() == null) {
+					closeEx.initCause(toThrow);
 				}
-				throw e1;
+				throw closeEx;
 			}
 		}
 		// Find reads its results from the "AccountCategoryList" entry, not "AccountCategory".
@@ -221,11 +221,11 @@ public class AccountCategoryBean implements SessionBean {
 				}
 				throw e;
 			} catch(ResourceException e) {
-				BSDMResourceException e1 = new BSDMResourceException("FrontEnd", e);
-				if(toThrow != null && e1.getCause() == null) {
-					e1.initCause(toThrow);
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+				if(toThrow != null && closeEx.getCause() == null) {
+					closeEx.initCause(toThrow);
 				}
-				throw e1;
+				throw closeEx;
 			}
 		}
 		return ACObjectHelper.fromMap((MappedRecord)out, "AccountCategory");
@@ -278,11 +278,11 @@ public class AccountCategoryBean implements SessionBean {
 				}
 				throw e;
 			} catch(ResourceException e) {
-				BSDMResourceException e1 = new BSDMResourceException("FrontEnd", e);
-				if(toThrow != null && e1.getCause() == null) {
-					e1.initCause(toThrow);
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+				if(toThrow != null && closeEx.getCause() == null) {
+					closeEx.initCause(toThrow);
 				}
-				throw e1;
+				throw closeEx;
 			}
 		}
 		return ACObjectHelper.fromMap((MappedRecord)out, "AccountCategory");
@@ -335,11 +335,11 @@ public class AccountCategoryBean implements SessionBean {
 				}
 				throw e;
 			} catch(ResourceException e) {
-				BSDMResourceException e1 = new BSDMResourceException("FrontEnd", e);
-				if(toThrow != null && e1.getCause() == null) {
-					e1.initCause(toThrow);
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+				if(toThrow != null && closeEx.getCause() == null) {
+					closeEx.initCause(toThrow);
 				}
-				throw e1;
+				throw closeEx;
 			}
 		}
 		return ACObjectHelper.fromMap((MappedRecord)out, "AccountCategory");

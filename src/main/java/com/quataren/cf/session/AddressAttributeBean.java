@@ -78,13 +78,13 @@ public class AddressAttributeBean implements SessionBean {
         AddressAttributeObjectKeyData addressAttributeKey)
         throws BSDMResourceException
     {
-        BSDMResourceException toReturn = null;
+        BSDMResourceException be = null;
         // Each call builds its own spec from the shared template made in the constructor plus the
         // caller's context, so the template is never changed per call. The single-argument
         // overloads pass a null context.
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_AddressAttributeGetSpec,
             ctx);
-        MappedRecord ret = null;
+        MappedRecord output = null;
 
         Connection connection = null;
         Interaction interaction = null;
@@ -103,18 +103,18 @@ public class AddressAttributeBean implements SessionBean {
             connection = openConnection();
             interaction = connection.createInteraction();
 
-            ret = (MappedRecord) interaction.execute(spec, in);
+            output = (MappedRecord) interaction.execute(spec, in);
         } catch (BSDMResourceException e) {
             // Remembered so that a failure while closing in the finally block can carry this
             // exception as its cause.
-            toReturn = e;
+            be = e;
             throw e;
         } catch (ResourceException e) {
             // Any other connector failure is wrapped so the method throws only
             // BSDMResourceException. The wrapped instance is also remembered for chaining in the
             // finally block.
-            toReturn = new BSDMResourceException("FrontEnd", e);
-            throw toReturn;
+            be = new BSDMResourceException("FrontEnd", e);
+            throw be;
         } finally {
             try {
                 // The interaction is closed before the connection that created it. If closing the
@@ -130,28 +130,28 @@ public class AddressAttributeBean implements SessionBean {
                 }
             } catch (BSDMResourceException e) {
                 // An exception thrown here replaces the one already leaving the try block, so that
-                // earlier failure survives only as the attached cause. toReturn is null when the
+                // earlier failure survives only as the attached cause. be is null when the
                 // try block finished normally, and then no cause is attached.
-                if (toReturn != null && e.getCause() == null) {
-                    e.initCause(toReturn);
+                if (be != null && e.getCause() == null) {
+                    e.initCause(be);
                 }
                 throw e;
             } catch (ResourceException e) {
                 // Cleanup failures of plain ResourceException type are wrapped under the same
                 // "FrontEnd" tag as failures in the try block, so callers only ever see
                 // BSDMResourceException.
-                BSDMResourceException out = new BSDMResourceException(
+                BSDMResourceException closeEx = new BSDMResourceException(
                         "FrontEnd", e);
-                if (toReturn != null && out.getCause() == null) {
-                    out.initCause(toReturn);
+                if (be != null && closeEx.getCause() == null) {
+                    closeEx.initCause(be);
                 }
-                throw out;
+                throw closeEx;
             }
         }
 
         // The single result is read back under the same "AddressAttribute" name used to build the
         // request.
-        return AddressAttributeObjectHelper.fromMap(ret,
+        return AddressAttributeObjectHelper.fromMap(output,
             "AddressAttribute");
     }
 
@@ -173,10 +173,10 @@ public class AddressAttributeBean implements SessionBean {
         AddressAttributeObjectFilter filter)
         throws BSDMResourceException
     {
-        BSDMResourceException toReturn = null;
+        BSDMResourceException be = null;
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_AddressAttributeFindSpec,
             ctx);
-        MappedRecord ret = null;
+        MappedRecord output = null;
 
         Connection connection = null;
         Interaction interaction = null;
@@ -192,13 +192,13 @@ public class AddressAttributeBean implements SessionBean {
             connection = openConnection();
             interaction = connection.createInteraction();
 
-            ret = (MappedRecord) interaction.execute(spec, in);
+            output = (MappedRecord) interaction.execute(spec, in);
         } catch (BSDMResourceException e) {
-            toReturn = e;
+            be = e;
             throw e;
         } catch (ResourceException e) {
-            toReturn = new BSDMResourceException("FrontEnd", e);
-            throw toReturn;
+            be = new BSDMResourceException("FrontEnd", e);
+            throw be;
         } finally {
             try {
                 try {
@@ -211,23 +211,23 @@ public class AddressAttributeBean implements SessionBean {
                     }
                 }
             } catch (BSDMResourceException e) {
-                if (toReturn != null && e.getCause() == null) {
-                    e.initCause(toReturn);
+                if (be != null && e.getCause() == null) {
+                    e.initCause(be);
                 }
                 throw e;
             } catch (ResourceException e) {
-                BSDMResourceException out = new BSDMResourceException(
+                BSDMResourceException closeEx = new BSDMResourceException(
                         "FrontEnd", e);
-                if (toReturn != null && out.getCause() == null) {
-                    out.initCause(toReturn);
+                if (be != null && closeEx.getCause() == null) {
+                    closeEx.initCause(be);
                 }
-                throw out;
+                throw closeEx;
             }
         }
 
         // Unlike get, the result is read as a list under "AddressAttributeList", not
         // "AddressAttribute".
-        return AddressAttributeObjectHelper.fromMapList(ret,
+        return AddressAttributeObjectHelper.fromMapList(output,
             "AddressAttributeList");
     }
 
@@ -249,10 +249,10 @@ public class AddressAttributeBean implements SessionBean {
         AddressAttributeObjectData addressAttributeData)
         throws BSDMResourceException
     {
-        BSDMResourceException toReturn = null;
+        BSDMResourceException be = null;
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_AddressAttributeUpdateSpec,
             ctx);
-        MappedRecord ret = null;
+        MappedRecord output = null;
 
         Connection connection = null;
         Interaction interaction = null;
@@ -269,13 +269,13 @@ public class AddressAttributeBean implements SessionBean {
             connection = openConnection();
             interaction = connection.createInteraction();
 
-            ret = (MappedRecord) interaction.execute(spec, in);
+            output = (MappedRecord) interaction.execute(spec, in);
         } catch (BSDMResourceException e) {
-            toReturn = e;
+            be = e;
             throw e;
         } catch (ResourceException e) {
-            toReturn = new BSDMResourceException("FrontEnd", e);
-            throw toReturn;
+            be = new BSDMResourceException("FrontEnd", e);
+            throw be;
         } finally {
             try {
                 try {
@@ -288,21 +288,21 @@ public class AddressAttributeBean implements SessionBean {
                     }
                 }
             } catch (BSDMResourceException e) {
-                if (toReturn != null && e.getCause() == null) {
-                    e.initCause(toReturn);
+                if (be != null && e.getCause() == null) {
+                    e.initCause(be);
                 }
                 throw e;
             } catch (ResourceException e) {
-                BSDMResourceException out = new BSDMResourceException(
+                BSDMResourceException closeEx = new BSDMResourceException(
                         "FrontEnd", e);
-                if (toReturn != null && out.getCause() == null) {
-                    out.initCause(toReturn);
+                if (be != null && closeEx.getCause() == null) {
+                    closeEx.initCause(be);
                 }
-                throw out;
+                throw closeEx;
             }
         }
 
-        return AddressAttributeObjectHelper.fromMap(ret,
+        return AddressAttributeObjectHelper.fromMap(output,
             "AddressAttribute");
     }
 
@@ -324,10 +324,10 @@ public class AddressAttributeBean implements SessionBean {
         AddressAttributeObjectKeyData addressAttributeKey)
         throws BSDMResourceException
     {
-        BSDMResourceException toReturn = null;
+        BSDMResourceException be = null;
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_AddressAttributeDeleteSpec,
             ctx);
-        MappedRecord ret = null;
+        MappedRecord output = null;
 
         Connection connection = null;
         Interaction interaction = null;
@@ -343,13 +343,13 @@ public class AddressAttributeBean implements SessionBean {
             connection = openConnection();
             interaction = connection.createInteraction();
 
-            ret = (MappedRecord) interaction.execute(spec, in);
+            output = (MappedRecord) interaction.execute(spec, in);
         } catch (BSDMResourceException e) {
-            toReturn = e;
+            be = e;
             throw e;
         } catch (ResourceException e) {
-            toReturn = new BSDMResourceException("FrontEnd", e);
-            throw toReturn;
+            be = new BSDMResourceException("FrontEnd", e);
+            throw be;
         } finally {
             try {
                 try {
@@ -362,21 +362,21 @@ public class AddressAttributeBean implements SessionBean {
                     }
                 }
             } catch (BSDMResourceException e) {
-                if (toReturn != null && e.getCause() == null) {
-                    e.initCause(toReturn);
+                if (be != null && e.getCause() == null) {
+                    e.initCause(be);
                 }
                 throw e;
             } catch (ResourceException e) {
-                BSDMResourceException out = new BSDMResourceException(
+                BSDMResourceException closeEx = new BSDMResourceException(
                         "FrontEnd", e);
-                if (toReturn != null && out.getCause() == null) {
-                    out.initCause(toReturn);
+                if (be != null && closeEx.getCause() == null) {
+                    closeEx.initCause(be);
                 }
-                throw out;
+                throw closeEx;
             }
         }
 
-        return AddressAttributeObjectHelper.fromMap(ret,
+        return AddressAttributeObjectHelper.fromMap(output,
             "AddressAttribute");
     }
 
@@ -398,10 +398,10 @@ public class AddressAttributeBean implements SessionBean {
         AddressAttributeObjectData addressAttributeData)
         throws BSDMResourceException
     {
-        BSDMResourceException toReturn = null;
+        BSDMResourceException be = null;
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_AddressAttributeCreateSpec,
             ctx);
-        MappedRecord ret = null;
+        MappedRecord output = null;
 
         Connection connection = null;
         Interaction interaction = null;
@@ -417,13 +417,13 @@ public class AddressAttributeBean implements SessionBean {
             connection = openConnection();
             interaction = connection.createInteraction();
 
-            ret = (MappedRecord) interaction.execute(spec, in);
+            output = (MappedRecord) interaction.execute(spec, in);
         } catch (BSDMResourceException e) {
-            toReturn = e;
+            be = e;
             throw e;
         } catch (ResourceException e) {
-            toReturn = new BSDMResourceException("FrontEnd", e);
-            throw toReturn;
+            be = new BSDMResourceException("FrontEnd", e);
+            throw be;
         } finally {
             try {
                 try {
@@ -436,21 +436,21 @@ public class AddressAttributeBean implements SessionBean {
                     }
                 }
             } catch (BSDMResourceException e) {
-                if (toReturn != null && e.getCause() == null) {
-                    e.initCause(toReturn);
+                if (be != null && e.getCause() == null) {
+                    e.initCause(be);
                 }
                 throw e;
             } catch (ResourceException e) {
-                BSDMResourceException out = new BSDMResourceException(
+                BSDMResourceException closeEx = new BSDMResourceException(
                         "FrontEnd", e);
-                if (toReturn != null && out.getCause() == null) {
-                    out.initCause(toReturn);
+                if (be != null && closeEx.getCause() == null) {
+                    closeEx.initCause(be);
                 }
-                throw out;
+                throw closeEx;
             }
         }
 
-        return AddressAttributeObjectHelper.fromMap(ret,
+        return AddressAttributeObjectHelper.fromMap(output,
             "AddressAttribute");
     }
 

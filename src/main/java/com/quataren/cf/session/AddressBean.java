@@ -46,7 +46,7 @@ public class AddressBean implements SessionBean {
         return get(null, Address);
     }
     public AddressObjectData get(BSDMSessionContext bsdmsc, com.quataren.cf.data.AddressObjectKeyData Address) throws BSDMResourceException { 
-        BSDMResourceException dataex = null;
+        BSDMResourceException be = null;
         // A fresh spec per call combines the shared template built in the constructor with the
         // caller's context, so a call never changes the template itself.
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_AddressGetSpec, bsdmsc);
@@ -66,12 +66,12 @@ public class AddressBean implements SessionBean {
             conn = openConnection();
             interact = conn.createInteraction();
             output = (MappedRecord)interact.execute(spec, paramrecord);
-        } catch (BSDMResourceException fex) {
+        } catch (BSDMResourceException e) {
             // Kept so that a failure while closing can carry the original error as its cause.
-            dataex = fex;
-            throw fex;
+            be = e;
+            throw e;
         } catch (javax.resource.ResourceException x) {
-            throw (dataex = new BSDMResourceException("FrontEnd", x));
+            throw (be = new BSDMResourceException("FrontEnd", x));
         } finally {
             try {
                 // The interaction is closed before its connection. An exception here replaces any
@@ -83,11 +83,11 @@ public class AddressBean implements SessionBean {
                     if (conn != null) closeConnection(conn);
                 }
             } catch (BSDMResourceException e2) {
-                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
+                if (be != null && e2.getCause() == null) e2.initCause(be);
                 throw e2;
-            } catch (javax.resource.ResourceException x2) {
-                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", x2);
-                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
+            } catch (javax.resource.ResourceException closeEx) {
+                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", closeEx);
+                if (be != null && e2.getCause() == null) e2.initCause(be);
                 throw e2;
             }
         }
@@ -101,7 +101,7 @@ public class AddressBean implements SessionBean {
         return find(null, Address);
     }
     public AddressObjectDataList find(BSDMSessionContext bsdmsc, com.quataren.cf.data.AddressObjectFilter Address) throws BSDMResourceException { 
-        BSDMResourceException dataex = null;
+        BSDMResourceException be = null;
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_AddressFindSpec, bsdmsc);
         MappedRecord paramrecord = null, output = null;
         Connection conn = null;
@@ -115,11 +115,11 @@ public class AddressBean implements SessionBean {
             conn = openConnection();
             interact = conn.createInteraction();
             output = (MappedRecord)interact.execute(spec, paramrecord);
-        } catch (BSDMResourceException fex) {
-            dataex = fex;
-            throw fex;
+        } catch (BSDMResourceException e) {
+            be = e;
+            throw e;
         } catch (javax.resource.ResourceException x) {
-            throw (dataex = new BSDMResourceException("FrontEnd", x));
+            throw (be = new BSDMResourceException("FrontEnd", x));
         } finally {
             try {
                 try {
@@ -128,11 +128,11 @@ public class AddressBean implements SessionBean {
                     if (conn != null) closeConnection(conn);
                 }
             } catch (BSDMResourceException e2) {
-                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
+                if (be != null && e2.getCause() == null) e2.initCause(be);
                 throw e2;
-            } catch (javax.resource.ResourceException x2) {
-                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", x2);
-                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
+            } catch (javax.resource.ResourceException closeEx) {
+                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", closeEx);
+                if (be != null && e2.getCause() == null) e2.initCause(be);
                 throw e2;
             }
         }
@@ -141,33 +141,33 @@ public class AddressBean implements SessionBean {
         return AddressObjectHelper.fromMapList(output, "AddressList");
     }
     private BSDMInteractionSpec _AddressFindByHistorySpec = null; 
-    public AddressObjectDataList findByHistory(com.quataren.cf.data.AddressWithHistoryObjectFilter WithHistoryAddressWithHistoryObjectFilter) throws BSDMResourceException { 
-        return findByHistory(null, WithHistoryAddressWithHistoryObjectFilter);
+    public AddressObjectDataList findByHistory(com.quataren.cf.data.AddressWithHistoryObjectFilter filter) throws BSDMResourceException { 
+        return findByHistory(null, filter);
     }
     /**
      * Same steps as find, but the filter is mapped with the history helper. It still goes under
      * the "Address" key, and the result is read as a plain address list.
      */
-    public AddressObjectDataList findByHistory(BSDMSessionContext bsdmsc, com.quataren.cf.data.AddressWithHistoryObjectFilter WithHistoryAddressWithHistoryObjectFilter) throws BSDMResourceException { 
-        BSDMResourceException dataex = null;
+    public AddressObjectDataList findByHistory(BSDMSessionContext bsdmsc, com.quataren.cf.data.AddressWithHistoryObjectFilter filter) throws BSDMResourceException { 
+        BSDMResourceException be = null;
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_AddressFindByHistorySpec, bsdmsc);
         MappedRecord paramrecord = null, output = null;
         Connection conn = null;
         Interaction interact = null;
         try {
             paramrecord = cf.getRecordFactory().createMappedRecord(null);
-            if (WithHistoryAddressWithHistoryObjectFilter != null) {
-                AddressWithHistoryObjectHelper.toMap(WithHistoryAddressWithHistoryObjectFilter, paramrecord, "Address");
+            if (filter != null) {
+                AddressWithHistoryObjectHelper.toMap(filter, paramrecord, "Address");
             }
 
             conn = openConnection();
             interact = conn.createInteraction();
             output = (MappedRecord)interact.execute(spec, paramrecord);
-        } catch (BSDMResourceException fex) {
-            dataex = fex;
-            throw fex;
+        } catch (BSDMResourceException e) {
+            be = e;
+            throw e;
         } catch (javax.resource.ResourceException x) {
-            throw (dataex = new BSDMResourceException("FrontEnd", x));
+            throw (be = new BSDMResourceException("FrontEnd", x));
         } finally {
             try {
                 try {
@@ -176,11 +176,11 @@ public class AddressBean implements SessionBean {
                     if (conn != null) closeConnection(conn);
                 }
             } catch (BSDMResourceException e2) {
-                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
+                if (be != null && e2.getCause() == null) e2.initCause(be);
                 throw e2;
-            } catch (javax.resource.ResourceException x2) {
-                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", x2);
-                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
+            } catch (javax.resource.ResourceException closeEx) {
+                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", closeEx);
+                if (be != null && e2.getCause() == null) e2.initCause(be);
                 throw e2;
             }
         }
@@ -192,7 +192,7 @@ public class AddressBean implements SessionBean {
         return update(null, Address);
     }
     public AddressObjectData update(BSDMSessionContext bsdmsc, com.quataren.cf.data.AddressObjectData Address) throws BSDMResourceException { 
-        BSDMResourceException dataex = null;
+        BSDMResourceException be = null;
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_AddressUpdateSpec, bsdmsc);
         MappedRecord paramrecord = null, output = null;
         Connection conn = null;
@@ -206,11 +206,11 @@ public class AddressBean implements SessionBean {
             conn = openConnection();
             interact = conn.createInteraction();
             output = (MappedRecord)interact.execute(spec, paramrecord);
-        } catch (BSDMResourceException fex) {
-            dataex = fex;
-            throw fex;
+        } catch (BSDMResourceException e) {
+            be = e;
+            throw e;
         } catch (javax.resource.ResourceException x) {
-            throw (dataex = new BSDMResourceException("FrontEnd", x));
+            throw (be = new BSDMResourceException("FrontEnd", x));
         } finally {
             try {
                 try {
@@ -219,11 +219,11 @@ public class AddressBean implements SessionBean {
                     if (conn != null) closeConnection(conn);
                 }
             } catch (BSDMResourceException e2) {
-                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
+                if (be != null && e2.getCause() == null) e2.initCause(be);
                 throw e2;
-            } catch (javax.resource.ResourceException x2) {
-                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", x2);
-                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
+            } catch (javax.resource.ResourceException closeEx) {
+                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", closeEx);
+                if (be != null && e2.getCause() == null) e2.initCause(be);
                 throw e2;
             }
         }
@@ -236,7 +236,7 @@ public class AddressBean implements SessionBean {
         return delete(null, Address);
     }
     public AddressObjectData delete(BSDMSessionContext bsdmsc, com.quataren.cf.data.AddressObjectKeyData Address) throws BSDMResourceException { 
-        BSDMResourceException dataex = null;
+        BSDMResourceException be = null;
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_AddressDeleteSpec, bsdmsc);
         MappedRecord paramrecord = null, output = null;
         Connection conn = null;
@@ -250,11 +250,11 @@ public class AddressBean implements SessionBean {
             conn = openConnection();
             interact = conn.createInteraction();
             output = (MappedRecord)interact.execute(spec, paramrecord);
-        } catch (BSDMResourceException fex) {
-            dataex = fex;
-            throw fex;
+        } catch (BSDMResourceException e) {
+            be = e;
+            throw e;
         } catch (javax.resource.ResourceException x) {
-            throw (dataex = new BSDMResourceException("FrontEnd", x));
+            throw (be = new BSDMResourceException("FrontEnd", x));
         } finally {
             try {
                 try {
@@ -263,11 +263,11 @@ public class AddressBean implements SessionBean {
                     if (conn != null) closeConnection(conn);
                 }
             } catch (BSDMResourceException e2) {
-                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
+                if (be != null && e2.getCause() == null) e2.initCause(be);
                 throw e2;
-            } catch (javax.resource.ResourceException x2) {
-                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", x2);
-                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
+            } catch (javax.resource.ResourceException closeEx) {
+                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", closeEx);
+                if (be != null && e2.getCause() == null) e2.initCause(be);
                 throw e2;
             }
         }
@@ -280,7 +280,7 @@ public class AddressBean implements SessionBean {
         return create(null, Address);
     }
     public AddressObjectData create(BSDMSessionContext bsdmsc, com.quataren.cf.data.AddressObjectData Address) throws BSDMResourceException { 
-        BSDMResourceException dataex = null;
+        BSDMResourceException be = null;
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_AddressCreateSpec, bsdmsc);
         MappedRecord paramrecord = null, output = null;
         Connection conn = null;
@@ -294,11 +294,11 @@ public class AddressBean implements SessionBean {
             conn = openConnection();
             interact = conn.createInteraction();
             output = (MappedRecord)interact.execute(spec, paramrecord);
-        } catch (BSDMResourceException fex) {
-            dataex = fex;
-            throw fex;
+        } catch (BSDMResourceException e) {
+            be = e;
+            throw e;
         } catch (javax.resource.ResourceException x) {
-            throw (dataex = new BSDMResourceException("FrontEnd", x));
+            throw (be = new BSDMResourceException("FrontEnd", x));
         } finally {
             try {
                 try {
@@ -307,11 +307,11 @@ public class AddressBean implements SessionBean {
                     if (conn != null) closeConnection(conn);
                 }
             } catch (BSDMResourceException e2) {
-                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
+                if (be != null && e2.getCause() == null) e2.initCause(be);
                 throw e2;
-            } catch (javax.resource.ResourceException x2) {
-                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", x2);
-                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
+            } catch (javax.resource.ResourceException closeEx) {
+                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", closeEx);
+                if (be != null && e2.getCause() == null) e2.initCause(be);
                 throw e2;
             }
         }

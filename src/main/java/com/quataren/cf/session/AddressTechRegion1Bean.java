@@ -40,7 +40,7 @@ public class AddressTechRegion1Bean implements SessionBean {
         return get(null, AddressTechRegion1);
     }
     public AddressTechRegion1ObjectData get(BSDMSessionContext bsdmsc, com.quataren.cf.data.AddressTechRegion1ObjectKeyData AddressTechRegion1) throws BSDMResourceException { 
-        BSDMResourceException dataex = null;
+        BSDMResourceException be = null;
         // Per-call copy of the shared template with the caller's context. The one-argument
         // overloads pass null.
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_AddressTechRegion1GetSpec, bsdmsc);
@@ -58,12 +58,12 @@ public class AddressTechRegion1Bean implements SessionBean {
             conn = openConnection();
             interact = conn.createInteraction();
             output = (MappedRecord)interact.execute(spec, paramrecord);
-        } catch (BSDMResourceException fex) {
+        } catch (BSDMResourceException e) {
             // Kept so that a failure while closing can carry this error as its cause.
-            dataex = fex;
-            throw fex;
+            be = e;
+            throw e;
         } catch (javax.resource.ResourceException x) {
-            throw (dataex = new BSDMResourceException("FrontEnd", x));
+            throw (be = new BSDMResourceException("FrontEnd", x));
         } finally {
             try {
                 // The interaction is closed before the connection. A close failure replaces the
@@ -74,11 +74,11 @@ public class AddressTechRegion1Bean implements SessionBean {
                     if (conn != null) closeConnection(conn);
                 }
             } catch (BSDMResourceException e2) {
-                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
+                if (be != null && e2.getCause() == null) e2.initCause(be);
                 throw e2;
-            } catch (javax.resource.ResourceException x2) {
-                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", x2);
-                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
+            } catch (javax.resource.ResourceException closeEx) {
+                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", closeEx);
+                if (be != null && e2.getCause() == null) e2.initCause(be);
                 throw e2;
             }
         }
@@ -92,7 +92,7 @@ public class AddressTechRegion1Bean implements SessionBean {
         return find(null, AddressTechRegion1);
     }
     public AddressTechRegion1ObjectDataList find(BSDMSessionContext bsdmsc, com.quataren.cf.data.AddressTechRegion1ObjectFilter AddressTechRegion1) throws BSDMResourceException { 
-        BSDMResourceException dataex = null;
+        BSDMResourceException be = null;
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_AddressTechRegion1FindSpec, bsdmsc);
         MappedRecord paramrecord = null, output = null;
         Connection conn = null;
@@ -106,11 +106,11 @@ public class AddressTechRegion1Bean implements SessionBean {
             conn = openConnection();
             interact = conn.createInteraction();
             output = (MappedRecord)interact.execute(spec, paramrecord);
-        } catch (BSDMResourceException fex) {
-            dataex = fex;
-            throw fex;
+        } catch (BSDMResourceException e) {
+            be = e;
+            throw e;
         } catch (javax.resource.ResourceException x) {
-            throw (dataex = new BSDMResourceException("FrontEnd", x));
+            throw (be = new BSDMResourceException("FrontEnd", x));
         } finally {
             try {
                 try {
@@ -119,11 +119,11 @@ public class AddressTechRegion1Bean implements SessionBean {
                     if (conn != null) closeConnection(conn);
                 }
             } catch (BSDMResourceException e2) {
-                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
+                if (be != null && e2.getCause() == null) e2.initCause(be);
                 throw e2;
-            } catch (javax.resource.ResourceException x2) {
-                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", x2);
-                if (dataex != null && e2.getCause() == null) e2.initCause(dataex);
+            } catch (javax.resource.ResourceException closeEx) {
+                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", closeEx);
+                if (be != null && e2.getCause() == null) e2.initCause(be);
                 throw e2;
             }
         }

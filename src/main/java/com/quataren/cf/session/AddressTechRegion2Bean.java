@@ -76,7 +76,7 @@ public class AddressTechRegion2Bean implements SessionBean {
  * @throws BSDMResourceException if the call fails
  */
     public AddressTechRegion2ObjectData get(BSDMSessionContext ctx, AddressTechRegion2ObjectKeyData InData) throws BSDMResourceException {
-        BSDMResourceException t_ex = null;
+        BSDMResourceException be = null;
         // A new spec per call combines the shared template with this call's context, so the
         // template field is never changed.
         BSDMInteractionSpec is = new BSDMInteractionSpec(_AddressTechRegion2GetSpec, ctx);
@@ -110,13 +110,13 @@ public class AddressTechRegion2Bean implements SessionBean {
 
         } catch (BSDMResourceException rex) {
             // Kept so that a failure while closing can carry this earlier error as its cause.
-            t_ex = rex;
+            be = rex;
             throw rex;
         } catch (ResourceException rex) {
             // Wraps the generic connector error so callers only ever see BSDMResourceException
             // from this method.
-            t_ex = new BSDMResourceException("FrontEnd", rex);
-            throw t_ex;
+            be = new BSDMResourceException("FrontEnd", rex);
+            throw be;
         } finally {
             try {
                 // The interaction is closed before its connection. A close failure replaces any
@@ -127,12 +127,12 @@ public class AddressTechRegion2Bean implements SessionBean {
                     if (con != null) closeConnection(con);
                 }
             } catch (BSDMResourceException rex) {
-                if (t_ex != null && rex.getCause() == null) rex.initCause(t_ex);
+                if (be != null && rex.getCause() == null) rex.initCause(be);
                 throw rex;
             } catch (ResourceException rex) {
-                BSDMResourceException p_ex = new BSDMResourceException("FrontEnd", rex);
-                if (t_ex != null && p_ex.getCause() == null) p_ex.initCause(t_ex);
-                throw p_ex;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", rex);
+                if (be != null && closeEx.getCause() == null) closeEx.initCause(be);
+                throw closeEx;
             }
         }
 
@@ -168,7 +168,7 @@ public class AddressTechRegion2Bean implements SessionBean {
  * @throws BSDMResourceException if the call fails
  */
     public AddressTechRegion2ObjectDataList find(BSDMSessionContext ctx, AddressTechRegion2ObjectFilter InData) throws BSDMResourceException {
-        BSDMResourceException t_ex = null;
+        BSDMResourceException be = null;
         BSDMInteractionSpec is = new BSDMInteractionSpec(_AddressTechRegion2FindSpec, ctx);
 
         //put the input arguments onto a map record,
@@ -199,11 +199,11 @@ public class AddressTechRegion2Bean implements SessionBean {
             outRecord = (MappedRecord) ix.execute(is, inRecord);
 
         } catch (BSDMResourceException rex) {
-            t_ex = rex;
+            be = rex;
             throw rex;
         } catch (ResourceException rex) {
-            t_ex = new BSDMResourceException("FrontEnd", rex);
-            throw t_ex;
+            be = new BSDMResourceException("FrontEnd", rex);
+            throw be;
         } finally {
             try {
                 try {
@@ -212,12 +212,12 @@ public class AddressTechRegion2Bean implements SessionBean {
                     if (con != null) closeConnection(con);
                 }
             } catch (BSDMResourceException rex) {
-                if (t_ex != null && rex.getCause() == null) rex.initCause(t_ex);
+                if (be != null && rex.getCause() == null) rex.initCause(be);
                 throw rex;
             } catch (ResourceException rex) {
-                BSDMResourceException p_ex = new BSDMResourceException("FrontEnd", rex);
-                if (t_ex != null && p_ex.getCause() == null) p_ex.initCause(t_ex);
-                throw p_ex;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", rex);
+                if (be != null && closeEx.getCause() == null) closeEx.initCause(be);
+                throw closeEx;
             }
         }
 
@@ -279,10 +279,10 @@ public class AddressTechRegion2Bean implements SessionBean {
 /**
  * Looks up the connection factory using the JNDI settings in /bsdJndi.properties.
  *
- * @param ctx1 the session context
+ * @param ctx the session context
  */
-    public void setSessionContext(SessionContext ctx1) {
-        sc = ctx1;
+    public void setSessionContext(SessionContext ctx) {
+        sc = ctx;
 
         String jname = "java:comp/env/BSDMEIS";
         Properties p = new Properties();

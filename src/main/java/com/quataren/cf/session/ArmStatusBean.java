@@ -73,7 +73,7 @@ public class ArmStatusBean implements SessionBean {
  * @throws BSDMResourceException if the call fails
  */
     public ASObjectData get(BSDMSessionContext ctx, ASObjectKeyData InData) throws BSDMResourceException {
-        BSDMResourceException t_ex = null;
+        BSDMResourceException be = null;
         // A copy of the shared spec bound to the caller's context. The shared field is left
         // unchanged.
         BSDMInteractionSpec is = new BSDMInteractionSpec(_ArmStatusGetSpec, ctx);
@@ -106,13 +106,13 @@ public class ArmStatusBean implements SessionBean {
 
         } catch (BSDMResourceException rex) {
             // Remembered so a later close failure can attach it as its cause.
-            t_ex = rex;
+            be = rex;
             throw rex;
         } catch (ResourceException rex) {
             // Converts the connector's checked exception into the single type this method
             // declares.
-            t_ex = new BSDMResourceException("FrontEnd", rex);
-            throw t_ex;
+            be = new BSDMResourceException("FrontEnd", rex);
+            throw be;
         } finally {
             try {
                 // The interaction is closed first, then the connection. If either close throws,
@@ -123,12 +123,12 @@ public class ArmStatusBean implements SessionBean {
                     if (con != null) closeConnection(con);
                 }
             } catch (BSDMResourceException rex) {
-                if (t_ex != null && rex.getCause() == null) rex.initCause(t_ex);
+                if (be != null && rex.getCause() == null) rex.initCause(be);
                 throw rex;
             } catch (ResourceException rex) {
-                BSDMResourceException p_ex = new BSDMResourceException("FrontEnd", rex);
-                if (t_ex != null && p_ex.getCause() == null) p_ex.initCause(t_ex);
-                throw p_ex;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", rex);
+                if (be != null && closeEx.getCause() == null) closeEx.initCause(be);
+                throw closeEx;
             }
         }
 
@@ -163,7 +163,7 @@ public class ArmStatusBean implements SessionBean {
  * @throws BSDMResourceException if the call fails
  */
     public ASObjectDataList find(BSDMSessionContext ctx, ASObjectFilter InData) throws BSDMResourceException {
-        BSDMResourceException t_ex = null;
+        BSDMResourceException be = null;
         BSDMInteractionSpec is = new BSDMInteractionSpec(_ArmStatusFindSpec, ctx);
 
         //put the input arguments onto a map record,
@@ -194,11 +194,11 @@ public class ArmStatusBean implements SessionBean {
             outRecord = (MappedRecord) ix.execute(is, inRecord);
 
         } catch (BSDMResourceException rex) {
-            t_ex = rex;
+            be = rex;
             throw rex;
         } catch (ResourceException rex) {
-            t_ex = new BSDMResourceException("FrontEnd", rex);
-            throw t_ex;
+            be = new BSDMResourceException("FrontEnd", rex);
+            throw be;
         } finally {
             try {
                 try {
@@ -207,12 +207,12 @@ public class ArmStatusBean implements SessionBean {
                     if (con != null) closeConnection(con);
                 }
             } catch (BSDMResourceException rex) {
-                if (t_ex != null && rex.getCause() == null) rex.initCause(t_ex);
+                if (be != null && rex.getCause() == null) rex.initCause(be);
                 throw rex;
             } catch (ResourceException rex) {
-                BSDMResourceException p_ex = new BSDMResourceException("FrontEnd", rex);
-                if (t_ex != null && p_ex.getCause() == null) p_ex.initCause(t_ex);
-                throw p_ex;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", rex);
+                if (be != null && closeEx.getCause() == null) closeEx.initCause(be);
+                throw closeEx;
             }
         }
 
@@ -271,10 +271,10 @@ public class ArmStatusBean implements SessionBean {
 /**
  * Looks up the connection factory using the JNDI settings in /bsdJndi.properties.
  *
- * @param ctx1 the session context
+ * @param ctx the session context
  */
-    public void setSessionContext(SessionContext ctx1) {
-        sc = ctx1;
+    public void setSessionContext(SessionContext ctx) {
+        sc = ctx;
 
         String jname = "java:comp/env/BSDMEIS";
         Properties p = new Properties();

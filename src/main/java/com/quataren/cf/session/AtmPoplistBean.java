@@ -95,9 +95,9 @@ public class AtmPoplistBean implements SessionBean {
 				if( thr != null ) attachCause( rse, thr );
 				throw rse;
 			}catch (ResourceException re) {
-				BSDMResourceException rthr = new BSDMResourceException("FrontEnd", re);
-				if( thr != null ) attachCause( rthr, thr );
-				throw rthr;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", re);
+				if( thr != null ) attachCause( closeEx, thr );
+				throw closeEx;
 			}
 		}
 		// Reached only when both the call and the cleanup succeeded.
@@ -141,9 +141,9 @@ public class AtmPoplistBean implements SessionBean {
 				if( thr != null ) attachCause( rse, thr );
 				throw rse;
 			}catch (ResourceException re) {
-				BSDMResourceException rthr = new BSDMResourceException("FrontEnd", re);
-				if( thr != null ) attachCause( rthr, thr );
-				throw rthr;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", re);
+				if( thr != null ) attachCause( closeEx, thr );
+				throw closeEx;
 			}
 		}
 		outData = AtmPoplistObjectHelper.fromMap(outRec, "AtmPoplist");
@@ -186,9 +186,9 @@ public class AtmPoplistBean implements SessionBean {
 				if( thr != null ) attachCause( rse, thr );
 				throw rse;
 			}catch (ResourceException re) {
-				BSDMResourceException rthr = new BSDMResourceException("FrontEnd", re);
-				if( thr != null ) attachCause( rthr, thr );
-				throw rthr;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", re);
+				if( thr != null ) attachCause( closeEx, thr );
+				throw closeEx;
 			}
 		}
 		// The reply list is read under "AtmPoplistList", while the filter was written under
@@ -233,9 +233,9 @@ public class AtmPoplistBean implements SessionBean {
 				if( thr != null ) attachCause( rse, thr );
 				throw rse;
 			}catch (ResourceException re) {
-				BSDMResourceException rthr = new BSDMResourceException("FrontEnd", re);
-				if( thr != null ) attachCause( rthr, thr );
-				throw rthr;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", re);
+				if( thr != null ) attachCause( closeEx, thr );
+				throw closeEx;
 			}
 		}
 		outData = AtmPoplistObjectHelper.fromMap(outRec, "AtmPoplist");
@@ -291,7 +291,7 @@ public class AtmPoplistBean implements SessionBean {
 		sc = ctx;
 		// JNDI environment comes from bsdJndi.properties; on failure the defaults are used
 		Properties p = new Properties();
-		String conn = "java:comp/env/BSDMEIS";
+		String connectorJndiName = "java:comp/env/BSDMEIS";
 		try {
 			InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
 			try {
@@ -300,32 +300,32 @@ public class AtmPoplistBean implements SessionBean {
 				if (in != null) in.close();
 			}
 			String url = p.getProperty("jndi.url");
-			String p1 = p.getProperty("jndi.principal");
-			String p2 = p.getProperty("jndi.credentials");
-			String p3 = p.getProperty("jndi.factory");
+			String principal = p.getProperty("jndi.principal");
+			String credentials = p.getProperty("jndi.credentials");
+			String factory = p.getProperty("jndi.factory");
 			if (url != null)
 				p.put("java.naming.provider.url", url);
-			if (p1 != null)
-				p.put("java.naming.security.principal",p1);
-			if (p2 != null)
-				p.put("java.naming.security.credentials",p2);
-			if (p3 != null)
-				p.put("java.naming.factory.initial",p3);
+			if (principal != null)
+				p.put("java.naming.security.principal",principal);
+			if (credentials != null)
+				p.put("java.naming.security.credentials",credentials);
+			if (factory != null)
+				p.put("java.naming.factory.initial",factory);
 			// ConnectorJndiName falls back to the same default, so a file without it still looks
 			// up java:comp/env/BSDMEIS.
-			conn= p.getProperty("ConnectorJndiName","java:comp/env/BSDMEIS");
+			connectorJndiName= p.getProperty("ConnectorJndiName","java:comp/env/BSDMEIS");
 
 		}catch (Exception e){
 			e.printStackTrace();
 			// A missing file makes getResourceAsStream return null, so load throws. Whatever was
-			// loaded is dropped and the lookup runs with an empty environment. conn is assigned
+			// loaded is dropped and the lookup runs with an empty environment. connectorJndiName is assigned
 			// last in the try, so here it still holds the default name.
 			p = new Properties();
 		}
 		InitialContext jndiCxt= null;
 		try{
 			jndiCxt= new InitialContext(p);
-			cf = (ConnectionFactory) jndiCxt.lookup(conn);
+			cf = (ConnectionFactory) jndiCxt.lookup(connectorJndiName);
 			// Reached only when the lookup succeeds. On a naming failure, cf and settings keep
 			// their earlier values, and with no earlier cf the failure is thrown.
 			settings=BSDMSettings.getDefault();

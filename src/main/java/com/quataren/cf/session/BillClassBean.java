@@ -98,9 +98,9 @@ public class BillClassBean implements SessionBean {
 				if( thr != null && rse.getCause() == null ) rse.initCause( thr );
 				throw rse;
 			}catch (ResourceException re) {
-				BSDMResourceException rthr = new BSDMResourceException("FrontEnd", re);
-				if( thr != null && rthr.getCause() == null ) rthr.initCause( thr );
-				throw rthr;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", re);
+				if( thr != null && closeEx.getCause() == null ) closeEx.initCause( thr );
+				throw closeEx;
 			}
 		}
 		// Only reached when both the call and the cleanup succeed. The key was written with the
@@ -145,9 +145,9 @@ public class BillClassBean implements SessionBean {
 				if( thr != null && rse.getCause() == null ) rse.initCause( thr );
 				throw rse;
 			}catch (ResourceException re) {
-				BSDMResourceException rthr = new BSDMResourceException("FrontEnd", re);
-				if( thr != null && rthr.getCause() == null ) rthr.initCause( thr );
-				throw rthr;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", re);
+				if( thr != null && closeEx.getCause() == null ) closeEx.initCause( thr );
+				throw closeEx;
 			}
 		}
 		// The reply list is read under "BillClassList", while the filter was written under
@@ -192,9 +192,9 @@ public class BillClassBean implements SessionBean {
 				if( thr != null && rse.getCause() == null ) rse.initCause( thr );
 				throw rse;
 			}catch (ResourceException re) {
-				BSDMResourceException rthr = new BSDMResourceException("FrontEnd", re);
-				if( thr != null && rthr.getCause() == null ) rthr.initCause( thr );
-				throw rthr;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", re);
+				if( thr != null && closeEx.getCause() == null ) closeEx.initCause( thr );
+				throw closeEx;
 			}
 		}
 		outData = BCObjectHelper.fromMap(outRec, "BillClass");
@@ -237,9 +237,9 @@ public class BillClassBean implements SessionBean {
 				if( thr != null && rse.getCause() == null ) rse.initCause( thr );
 				throw rse;
 			}catch (ResourceException re) {
-				BSDMResourceException rthr = new BSDMResourceException("FrontEnd", re);
-				if( thr != null && rthr.getCause() == null ) rthr.initCause( thr );
-				throw rthr;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", re);
+				if( thr != null && closeEx.getCause() == null ) closeEx.initCause( thr );
+				throw closeEx;
 			}
 		}
 		outData = BCObjectHelper.fromMap(outRec, "BillClass");
@@ -282,9 +282,9 @@ public class BillClassBean implements SessionBean {
 				if( thr != null && rse.getCause() == null ) rse.initCause( thr );
 				throw rse;
 			}catch (ResourceException re) {
-				BSDMResourceException rthr = new BSDMResourceException("FrontEnd", re);
-				if( thr != null && rthr.getCause() == null ) rthr.initCause( thr );
-				throw rthr;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", re);
+				if( thr != null && closeEx.getCause() == null ) closeEx.initCause( thr );
+				throw closeEx;
 			}
 		}
 		outData = BCObjectHelper.fromMap(outRec, "BillClass");
@@ -341,7 +341,7 @@ public class BillClassBean implements SessionBean {
 		sc = ctx;
 		// JNDI environment comes from bsdJndi.properties; on failure the defaults are used
 		Properties p = new Properties();
-		String conn = "java:comp/env/BSDMEIS";
+		String connectorJndiName = "java:comp/env/BSDMEIS";
 		try {
 			InputStream in = getClass().getResourceAsStream("/bsdJndi.properties");
 			try {
@@ -350,31 +350,31 @@ public class BillClassBean implements SessionBean {
 				if (in != null) in.close();
 			}
 			String url = p.getProperty("jndi.url");
-			String p1 = p.getProperty("jndi.principal");
-			String p2 = p.getProperty("jndi.credentials");
-			String p3 = p.getProperty("jndi.factory");
+			String principal = p.getProperty("jndi.principal");
+			String credentials = p.getProperty("jndi.credentials");
+			String factory = p.getProperty("jndi.factory");
 			if (url != null)
 				p.put("java.naming.provider.url", url);
-			if (p1 != null)
-				p.put("java.naming.security.principal",p1);
-			if (p2 != null)
-				p.put("java.naming.security.credentials",p2);
-			if (p3 != null)
-				p.put("java.naming.factory.initial",p3);
+			if (principal != null)
+				p.put("java.naming.security.principal",principal);
+			if (credentials != null)
+				p.put("java.naming.security.credentials",credentials);
+			if (factory != null)
+				p.put("java.naming.factory.initial",factory);
 			// If ConnectorJndiName is absent, the same default name as above is used.
-			conn= p.getProperty("ConnectorJndiName","java:comp/env/BSDMEIS");
+			connectorJndiName= p.getProperty("ConnectorJndiName","java:comp/env/BSDMEIS");
 
 		}catch (Exception e){
 			e.printStackTrace();
 			// Without the resource file, load receives null and throws. The properties are then
-			// reset so the lookup uses an empty environment. conn is only assigned at the end of
+			// reset so the lookup uses an empty environment. connectorJndiName is only assigned at the end of
 			// the try, so it still holds the default name here.
 			p = new Properties();
 		}
 		InitialContext jndiCxt= null;
 		try{
 			jndiCxt= new InitialContext(p);
-			cf = (ConnectionFactory) jndiCxt.lookup(conn);
+			cf = (ConnectionFactory) jndiCxt.lookup(connectorJndiName);
 			// Set only after a successful lookup. On a NamingException, cf and settings keep
 			// whatever they held before, and with no earlier cf the failure is thrown.
 			settings=BSDMSettings.getDefault();

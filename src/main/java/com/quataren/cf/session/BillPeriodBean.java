@@ -103,10 +103,10 @@ public class BillPeriodBean implements SessionBean {
                     e.initCause(lastTrappedBSDMRE);
                 throw e;
             } catch (ResourceException e){
-                BSDMResourceException eBe = new BSDMResourceException("FrontEnd",e);
-                if (lastTrappedBSDMRE != null && eBe.getCause() == null)
-                    eBe.initCause(lastTrappedBSDMRE);
-                throw eBe;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",e);
+                if (lastTrappedBSDMRE != null && closeEx.getCause() == null)
+                    closeEx.initCause(lastTrappedBSDMRE);
+                throw closeEx;
             }
         }
 
@@ -164,10 +164,10 @@ public class BillPeriodBean implements SessionBean {
                     e.initCause(lastTrappedBSDMRE);
                 throw e;
             } catch (ResourceException e){
-                BSDMResourceException eBe = new BSDMResourceException("FrontEnd",e);
-                if (lastTrappedBSDMRE != null && eBe.getCause() == null)
-                    eBe.initCause(lastTrappedBSDMRE);
-                throw eBe;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",e);
+                if (lastTrappedBSDMRE != null && closeEx.getCause() == null)
+                    closeEx.initCause(lastTrappedBSDMRE);
+                throw closeEx;
             }
         }
 
@@ -224,10 +224,10 @@ public class BillPeriodBean implements SessionBean {
                     e.initCause(lastTrappedBSDMRE);
                 throw e;
             } catch (ResourceException e){
-                BSDMResourceException eBe = new BSDMResourceException("FrontEnd",e);
-                if (lastTrappedBSDMRE != null && eBe.getCause() == null)
-                    eBe.initCause(lastTrappedBSDMRE);
-                throw eBe;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",e);
+                if (lastTrappedBSDMRE != null && closeEx.getCause() == null)
+                    closeEx.initCause(lastTrappedBSDMRE);
+                throw closeEx;
             }
         }
 
@@ -284,10 +284,10 @@ public class BillPeriodBean implements SessionBean {
                     e.initCause(lastTrappedBSDMRE);
                 throw e;
             } catch (ResourceException e){
-                BSDMResourceException eBe = new BSDMResourceException("FrontEnd",e);
-                if (lastTrappedBSDMRE != null && eBe.getCause() == null)
-                    eBe.initCause(lastTrappedBSDMRE);
-                throw eBe;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",e);
+                if (lastTrappedBSDMRE != null && closeEx.getCause() == null)
+                    closeEx.initCause(lastTrappedBSDMRE);
+                throw closeEx;
             }
         }
 
@@ -343,10 +343,10 @@ public class BillPeriodBean implements SessionBean {
                     e.initCause(lastTrappedBSDMRE);
                 throw e;
             } catch (ResourceException e){
-                BSDMResourceException eBe = new BSDMResourceException("FrontEnd",e);
-                if (lastTrappedBSDMRE != null && eBe.getCause() == null)
-                    eBe.initCause(lastTrappedBSDMRE);
-                throw eBe;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",e);
+                if (lastTrappedBSDMRE != null && closeEx.getCause() == null)
+                    closeEx.initCause(lastTrappedBSDMRE);
+                throw closeEx;
             }
         }
 

@@ -76,7 +76,7 @@ public class ComponentCmfEligibilityBean implements SessionBean
     {
         // Holds the exception already on its way out of the try block, so that a later failure
         // while closing can chain it as its cause instead of hiding it.
-        BSDMResourceException eSecond = null;
+        BSDMResourceException be = null;
 
         // A spec is built for each call from the shared Get template plus the caller's context.
         // The no-context overload passes null here.
@@ -110,20 +110,20 @@ public class ComponentCmfEligibilityBean implements SessionBean
         {
             // BSDMResourceException is caught first and rethrown unwrapped. Every other
             // ResourceException is wrapped below, so callers only ever see BSDMResourceException.
-            eSecond = e;
+            be = e;
             throw e;
         }
         catch (ResourceException e)
         {
             // Other resource failures get the "FrontEnd" tag to mark them as raised on this side
             // of the call.
-            eSecond = new BSDMResourceException("FrontEnd", e);
-            throw eSecond;
+            be = new BSDMResourceException("FrontEnd", e);
+            throw be;
         }
         finally
         {
             // An exception thrown from this finally block replaces whatever the try block threw.
-            // The catches below therefore attach eSecond as the cause, so the first failure can
+            // The catches below therefore attach be as the cause, so the first failure can
             // still be reached.
             try
             {
@@ -146,22 +146,22 @@ public class ComponentCmfEligibilityBean implements SessionBean
             }
             catch (BSDMResourceException e)
             {
-                // eSecond is set only when the try block failed. After a successful execute, a
+                // be is set only when the try block failed. After a successful execute, a
                 // close failure is thrown on its own.
-                if (eSecond != null && e.getCause() == null)
+                if (be != null && e.getCause() == null)
                 {
-                    e.initCause(eSecond);
+                    e.initCause(be);
                 }
                 throw e;
             }
             catch (ResourceException e)
             {
-                BSDMResourceException eTmp = new BSDMResourceException("FrontEnd", e);
-                if (eSecond != null && eTmp.getCause() == null)
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (be != null && closeEx.getCause() == null)
                 {
-                    eTmp.initCause(eSecond);
+                    closeEx.initCause(be);
                 }
-                throw eTmp;
+                throw closeEx;
             }
         }
 
@@ -195,7 +195,7 @@ public class ComponentCmfEligibilityBean implements SessionBean
      */
     public CCEObjectDataList find(BSDMSessionContext ctx, CCEObjectFilter data) throws BSDMResourceException
     {
-        BSDMResourceException eSecond = null;
+        BSDMResourceException be = null;
 
         // The same pattern as get, but built from the Find template.
         BSDMInteractionSpec ispec = new BSDMInteractionSpec(_ComponentCmfEligibilityFindSpec, ctx);
@@ -221,13 +221,13 @@ public class ComponentCmfEligibilityBean implements SessionBean
         }
         catch (BSDMResourceException e)
         {
-            eSecond = e;
+            be = e;
             throw e;
         }
         catch (ResourceException e)
         {
-            eSecond = new BSDMResourceException("FrontEnd", e);
-            throw eSecond;
+            be = new BSDMResourceException("FrontEnd", e);
+            throw be;
         }
         finally
         {
@@ -250,20 +250,20 @@ public class ComponentCmfEligibilityBean implements SessionBean
             }
             catch (BSDMResourceException e)
             {
-                if (eSecond != null && e.getCause() == null)
+                if (be != null && e.getCause() == null)
                 {
-                    e.initCause(eSecond);
+                    e.initCause(be);
                 }
                 throw e;
             }
             catch (ResourceException e)
             {
-                BSDMResourceException eTmp = new BSDMResourceException("FrontEnd", e);
-                if (eSecond != null && eTmp.getCause() == null)
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (be != null && closeEx.getCause() == null)
                 {
-                    eTmp.initCause(eSecond);
+                    closeEx.initCause(be);
                 }
-                throw eTmp;
+                throw closeEx;
             }
         }
 
@@ -299,7 +299,7 @@ public class ComponentCmfEligibilityBean implements SessionBean
      */
     public CCEObjectData update(BSDMSessionContext ctx, CCEObjectData data, CCEObjectFilter filter, CCEObjectData get) throws BSDMResourceException
     {
-        BSDMResourceException eSecond = null;
+        BSDMResourceException be = null;
 
         BSDMInteractionSpec ispec = new BSDMInteractionSpec(_ComponentCmfEligibilityUpdateSpec, ctx);
 
@@ -333,13 +333,13 @@ public class ComponentCmfEligibilityBean implements SessionBean
         }
         catch (BSDMResourceException e)
         {
-            eSecond = e;
+            be = e;
             throw e;
         }
         catch (ResourceException e)
         {
-            eSecond = new BSDMResourceException("FrontEnd", e);
-            throw eSecond;
+            be = new BSDMResourceException("FrontEnd", e);
+            throw be;
         }
         finally
         {
@@ -362,20 +362,20 @@ public class ComponentCmfEligibilityBean implements SessionBean
             }
             catch (BSDMResourceException e)
             {
-                if (eSecond != null && e.getCause() == null)
+                if (be != null && e.getCause() == null)
                 {
-                    e.initCause(eSecond);
+                    e.initCause(be);
                 }
                 throw e;
             }
             catch (ResourceException e)
             {
-                BSDMResourceException eTmp = new BSDMResourceException("FrontEnd", e);
-                if (eSecond != null && eTmp.getCause() == null)
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (be != null && closeEx.getCause() == null)
                 {
-                    eTmp.initCause(eSecond);
+                    closeEx.initCause(be);
                 }
-                throw eTmp;
+                throw closeEx;
             }
         }
 
@@ -405,7 +405,7 @@ public class ComponentCmfEligibilityBean implements SessionBean
      */
     public CCEObjectData delete(BSDMSessionContext ctx, CCEObjectKeyData data) throws BSDMResourceException
     {
-        BSDMResourceException eSecond = null;
+        BSDMResourceException be = null;
 
         BSDMInteractionSpec ispec = new BSDMInteractionSpec(_ComponentCmfEligibilityDeleteSpec, ctx);
 
@@ -431,13 +431,13 @@ public class ComponentCmfEligibilityBean implements SessionBean
         }
         catch (BSDMResourceException e)
         {
-            eSecond = e;
+            be = e;
             throw e;
         }
         catch (ResourceException e)
         {
-            eSecond = new BSDMResourceException("FrontEnd", e);
-            throw eSecond;
+            be = new BSDMResourceException("FrontEnd", e);
+            throw be;
         }
         finally
         {
@@ -460,20 +460,20 @@ public class ComponentCmfEligibilityBean implements SessionBean
             }
             catch (BSDMResourceException e)
             {
-                if (eSecond != null && e.getCause() == null)
+                if (be != null && e.getCause() == null)
                 {
-                    e.initCause(eSecond);
+                    e.initCause(be);
                 }
                 throw e;
             }
             catch (ResourceException e)
             {
-                BSDMResourceException eTmp = new BSDMResourceException("FrontEnd", e);
-                if (eSecond != null && eTmp.getCause() == null)
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (be != null && closeEx.getCause() == null)
                 {
-                    eTmp.initCause(eSecond);
+                    closeEx.initCause(be);
                 }
-                throw eTmp;
+                throw closeEx;
             }
         }
 
@@ -504,7 +504,7 @@ public class ComponentCmfEligibilityBean implements SessionBean
      */
     public CCEObjectData create(BSDMSessionContext ctx, CCEObjectData data) throws BSDMResourceException
     {
-        BSDMResourceException eSecond = null;
+        BSDMResourceException be = null;
 
         BSDMInteractionSpec ispec = new BSDMInteractionSpec(_ComponentCmfEligibilityCreateSpec, ctx);
 
@@ -528,13 +528,13 @@ public class ComponentCmfEligibilityBean implements SessionBean
         }
         catch (BSDMResourceException e)
         {
-            eSecond = e;
+            be = e;
             throw e;
         }
         catch (ResourceException e)
         {
-            eSecond = new BSDMResourceException("FrontEnd", e);
-            throw eSecond;
+            be = new BSDMResourceException("FrontEnd", e);
+            throw be;
         }
         finally
         {
@@ -557,20 +557,20 @@ public class ComponentCmfEligibilityBean implements SessionBean
             }
             catch (BSDMResourceException e)
             {
-                if (eSecond != null && e.getCause() == null)
+                if (be != null && e.getCause() == null)
                 {
-                    e.initCause(eSecond);
+                    e.initCause(be);
                 }
                 throw e;
             }
             catch (ResourceException e)
             {
-                BSDMResourceException eTmp = new BSDMResourceException("FrontEnd", e);
-                if (eSecond != null && eTmp.getCause() == null)
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (be != null && closeEx.getCause() == null)
                 {
-                    eTmp.initCause(eSecond);
+                    closeEx.initCause(be);
                 }
-                throw eTmp;
+                throw closeEx;
             }
         }
 

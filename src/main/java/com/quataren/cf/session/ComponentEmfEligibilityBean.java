@@ -49,7 +49,7 @@ public class ComponentEmfEligibilityBean implements SessionBean
 
     public CEEObjectData get(BSDMSessionContext sessionContext, CEEObjectKeyData getKey) throws BSDMResourceException
     {
-        BSDMResourceException ex1 = null;
+        BSDMResourceException be = null;
         // Each call builds its own spec from the shared template and the given session context.
         // The one-argument overloads pass a null context.
         BSDMInteractionSpec interactionSpec = new BSDMInteractionSpec(_ComponentEmfEligibilityGetSpec, sessionContext);
@@ -74,21 +74,21 @@ public class ComponentEmfEligibilityBean implements SessionBean
         catch ( BSDMResourceException e )
         {
             // Recorded so the finally block can chain it under any exception raised while closing.
-            ex1 = e;
+            be = e;
             throw e;
         }
         catch ( ResourceException e )
         {
             // Other resource exceptions from record creation, opening or executing are wrapped
             // under "FrontEnd", so callers only ever see BSDMResourceException.
-            ex1 = new BSDMResourceException("FrontEnd", e);
-            throw ex1;
+            be = new BSDMResourceException("FrontEnd", e);
+            throw be;
         }
         finally
         {
             // Closing runs in this order even when the call failed: the interaction first, then
             // the connection. If closing throws, that exception replaces the one already leaving
-            // the try block, and the earlier one, kept in ex1, is attached as its cause.
+            // the try block, and the earlier one, kept in be, is attached as its cause.
             try
             {
                 try
@@ -104,15 +104,15 @@ public class ComponentEmfEligibilityBean implements SessionBean
             }
             catch ( BSDMResourceException e )
             {
-                if ( ex1 != null && e.getCause() == null )
-                    e.initCause(ex1);
+                if ( be != null && e.getCause() == null )
+                    e.initCause(be);
                 throw e;
             }
             catch ( ResourceException e )
             {
                 BSDMResourceException newEx = new BSDMResourceException("FrontEnd", e);
-                if ( ex1 != null && newEx.getCause() == null )
-                    newEx.initCause(ex1);
+                if ( be != null && newEx.getCause() == null )
+                    newEx.initCause(be);
                 throw newEx;
             }
         }
@@ -130,7 +130,7 @@ public class ComponentEmfEligibilityBean implements SessionBean
 
     public CEEObjectDataList find(BSDMSessionContext sessionContext, CEEObjectFilter filter) throws BSDMResourceException
     {
-        BSDMResourceException ex1 = null;
+        BSDMResourceException be = null;
         BSDMInteractionSpec interactionSpec = new BSDMInteractionSpec(_ComponentEmfEligibilityFindSpec, sessionContext);
         MappedRecord output = null;
         Connection conn = null;
@@ -150,13 +150,13 @@ public class ComponentEmfEligibilityBean implements SessionBean
         }
         catch ( BSDMResourceException e )
         {
-            ex1 = e;
+            be = e;
             throw e;
         }
         catch ( ResourceException e )
         {
-            ex1 = new BSDMResourceException("FrontEnd", e);
-            throw ex1;
+            be = new BSDMResourceException("FrontEnd", e);
+            throw be;
         }
         finally
         {
@@ -175,15 +175,15 @@ public class ComponentEmfEligibilityBean implements SessionBean
             }
             catch ( BSDMResourceException e )
             {
-                if ( ex1 != null && e.getCause() == null )
-                    e.initCause(ex1);
+                if ( be != null && e.getCause() == null )
+                    e.initCause(be);
                 throw e;
             }
             catch ( ResourceException e )
             {
                 BSDMResourceException newEx = new BSDMResourceException("FrontEnd", e);
-                if ( ex1 != null && newEx.getCause() == null )
-                    newEx.initCause(ex1);
+                if ( be != null && newEx.getCause() == null )
+                    newEx.initCause(be);
                 throw newEx;
             }
         }
@@ -204,7 +204,7 @@ public class ComponentEmfEligibilityBean implements SessionBean
     public CEEObjectData update(BSDMSessionContext sessionContext, CEEObjectData updateData, CEEObjectFilter updateFilter, CEEObjectData updateGet)
         throws BSDMResourceException
     {
-        BSDMResourceException ex1 = null;
+        BSDMResourceException be = null;
         BSDMInteractionSpec interactionSpec = new BSDMInteractionSpec(_ComponentEmfEligibilityUpdateSpec, sessionContext);
         MappedRecord output = null;
         Connection conn = null;
@@ -231,13 +231,13 @@ public class ComponentEmfEligibilityBean implements SessionBean
         }
         catch ( BSDMResourceException e )
         {
-            ex1 = e;
+            be = e;
             throw e;
         }
         catch ( ResourceException e )
         {
-            ex1 = new BSDMResourceException("FrontEnd", e);
-            throw ex1;
+            be = new BSDMResourceException("FrontEnd", e);
+            throw be;
         }
         finally
         {
@@ -256,15 +256,15 @@ public class ComponentEmfEligibilityBean implements SessionBean
             }
             catch ( BSDMResourceException e )
             {
-                if ( ex1 != null && e.getCause() == null )
-                    e.initCause(ex1);
+                if ( be != null && e.getCause() == null )
+                    e.initCause(be);
                 throw e;
             }
             catch ( ResourceException e )
             {
                 BSDMResourceException newEx = new BSDMResourceException("FrontEnd", e);
-                if ( ex1 != null && newEx.getCause() == null )
-                    newEx.initCause(ex1);
+                if ( be != null && newEx.getCause() == null )
+                    newEx.initCause(be);
                 throw newEx;
             }
         }
@@ -282,7 +282,7 @@ public class ComponentEmfEligibilityBean implements SessionBean
 
     public CEEObjectData delete(BSDMSessionContext sessionContext, CEEObjectKeyData delKey) throws BSDMResourceException
     {
-        BSDMResourceException ex1 = null;
+        BSDMResourceException be = null;
         BSDMInteractionSpec interactionSpec = new BSDMInteractionSpec(_ComponentEmfEligibilityDeleteSpec, sessionContext);
         MappedRecord output = null;
         Connection conn = null;
@@ -302,13 +302,13 @@ public class ComponentEmfEligibilityBean implements SessionBean
         }
         catch ( BSDMResourceException e )
         {
-            ex1 = e;
+            be = e;
             throw e;
         }
         catch ( ResourceException e )
         {
-            ex1 = new BSDMResourceException("FrontEnd", e);
-            throw ex1;
+            be = new BSDMResourceException("FrontEnd", e);
+            throw be;
         }
         finally
         {
@@ -327,15 +327,15 @@ public class ComponentEmfEligibilityBean implements SessionBean
             }
             catch ( BSDMResourceException e )
             {
-                if ( ex1 != null && e.getCause() == null )
-                    e.initCause(ex1);
+                if ( be != null && e.getCause() == null )
+                    e.initCause(be);
                 throw e;
             }
             catch ( ResourceException e )
             {
                 BSDMResourceException newEx = new BSDMResourceException("FrontEnd", e);
-                if ( ex1 != null && newEx.getCause() == null )
-                    newEx.initCause(ex1);
+                if ( be != null && newEx.getCause() == null )
+                    newEx.initCause(be);
                 throw newEx;
             }
         }
@@ -353,7 +353,7 @@ public class ComponentEmfEligibilityBean implements SessionBean
 
     public CEEObjectData create(BSDMSessionContext sessionContext, CEEObjectData createData) throws BSDMResourceException
     {
-        BSDMResourceException ex1 = null;
+        BSDMResourceException be = null;
         BSDMInteractionSpec interactionSpec = new BSDMInteractionSpec(_ComponentEmfEligibilityCreateSpec, sessionContext);
         MappedRecord output = null;
         Connection conn = null;
@@ -373,13 +373,13 @@ public class ComponentEmfEligibilityBean implements SessionBean
         }
         catch ( BSDMResourceException e )
         {
-            ex1 = e;
+            be = e;
             throw e;
         }
         catch ( ResourceException e )
         {
-            ex1 = new BSDMResourceException("FrontEnd", e);
-            throw ex1;
+            be = new BSDMResourceException("FrontEnd", e);
+            throw be;
         }
         finally
         {
@@ -398,15 +398,15 @@ public class ComponentEmfEligibilityBean implements SessionBean
             }
             catch ( BSDMResourceException e )
             {
-                if ( ex1 != null && e.getCause() == null )
-                    e.initCause(ex1);
+                if ( be != null && e.getCause() == null )
+                    e.initCause(be);
                 throw e;
             }
             catch ( ResourceException e )
             {
                 BSDMResourceException newEx = new BSDMResourceException("FrontEnd", e);
-                if ( ex1 != null && newEx.getCause() == null )
-                    newEx.initCause(ex1);
+                if ( be != null && newEx.getCause() == null )
+                    newEx.initCause(be);
                 throw newEx;
             }
         }

@@ -158,13 +158,13 @@ public class ContractTypeBean implements SessionBean {
             catch (ResourceException r) {
                 // A plain ResourceException from closing is wrapped the same way as one from the
                 // call itself.
-                BSDMResourceException decode =
+                BSDMResourceException closeEx =
                     new BSDMResourceException("FrontEnd", r);
-                if (exception != null && decode.getCause() == null) {
-                    decode.initCause(exception);
+                if (exception != null && closeEx.getCause() == null) {
+                    closeEx.initCause(exception);
 
                 }
-                throw decode;
+                throw closeEx;
             }
         }
 
@@ -258,13 +258,13 @@ public class ContractTypeBean implements SessionBean {
                 throw br;
             }
             catch (ResourceException r) {
-                BSDMResourceException decode =
+                BSDMResourceException closeEx =
                     new BSDMResourceException("FrontEnd", r);
-                if (exception != null && decode.getCause() == null) {
-                    decode.initCause(exception);
+                if (exception != null && closeEx.getCause() == null) {
+                    closeEx.initCause(exception);
 
                 }
-                throw decode;
+                throw closeEx;
             }
         }
 
@@ -355,13 +355,13 @@ public class ContractTypeBean implements SessionBean {
                 throw br;
             }
             catch (ResourceException r) {
-                BSDMResourceException decode =
+                BSDMResourceException closeEx =
                     new BSDMResourceException("FrontEnd", r);
-                if (exception != null && decode.getCause() == null) {
-                    decode.initCause(exception);
+                if (exception != null && closeEx.getCause() == null) {
+                    closeEx.initCause(exception);
 
                 }
-                throw decode;
+                throw closeEx;
             }
         }
 
@@ -453,13 +453,13 @@ public class ContractTypeBean implements SessionBean {
                 throw br;
             }
             catch (ResourceException r) {
-                BSDMResourceException decode =
+                BSDMResourceException closeEx =
                     new BSDMResourceException("FrontEnd", r);
-                if (exception != null && decode.getCause() == null) {
-                    decode.initCause(exception);
+                if (exception != null && closeEx.getCause() == null) {
+                    closeEx.initCause(exception);
 
                 }
-                throw decode;
+                throw closeEx;
             }
         }
 
@@ -552,13 +552,13 @@ public class ContractTypeBean implements SessionBean {
                 throw br;
             }
             catch (ResourceException r) {
-                BSDMResourceException decode =
+                BSDMResourceException closeEx =
                     new BSDMResourceException("FrontEnd", r);
-                if (exception != null && decode.getCause() == null) {
-                    decode.initCause(exception);
+                if (exception != null && closeEx.getCause() == null) {
+                    closeEx.initCause(exception);
 
                 }
-                throw decode;
+                throw closeEx;
             }
         }
 
@@ -655,13 +655,13 @@ public class ContractTypeBean implements SessionBean {
                 throw br;
             }
             catch (ResourceException r) {
-                BSDMResourceException decode =
+                BSDMResourceException closeEx =
                     new BSDMResourceException("FrontEnd", r);
-                if (exception != null && decode.getCause() == null) {
-                    decode.initCause(exception);
+                if (exception != null && closeEx.getCause() == null) {
+                    closeEx.initCause(exception);
 
                 }
-                throw decode;
+                throw closeEx;
             }
         }
 

@@ -93,7 +93,7 @@ public class CorridorPlanBean implements SessionBean {
 			CPObjectKeyData key) throws BSDMResourceException {
 		// Holds the failure from the main block. If closing then also fails, that later exception
 		// can carry this one as its cause instead of hiding it.
-		BSDMResourceException escape = null;
+		BSDMResourceException firstException = null;
 		// A new spec is built for each call, so this call's session context travels with the
 		// shared template.
 		BSDMInteractionSpec ispec = new BSDMInteractionSpec(_CorridorPlanGetSpec,
@@ -122,11 +122,11 @@ public class CorridorPlanBean implements SessionBean {
 		} catch (BSDMResourceException be) {
 			// A BSDMResourceException is rethrown as is. Only other ResourceExceptions are wrapped
 			// with the "FrontEnd" label.
-			escape = be;
+			firstException = be;
 			throw be;
 		} catch (ResourceException re) {
-			escape = new BSDMResourceException("FrontEnd", re);
-			throw escape;
+			firstException = new BSDMResourceException("FrontEnd", re);
+			throw firstException;
 		} finally {
 			try {
 				// The interaction is closed before the connection it was created from.
@@ -144,15 +144,15 @@ public class CorridorPlanBean implements SessionBean {
 			} catch (BSDMResourceException be) {
 				// An exception thrown from finally replaces the one already in flight. Chaining
 				// keeps the original reachable through getCause.
-				if (escape != null && be.getCause() == null) {
-					be.initCause(escape);
+				if (firstException != null && be.getCause() == null) {
+					be.initCause(firstException);
 				}
 				throw be;
 			} catch (ResourceException re) {
 				BSDMResourceException be = new BSDMResourceException(
 						"FrontEnd", re);
-				if (escape != null && be.getCause() == null) {
-					be.initCause(escape);
+				if (firstException != null && be.getCause() == null) {
+					be.initCause(firstException);
 				}
 				throw be;
 			}
@@ -190,7 +190,7 @@ public class CorridorPlanBean implements SessionBean {
 	 */
 	public CPObjectDataList find(BSDMSessionContext sessionContext,
 			CPObjectFilter filter) throws BSDMResourceException {
-		BSDMResourceException escape = null;
+		BSDMResourceException firstException = null;
 		BSDMInteractionSpec ispec = new BSDMInteractionSpec(
 				_CorridorPlanFindSpec, sessionContext);
 		MappedRecord input = null;
@@ -216,11 +216,11 @@ public class CorridorPlanBean implements SessionBean {
 			output = (MappedRecord) ixn.execute(ispec, input);
 
 		} catch (BSDMResourceException be) {
-			escape = be;
+			firstException = be;
 			throw be;
 		} catch (ResourceException re) {
-			escape = new BSDMResourceException("FrontEnd", re);
-			throw escape;
+			firstException = new BSDMResourceException("FrontEnd", re);
+			throw firstException;
 		} finally {
 			try {
 				try {
@@ -235,15 +235,15 @@ public class CorridorPlanBean implements SessionBean {
 					}
 				}
 			} catch (BSDMResourceException be) {
-				if (escape != null && be.getCause() == null) {
-					be.initCause(escape);
+				if (firstException != null && be.getCause() == null) {
+					be.initCause(firstException);
 				}
 				throw be;
 			} catch (ResourceException re) {
 				BSDMResourceException be = new BSDMResourceException(
 						"FrontEnd", re);
-				if (escape != null && be.getCause() == null) {
-					be.initCause(escape);
+				if (firstException != null && be.getCause() == null) {
+					be.initCause(firstException);
 				}
 				throw be;
 			}
@@ -279,7 +279,7 @@ public class CorridorPlanBean implements SessionBean {
 	 */
 	public CPObjectData update(BSDMSessionContext sessionContext,
 			CPObjectData value) throws BSDMResourceException {
-		BSDMResourceException escape = null;
+		BSDMResourceException firstException = null;
 		BSDMInteractionSpec ispec = new BSDMInteractionSpec(
 				_CorridorPlanUpdateSpec, sessionContext);
 		MappedRecord input = null;
@@ -303,11 +303,11 @@ public class CorridorPlanBean implements SessionBean {
 			output = (MappedRecord) ixn.execute(ispec, input);
 
 		} catch (BSDMResourceException be) {
-			escape = be;
+			firstException = be;
 			throw be;
 		} catch (ResourceException re) {
-			escape = new BSDMResourceException("FrontEnd", re);
-			throw escape;
+			firstException = new BSDMResourceException("FrontEnd", re);
+			throw firstException;
 		} finally {
 			try {
 				try {
@@ -322,15 +322,15 @@ public class CorridorPlanBean implements SessionBean {
 					}
 				}
 			} catch (BSDMResourceException be) {
-				if (escape != null && be.getCause() == null) {
-					be.initCause(escape);
+				if (firstException != null && be.getCause() == null) {
+					be.initCause(firstException);
 				}
 				throw be;
 			} catch (ResourceException re) {
 				BSDMResourceException be = new BSDMResourceException(
 						"FrontEnd", re);
-				if (escape != null && be.getCause() == null) {
-					be.initCause(escape);
+				if (firstException != null && be.getCause() == null) {
+					be.initCause(firstException);
 				}
 				throw be;
 			}
@@ -366,7 +366,7 @@ public class CorridorPlanBean implements SessionBean {
 	 */
 	public CPObjectData delete(BSDMSessionContext sessionContext,
 			CPObjectKeyData key) throws BSDMResourceException {
-		BSDMResourceException escape = null;
+		BSDMResourceException firstException = null;
 		BSDMInteractionSpec ispec = new BSDMInteractionSpec(
 				_CorridorPlanDeleteSpec, sessionContext);
 		MappedRecord input = null;
@@ -390,11 +390,11 @@ public class CorridorPlanBean implements SessionBean {
 			output = (MappedRecord) ixn.execute(ispec, input);
 
 		} catch (BSDMResourceException be) {
-			escape = be;
+			firstException = be;
 			throw be;
 		} catch (ResourceException re) {
-			escape = new BSDMResourceException("FrontEnd", re);
-			throw escape;
+			firstException = new BSDMResourceException("FrontEnd", re);
+			throw firstException;
 		} finally {
 			try {
 				try {
@@ -409,15 +409,15 @@ public class CorridorPlanBean implements SessionBean {
 					}
 				}
 			} catch (BSDMResourceException be) {
-				if (escape != null && be.getCause() == null) {
-					be.initCause(escape);
+				if (firstException != null && be.getCause() == null) {
+					be.initCause(firstException);
 				}
 				throw be;
 			} catch (ResourceException re) {
 				BSDMResourceException be = new BSDMResourceException(
 						"FrontEnd", re);
-				if (escape != null && be.getCause() == null) {
-					be.initCause(escape);
+				if (firstException != null && be.getCause() == null) {
+					be.initCause(firstException);
 				}
 				throw be;
 			}
@@ -453,7 +453,7 @@ public class CorridorPlanBean implements SessionBean {
 	 */
 	public CPObjectData create(BSDMSessionContext sessionContext,
 			CPObjectData value) throws BSDMResourceException {
-		BSDMResourceException escape = null;
+		BSDMResourceException firstException = null;
 		BSDMInteractionSpec ispec = new BSDMInteractionSpec(
 				_CorridorPlanCreateSpec, sessionContext);
 		MappedRecord input = null;
@@ -476,11 +476,11 @@ public class CorridorPlanBean implements SessionBean {
 			output = (MappedRecord) ixn.execute(ispec, input);
 
 		} catch (BSDMResourceException be) {
-			escape = be;
+			firstException = be;
 			throw be;
 		} catch (ResourceException re) {
-			escape = new BSDMResourceException("FrontEnd", re);
-			throw escape;
+			firstException = new BSDMResourceException("FrontEnd", re);
+			throw firstException;
 		} finally {
 			try {
 				try {
@@ -495,15 +495,15 @@ public class CorridorPlanBean implements SessionBean {
 					}
 				}
 			} catch (BSDMResourceException be) {
-				if (escape != null && be.getCause() == null) {
-					be.initCause(escape);
+				if (firstException != null && be.getCause() == null) {
+					be.initCause(firstException);
 				}
 				throw be;
 			} catch (ResourceException re) {
 				BSDMResourceException be = new BSDMResourceException(
 						"FrontEnd", re);
-				if (escape != null && be.getCause() == null) {
-					be.initCause(escape);
+				if (firstException != null && be.getCause() == null) {
+					be.initCause(firstException);
 				}
 				throw be;
 			}

@@ -88,7 +88,7 @@ public class CorridorPlanGroupBean implements SessionBean {
 			CPGObjectKeyData key) throws BSDMResourceException {
 		// Keeps the main failure so that an exception raised while closing can chain it as its
 		// cause.
-		BSDMResourceException escape = null;
+		BSDMResourceException firstException = null;
 		BSDMInteractionSpec ispec = new BSDMInteractionSpec(
 				_CorridorPlanGroupGetSpec, sessionContext);
 		MappedRecord input = null;
@@ -114,11 +114,11 @@ public class CorridorPlanGroupBean implements SessionBean {
 		} catch (BSDMResourceException be) {
 			// BSDMResourceException passes through unchanged. Any other ResourceException is
 			// wrapped with the "FrontEnd" label.
-			escape = be;
+			firstException = be;
 			throw be;
 		} catch (ResourceException re) {
-			escape = new BSDMResourceException("FrontEnd", re);
-			throw escape;
+			firstException = new BSDMResourceException("FrontEnd", re);
+			throw firstException;
 		} finally {
 			try {
 				// The interaction is closed before its connection.
@@ -135,15 +135,15 @@ public class CorridorPlanGroupBean implements SessionBean {
 				}
 			} catch (BSDMResourceException be) {
 				// A throw from finally would otherwise discard the exception in flight.
-				if (escape != null && be.getCause() == null) {
-					be.initCause(escape);
+				if (firstException != null && be.getCause() == null) {
+					be.initCause(firstException);
 				}
 				throw be;
 			} catch (ResourceException re) {
 				BSDMResourceException be = new BSDMResourceException(
 						"FrontEnd", re);
-				if (escape != null && be.getCause() == null) {
-					be.initCause(escape);
+				if (firstException != null && be.getCause() == null) {
+					be.initCause(firstException);
 				}
 				throw be;
 			}
@@ -179,7 +179,7 @@ public class CorridorPlanGroupBean implements SessionBean {
 	 */
 	public CPGObjectDataList find(BSDMSessionContext sessionContext,
 			CPGObjectFilter filter) throws BSDMResourceException {
-		BSDMResourceException escape = null;
+		BSDMResourceException firstException = null;
 		BSDMInteractionSpec ispec = new BSDMInteractionSpec(
 				_CorridorPlanGroupFindSpec, sessionContext);
 		MappedRecord input = null;
@@ -205,11 +205,11 @@ public class CorridorPlanGroupBean implements SessionBean {
 			output = (MappedRecord) ixn.execute(ispec, input);
 
 		} catch (BSDMResourceException be) {
-			escape = be;
+			firstException = be;
 			throw be;
 		} catch (ResourceException re) {
-			escape = new BSDMResourceException("FrontEnd", re);
-			throw escape;
+			firstException = new BSDMResourceException("FrontEnd", re);
+			throw firstException;
 		} finally {
 			try {
 				try {
@@ -224,15 +224,15 @@ public class CorridorPlanGroupBean implements SessionBean {
 					}
 				}
 			} catch (BSDMResourceException be) {
-				if (escape != null && be.getCause() == null) {
-					be.initCause(escape);
+				if (firstException != null && be.getCause() == null) {
+					be.initCause(firstException);
 				}
 				throw be;
 			} catch (ResourceException re) {
 				BSDMResourceException be = new BSDMResourceException(
 						"FrontEnd", re);
-				if (escape != null && be.getCause() == null) {
-					be.initCause(escape);
+				if (firstException != null && be.getCause() == null) {
+					be.initCause(firstException);
 				}
 				throw be;
 			}
@@ -268,7 +268,7 @@ public class CorridorPlanGroupBean implements SessionBean {
 	 */
 	public CPGObjectData delete(BSDMSessionContext sessionContext,
 			CPGObjectKeyData key) throws BSDMResourceException {
-		BSDMResourceException escape = null;
+		BSDMResourceException firstException = null;
 		BSDMInteractionSpec ispec = new BSDMInteractionSpec(
 				_CorridorPlanGroupDeleteSpec, sessionContext);
 		MappedRecord input = null;
@@ -292,11 +292,11 @@ public class CorridorPlanGroupBean implements SessionBean {
 			output = (MappedRecord) ixn.execute(ispec, input);
 
 		} catch (BSDMResourceException be) {
-			escape = be;
+			firstException = be;
 			throw be;
 		} catch (ResourceException re) {
-			escape = new BSDMResourceException("FrontEnd", re);
-			throw escape;
+			firstException = new BSDMResourceException("FrontEnd", re);
+			throw firstException;
 		} finally {
 			try {
 				try {
@@ -311,15 +311,15 @@ public class CorridorPlanGroupBean implements SessionBean {
 					}
 				}
 			} catch (BSDMResourceException be) {
-				if (escape != null && be.getCause() == null) {
-					be.initCause(escape);
+				if (firstException != null && be.getCause() == null) {
+					be.initCause(firstException);
 				}
 				throw be;
 			} catch (ResourceException re) {
 				BSDMResourceException be = new BSDMResourceException(
 						"FrontEnd", re);
-				if (escape != null && be.getCause() == null) {
-					be.initCause(escape);
+				if (firstException != null && be.getCause() == null) {
+					be.initCause(firstException);
 				}
 				throw be;
 			}
@@ -355,7 +355,7 @@ public class CorridorPlanGroupBean implements SessionBean {
 	 */
 	public CPGObjectData create(BSDMSessionContext sessionContext,
 			CPGObjectData value) throws BSDMResourceException {
-		BSDMResourceException escape = null;
+		BSDMResourceException firstException = null;
 		BSDMInteractionSpec ispec = new BSDMInteractionSpec(
 				_CorridorPlanGroupCreateSpec, sessionContext);
 		MappedRecord input = null;
@@ -379,11 +379,11 @@ public class CorridorPlanGroupBean implements SessionBean {
 			output = (MappedRecord) ixn.execute(ispec, input);
 
 		} catch (BSDMResourceException be) {
-			escape = be;
+			firstException = be;
 			throw be;
 		} catch (ResourceException re) {
-			escape = new BSDMResourceException("FrontEnd", re);
-			throw escape;
+			firstException = new BSDMResourceException("FrontEnd", re);
+			throw firstException;
 		} finally {
 			try {
 				try {
@@ -398,15 +398,15 @@ public class CorridorPlanGroupBean implements SessionBean {
 					}
 				}
 			} catch (BSDMResourceException be) {
-				if (escape != null && be.getCause() == null) {
-					be.initCause(escape);
+				if (firstException != null && be.getCause() == null) {
+					be.initCause(firstException);
 				}
 				throw be;
 			} catch (ResourceException re) {
 				BSDMResourceException be = new BSDMResourceException(
 						"FrontEnd", re);
-				if (escape != null && be.getCause() == null) {
-					be.initCause(escape);
+				if (firstException != null && be.getCause() == null) {
+					be.initCause(firstException);
 				}
 				throw be;
 			}

@@ -89,11 +89,11 @@ public class CorridorPlanIdBean implements SessionBean{
                 }
                 throw e;
             } catch (ResourceException e) { 
-                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-                if (null != bre && e2.getCause() == null) {
-                    e2.initCause(bre);
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (null != bre && closeEx.getCause() == null) {
+                    closeEx.initCause(bre);
                 }
-                throw e2;                
+                throw closeEx;                
             }
 		}
 		// Reached only when the call succeeded. Conversion runs after the connection is closed and
@@ -139,11 +139,11 @@ public class CorridorPlanIdBean implements SessionBean{
                 }
                 throw e;
             } catch (ResourceException e) { 
-                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-                if (null != bre && e2.getCause() == null) {
-                    e2.initCause(bre);
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (null != bre && closeEx.getCause() == null) {
+                    closeEx.initCause(bre);
                 }
-                throw e2;                
+                throw closeEx;                
             }
 		}
 		return com.quataren.cf.data.CPIObjectHelper.fromMap(result, "CorridorPlanId");
@@ -187,11 +187,11 @@ public class CorridorPlanIdBean implements SessionBean{
                 }
                 throw e;
             } catch (ResourceException e) { 
-                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-                if (null != bre && e2.getCause() == null) {
-                    e2.initCause(bre);
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (null != bre && closeEx.getCause() == null) {
+                    closeEx.initCause(bre);
                 }
-                throw e2;                
+                throw closeEx;                
             }
 		}
 		// Find reads its rows under the list key, while the filter was written under the
@@ -237,11 +237,11 @@ public class CorridorPlanIdBean implements SessionBean{
                 }
                 throw e;
             } catch (ResourceException e) { 
-                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-                if (null != bre && e2.getCause() == null) {
-                    e2.initCause(bre);
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (null != bre && closeEx.getCause() == null) {
+                    closeEx.initCause(bre);
                 }
-                throw e2;                
+                throw closeEx;                
             }
 		}
 		return com.quataren.cf.data.CPIObjectHelper.fromMap(result, "CorridorPlanId");

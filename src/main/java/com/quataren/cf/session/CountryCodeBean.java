@@ -91,11 +91,11 @@ public class CountryCodeBean implements SessionBean{
                 }
                 throw e;
             } catch (ResourceException e) { 
-                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-                if (null != bre && e2.getCause() == null) {
-                    e2.initCause(bre);
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (null != bre && closeEx.getCause() == null) {
+                    closeEx.initCause(bre);
                 }
-                throw e2;                
+                throw closeEx;                
             }
 		}
 		// Runs only after a successful call, once the connection is already closed.
@@ -142,11 +142,11 @@ public class CountryCodeBean implements SessionBean{
                 }
                 throw e;
             } catch (ResourceException e) { 
-                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-                if (null != bre && e2.getCause() == null) {
-                    e2.initCause(bre);
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (null != bre && closeEx.getCause() == null) {
+                    closeEx.initCause(bre);
                 }
-                throw e2;                
+                throw closeEx;                
             }
 		}
 		return com.quataren.cf.data.CountryCodeObjectHelper.fromMapList(result, "CountryCodeList");
@@ -190,11 +190,11 @@ public class CountryCodeBean implements SessionBean{
                 }
                 throw e;
             } catch (ResourceException e) { 
-                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-                if (null != bre && e2.getCause() == null) {
-                    e2.initCause(bre);
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (null != bre && closeEx.getCause() == null) {
+                    closeEx.initCause(bre);
                 }
-                throw e2;                
+                throw closeEx;                
             }
 		}
 		return com.quataren.cf.data.CountryCodeObjectHelper.fromMap(result, "CountryCode");
@@ -243,11 +243,11 @@ public class CountryCodeBean implements SessionBean{
                 }
                 throw e;
             } catch (ResourceException e) { 
-                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-                if (null != bre && e2.getCause() == null) {
-                    e2.initCause(bre);
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (null != bre && closeEx.getCause() == null) {
+                    closeEx.initCause(bre);
                 }
-                throw e2;                
+                throw closeEx;                
             }
 		}
 		// The deleted object comes back under the same "CountryCode" key used by get and update.
@@ -292,11 +292,11 @@ public class CountryCodeBean implements SessionBean{
                 }
                 throw e;
             } catch (ResourceException e) { 
-                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-                if (null != bre && e2.getCause() == null) {
-                    e2.initCause(bre);
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (null != bre && closeEx.getCause() == null) {
+                    closeEx.initCause(bre);
                 }
-                throw e2;                
+                throw closeEx;                
             }
 		}
 		return com.quataren.cf.data.CountryCodeObjectHelper.fromMap(result, "CountryCode");

@@ -58,7 +58,7 @@ public class DiscountPlanBean implements SessionBean
 	}
 
 	public DPObjectData get(BSDMSessionContext bsdmsessioncontext, DPObjectKeyData objkeydata) throws BSDMResourceException {
-		MappedRecord mappedrecord = null;
+		MappedRecord output = null;
 		BSDMResourceException xPrevious = null;
 		// A fresh spec per call combines the shared template built in the constructor with the
 		// caller's session context, which is null when the one-argument overload is used.
@@ -75,7 +75,7 @@ public class DiscountPlanBean implements SessionBean
 			// building the record throws.
 			connection = openConnection();
 			interaction = connection.createInteraction();
-			mappedrecord = (MappedRecord)interaction.execute(bsdmInteractionSpec, record);
+			output = (MappedRecord)interaction.execute(bsdmInteractionSpec, record);
 		}catch(BSDMResourceException ex){
 			xPrevious = ex;
 			throw ex;
@@ -102,15 +102,15 @@ public class DiscountPlanBean implements SessionBean
 					ex.initCause(xPrevious);
 				throw ex;
 			}catch(ResourceException ex){
-				BSDMResourceException xx = new BSDMResourceException("FrontEnd", ex);
-				if(xPrevious != null && xx.getCause() == null) 
-					xx.initCause(xPrevious);
-				throw xx;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex);
+				if(xPrevious != null && closeEx.getCause() == null) 
+					closeEx.initCause(xPrevious);
+				throw closeEx;
 			}
 		}
 		// The reply is converted after the finally block, when the interaction and connection are
 		// already closed.
-		return DPObjectHelper.fromMap(mappedrecord, "DiscountPlan");
+		return DPObjectHelper.fromMap(output, "DiscountPlan");
 	}
 
 	public DPObjectDataList find(DPObjectFilter objfilter) throws BSDMResourceException {
@@ -118,7 +118,7 @@ public class DiscountPlanBean implements SessionBean
 	}
 
 	public DPObjectDataList find(BSDMSessionContext bsdmsessioncontext, DPObjectFilter objfilter) throws BSDMResourceException {
-		MappedRecord mappedrecord = null;
+		MappedRecord output = null;
 		BSDMResourceException xPrevious = null;
 		BSDMInteractionSpec bsdmInteractionSpec = new BSDMInteractionSpec(_DiscountPlanFindSpec, bsdmsessioncontext);
 		Connection connection = null;
@@ -129,7 +129,7 @@ public class DiscountPlanBean implements SessionBean
 				DPObjectHelper.toMap(objfilter, record, "DiscountPlan");
 			connection = openConnection();
 			interaction = connection.createInteraction();
-			mappedrecord = (MappedRecord)interaction.execute(bsdmInteractionSpec, record);
+			output = (MappedRecord)interaction.execute(bsdmInteractionSpec, record);
 		}catch(BSDMResourceException ex){
 			xPrevious = ex;
 			throw ex;
@@ -150,14 +150,14 @@ public class DiscountPlanBean implements SessionBean
 					ex.initCause(xPrevious);
 				throw ex;
 			}catch(ResourceException ex){
-				BSDMResourceException xx = new BSDMResourceException("FrontEnd", ex);
-				if(xPrevious != null && xx.getCause() == null) 
-					xx.initCause(xPrevious);
-				throw xx;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex);
+				if(xPrevious != null && closeEx.getCause() == null) 
+					closeEx.initCause(xPrevious);
+				throw closeEx;
 			}
 		}
 		// A find reply is read under "DiscountPlanList", not "DiscountPlan".
-		return DPObjectHelper.fromMapList(mappedrecord, "DiscountPlanList");
+		return DPObjectHelper.fromMapList(output, "DiscountPlanList");
 	}
 
 	public DPObjectData update(DPObjectData objdata, DPObjectFilter filterobj, DPObjectData getobj) throws BSDMResourceException {
@@ -165,7 +165,7 @@ public class DiscountPlanBean implements SessionBean
 	}
 
 	public DPObjectData update(BSDMSessionContext bsdmsessioncontext, DPObjectData objdata, DPObjectFilter filterobj, DPObjectData getobj) throws BSDMResourceException {
-		MappedRecord mappedrecord = null;
+		MappedRecord output = null;
 		BSDMResourceException xPrevious = null;
 		BSDMInteractionSpec bsdmInteractionSpec = new BSDMInteractionSpec(_DiscountPlanUpdateSpec, bsdmsessioncontext);
 		Connection connection = null;
@@ -182,7 +182,7 @@ public class DiscountPlanBean implements SessionBean
 				DPObjectHelper.toMap(getobj, record, "DPUpdateGet");
 			connection = openConnection();
 			interaction = connection.createInteraction();
-			mappedrecord = (MappedRecord)interaction.execute(bsdmInteractionSpec, record);
+			output = (MappedRecord)interaction.execute(bsdmInteractionSpec, record);
 		}catch(BSDMResourceException ex){
 			xPrevious = ex;
 			throw ex;
@@ -203,13 +203,13 @@ public class DiscountPlanBean implements SessionBean
 					ex.initCause(xPrevious);
 				throw ex;
 			}catch(ResourceException ex){
-				BSDMResourceException xx = new BSDMResourceException("FrontEnd", ex);
-				if(xPrevious != null && xx.getCause() == null) 
-					xx.initCause(xPrevious);
-				throw xx;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex);
+				if(xPrevious != null && closeEx.getCause() == null) 
+					closeEx.initCause(xPrevious);
+				throw closeEx;
 			}
 		}
-		return DPObjectHelper.fromMap(mappedrecord, "DiscountPlan");
+		return DPObjectHelper.fromMap(output, "DiscountPlan");
 	}
 
 	public DPObjectData delete(DPObjectKeyData objkeydata) throws BSDMResourceException {
@@ -217,7 +217,7 @@ public class DiscountPlanBean implements SessionBean
 	}
 
 	public DPObjectData delete(BSDMSessionContext bsdmsessioncontext, DPObjectKeyData objkeydata) throws BSDMResourceException {
-		MappedRecord mappedrecord = null;
+		MappedRecord output = null;
 		BSDMResourceException xPrevious = null;
 		BSDMInteractionSpec bsdmInteractionSpec = new BSDMInteractionSpec(_DiscountPlanDeleteSpec, bsdmsessioncontext);
 		Connection connection = null;
@@ -228,7 +228,7 @@ public class DiscountPlanBean implements SessionBean
 				DPObjectKeyHelper.toMap(objkeydata, record, "DiscountPlan");
 			connection = openConnection();
 			interaction = connection.createInteraction();
-			mappedrecord = (MappedRecord)interaction.execute(bsdmInteractionSpec, record);
+			output = (MappedRecord)interaction.execute(bsdmInteractionSpec, record);
 		}catch(BSDMResourceException ex){
 			xPrevious = ex;
 			throw ex;
@@ -249,13 +249,13 @@ public class DiscountPlanBean implements SessionBean
 					ex.initCause(xPrevious);
 				throw ex;
 			}catch(ResourceException ex){
-				BSDMResourceException xx = new BSDMResourceException("FrontEnd", ex);
-				if(xPrevious != null && xx.getCause() == null) 
-					xx.initCause(xPrevious);
-				throw xx;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex);
+				if(xPrevious != null && closeEx.getCause() == null) 
+					closeEx.initCause(xPrevious);
+				throw closeEx;
 			}
 		}
-		return DPObjectHelper.fromMap(mappedrecord, "DiscountPlan");
+		return DPObjectHelper.fromMap(output, "DiscountPlan");
 	}
 
 	public DPObjectData create(DPObjectData objdata) throws BSDMResourceException {
@@ -263,7 +263,7 @@ public class DiscountPlanBean implements SessionBean
 	}
 
 	public DPObjectData create(BSDMSessionContext bsdmsessioncontext, DPObjectData objdata) throws BSDMResourceException {
-		MappedRecord mappedrecord = null;
+		MappedRecord output = null;
 		BSDMResourceException xPrevious = null;
 		BSDMInteractionSpec bsdmInteractionSpec = new BSDMInteractionSpec(_DiscountPlanCreateSpec, bsdmsessioncontext);
 		Connection connection = null;
@@ -274,7 +274,7 @@ public class DiscountPlanBean implements SessionBean
 				DPObjectHelper.toMap(objdata, record, "DiscountPlan");
 			connection = openConnection();
 			interaction = connection.createInteraction();
-			mappedrecord = (MappedRecord)interaction.execute(bsdmInteractionSpec, record);
+			output = (MappedRecord)interaction.execute(bsdmInteractionSpec, record);
 		}catch(BSDMResourceException ex){
 			xPrevious = ex;
 			throw ex;
@@ -295,13 +295,13 @@ public class DiscountPlanBean implements SessionBean
 					ex.initCause(xPrevious);
 				throw ex;
 			}catch(ResourceException ex){
-				BSDMResourceException xx = new BSDMResourceException("FrontEnd", ex);
-				if(xPrevious != null && xx.getCause() == null) 
-					xx.initCause(xPrevious);
-				throw xx;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex);
+				if(xPrevious != null && closeEx.getCause() == null) 
+					closeEx.initCause(xPrevious);
+				throw closeEx;
 			}
 		}
-		return DPObjectHelper.fromMap(mappedrecord, "DiscountPlan");
+		return DPObjectHelper.fromMap(output, "DiscountPlan");
 	}
 
 	public DiscountPlanBean(){
@@ -323,9 +323,9 @@ public class DiscountPlanBean implements SessionBean
 	 * This constructor is for use outside a container: it builds the connection factory directly
 	 * from the given settings instead of looking it up in JNDI.
 	 */
-	public DiscountPlanBean(BSDMSettings props){
+	public DiscountPlanBean(BSDMSettings initSettings){
 		this();
-		settings = props;
+		settings = initSettings;
 		cf = new JNIConnectionFactory(new JNIManagedConnectionFactory(settings), new BSDMConnectionManager());
 	}
 

@@ -124,10 +124,10 @@ public class DiscountThreshTierIdBean implements javax.ejb.SessionBean {
 				throw( ex );
 			}
 			catch( ResourceException ex ) {
-				BSDMResourceException ex2 = new BSDMResourceException( "FrontEnd", ex );
-				if( savedEx != null && ex2.getCause() == null ) 
-					ex2.initCause( savedEx );
-				throw( ex2 );
+				BSDMResourceException closeEx = new BSDMResourceException( "FrontEnd", ex );
+				if( savedEx != null && closeEx.getCause() == null ) 
+					closeEx.initCause( savedEx );
+				throw( closeEx );
 			}
 		}
 		// Conversion runs only after cleanup succeeded, so a conversion error never leaves a
@@ -201,10 +201,10 @@ public class DiscountThreshTierIdBean implements javax.ejb.SessionBean {
 				throw( ex );
 			}
 			catch( ResourceException ex ) {
-				BSDMResourceException ex2 = new BSDMResourceException( "FrontEnd", ex );
-				if( savedEx != null && ex2.getCause() == null ) 
-					ex2.initCause( savedEx );
-				throw( ex2 );
+				BSDMResourceException closeEx = new BSDMResourceException( "FrontEnd", ex );
+				if( savedEx != null && closeEx.getCause() == null ) 
+					closeEx.initCause( savedEx );
+				throw( closeEx );
 			}
 		}
 		// The list result is read under the "DiscountThreshTierIdList" key, not the single-object
@@ -278,10 +278,10 @@ public class DiscountThreshTierIdBean implements javax.ejb.SessionBean {
 				throw( ex );
 			}
 			catch( ResourceException ex ) {
-				BSDMResourceException ex2 = new BSDMResourceException( "FrontEnd", ex );
-				if( savedEx != null && ex2.getCause() == null ) 
-					ex2.initCause( savedEx );
-				throw( ex2 );
+				BSDMResourceException closeEx = new BSDMResourceException( "FrontEnd", ex );
+				if( savedEx != null && closeEx.getCause() == null ) 
+					closeEx.initCause( savedEx );
+				throw( closeEx );
 			}
 		}
 		return DTTObjectHelper.fromMap( result, "DiscountThreshTierId" );
@@ -353,10 +353,10 @@ public class DiscountThreshTierIdBean implements javax.ejb.SessionBean {
 				throw( ex );
 			}
 			catch( ResourceException ex ) {
-				BSDMResourceException ex2 = new BSDMResourceException( "FrontEnd", ex );
-				if( savedEx != null && ex2.getCause() == null ) 
-					ex2.initCause( savedEx );
-				throw( ex2 );
+				BSDMResourceException closeEx = new BSDMResourceException( "FrontEnd", ex );
+				if( savedEx != null && closeEx.getCause() == null ) 
+					closeEx.initCause( savedEx );
+				throw( closeEx );
 			}
 		}
 		return DTTObjectHelper.fromMap( result, "DiscountThreshTierId" );
@@ -428,10 +428,10 @@ public class DiscountThreshTierIdBean implements javax.ejb.SessionBean {
 				throw( ex );
 			}
 			catch( ResourceException ex ) {
-				BSDMResourceException ex2 = new BSDMResourceException( "FrontEnd", ex );
-				if( savedEx != null && ex2.getCause() == null ) 
-					ex2.initCause( savedEx );
-				throw( ex2 );
+				BSDMResourceException closeEx = new BSDMResourceException( "FrontEnd", ex );
+				if( savedEx != null && closeEx.getCause() == null ) 
+					closeEx.initCause( savedEx );
+				throw( closeEx );
 			}
 		}
 		return DTTObjectHelper.fromMap( result, "DiscountThreshTierId" );
@@ -512,25 +512,25 @@ public class DiscountThreshTierIdBean implements javax.ejb.SessionBean {
                     in.close();
             }
         	
-			String temp;
+			String value;
 			
 			// Each optional file key is copied to its InitialContext constant. An absent key
 			// leaves the JNDI default in place.
-			temp = props.getProperty( "jndi.url" );
-			if ( temp != null )
-				props.put(InitialContext.PROVIDER_URL, temp );
+			value = props.getProperty( "jndi.url" );
+			if ( value != null )
+				props.put(InitialContext.PROVIDER_URL, value );
 			
-			temp = props.getProperty( "jndi.principal" );
-			if ( temp != null )
-				props.put(InitialContext.SECURITY_PRINCIPAL, temp );
+			value = props.getProperty( "jndi.principal" );
+			if ( value != null )
+				props.put(InitialContext.SECURITY_PRINCIPAL, value );
 			
-			temp = props.getProperty( "jndi.credentials" );
-			if ( temp != null )
-				props.put(InitialContext.SECURITY_CREDENTIALS, temp );
+			value = props.getProperty( "jndi.credentials" );
+			if ( value != null )
+				props.put(InitialContext.SECURITY_CREDENTIALS, value );
 
-			temp = props.getProperty( "jndi.factory" );
-			if ( temp != null )
-				props.put(InitialContext.INITIAL_CONTEXT_FACTORY, temp );
+			value = props.getProperty( "jndi.factory" );
+			if ( value != null )
+				props.put(InitialContext.INITIAL_CONTEXT_FACTORY, value );
 
 
             // The connector name falls back to "java:comp/env/BSDMEIS" when the file does not give

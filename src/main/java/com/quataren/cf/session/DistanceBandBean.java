@@ -168,11 +168,11 @@ public class DistanceBandBean
             }
             catch (ResourceException e)
             {
-                BSDMResourceException brsE = new BSDMResourceException("FrontEnd", e);
-                if (caughtException != null && brsE.getCause() == null)
-                { brsE.initCause(caughtException); }
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (caughtException != null && closeEx.getCause() == null)
+                { closeEx.initCause(caughtException); }
 
-                throw brsE;
+                throw closeEx;
             }
         }
 
@@ -261,11 +261,11 @@ public class DistanceBandBean
             }
             catch (ResourceException e)
             {
-                BSDMResourceException brsE = new BSDMResourceException("FrontEnd", e);
-                if (caughtException != null && brsE.getCause() == null)
-                { brsE.initCause(caughtException); }
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (caughtException != null && closeEx.getCause() == null)
+                { closeEx.initCause(caughtException); }
 
-                throw brsE;
+                throw closeEx;
             }
         }
 
@@ -354,11 +354,11 @@ public class DistanceBandBean
             }
             catch (ResourceException e)
             {
-                BSDMResourceException brsE = new BSDMResourceException("FrontEnd", e);
-                if (caughtException != null && brsE.getCause() == null)
-                { brsE.initCause(caughtException); }
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (caughtException != null && closeEx.getCause() == null)
+                { closeEx.initCause(caughtException); }
 
-                throw brsE;
+                throw closeEx;
             }
         }
 
@@ -446,11 +446,11 @@ public class DistanceBandBean
             }
             catch (ResourceException e)
             {
-                BSDMResourceException brsE = new BSDMResourceException("FrontEnd", e);
-                if (caughtException != null && brsE.getCause() == null)
-                { brsE.initCause(caughtException); }
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (caughtException != null && closeEx.getCause() == null)
+                { closeEx.initCause(caughtException); }
 
-                throw brsE;
+                throw closeEx;
             }
         }
 
@@ -538,11 +538,11 @@ public class DistanceBandBean
             }
             catch (ResourceException e)
             {
-                BSDMResourceException brsE = new BSDMResourceException("FrontEnd", e);
-                if (caughtException != null && brsE.getCause() == null)
-                { brsE.initCause(caughtException); }
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (caughtException != null && closeEx.getCause() == null)
+                { closeEx.initCause(caughtException); }
 
-                throw brsE;
+                throw closeEx;
             }
         }
 

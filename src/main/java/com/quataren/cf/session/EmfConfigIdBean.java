@@ -56,20 +56,20 @@ public class EmfConfigIdBean
     /**
      * Same as the two-argument form, with no session context.
      */
-    public ECIObjectData get(ECIObjectKeyData i) throws BSDMResourceException {
-        return get(null, i);
+    public ECIObjectData get(ECIObjectKeyData key) throws BSDMResourceException {
+        return get(null, key);
     }
 
     /**
      * Reads one EmfConfigId by key. A null key is not rejected; it sends an empty input record.
      * Each call opens and closes its own connection.
      */
-    public ECIObjectData get(BSDMSessionContext context, ECIObjectKeyData i)
+    public ECIObjectData get(BSDMSessionContext context, ECIObjectKeyData key)
             throws BSDMResourceException {
 
         // Remembers the failure from the main try, so that a later close failure can carry it as
         // its cause.
-        BSDMResourceException connectException = null;
+        BSDMResourceException be = null;
 
         BSDMInteractionSpec ispec = new BSDMInteractionSpec(_EmfConfigIdGetSpec, context);
         MappedRecord output = null;
@@ -79,8 +79,8 @@ public class EmfConfigIdBean
             // The input record is filled before the connection is opened, so no connection is held
             // while the key is copied in.
             MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
-            if (i != null) {
-                ECIObjectKeyHelper.toMap(i, input, "EmfConfigId");
+            if (key != null) {
+                ECIObjectKeyHelper.toMap(key, input, "EmfConfigId");
             }
             cx = openConnection();
             ix = cx.createInteraction();
@@ -88,13 +88,13 @@ public class EmfConfigIdBean
             output = (MappedRecord) ix.execute(ispec, input);
 
         } catch (BSDMResourceException e) {
-            connectException = e;
+            be = e;
             throw e;
         } catch (ResourceException e) {
             // Other connector errors are wrapped with the "FrontEnd" label, so callers only ever
             // see BSDMResourceException.
-            connectException = new BSDMResourceException("FrontEnd", e);
-            throw connectException;
+            be = new BSDMResourceException("FrontEnd", e);
+            throw be;
         } finally {
 
             // The interaction is closed before its connection. An exception thrown here replaces
@@ -112,13 +112,13 @@ public class EmfConfigIdBean
             } catch (BSDMResourceException e) {
                 // Chains the primary failure so it is not lost when the close error is the one
                 // thrown, unless the close error already has a cause.
-                if (connectException != null && e.getCause() == null)
-                    e.initCause(connectException);
+                if (be != null && e.getCause() == null)
+                    e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException newE = new BSDMResourceException("FrontEnd", e);
-                if (connectException != null && newE.getCause() == null) {
-                    newE.initCause(connectException);
+                if (be != null && newE.getCause() == null) {
+                    newE.initCause(be);
                 }
                 throw newE;
             }
@@ -138,7 +138,7 @@ public class EmfConfigIdBean
     public ECIObjectDataList find(BSDMSessionContext context, ECIObjectFilter filter)
             throws BSDMResourceException {
 
-        BSDMResourceException connectException = null;
+        BSDMResourceException be = null;
 
         BSDMInteractionSpec ispec = new BSDMInteractionSpec(_EmfConfigIdFindSpec, context);
         MappedRecord output = null;
@@ -155,11 +155,11 @@ public class EmfConfigIdBean
             output = (MappedRecord) ix.execute(ispec, input);
 
         } catch (BSDMResourceException e) {
-            connectException = e;
+            be = e;
             throw e;
         } catch (ResourceException e) {
-            connectException = new BSDMResourceException("FrontEnd", e);
-            throw connectException;
+            be = new BSDMResourceException("FrontEnd", e);
+            throw be;
         } finally {
 
             try {
@@ -173,13 +173,13 @@ public class EmfConfigIdBean
                     }
                 }
             } catch (BSDMResourceException e) {
-                if (connectException != null && e.getCause() == null)
-                    e.initCause(connectException);
+                if (be != null && e.getCause() == null)
+                    e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException newE = new BSDMResourceException("FrontEnd", e);
-                if (connectException != null && newE.getCause() == null) {
-                    newE.initCause(connectException);
+                if (be != null && newE.getCause() == null) {
+                    newE.initCause(be);
                 }
                 throw newE;
             }
@@ -188,18 +188,18 @@ public class EmfConfigIdBean
         return ECIObjectHelper.fromMapList(output, "EmfConfigIdList");
     }
 
-    public ECIObjectData update(ECIObjectData i) throws BSDMResourceException {
-        return update(null, i);
+    public ECIObjectData update(ECIObjectData data) throws BSDMResourceException {
+        return update(null, data);
     }
 
     /**
      * Sends the whole object, not just its key. The returned object is rebuilt from the output
      * record.
      */
-    public ECIObjectData update(BSDMSessionContext context, ECIObjectData i)
+    public ECIObjectData update(BSDMSessionContext context, ECIObjectData data)
             throws BSDMResourceException {
 
-        BSDMResourceException connectException = null;
+        BSDMResourceException be = null;
 
         BSDMInteractionSpec ispec = new BSDMInteractionSpec(_EmfConfigIdUpdateSpec, context);
         MappedRecord output = null;
@@ -207,8 +207,8 @@ public class EmfConfigIdBean
         Interaction ix = null;
         try {
             MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
-            if (i != null) {
-                ECIObjectHelper.toMap(i, input, "EmfConfigId");
+            if (data != null) {
+                ECIObjectHelper.toMap(data, input, "EmfConfigId");
             }
             cx = openConnection();
             ix = cx.createInteraction();
@@ -216,11 +216,11 @@ public class EmfConfigIdBean
             output = (MappedRecord) ix.execute(ispec, input);
 
         } catch (BSDMResourceException e) {
-            connectException = e;
+            be = e;
             throw e;
         } catch (ResourceException e) {
-            connectException = new BSDMResourceException("FrontEnd", e);
-            throw connectException;
+            be = new BSDMResourceException("FrontEnd", e);
+            throw be;
         } finally {
 
             try {
@@ -234,13 +234,13 @@ public class EmfConfigIdBean
                     }
                 }
             } catch (BSDMResourceException e) {
-                if (connectException != null && e.getCause() == null)
-                    e.initCause(connectException);
+                if (be != null && e.getCause() == null)
+                    e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException newE = new BSDMResourceException("FrontEnd", e);
-                if (connectException != null && newE.getCause() == null) {
-                    newE.initCause(connectException);
+                if (be != null && newE.getCause() == null) {
+                    newE.initCause(be);
                 }
                 throw newE;
             }
@@ -248,17 +248,17 @@ public class EmfConfigIdBean
         return ECIObjectHelper.fromMap(output, "EmfConfigId");
     }
 
-    public ECIObjectData delete(ECIObjectKeyData i) throws BSDMResourceException {
-        return delete(null, i);
+    public ECIObjectData delete(ECIObjectKeyData key) throws BSDMResourceException {
+        return delete(null, key);
     }
 
     /**
      * Takes only the key and returns the object read back from the output record.
      */
-    public ECIObjectData delete(BSDMSessionContext context, ECIObjectKeyData i)
+    public ECIObjectData delete(BSDMSessionContext context, ECIObjectKeyData key)
             throws BSDMResourceException {
 
-        BSDMResourceException connectException = null;
+        BSDMResourceException be = null;
 
         BSDMInteractionSpec ispec = new BSDMInteractionSpec(_EmfConfigIdDeleteSpec, context);
         MappedRecord output = null;
@@ -266,8 +266,8 @@ public class EmfConfigIdBean
         Interaction ix = null;
         try {
             MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
-            if (i != null) {
-                ECIObjectKeyHelper.toMap(i, input, "EmfConfigId");
+            if (key != null) {
+                ECIObjectKeyHelper.toMap(key, input, "EmfConfigId");
             }
             cx = openConnection();
             ix = cx.createInteraction();
@@ -275,11 +275,11 @@ public class EmfConfigIdBean
             output = (MappedRecord) ix.execute(ispec, input);
 
         } catch (BSDMResourceException e) {
-            connectException = e;
+            be = e;
             throw e;
         } catch (ResourceException e) {
-            connectException = new BSDMResourceException("FrontEnd", e);
-            throw connectException;
+            be = new BSDMResourceException("FrontEnd", e);
+            throw be;
         } finally {
 
             try {
@@ -293,13 +293,13 @@ public class EmfConfigIdBean
                     }
                 }
             } catch (BSDMResourceException e) {
-                if (connectException != null && e.getCause() == null)
-                    e.initCause(connectException);
+                if (be != null && e.getCause() == null)
+                    e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException newE = new BSDMResourceException("FrontEnd", e);
-                if (connectException != null && newE.getCause() == null) {
-                    newE.initCause(connectException);
+                if (be != null && newE.getCause() == null) {
+                    newE.initCause(be);
                 }
                 throw newE;
             }
@@ -307,17 +307,17 @@ public class EmfConfigIdBean
         return ECIObjectHelper.fromMap(output, "EmfConfigId");
     }
 
-    public ECIObjectData create(ECIObjectData i) throws BSDMResourceException {
-        return create(null, i);
+    public ECIObjectData create(ECIObjectData data) throws BSDMResourceException {
+        return create(null, data);
     }
 
     /**
      * Same handling as update, but through the create call.
      */
-    public ECIObjectData create(BSDMSessionContext context, ECIObjectData i)
+    public ECIObjectData create(BSDMSessionContext context, ECIObjectData data)
             throws BSDMResourceException {
 
-        BSDMResourceException connectException = null;
+        BSDMResourceException be = null;
 
         BSDMInteractionSpec ispec = new BSDMInteractionSpec(_EmfConfigIdCreateSpec, context);
         MappedRecord output = null;
@@ -325,8 +325,8 @@ public class EmfConfigIdBean
         Interaction ix = null;
         try {
             MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
-            if (i != null) {
-                ECIObjectHelper.toMap(i, input, "EmfConfigId");
+            if (data != null) {
+                ECIObjectHelper.toMap(data, input, "EmfConfigId");
             }
             cx = openConnection();
             ix = cx.createInteraction();
@@ -334,11 +334,11 @@ public class EmfConfigIdBean
             output = (MappedRecord) ix.execute(ispec, input);
 
         } catch (BSDMResourceException e) {
-            connectException = e;
+            be = e;
             throw e;
         } catch (ResourceException e) {
-            connectException = new BSDMResourceException("FrontEnd", e);
-            throw connectException;
+            be = new BSDMResourceException("FrontEnd", e);
+            throw be;
         } finally {
 
             try {
@@ -352,13 +352,13 @@ public class EmfConfigIdBean
                     }
                 }
             } catch (BSDMResourceException e) {
-                if (connectException != null && e.getCause() == null)
-                    e.initCause(connectException);
+                if (be != null && e.getCause() == null)
+                    e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException newE = new BSDMResourceException("FrontEnd", e);
-                if (connectException != null && newE.getCause() == null) {
-                    newE.initCause(connectException);
+                if (be != null && newE.getCause() == null) {
+                    newE.initCause(be);
                 }
                 throw newE;
             }

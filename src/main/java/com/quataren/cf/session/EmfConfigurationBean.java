@@ -48,20 +48,20 @@ public class EmfConfigurationBean
     private BSDMInteractionSpec _EmfConfigurationGetSpec = null;
     private BSDMInteractionSpec _EmfConfigurationFindSpec = null;
 
-    public EmfConfigurationObjectData get(EmfConfigurationObjectKeyData i) throws BSDMResourceException {
-        return get(null, i);
+    public EmfConfigurationObjectData get(EmfConfigurationObjectKeyData key) throws BSDMResourceException {
+        return get(null, key);
     }
 
     /**
      * Reads one EmfConfiguration by key. A null key sends an empty input record. Each call opens
      * and closes its own connection.
      */
-    public EmfConfigurationObjectData get(BSDMSessionContext context, EmfConfigurationObjectKeyData i)
+    public EmfConfigurationObjectData get(BSDMSessionContext context, EmfConfigurationObjectKeyData key)
             throws BSDMResourceException {
 
         // Kept so that a close failure in the finally block can carry the original error as its
         // cause.
-        BSDMResourceException connectException = null;
+        BSDMResourceException be = null;
 
         BSDMInteractionSpec ispec = new BSDMInteractionSpec(_EmfConfigurationGetSpec, context);
         MappedRecord output = null;
@@ -69,8 +69,8 @@ public class EmfConfigurationBean
         Interaction ix = null;
         try {
             MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
-            if (i != null) {
-                EmfConfigurationObjectKeyHelper.toMap(i, input, "EmfConfiguration");
+            if (key != null) {
+                EmfConfigurationObjectKeyHelper.toMap(key, input, "EmfConfiguration");
             }
             cx = openConnection();
             ix = cx.createInteraction();
@@ -78,11 +78,11 @@ public class EmfConfigurationBean
             output = (MappedRecord) ix.execute(ispec, input);
 
         } catch (BSDMResourceException e) {
-            connectException = e;
+            be = e;
             throw e;
         } catch (ResourceException e) {
-            connectException = new BSDMResourceException("FrontEnd", e);
-            throw connectException;
+            be = new BSDMResourceException("FrontEnd", e);
+            throw be;
         } finally {
 
             // The interaction is closed before the connection. An exception thrown here replaces
@@ -98,13 +98,13 @@ public class EmfConfigurationBean
                     }
                 }
             } catch (BSDMResourceException e) {
-                if (connectException != null && e.getCause() == null)
-                    e.initCause(connectException);
+                if (be != null && e.getCause() == null)
+                    e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException newE = new BSDMResourceException("FrontEnd", e);
-                if (connectException != null && newE.getCause() == null) {
-                    newE.initCause(connectException);
+                if (be != null && newE.getCause() == null) {
+                    newE.initCause(be);
                 }
                 throw newE;
             }
@@ -122,7 +122,7 @@ public class EmfConfigurationBean
     public EmfConfigurationObjectDataList find(BSDMSessionContext context, EmfConfigurationObjectFilter filter)
             throws BSDMResourceException {
 
-        BSDMResourceException connectException = null;
+        BSDMResourceException be = null;
 
         BSDMInteractionSpec ispec = new BSDMInteractionSpec(_EmfConfigurationFindSpec, context);
         MappedRecord output = null;
@@ -139,11 +139,11 @@ public class EmfConfigurationBean
             output = (MappedRecord) ix.execute(ispec, input);
 
         } catch (BSDMResourceException e) {
-            connectException = e;
+            be = e;
             throw e;
         } catch (ResourceException e) {
-            connectException = new BSDMResourceException("FrontEnd", e);
-            throw connectException;
+            be = new BSDMResourceException("FrontEnd", e);
+            throw be;
         } finally {
 
             try {
@@ -157,13 +157,13 @@ public class EmfConfigurationBean
                     }
                 }
             } catch (BSDMResourceException e) {
-                if (connectException != null && e.getCause() == null)
-                    e.initCause(connectException);
+                if (be != null && e.getCause() == null)
+                    e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
                 BSDMResourceException newE = new BSDMResourceException("FrontEnd", e);
-                if (connectException != null && newE.getCause() == null) {
-                    newE.initCause(connectException);
+                if (be != null && newE.getCause() == null) {
+                    newE.initCause(be);
                 }
                 throw newE;
             }

@@ -79,10 +79,10 @@ public class EquipClassCodeBean implements SessionBean {
       interaction = cx.createInteraction();
 
       output = (MappedRecord) interaction.execute(spec, input);
-    } catch (BSDMResourceException ire) {
+    } catch (BSDMResourceException e) {
       // Remembered only so the finally block can chain it under a failure while closing.
-      exception = ire;
-      throw ire;
+      exception = e;
+      throw e;
     } catch (ResourceException resException) {
       exception = new BSDMResourceException("FrontEnd", resException);
       throw exception;
@@ -100,11 +100,11 @@ public class EquipClassCodeBean implements SessionBean {
             closeConnection(cx);
           }
         }
-      } catch (BSDMResourceException ire) {
-        if (exception != null && ire.getCause() == null) {
-          ire.initCause(exception);
+      } catch (BSDMResourceException e) {
+        if (exception != null && e.getCause() == null) {
+          e.initCause(exception);
         }
-        throw ire;
+        throw e;
       } catch (ResourceException resException) {
         BSDMResourceException bsdmException = new BSDMResourceException("FrontEnd", resException);
         if (exception != null && bsdmException.getCause() == null) {
@@ -143,9 +143,9 @@ public class EquipClassCodeBean implements SessionBean {
       interaction = cx.createInteraction();
 
       output = (MappedRecord) interaction.execute(spec, input);
-    } catch (BSDMResourceException ire) {
-      exception = ire;
-      throw ire;
+    } catch (BSDMResourceException e) {
+      exception = e;
+      throw e;
     } catch (ResourceException resException) {
       exception = new BSDMResourceException("FrontEnd", resException);
       throw exception;
@@ -160,11 +160,11 @@ public class EquipClassCodeBean implements SessionBean {
             closeConnection(cx);
           }
         }
-      } catch (BSDMResourceException ire) {
-        if (exception != null && ire.getCause() == null) {
-          ire.initCause(exception);
+      } catch (BSDMResourceException e) {
+        if (exception != null && e.getCause() == null) {
+          e.initCause(exception);
         }
-        throw ire;
+        throw e;
       } catch (ResourceException resException) {
         BSDMResourceException bsdmException = new BSDMResourceException("FrontEnd", resException);
         if (exception != null && bsdmException.getCause() == null) {
@@ -204,9 +204,9 @@ public class EquipClassCodeBean implements SessionBean {
       interaction = cx.createInteraction();
 
       output = (MappedRecord) interaction.execute(spec, input);
-    } catch (BSDMResourceException ire) {
-      exception = ire;
-      throw ire;
+    } catch (BSDMResourceException e) {
+      exception = e;
+      throw e;
     } catch (ResourceException resException) {
       exception = new BSDMResourceException("FrontEnd", resException);
       throw exception;
@@ -221,11 +221,11 @@ public class EquipClassCodeBean implements SessionBean {
             closeConnection(cx);
           }
         }
-      } catch (BSDMResourceException ire) {
-        if (exception != null && ire.getCause() == null) {
-          ire.initCause(exception);
+      } catch (BSDMResourceException e) {
+        if (exception != null && e.getCause() == null) {
+          e.initCause(exception);
         }
-        throw ire;
+        throw e;
       } catch (ResourceException resException) {
         BSDMResourceException bsdmException = new BSDMResourceException("FrontEnd", resException);
         if (exception != null && bsdmException.getCause() == null) {
@@ -264,9 +264,9 @@ public class EquipClassCodeBean implements SessionBean {
       interaction = cx.createInteraction();
 
       output = (MappedRecord) interaction.execute(spec, input);
-    } catch (BSDMResourceException ire) {
-      exception = ire;
-      throw ire;
+    } catch (BSDMResourceException e) {
+      exception = e;
+      throw e;
     } catch (ResourceException resException) {
       exception = new BSDMResourceException("FrontEnd", resException);
       throw exception;
@@ -281,11 +281,11 @@ public class EquipClassCodeBean implements SessionBean {
             closeConnection(cx);
           }
         }
-      } catch (BSDMResourceException ire) {
-        if (exception != null && ire.getCause() == null) {
-          ire.initCause(exception);
+      } catch (BSDMResourceException e) {
+        if (exception != null && e.getCause() == null) {
+          e.initCause(exception);
         }
-        throw ire;
+        throw e;
       } catch (ResourceException resException) {
         BSDMResourceException bsdmException = new BSDMResourceException("FrontEnd", resException);
         if (exception != null && bsdmException.getCause() == null) {
@@ -324,9 +324,9 @@ public class EquipClassCodeBean implements SessionBean {
       interaction = cx.createInteraction();
 
       output = (MappedRecord) interaction.execute(spec, input);
-    } catch (BSDMResourceException ire) {
-      exception = ire;
-      throw ire;
+    } catch (BSDMResourceException e) {
+      exception = e;
+      throw e;
     } catch (ResourceException resException) {
       exception = new BSDMResourceException("FrontEnd", resException);
       throw exception;
@@ -341,11 +341,11 @@ public class EquipClassCodeBean implements SessionBean {
             closeConnection(cx);
           }
         }
-      } catch (BSDMResourceException ire) {
-        if (exception != null && ire.getCause() == null) {
-          ire.initCause(exception);
+      } catch (BSDMResourceException e) {
+        if (exception != null && e.getCause() == null) {
+          e.initCause(exception);
         }
-        throw ire;
+        throw e;
       } catch (ResourceException resException) {
         BSDMResourceException bsdmException = new BSDMResourceException("FrontEnd", resException);
         if (exception != null && bsdmException.getCause() == null) {

@@ -54,7 +54,7 @@ public class EquipTypeCodeBean implements SessionBean {
 
   public ETGObjectData get(BSDMSessionContext context, ETGObjectKeyData key) throws BSDMResourceException {
     BSDMResourceException ex = null;
-    BSDMInteractionSpec ixi = new BSDMInteractionSpec(_EquipTypeCodeGetSpec, context);
+    BSDMInteractionSpec spec = new BSDMInteractionSpec(_EquipTypeCodeGetSpec, context);
     ETGObjectData result = null;
     Connection conn = null;
     Interaction interaction = null;
@@ -70,7 +70,7 @@ public class EquipTypeCodeBean implements SessionBean {
 
       conn = openConnection();
       interaction = conn.createInteraction();
-      output = (MappedRecord) interaction.execute(ixi, input);
+      output = (MappedRecord) interaction.execute(spec, input);
     } catch (BSDMResourceException e) {
       ex = e;
       throw e;
@@ -113,7 +113,7 @@ public class EquipTypeCodeBean implements SessionBean {
 
   public ETGObjectDataList find(BSDMSessionContext context, ETGObjectFilter filter) throws BSDMResourceException {
     BSDMResourceException ex = null;
-    BSDMInteractionSpec ixi = new BSDMInteractionSpec(_EquipTypeCodeFindSpec, context);
+    BSDMInteractionSpec spec = new BSDMInteractionSpec(_EquipTypeCodeFindSpec, context);
     ETGObjectDataList result = null;
     Connection conn = null;
     Interaction interaction = null;
@@ -129,7 +129,7 @@ public class EquipTypeCodeBean implements SessionBean {
 
       conn = openConnection();
       interaction = conn.createInteraction();
-      output = (MappedRecord) interaction.execute(ixi, input);
+      output = (MappedRecord) interaction.execute(spec, input);
     } catch (BSDMResourceException e) {
       ex = e;
       throw e;
@@ -168,7 +168,7 @@ public class EquipTypeCodeBean implements SessionBean {
 
   public ETGObjectData update(BSDMSessionContext context, ETGObjectData data) throws BSDMResourceException {
     BSDMResourceException ex = null;
-    BSDMInteractionSpec ixi = new BSDMInteractionSpec(_EquipTypeCodeUpdateSpec, context);
+    BSDMInteractionSpec spec = new BSDMInteractionSpec(_EquipTypeCodeUpdateSpec, context);
     ETGObjectData result = null;
     Connection conn = null;
     Interaction interaction = null;
@@ -184,7 +184,7 @@ public class EquipTypeCodeBean implements SessionBean {
 
       conn = openConnection();
       interaction = conn.createInteraction();
-      output = (MappedRecord) interaction.execute(ixi, input);
+      output = (MappedRecord) interaction.execute(spec, input);
     } catch (BSDMResourceException e) {
       ex = e;
       throw e;
@@ -222,7 +222,7 @@ public class EquipTypeCodeBean implements SessionBean {
 
   public ETGObjectData delete(BSDMSessionContext context, ETGObjectKeyData key) throws BSDMResourceException {
     BSDMResourceException ex = null;
-    BSDMInteractionSpec ixi = new BSDMInteractionSpec(_EquipTypeCodeDeleteSpec, context);
+    BSDMInteractionSpec spec = new BSDMInteractionSpec(_EquipTypeCodeDeleteSpec, context);
     ETGObjectData result = null;
     Connection conn = null;
     Interaction interaction = null;
@@ -238,7 +238,7 @@ public class EquipTypeCodeBean implements SessionBean {
 
       conn = openConnection();
       interaction = conn.createInteraction();
-      output = (MappedRecord) interaction.execute(ixi, input);
+      output = (MappedRecord) interaction.execute(spec, input);
     } catch (BSDMResourceException e) {
       ex = e;
       throw e;
@@ -276,7 +276,7 @@ public class EquipTypeCodeBean implements SessionBean {
 
   public ETGObjectData create(BSDMSessionContext context, ETGObjectData data) throws BSDMResourceException {
     BSDMResourceException ex = null;
-    BSDMInteractionSpec ixi = new BSDMInteractionSpec(_EquipTypeCodeCreateSpec, context);
+    BSDMInteractionSpec spec = new BSDMInteractionSpec(_EquipTypeCodeCreateSpec, context);
     ETGObjectData result = null;
     Connection conn = null;
     Interaction interaction = null;
@@ -292,7 +292,7 @@ public class EquipTypeCodeBean implements SessionBean {
 
       conn = openConnection();
       interaction = conn.createInteraction();
-      output = (MappedRecord) interaction.execute(ixi, input);
+      output = (MappedRecord) interaction.execute(spec, input);
     } catch (BSDMResourceException e) {
       ex = e;
       throw e;

@@ -156,9 +156,9 @@ public class ExternalIdTypeBean implements SessionBean {
 			}
 			catch (ResourceException rex)
 			{
-				BSDMResourceException inner = new BSDMResourceException("FrontEnd",rex);
-				if (ResourceEx != null && inner.getCause() == null) inner.initCause(ResourceEx);
-				throw inner;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",rex);
+				if (ResourceEx != null && closeEx.getCause() == null) closeEx.initCause(ResourceEx);
+				throw closeEx;
 			}
 		}
 		// Reached only when nothing was thrown. The reply is read under the same "ExternalIdType"
@@ -235,9 +235,9 @@ public class ExternalIdTypeBean implements SessionBean {
 			}
 			catch (ResourceException rex)
 			{
-				BSDMResourceException inner = new BSDMResourceException("FrontEnd",rex);
-				if (ResourceEx != null && inner.getCause() == null) inner.initCause(ResourceEx);
-				throw inner;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",rex);
+				if (ResourceEx != null && closeEx.getCause() == null) closeEx.initCause(ResourceEx);
+				throw closeEx;
 			}
 		}
 		// A find reply is read under "ExternalIdTypeList", not the single-object name used for the
@@ -314,9 +314,9 @@ public class ExternalIdTypeBean implements SessionBean {
 			}
 			catch (ResourceException rex)
 			{
-				BSDMResourceException inner = new BSDMResourceException("FrontEnd",rex);
-				if (ResourceEx != null && inner.getCause() == null) inner.initCause(ResourceEx);
-				throw inner;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",rex);
+				if (ResourceEx != null && closeEx.getCause() == null) closeEx.initCause(ResourceEx);
+				throw closeEx;
 			}
 		}
 		return ExternalIdTypeObjectHelper.fromMap(output, "ExternalIdType");
@@ -390,9 +390,9 @@ public class ExternalIdTypeBean implements SessionBean {
 			}
 			catch (ResourceException rex)
 			{
-				BSDMResourceException inner = new BSDMResourceException("FrontEnd",rex);
-				if (ResourceEx != null && inner.getCause() == null) inner.initCause(ResourceEx);
-				throw inner;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",rex);
+				if (ResourceEx != null && closeEx.getCause() == null) closeEx.initCause(ResourceEx);
+				throw closeEx;
 			}
 		}
 		return ExternalIdTypeObjectHelper.fromMap(output, "ExternalIdType");
@@ -467,9 +467,9 @@ public class ExternalIdTypeBean implements SessionBean {
 			}
 			catch (ResourceException rex)
 			{
-				BSDMResourceException inner = new BSDMResourceException("FrontEnd",rex);
-				if (ResourceEx != null && inner.getCause() == null) inner.initCause(ResourceEx);
-				throw inner;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",rex);
+				if (ResourceEx != null && closeEx.getCause() == null) closeEx.initCause(ResourceEx);
+				throw closeEx;
 			}
 		}
 		return ExternalIdTypeObjectHelper.fromMap(output, "ExternalIdType");

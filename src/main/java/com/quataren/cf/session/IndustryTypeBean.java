@@ -136,9 +136,9 @@ public class IndustryTypeBean implements SessionBean {
 			}
 			catch (ResourceException rex)
 			{
-				BSDMResourceException inner = new BSDMResourceException("FrontEnd",rex);
-				if (ResourceEx != null && inner.getCause() == null) inner.initCause(ResourceEx);
-				throw inner;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",rex);
+				if (ResourceEx != null && closeEx.getCause() == null) closeEx.initCause(ResourceEx);
+				throw closeEx;
 			}
 		}
 		return IndustryTypeObjectHelper.fromMap(output, "IndustryType");
@@ -212,9 +212,9 @@ public class IndustryTypeBean implements SessionBean {
 			}
 			catch (ResourceException rex)
 			{
-				BSDMResourceException inner = new BSDMResourceException("FrontEnd",rex);
-				if (ResourceEx != null && inner.getCause() == null) inner.initCause(ResourceEx);
-				throw inner;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",rex);
+				if (ResourceEx != null && closeEx.getCause() == null) closeEx.initCause(ResourceEx);
+				throw closeEx;
 			}
 		}
 		// A find reply is read under "IndustryTypeList", not the single-object name used for the

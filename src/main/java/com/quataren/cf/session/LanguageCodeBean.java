@@ -172,16 +172,16 @@ public class LanguageCodeBean implements SessionBean {
 
     }
 
-    public com.quataren.cf.data.LCObjectData update(com.quataren.cf.data.LCObjectData chunk) throws com.quataren.aruba.connection.BSDMResourceException {
-        return update(null, chunk);
+    public com.quataren.cf.data.LCObjectData update(com.quataren.cf.data.LCObjectData data) throws com.quataren.aruba.connection.BSDMResourceException {
+        return update(null, data);
     }
 
     /**
-     * Sends the whole chunk. It returns the record the call sends back, mapped under
-     * "LanguageCode", not the chunk passed in. Open, execute, close and error wrapping follow the
+     * Sends the whole data. It returns the record the call sends back, mapped under
+     * "LanguageCode", not the data passed in. Open, execute, close and error wrapping follow the
      * same rules as get.
      */
-    public com.quataren.cf.data.LCObjectData update(BSDMSessionContext context, com.quataren.cf.data.LCObjectData chunk) throws com.quataren.aruba.connection.BSDMResourceException {
+    public com.quataren.cf.data.LCObjectData update(BSDMSessionContext context, com.quataren.cf.data.LCObjectData data) throws com.quataren.aruba.connection.BSDMResourceException {
         BSDMResourceException e = null;
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_LanguageCodeUpdateSpec, context);
         MappedRecord com_input = null;
@@ -194,9 +194,9 @@ public class LanguageCodeBean implements SessionBean {
             com_input = cf.getRecordFactory().createMappedRecord(null);
 
             // check data is not null, convert text data to MappedRecord
-            if(chunk != null) {
-                // A null chunk is not rejected; the update is sent with an empty input record.
-                LCObjectHelper.toMap(chunk, com_input, "LanguageCode");
+            if(data != null) {
+                // A null data is not rejected; the update is sent with an empty input record.
+                LCObjectHelper.toMap(data, com_input, "LanguageCode");
             }
 
             // Open connection
@@ -298,15 +298,15 @@ public class LanguageCodeBean implements SessionBean {
 
     }
 
-    public com.quataren.cf.data.LCObjectData create(com.quataren.cf.data.LCObjectData chunk) throws com.quataren.aruba.connection.BSDMResourceException {
-        return create(null, chunk);
+    public com.quataren.cf.data.LCObjectData create(com.quataren.cf.data.LCObjectData data) throws com.quataren.aruba.connection.BSDMResourceException {
+        return create(null, data);
     }
 
     /**
-     * Same shape as update; only the spec differs, so the chunk is mapped and the reply is
+     * Same shape as update; only the spec differs, so the data is mapped and the reply is
      * returned the same way.
      */
-    public com.quataren.cf.data.LCObjectData create(BSDMSessionContext context, com.quataren.cf.data.LCObjectData chunk) throws com.quataren.aruba.connection.BSDMResourceException {
+    public com.quataren.cf.data.LCObjectData create(BSDMSessionContext context, com.quataren.cf.data.LCObjectData data) throws com.quataren.aruba.connection.BSDMResourceException {
         BSDMResourceException e = null;
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_LanguageCodeCreateSpec, context);
         MappedRecord com_input = null;
@@ -319,9 +319,9 @@ public class LanguageCodeBean implements SessionBean {
             com_input = cf.getRecordFactory().createMappedRecord(null);
 
             // check data is not null, convert text data to MappedRecord
-            if(chunk != null) {
-                // A null chunk sends the create call with an empty input record.
-                LCObjectHelper.toMap(chunk, com_input, "LanguageCode");
+            if(data != null) {
+                // A null data sends the create call with an empty input record.
+                LCObjectHelper.toMap(data, com_input, "LanguageCode");
             }
 
             // Open connection

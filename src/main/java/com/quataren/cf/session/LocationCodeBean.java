@@ -66,7 +66,7 @@ public class LocationCodeBean implements SessionBean {
 	}
 	public LOCObjectData get(BSDMSessionContext sessionCtx, LOCObjectKeyData data)
 	throws BSDMResourceException {
-		BSDMResourceException ete = null;
+		BSDMResourceException be = null;
 		// Each call pairs the shared template with its own session context.
 		BSDMInteractionSpec tspec = new BSDMInteractionSpec(_LocationCodeGetSpec,
 				sessionCtx);
@@ -85,13 +85,13 @@ public class LocationCodeBean implements SessionBean {
 			outputData = (MappedRecord) interaction.execute(tspec, inputData);
 		} catch (BSDMResourceException e) {
 			// Kept so that a failure while closing can carry this exception as its cause.
-			ete = e;
-			throw ete;
+			be = e;
+			throw be;
 		} catch (ResourceException e) {
 			// Other resource failures are wrapped with the FrontEnd source, so callers only ever
 			// see BSDMResourceException.
-			ete = new BSDMResourceException("FrontEnd", e);
-			throw ete;
+			be = new BSDMResourceException("FrontEnd", e);
+			throw be;
 		} finally {
 			try {
 				// The interaction is closed before its connection. If either close throws, that
@@ -105,14 +105,14 @@ public class LocationCodeBean implements SessionBean {
 						closeConnection(con);
 				}
 			} catch (BSDMResourceException e) {
-				if (ete != null && e.getCause() == null)
-					e.initCause(ete);
+				if (be != null && e.getCause() == null)
+					e.initCause(be);
 				throw e;
 			} catch (ResourceException e) {
-				BSDMResourceException tmp = new BSDMResourceException("FrontEnd", e);
-				if (ete != null && tmp.getCause() == null)
-					tmp.initCause(ete);
-				throw tmp;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+				if (be != null && closeEx.getCause() == null)
+					closeEx.initCause(be);
+				throw closeEx;
 			}
 		}
 		// Reached only when execute returned; the reply is read from the LocationCode entry.
@@ -125,7 +125,7 @@ public class LocationCodeBean implements SessionBean {
 	}
 	public LOCObjectDataList find(BSDMSessionContext sessionCtx, LOCObjectFilter filter)
 	throws BSDMResourceException {
-		BSDMResourceException ete = null;
+		BSDMResourceException be = null;
 		BSDMInteractionSpec tspec = new BSDMInteractionSpec(_LocationCodeFindSpec,
 				sessionCtx);
 		MappedRecord outputData = null;
@@ -139,11 +139,11 @@ public class LocationCodeBean implements SessionBean {
 			interaction = con.createInteraction();
 			outputData = (MappedRecord) interaction.execute(tspec, inputData);
 		} catch (BSDMResourceException e) {
-			ete = e;
-			throw ete;
+			be = e;
+			throw be;
 		} catch (ResourceException e) {
-			ete = new BSDMResourceException("FrontEnd", e);
-			throw ete;
+			be = new BSDMResourceException("FrontEnd", e);
+			throw be;
 		} finally {
 			try {
 				try {
@@ -154,14 +154,14 @@ public class LocationCodeBean implements SessionBean {
 						closeConnection(con);
 				}
 			} catch (BSDMResourceException e) {
-				if (ete != null && e.getCause() == null)
-					e.initCause(ete);
+				if (be != null && e.getCause() == null)
+					e.initCause(be);
 				throw e;
 			} catch (ResourceException e) {
-				BSDMResourceException tmp = new BSDMResourceException("FrontEnd", e);
-				if (ete != null && tmp.getCause() == null)
-					tmp.initCause(ete);
-				throw tmp;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+				if (be != null && closeEx.getCause() == null)
+					closeEx.initCause(be);
+				throw closeEx;
 			}
 		}
 		// The list comes back under LocationCodeList, not under the single-object key.
@@ -174,7 +174,7 @@ public class LocationCodeBean implements SessionBean {
 	}
 	public LOCObjectData update(BSDMSessionContext sessionCtx, LOCObjectData data)
 	throws BSDMResourceException {
-		BSDMResourceException ete = null;
+		BSDMResourceException be = null;
 		BSDMInteractionSpec tspec = new BSDMInteractionSpec(_LocationCodeUpdateSpec,
 				sessionCtx);
 		MappedRecord outputData = null;
@@ -189,11 +189,11 @@ public class LocationCodeBean implements SessionBean {
 			interaction = con.createInteraction();
 			outputData = (MappedRecord) interaction.execute(tspec, inputData);
 		} catch (BSDMResourceException e) {
-			ete = e;
-			throw ete;
+			be = e;
+			throw be;
 		} catch (ResourceException e) {
-			ete = new BSDMResourceException("FrontEnd", e);
-			throw ete;
+			be = new BSDMResourceException("FrontEnd", e);
+			throw be;
 		} finally {
 			try {
 				try {
@@ -204,14 +204,14 @@ public class LocationCodeBean implements SessionBean {
 						closeConnection(con);
 				}
 			} catch (BSDMResourceException e) {
-				if (ete != null && e.getCause() == null)
-					e.initCause(ete);
+				if (be != null && e.getCause() == null)
+					e.initCause(be);
 				throw e;
 			} catch (ResourceException e) {
-				BSDMResourceException tmp = new BSDMResourceException("FrontEnd", e);
-				if (ete != null && tmp.getCause() == null)
-					tmp.initCause(ete);
-				throw tmp;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+				if (be != null && closeEx.getCause() == null)
+					closeEx.initCause(be);
+				throw closeEx;
 			}
 		}
 		return LOCObjectHelper.fromMap(outputData, "LocationCode");
@@ -223,7 +223,7 @@ public class LocationCodeBean implements SessionBean {
 	}
 	public LOCObjectData delete(BSDMSessionContext sessionCtx, LOCObjectKeyData data)
 	throws BSDMResourceException {
-		BSDMResourceException ete = null;
+		BSDMResourceException be = null;
 		BSDMInteractionSpec tspec = new BSDMInteractionSpec(_LocationCodeDeleteSpec,
 				sessionCtx);
 		MappedRecord outputData = null;
@@ -237,11 +237,11 @@ public class LocationCodeBean implements SessionBean {
 			interaction = con.createInteraction();
 			outputData = (MappedRecord) interaction.execute(tspec, inputData);
 		} catch (BSDMResourceException e) {
-			ete = e;
-			throw ete;
+			be = e;
+			throw be;
 		} catch (ResourceException e) {
-			ete = new BSDMResourceException("FrontEnd", e);
-			throw ete;
+			be = new BSDMResourceException("FrontEnd", e);
+			throw be;
 		} finally {
 			try {
 				try {
@@ -252,14 +252,14 @@ public class LocationCodeBean implements SessionBean {
 						closeConnection(con);
 				}
 			} catch (BSDMResourceException e) {
-				if (ete != null && e.getCause() == null)
-					e.initCause(ete);
+				if (be != null && e.getCause() == null)
+					e.initCause(be);
 				throw e;
 			} catch (ResourceException e) {
-				BSDMResourceException tmp = new BSDMResourceException("FrontEnd", e);
-				if (ete != null && tmp.getCause() == null)
-					tmp.initCause(ete);
-				throw tmp;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+				if (be != null && closeEx.getCause() == null)
+					closeEx.initCause(be);
+				throw closeEx;
 			}
 		}
 		// Delete still maps an object back from the reply under LocationCode.
@@ -272,7 +272,7 @@ public class LocationCodeBean implements SessionBean {
 	}
 	public LOCObjectData create(BSDMSessionContext sessionCtx, LOCObjectData data)
 	throws BSDMResourceException {
-		BSDMResourceException ete = null;
+		BSDMResourceException be = null;
 		BSDMInteractionSpec tspec = new BSDMInteractionSpec(_LocationCodeCreateSpec,
 				sessionCtx);
 		MappedRecord outputData = null;
@@ -286,11 +286,11 @@ public class LocationCodeBean implements SessionBean {
 			interaction = con.createInteraction();
 			outputData = (MappedRecord) interaction.execute(tspec, inputData);
 		} catch (BSDMResourceException e) {
-			ete = e;
-			throw ete;
+			be = e;
+			throw be;
 		} catch (ResourceException e) {
-			ete = new BSDMResourceException("FrontEnd", e);
-			throw ete;
+			be = new BSDMResourceException("FrontEnd", e);
+			throw be;
 		} finally {
 			try {
 				try {
@@ -301,14 +301,14 @@ public class LocationCodeBean implements SessionBean {
 						closeConnection(con);
 				}
 			} catch (BSDMResourceException e) {
-				if (ete != null && e.getCause() == null)
-					e.initCause(ete);
+				if (be != null && e.getCause() == null)
+					e.initCause(be);
 				throw e;
 			} catch (ResourceException e) {
-				BSDMResourceException tmp = new BSDMResourceException("FrontEnd", e);
-				if (ete != null && tmp.getCause() == null)
-					tmp.initCause(ete);
-				throw tmp;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+				if (be != null && closeEx.getCause() == null)
+					closeEx.initCause(be);
+				throw closeEx;
 			}
 		}
 		return LOCObjectHelper.fromMap(outputData, "LocationCode");

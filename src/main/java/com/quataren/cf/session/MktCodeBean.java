@@ -65,7 +65,7 @@ public class MktCodeBean implements SessionBean {
 	}
 	public MCObjectData get(BSDMSessionContext sessionCtx, MCObjectKeyData data)
 	throws BSDMResourceException {
-		BSDMResourceException ete = null;
+		BSDMResourceException be = null;
 		// The shared template is combined with this call's session context.
 		BSDMInteractionSpec tspec = new BSDMInteractionSpec(_MktCodeGetSpec,
 				sessionCtx);
@@ -84,13 +84,13 @@ public class MktCodeBean implements SessionBean {
 			outputData = (MappedRecord) interaction.execute(tspec, inputData);
 		} catch (BSDMResourceException e) {
 			// Remembered so that a close failure can link back to it as its cause.
-			ete = e;
-			throw ete;
+			be = e;
+			throw be;
 		} catch (ResourceException e) {
 			// Any other resource failure is wrapped under FrontEnd; only BSDMResourceException
 			// leaves this method.
-			ete = new BSDMResourceException("FrontEnd", e);
-			throw ete;
+			be = new BSDMResourceException("FrontEnd", e);
+			throw be;
 		} finally {
 			try {
 				// Close order is interaction, then connection. An exception from either close wins
@@ -103,14 +103,14 @@ public class MktCodeBean implements SessionBean {
 						closeConnection(con);
 				}
 			} catch (BSDMResourceException e) {
-				if (ete != null && e.getCause() == null)
-					e.initCause(ete);
+				if (be != null && e.getCause() == null)
+					e.initCause(be);
 				throw e;
 			} catch (ResourceException e) {
-				BSDMResourceException tmp = new BSDMResourceException("FrontEnd", e);
-				if (ete != null && tmp.getCause() == null)
-					tmp.initCause(ete);
-				throw tmp;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+				if (be != null && closeEx.getCause() == null)
+					closeEx.initCause(be);
+				throw closeEx;
 			}
 		}
 		// Only reached after a successful execute; the reply is read from the MktCode entry.
@@ -123,7 +123,7 @@ public class MktCodeBean implements SessionBean {
 	}
 	public MCObjectDataList find(BSDMSessionContext sessionCtx, MCObjectFilter filter)
 	throws BSDMResourceException {
-		BSDMResourceException ete = null;
+		BSDMResourceException be = null;
 		BSDMInteractionSpec tspec = new BSDMInteractionSpec(_MktCodeFindSpec,
 				sessionCtx);
 		MappedRecord outputData = null;
@@ -137,11 +137,11 @@ public class MktCodeBean implements SessionBean {
 			interaction = con.createInteraction();
 			outputData = (MappedRecord) interaction.execute(tspec, inputData);
 		} catch (BSDMResourceException e) {
-			ete = e;
-			throw ete;
+			be = e;
+			throw be;
 		} catch (ResourceException e) {
-			ete = new BSDMResourceException("FrontEnd", e);
-			throw ete;
+			be = new BSDMResourceException("FrontEnd", e);
+			throw be;
 		} finally {
 			try {
 				try {
@@ -152,14 +152,14 @@ public class MktCodeBean implements SessionBean {
 						closeConnection(con);
 				}
 			} catch (BSDMResourceException e) {
-				if (ete != null && e.getCause() == null)
-					e.initCause(ete);
+				if (be != null && e.getCause() == null)
+					e.initCause(be);
 				throw e;
 			} catch (ResourceException e) {
-				BSDMResourceException tmp = new BSDMResourceException("FrontEnd", e);
-				if (ete != null && tmp.getCause() == null)
-					tmp.initCause(ete);
-				throw tmp;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+				if (be != null && closeEx.getCause() == null)
+					closeEx.initCause(be);
+				throw closeEx;
 			}
 		}
 		// Results are read from MktCodeList rather than the single MktCode entry.
@@ -172,7 +172,7 @@ public class MktCodeBean implements SessionBean {
 	}
 	public MCObjectData update(BSDMSessionContext sessionCtx, MCObjectData data)
 	throws BSDMResourceException {
-		BSDMResourceException ete = null;
+		BSDMResourceException be = null;
 		BSDMInteractionSpec tspec = new BSDMInteractionSpec(_MktCodeUpdateSpec,
 				sessionCtx);
 		MappedRecord outputData = null;
@@ -187,11 +187,11 @@ public class MktCodeBean implements SessionBean {
 			interaction = con.createInteraction();
 			outputData = (MappedRecord) interaction.execute(tspec, inputData);
 		} catch (BSDMResourceException e) {
-			ete = e;
-			throw ete;
+			be = e;
+			throw be;
 		} catch (ResourceException e) {
-			ete = new BSDMResourceException("FrontEnd", e);
-			throw ete;
+			be = new BSDMResourceException("FrontEnd", e);
+			throw be;
 		} finally {
 			try {
 				try {
@@ -202,14 +202,14 @@ public class MktCodeBean implements SessionBean {
 						closeConnection(con);
 				}
 			} catch (BSDMResourceException e) {
-				if (ete != null && e.getCause() == null)
-					e.initCause(ete);
+				if (be != null && e.getCause() == null)
+					e.initCause(be);
 				throw e;
 			} catch (ResourceException e) {
-				BSDMResourceException tmp = new BSDMResourceException("FrontEnd", e);
-				if (ete != null && tmp.getCause() == null)
-					tmp.initCause(ete);
-				throw tmp;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+				if (be != null && closeEx.getCause() == null)
+					closeEx.initCause(be);
+				throw closeEx;
 			}
 		}
 		return MCObjectHelper.fromMap(outputData, "MktCode");
@@ -221,7 +221,7 @@ public class MktCodeBean implements SessionBean {
 	}
 	public MCObjectData delete(BSDMSessionContext sessionCtx, MCObjectKeyData data)
 	throws BSDMResourceException {
-		BSDMResourceException ete = null;
+		BSDMResourceException be = null;
 		BSDMInteractionSpec tspec = new BSDMInteractionSpec(_MktCodeDeleteSpec,
 				sessionCtx);
 		MappedRecord outputData = null;
@@ -235,11 +235,11 @@ public class MktCodeBean implements SessionBean {
 			interaction = con.createInteraction();
 			outputData = (MappedRecord) interaction.execute(tspec, inputData);
 		} catch (BSDMResourceException e) {
-			ete = e;
-			throw ete;
+			be = e;
+			throw be;
 		} catch (ResourceException e) {
-			ete = new BSDMResourceException("FrontEnd", e);
-			throw ete;
+			be = new BSDMResourceException("FrontEnd", e);
+			throw be;
 		} finally {
 			try {
 				try {
@@ -250,14 +250,14 @@ public class MktCodeBean implements SessionBean {
 						closeConnection(con);
 				}
 			} catch (BSDMResourceException e) {
-				if (ete != null && e.getCause() == null)
-					e.initCause(ete);
+				if (be != null && e.getCause() == null)
+					e.initCause(be);
 				throw e;
 			} catch (ResourceException e) {
-				BSDMResourceException tmp = new BSDMResourceException("FrontEnd", e);
-				if (ete != null && tmp.getCause() == null)
-					tmp.initCause(ete);
-				throw tmp;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+				if (be != null && closeEx.getCause() == null)
+					closeEx.initCause(be);
+				throw closeEx;
 			}
 		}
 		// Even delete reads an object back from the MktCode entry of the reply.
@@ -270,7 +270,7 @@ public class MktCodeBean implements SessionBean {
 	}
 	public MCObjectData create(BSDMSessionContext sessionCtx, MCObjectData data)
 	throws BSDMResourceException {
-		BSDMResourceException ete = null;
+		BSDMResourceException be = null;
 		BSDMInteractionSpec tspec = new BSDMInteractionSpec(_MktCodeCreateSpec,
 				sessionCtx);
 		MappedRecord outputData = null;
@@ -284,11 +284,11 @@ public class MktCodeBean implements SessionBean {
 			interaction = con.createInteraction();
 			outputData = (MappedRecord) interaction.execute(tspec, inputData);
 		} catch (BSDMResourceException e) {
-			ete = e;
-			throw ete;
+			be = e;
+			throw be;
 		} catch (ResourceException e) {
-			ete = new BSDMResourceException("FrontEnd", e);
-			throw ete;
+			be = new BSDMResourceException("FrontEnd", e);
+			throw be;
 		} finally {
 			try {
 				try {
@@ -299,14 +299,14 @@ public class MktCodeBean implements SessionBean {
 						closeConnection(con);
 				}
 			} catch (BSDMResourceException e) {
-				if (ete != null && e.getCause() == null)
-					e.initCause(ete);
+				if (be != null && e.getCause() == null)
+					e.initCause(be);
 				throw e;
 			} catch (ResourceException e) {
-				BSDMResourceException tmp = new BSDMResourceException("FrontEnd", e);
-				if (ete != null && tmp.getCause() == null)
-					tmp.initCause(ete);
-				throw tmp;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+				if (be != null && closeEx.getCause() == null)
+					closeEx.initCause(be);
+				throw closeEx;
 			}
 		}
 		return MCObjectHelper.fromMap(outputData, "MktCode");

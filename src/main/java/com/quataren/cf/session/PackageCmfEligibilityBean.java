@@ -55,10 +55,10 @@ public class PackageCmfEligibilityBean implements SessionBean
 	
 	public PCEObjectData get(BSDMSessionContext context, PCEObjectKeyData pckey) throws com.quataren.aruba.connection.BSDMResourceException
 	{
-		BSDMResourceException systemException = null;
+		BSDMResourceException be = null;
 		// A spec is built for each call from the shared template and the caller's context. A null
 		// context is passed through as given.
-		BSDMInteractionSpec _get = new BSDMInteractionSpec(_PackageCmfEligibilityGetSpec,context);
+		BSDMInteractionSpec spec = new BSDMInteractionSpec(_PackageCmfEligibilityGetSpec,context);
 		
 		Connection connection = null;
 		Interaction interaction = null;		
@@ -79,19 +79,19 @@ public class PackageCmfEligibilityBean implements SessionBean
 			connection = openConnection();
 			interaction = connection.createInteraction();
 			                        
-			result = (MappedRecord)interaction.execute(_get,input);        
+			result = (MappedRecord)interaction.execute(spec,input);        
 		}
-		catch(BSDMResourceException bd)
+		catch(BSDMResourceException e)
 		{
-			systemException = bd;
-			throw bd;
+			be = e;
+			throw e;
 		}
 		catch(ResourceException re)
 		{
 			// Any other resource failure is wrapped as a BSDMResourceException tagged "FrontEnd",
 			// so callers see a single exception type.
-			systemException = new BSDMResourceException("FrontEnd",re);
-			throw systemException;
+			be = new BSDMResourceException("FrontEnd",re);
+			throw be;
 		}
 		finally
 		{
@@ -115,22 +115,22 @@ public class PackageCmfEligibilityBean implements SessionBean
 					}
 				}
 			}
-			catch(BSDMResourceException bd)
+			catch(BSDMResourceException e)
 			{
-				if(systemException != null && bd.getCause() == null)
+				if(be != null && e.getCause() == null)
 				{
-					bd.initCause(systemException);
+					e.initCause(be);
 				}
-				throw bd;
+				throw e;
 			}
 			catch(ResourceException re)
 			{
-				BSDMResourceException bd = new BSDMResourceException("FrontEnd",re);
-				if(systemException != null && bd.getCause() == null)
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",re);
+				if(be != null && closeEx.getCause() == null)
 				{
-					bd.initCause(systemException);
+					closeEx.initCause(be);
 				}
-				throw bd;
+				throw closeEx;
 			}
 		}
 		
@@ -146,8 +146,8 @@ public class PackageCmfEligibilityBean implements SessionBean
 	
 	public PCEObjectDataList find(BSDMSessionContext context, PCEObjectFilter pcfilter) throws com.quataren.aruba.connection.BSDMResourceException
 	{
-		BSDMResourceException systemException = null;
-		BSDMInteractionSpec _find = new BSDMInteractionSpec(_PackageCmfEligibilityFindSpec,context);
+		BSDMResourceException be = null;
+		BSDMInteractionSpec spec = new BSDMInteractionSpec(_PackageCmfEligibilityFindSpec,context);
 		
 		Connection connection = null;
 		Interaction interaction = null;		
@@ -165,18 +165,18 @@ public class PackageCmfEligibilityBean implements SessionBean
 			connection = openConnection();
 			interaction = connection.createInteraction();
 			                        
-			result = (MappedRecord)interaction.execute(_find,input);        
+			result = (MappedRecord)interaction.execute(spec,input);        
 			
 		}
-		catch(BSDMResourceException bd)
+		catch(BSDMResourceException e)
 		{
-			systemException = bd;
-			throw bd;
+			be = e;
+			throw e;
 		}
 		catch(ResourceException re)
 		{
-			systemException = new BSDMResourceException("FrontEnd",re);
-			throw systemException;
+			be = new BSDMResourceException("FrontEnd",re);
+			throw be;
 		}
 		finally
 		{
@@ -197,22 +197,22 @@ public class PackageCmfEligibilityBean implements SessionBean
 					}
 				}
 			}
-			catch(BSDMResourceException bd)
+			catch(BSDMResourceException e)
 			{
-				if(systemException != null && bd.getCause() == null)
+				if(be != null && e.getCause() == null)
 				{
-					bd.initCause(systemException);
+					e.initCause(be);
 				}
-				throw bd;
+				throw e;
 			}
 			catch(ResourceException re)
 			{
-				BSDMResourceException bd = new BSDMResourceException("FrontEnd",re);
-				if(systemException != null && bd.getCause() == null)
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",re);
+				if(be != null && closeEx.getCause() == null)
 				{
-					bd.initCause(systemException);
+					closeEx.initCause(be);
 				}
-				throw bd;
+				throw closeEx;
 			}
 		}
 		
@@ -228,8 +228,8 @@ public class PackageCmfEligibilityBean implements SessionBean
 	
 	public PCEObjectData update(BSDMSessionContext context, PCEObjectData pcinPatch,PCEObjectFilter pcinFilter,PCEObjectData pcoutPatch) throws com.quataren.aruba.connection.BSDMResourceException
 	{
-		BSDMResourceException systemException = null;
-		BSDMInteractionSpec _update = new BSDMInteractionSpec(_PackageCmfEligibilityUpdateSpec,context);
+		BSDMResourceException be = null;
+		BSDMInteractionSpec spec = new BSDMInteractionSpec(_PackageCmfEligibilityUpdateSpec,context);
 		
 		Connection connection = null;
 		Interaction interaction = null;		
@@ -258,17 +258,17 @@ public class PackageCmfEligibilityBean implements SessionBean
 			connection = openConnection();
 			interaction = connection.createInteraction();
 			                        
-			result = (MappedRecord)interaction.execute(_update,input);
+			result = (MappedRecord)interaction.execute(spec,input);
 		}
-		catch(BSDMResourceException bd)
+		catch(BSDMResourceException e)
 		{
-			systemException = bd;
-			throw bd;
+			be = e;
+			throw e;
 		}
 		catch(ResourceException re)
 		{
-			systemException = new BSDMResourceException("FrontEnd",re);
-			throw systemException;
+			be = new BSDMResourceException("FrontEnd",re);
+			throw be;
 		}
 		finally
 		{
@@ -289,22 +289,22 @@ public class PackageCmfEligibilityBean implements SessionBean
 					}
 				}
 			}
-			catch(BSDMResourceException bd)
+			catch(BSDMResourceException e)
 			{
-				if(systemException != null && bd.getCause() == null)
+				if(be != null && e.getCause() == null)
 				{
-					bd.initCause(systemException);
+					e.initCause(be);
 				}
-				throw bd;
+				throw e;
 			}
 			catch(ResourceException re)
 			{
-				BSDMResourceException bd = new BSDMResourceException("FrontEnd",re);
-				if(systemException != null && bd.getCause() == null)
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",re);
+				if(be != null && closeEx.getCause() == null)
 				{
-					bd.initCause(systemException);
+					closeEx.initCause(be);
 				}
-				throw bd;
+				throw closeEx;
 			}
 		}
 		
@@ -318,8 +318,8 @@ public class PackageCmfEligibilityBean implements SessionBean
 	
 	public PCEObjectData delete(BSDMSessionContext context, PCEObjectKeyData pckey) throws com.quataren.aruba.connection.BSDMResourceException
 	{
-		BSDMResourceException systemException = null;
-		BSDMInteractionSpec _delete = new BSDMInteractionSpec(_PackageCmfEligibilityDeleteSpec,context);
+		BSDMResourceException be = null;
+		BSDMInteractionSpec spec = new BSDMInteractionSpec(_PackageCmfEligibilityDeleteSpec,context);
 		
 		Connection connection = null;
 		Interaction interaction = null;		
@@ -337,17 +337,17 @@ public class PackageCmfEligibilityBean implements SessionBean
 			connection = openConnection();
 			interaction = connection.createInteraction();
 			                        
-			result = (MappedRecord)interaction.execute(_delete,input);        
+			result = (MappedRecord)interaction.execute(spec,input);        
 		}
-		catch(BSDMResourceException bd)
+		catch(BSDMResourceException e)
 		{
-			systemException = bd;
-			throw bd;
+			be = e;
+			throw e;
 		}
 		catch(ResourceException re)
 		{
-			systemException = new BSDMResourceException("FrontEnd",re);
-			throw systemException;
+			be = new BSDMResourceException("FrontEnd",re);
+			throw be;
 		}
 		finally
 		{
@@ -368,22 +368,22 @@ public class PackageCmfEligibilityBean implements SessionBean
 					}
 				}
 			}
-			catch(BSDMResourceException bd)
+			catch(BSDMResourceException e)
 			{
-				if(systemException != null && bd.getCause() == null)
+				if(be != null && e.getCause() == null)
 				{
-					bd.initCause(systemException);
+					e.initCause(be);
 				}
-				throw bd;
+				throw e;
 			}
 			catch(ResourceException re)
 			{
-				BSDMResourceException bd = new BSDMResourceException("FrontEnd",re);
-				if(systemException != null && bd.getCause() == null)
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",re);
+				if(be != null && closeEx.getCause() == null)
 				{
-					bd.initCause(systemException);
+					closeEx.initCause(be);
 				}
-				throw bd;
+				throw closeEx;
 			}			
 		}
 		
@@ -397,8 +397,8 @@ public class PackageCmfEligibilityBean implements SessionBean
 	
 	public PCEObjectData create(BSDMSessionContext context, PCEObjectData pcin) throws com.quataren.aruba.connection.BSDMResourceException
 	{
-		BSDMResourceException systemException = null;
-		BSDMInteractionSpec _create = new BSDMInteractionSpec(_PackageCmfEligibilityCreateSpec,context);
+		BSDMResourceException be = null;
+		BSDMInteractionSpec spec = new BSDMInteractionSpec(_PackageCmfEligibilityCreateSpec,context);
 		
 		Connection connection = null;
 		Interaction interaction = null;		
@@ -416,17 +416,17 @@ public class PackageCmfEligibilityBean implements SessionBean
 			connection = openConnection();
 			interaction = connection.createInteraction();
 			
-			result = (MappedRecord)interaction.execute(_create,input);               
+			result = (MappedRecord)interaction.execute(spec,input);               
 		}
-		catch(BSDMResourceException bd)
+		catch(BSDMResourceException e)
 		{
-			systemException = bd;
-			throw bd;
+			be = e;
+			throw e;
 		}
 		catch(ResourceException re)
 		{
-			systemException = new BSDMResourceException("FrontEnd",re);
-			throw systemException;
+			be = new BSDMResourceException("FrontEnd",re);
+			throw be;
 		}
 		finally
 		{
@@ -447,22 +447,22 @@ public class PackageCmfEligibilityBean implements SessionBean
 					}
 				}
 			}
-			catch(BSDMResourceException bd)
+			catch(BSDMResourceException e)
 			{
-				if(systemException != null && bd.getCause() == null)
+				if(be != null && e.getCause() == null)
 				{
-					bd.initCause(systemException);
+					e.initCause(be);
 				}
-				throw bd;
+				throw e;
 			}
 			catch(ResourceException re)
 			{
-				BSDMResourceException bd = new BSDMResourceException("FrontEnd",re);
-				if(systemException != null && bd.getCause() == null)
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",re);
+				if(be != null && closeEx.getCause() == null)
 				{
-					bd.initCause(systemException);
+					closeEx.initCause(be);
 				}
-				throw bd;
+				throw closeEx;
 			}            
 		}
 		
@@ -542,29 +542,29 @@ public class PackageCmfEligibilityBean implements SessionBean
 					in.close();
 				}
 			}
-			String name = null;
-			String passwd = null;
+			String url = null;
+			String principal = null;
 			String factory = null;
-			String connName = null;
+			String credentials = null;
 			
 			// Each jndi.* value is copied to the matching standard javax.naming key, and only when
 			// it is present.
-			name = props.getProperty("jndi.url");   
-			passwd = props.getProperty("jndi.principal");
-			connName = props.getProperty("jndi.credentials");
+			url = props.getProperty("jndi.url");   
+			principal = props.getProperty("jndi.principal");
+			credentials = props.getProperty("jndi.credentials");
 			factory = props.getProperty("jndi.factory");
 			
-			if(name != null)
+			if(url != null)
 			{
-				props.put("java.naming.provider.url",name);
+				props.put("java.naming.provider.url",url);
 			}
-			if(passwd != null)
+			if(principal != null)
 			{
-				props.put("java.naming.security.principal",passwd);
+				props.put("java.naming.security.principal",principal);
 			}
-			if(connName != null)
+			if(credentials != null)
 			{
-				props.put("java.naming.security.credentials",connName);
+				props.put("java.naming.security.credentials",credentials);
 			}
 			if(factory != null)
 			{

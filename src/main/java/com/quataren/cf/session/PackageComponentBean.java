@@ -132,12 +132,12 @@ public class PackageComponentBean implements SessionBean
 			}
 			catch (ResourceException e)
 			{
-				BSDMResourceException myex = new BSDMResourceException("FrontEnd", e);
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
 
-				if (pendingException != null && myex.getCause() == null)
-					myex.initCause(pendingException);
+				if (pendingException != null && closeEx.getCause() == null)
+					closeEx.initCause(pendingException);
 
-				throw myex;
+				throw closeEx;
 			}
 		}
 
@@ -216,12 +216,12 @@ public class PackageComponentBean implements SessionBean
 			}
 			catch (ResourceException e)
 			{
-				BSDMResourceException myex = new BSDMResourceException("FrontEnd", e);
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
 
-				if (pendingException != null && myex.getCause() == null)
-					myex.initCause(pendingException);
+				if (pendingException != null && closeEx.getCause() == null)
+					closeEx.initCause(pendingException);
 
-				throw myex;
+				throw closeEx;
 			}
 		}
 
@@ -235,9 +235,9 @@ public class PackageComponentBean implements SessionBean
 		 */
 
 
-	public PCObjectData update(PCObjectData updateKey, PCObjectFilter filter, PCObjectData data) throws  BSDMResourceException
+	public PCObjectData update(PCObjectData updateData, PCObjectFilter filter, PCObjectData data) throws  BSDMResourceException
 	{
-		return update(null, updateKey, filter, data);
+		return update(null, updateData, filter, data);
 	}
 
 		/**
@@ -245,7 +245,7 @@ public class PackageComponentBean implements SessionBean
 		 */
 
 
-	public PCObjectData update(BSDMSessionContext ctx, PCObjectData updateKey, PCObjectFilter filter, PCObjectData data) throws  BSDMResourceException
+	public PCObjectData update(BSDMSessionContext ctx, PCObjectData updateData, PCObjectFilter filter, PCObjectData data) throws  BSDMResourceException
 	{
 		BSDMResourceException pendingException = null;
 		BSDMInteractionSpec is = new BSDMInteractionSpec(_PackageComponentUpdateSpec, ctx);
@@ -260,8 +260,8 @@ public class PackageComponentBean implements SessionBean
 			// All three arguments are written into the same record under separate section names:
 			// the object to update, the filter choosing rows, and the section named PCUpdateGet.
 			// Any of them may be null and is then omitted.
-			if (updateKey != null)
-				PCObjectHelper.toMap(updateKey, mr, "PackageComponent");
+			if (updateData != null)
+				PCObjectHelper.toMap(updateData, mr, "PackageComponent");
 
 			if (filter != null)
 				PCObjectHelper.toMap(filter, mr, "PCUpdateFilter");
@@ -309,12 +309,12 @@ public class PackageComponentBean implements SessionBean
 			}
 			catch (ResourceException e)
 			{
-				BSDMResourceException myex = new BSDMResourceException("FrontEnd", e);
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
 
-				if (pendingException != null && myex.getCause() == null)
-					myex.initCause(pendingException);
+				if (pendingException != null && closeEx.getCause() == null)
+					closeEx.initCause(pendingException);
 
-				throw myex;
+				throw closeEx;
 			}
 		}
 
@@ -391,12 +391,12 @@ public class PackageComponentBean implements SessionBean
 			}
 			catch (ResourceException e)
 			{
-				BSDMResourceException myex = new BSDMResourceException("FrontEnd", e);
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
 
-				if (pendingException != null && myex.getCause() == null)
-					myex.initCause(pendingException);
+				if (pendingException != null && closeEx.getCause() == null)
+					closeEx.initCause(pendingException);
 
-				throw myex;
+				throw closeEx;
 			}
 		}
 
@@ -473,12 +473,12 @@ public class PackageComponentBean implements SessionBean
 			}
 			catch (ResourceException e)
 			{
-				BSDMResourceException myex = new BSDMResourceException("FrontEnd", e);
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
 
-				if (pendingException != null && myex.getCause() == null)
-					myex.initCause(pendingException);
+				if (pendingException != null && closeEx.getCause() == null)
+					closeEx.initCause(pendingException);
 
-				throw myex;
+				throw closeEx;
 			}
 		}
 

@@ -59,7 +59,7 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 		// when the one-argument overload is used.
 		com.quataren.aruba.connection.BSDMInteractionSpec iSpec
 			 = new com.quataren.aruba.connection.BSDMInteractionSpec(_PackageComponentMemberGetSpec, ctx);
-		javax.resource.cci.Record iRet = null;
+		javax.resource.cci.Record output = null;
 		MappedRecord inRec =  null;
 		javax.resource.cci.Connection conn = null;
 		javax.resource.cci.Interaction interact = null;
@@ -77,7 +77,7 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			// A reply that is not a MappedRecord fails here with ClassCastException. That
 			// exception is not caught, but it still passes through the finally block, so both
 			// resources are closed.
-			iRet = (MappedRecord)interact.execute(iSpec, inRec);
+			output = (MappedRecord)interact.execute(iSpec, inRec);
 		} catch (com.quataren.aruba.connection.BSDMResourceException e) {
 			// Kept so the finally block can chain it if closing also fails; the exception itself
 			// is rethrown unchanged.
@@ -111,17 +111,17 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			} catch (javax.resource.ResourceException e) {
 				// A plain ResourceException from closing is wrapped the same way as in the try
 				// block before the earlier failure is chained to it.
-				com.quataren.aruba.connection.BSDMResourceException e2 = null;
-				e2 = new
+				com.quataren.aruba.connection.BSDMResourceException closeEx = null;
+				closeEx = new
 					com.quataren.aruba.connection.BSDMResourceException("FrontEnd", e);
-				if (saveExc!=null && e2.getCause() == null)
-					e2.initCause(saveExc);
-				throw e2;
+				if (saveExc!=null && closeEx.getCause() == null)
+					closeEx.initCause(saveExc);
+				throw closeEx;
 			}
 		}
 		// Reached only when execute and both closes succeeded. The reply is read under the same
 		// "PackageComponentMember" name used for the request.
-		return (PCMObjectHelper.fromMap((javax.resource.cci.MappedRecord)iRet, 
+		return (PCMObjectHelper.fromMap((javax.resource.cci.MappedRecord)output, 
 				"PackageComponentMember")
 				);
 	}
@@ -142,7 +142,7 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 		
 		com.quataren.aruba.connection.BSDMInteractionSpec iSpec
 			= new com.quataren.aruba.connection.BSDMInteractionSpec(_PackageComponentMemberFindSpec, ctx);
-		javax.resource.cci.Record iRet = null;
+		javax.resource.cci.Record output = null;
 		javax.resource.cci.Connection conn = null;
 		javax.resource.cci.Interaction interact = null;
 		MappedRecord inRec =  null;
@@ -157,7 +157,7 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			conn = openConnection();
 			// Create interaction for this data conversation
 			interact = conn.createInteraction(); 
-			iRet = (MappedRecord)interact.execute(iSpec, inRec);
+			output = (MappedRecord)interact.execute(iSpec, inRec);
 		} catch (com.quataren.aruba.connection.BSDMResourceException e) {
 			saveExc = e;
 			throw e;
@@ -181,17 +181,17 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 					e.initCause(saveExc);
 				throw e;
 			} catch (javax.resource.ResourceException e) {
-				com.quataren.aruba.connection.BSDMResourceException e2 = null;
-				e2 = new
+				com.quataren.aruba.connection.BSDMResourceException closeEx = null;
+				closeEx = new
 					com.quataren.aruba.connection.BSDMResourceException("FrontEnd", e);
-				if (saveExc!=null && e2.getCause() == null)
-					e2.initCause(saveExc);
-				throw e2;
+				if (saveExc!=null && closeEx.getCause() == null)
+					closeEx.initCause(saveExc);
+				throw closeEx;
 			}
 		}
 		// A find reply is read as a list under "PackageComponentMemberList", while the request
 		// used the single-object name.
-		return (PCMObjectHelper.fromMapList((javax.resource.cci.MappedRecord)iRet, 
+		return (PCMObjectHelper.fromMapList((javax.resource.cci.MappedRecord)output, 
 				"PackageComponentMemberList")
 				);
 	}
@@ -212,7 +212,7 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 		
 		com.quataren.aruba.connection.BSDMInteractionSpec iSpec
 			 = new com.quataren.aruba.connection.BSDMInteractionSpec(_PackageComponentMemberGetPCSpec, ctx);
-		javax.resource.cci.Record iRet = null;
+		javax.resource.cci.Record output = null;
 		MappedRecord inRec =  null;
 		javax.resource.cci.Connection conn = null;
 		javax.resource.cci.Interaction interact = null;
@@ -228,7 +228,7 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			conn = openConnection();
 			// Create interaction for this data conversation
 			interact = conn.createInteraction(); 
-			iRet = (MappedRecord)interact.execute(iSpec, inRec);
+			output = (MappedRecord)interact.execute(iSpec, inRec);
 		} catch (com.quataren.aruba.connection.BSDMResourceException e) {
 			saveExc = e;
 			throw e;
@@ -252,15 +252,15 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 					e.initCause(saveExc);
 				throw e;
 			} catch (javax.resource.ResourceException e) {
-				com.quataren.aruba.connection.BSDMResourceException e2 = null;
-				e2 = new
+				com.quataren.aruba.connection.BSDMResourceException closeEx = null;
+				closeEx = new
 					com.quataren.aruba.connection.BSDMResourceException("FrontEnd", e);
-				if (saveExc!=null && e2.getCause() == null)
-					e2.initCause(saveExc);
-				throw e2;
+				if (saveExc!=null && closeEx.getCause() == null)
+					closeEx.initCause(saveExc);
+				throw closeEx;
 			}
 		}
-		return (PCPCMObjectHelper.fromMap((javax.resource.cci.MappedRecord)iRet, 
+		return (PCPCMObjectHelper.fromMap((javax.resource.cci.MappedRecord)output, 
 				"PackageComponentMember")
 				);
 	}
@@ -281,7 +281,7 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 		
 		com.quataren.aruba.connection.BSDMInteractionSpec iSpec
 			= new com.quataren.aruba.connection.BSDMInteractionSpec(_PackageComponentMemberFindPCSpec, ctx);
-		javax.resource.cci.Record iRet = null;
+		javax.resource.cci.Record output = null;
 		javax.resource.cci.Connection conn = null;
 		javax.resource.cci.Interaction interact = null;
 		MappedRecord inRec =  null;
@@ -297,7 +297,7 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			conn = openConnection();
 			// Create interaction for this data conversation
 			interact = conn.createInteraction(); 
-			iRet = (MappedRecord)interact.execute(iSpec, inRec);
+			output = (MappedRecord)interact.execute(iSpec, inRec);
 		} catch (com.quataren.aruba.connection.BSDMResourceException e) {
 			saveExc = e;
 			throw e;
@@ -321,15 +321,15 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 					e.initCause(saveExc);
 				throw e;
 			} catch (javax.resource.ResourceException e) {
-				com.quataren.aruba.connection.BSDMResourceException e2 = null;
-				e2 = new
+				com.quataren.aruba.connection.BSDMResourceException closeEx = null;
+				closeEx = new
 					com.quataren.aruba.connection.BSDMResourceException("FrontEnd", e);
-				if (saveExc!=null && e2.getCause() == null)
-					e2.initCause(saveExc);
-				throw e2;
+				if (saveExc!=null && closeEx.getCause() == null)
+					closeEx.initCause(saveExc);
+				throw closeEx;
 			}
 		}
-		return (PCPCMObjectHelper.fromMapList((javax.resource.cci.MappedRecord)iRet, 
+		return (PCPCMObjectHelper.fromMapList((javax.resource.cci.MappedRecord)output, 
 				"PackageComponentMemberList")
 				);
 	}
@@ -354,7 +354,7 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 		
 		com.quataren.aruba.connection.BSDMInteractionSpec iSpec
 			 = new com.quataren.aruba.connection.BSDMInteractionSpec(_PackageComponentMemberUpdateSpec, ctx);
-		javax.resource.cci.Record iRet = null;
+		javax.resource.cci.Record output = null;
 		MappedRecord inRec =  null;
 		javax.resource.cci.Connection conn = null;
 		javax.resource.cci.Interaction interact = null;
@@ -375,7 +375,7 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			conn = openConnection();
 			// Create interaction for this data conversation
 			interact = conn.createInteraction(); 
-			iRet = (MappedRecord)interact.execute(iSpec, inRec);
+			output = (MappedRecord)interact.execute(iSpec, inRec);
 		} catch (com.quataren.aruba.connection.BSDMResourceException e) {
 			saveExc = e;
 			throw e;
@@ -399,15 +399,15 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 					e.initCause(saveExc);
 				throw e;
 			} catch (javax.resource.ResourceException e) {
-				com.quataren.aruba.connection.BSDMResourceException e2 = null;
-				e2 = new
+				com.quataren.aruba.connection.BSDMResourceException closeEx = null;
+				closeEx = new
 					com.quataren.aruba.connection.BSDMResourceException("FrontEnd", e);
-				if (saveExc!=null && e2.getCause() == null)
-					e2.initCause(saveExc);
-				throw e2;
+				if (saveExc!=null && closeEx.getCause() == null)
+					closeEx.initCause(saveExc);
+				throw closeEx;
 			}
 		}
-		return (PCMObjectHelper.fromMap((javax.resource.cci.MappedRecord)iRet, 
+		return (PCMObjectHelper.fromMap((javax.resource.cci.MappedRecord)output, 
 				"PackageComponentMember")
 				);
 	}
@@ -428,7 +428,7 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 		
 		com.quataren.aruba.connection.BSDMInteractionSpec iSpec
 			 = new com.quataren.aruba.connection.BSDMInteractionSpec(_PackageComponentMemberDeleteSpec, ctx);
-		javax.resource.cci.Record iRet = null;
+		javax.resource.cci.Record output = null;
 		MappedRecord inRec =  null;
 		javax.resource.cci.Connection conn = null;
 		javax.resource.cci.Interaction interact = null;
@@ -442,7 +442,7 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			conn = openConnection();
 			// Create interaction for this data conversation
 			interact = conn.createInteraction(); 
-			iRet = (MappedRecord)interact.execute(iSpec, inRec);
+			output = (MappedRecord)interact.execute(iSpec, inRec);
 		} catch (com.quataren.aruba.connection.BSDMResourceException e) {
 			saveExc = e;
 			throw e;
@@ -466,17 +466,17 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 					e.initCause(saveExc);
 				throw e;
 			} catch (javax.resource.ResourceException e) {
-				com.quataren.aruba.connection.BSDMResourceException e2 = null;
-				e2 = new
+				com.quataren.aruba.connection.BSDMResourceException closeEx = null;
+				closeEx = new
 					com.quataren.aruba.connection.BSDMResourceException("FrontEnd", e);
-				if (saveExc!=null && e2.getCause() == null)
-					e2.initCause(saveExc);
-				throw e2;
+				if (saveExc!=null && closeEx.getCause() == null)
+					closeEx.initCause(saveExc);
+				throw closeEx;
 			}
 		}
 		// Delete still returns a PCMObjectData, read from the reply under
 		// "PackageComponentMember".
-		return (PCMObjectHelper.fromMap((javax.resource.cci.MappedRecord)iRet, 
+		return (PCMObjectHelper.fromMap((javax.resource.cci.MappedRecord)output, 
 				"PackageComponentMember")
 				);
 	}
@@ -497,7 +497,7 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 		
 		com.quataren.aruba.connection.BSDMInteractionSpec iSpec
 			 = new com.quataren.aruba.connection.BSDMInteractionSpec(_PackageComponentMemberCreateSpec, ctx);
-		javax.resource.cci.Record iRet = null;
+		javax.resource.cci.Record output = null;
 		MappedRecord inRec =  null;
 		javax.resource.cci.Connection conn = null;
 		javax.resource.cci.Interaction interact = null;
@@ -512,7 +512,7 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 			conn = openConnection();
 			// Create interaction for this data conversation
 			interact = conn.createInteraction(); 
-			iRet = (MappedRecord)interact.execute(iSpec, inRec);
+			output = (MappedRecord)interact.execute(iSpec, inRec);
 		} catch (com.quataren.aruba.connection.BSDMResourceException e) {
 			saveExc = e;
 			throw e;
@@ -536,15 +536,15 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 					e.initCause(saveExc);
 				throw e;
 			} catch (javax.resource.ResourceException e) {
-				com.quataren.aruba.connection.BSDMResourceException e2 = null;
-				e2 = new
+				com.quataren.aruba.connection.BSDMResourceException closeEx = null;
+				closeEx = new
 					com.quataren.aruba.connection.BSDMResourceException("FrontEnd", e);
-				if (saveExc!=null && e2.getCause() == null)
-					e2.initCause(saveExc);
-				throw e2;
+				if (saveExc!=null && closeEx.getCause() == null)
+					closeEx.initCause(saveExc);
+				throw closeEx;
 			}
 		}
-		return (PCMObjectHelper.fromMap((javax.resource.cci.MappedRecord)iRet, 
+		return (PCMObjectHelper.fromMap((javax.resource.cci.MappedRecord)output, 
 				"PackageComponentMember")
 				);
 	}
@@ -616,17 +616,17 @@ public class PackageComponentMemberBean implements javax.ejb.SessionBean {
 					in.close();
 			}
 			
-			String temp1 = props.getProperty("jndi.url");
-			String temp2 = props.getProperty("jndi.principal");
-			String temp3 = props.getProperty("jndi.credentials");
-			String temp4 = props.getProperty("jndi.factory");
+			String url = props.getProperty("jndi.url");
+			String principal = props.getProperty("jndi.principal");
+			String credentials = props.getProperty("jndi.credentials");
+			String factory = props.getProperty("jndi.factory");
 			
 			// Only keys present in the file are copied to the standard JNDI names; absent ones
 			// leave the InitialContext defaults in effect.
-			if(temp1 != null) props.put(InitialContext.PROVIDER_URL, temp1);
-			if(temp2 != null) props.put(InitialContext.SECURITY_PRINCIPAL, temp2);
-			if(temp3 != null) props.put(InitialContext.SECURITY_CREDENTIALS, temp3);
-			if(temp4 != null) props.put(InitialContext.INITIAL_CONTEXT_FACTORY, temp4);
+			if(url != null) props.put(InitialContext.PROVIDER_URL, url);
+			if(principal != null) props.put(InitialContext.SECURITY_PRINCIPAL, principal);
+			if(credentials != null) props.put(InitialContext.SECURITY_CREDENTIALS, credentials);
+			if(factory != null) props.put(InitialContext.INITIAL_CONTEXT_FACTORY, factory);
 			// Falls back to java:comp/env/BSDMEIS when the file has no ConnectorJndiName entry.
 			connectorName = props.getProperty("ConnectorJndiName", connectorName);
 		} catch (Exception e) {

@@ -58,7 +58,7 @@ public class PackageDefinitionBean implements SessionBean {
 
     	public PDObjectData get(BSDMSessionContext sessionContext, PDObjectKeyData inPDO) throws BSDMResourceException
     	{
-	    	BSDMResourceException re0 = null;
+	    	BSDMResourceException be = null;
     		// sessionContext may be null when called through the overload above.
     		BSDMInteractionSpec iSpec = new BSDMInteractionSpec(_PackageDefinitionGetSpec, sessionContext);
     		Object  iFuncObj = null;
@@ -81,9 +81,9 @@ public class PackageDefinitionBean implements SessionBean {
     		}
     		catch (BSDMResourceException bre)
     		{
-    			// The failure is recorded in re0 before rethrowing so the finally block can chain
+    			// The failure is recorded in be before rethrowing so the finally block can chain
     			// it if closing the interaction or connection also fails.
-    			re0 = bre;
+    			be = bre;
     			throw bre; //for finally
     		}
     		catch (javax.resource.ResourceException re)
@@ -91,7 +91,7 @@ public class PackageDefinitionBean implements SessionBean {
 					// Any other connector ResourceException is wrapped with the "FrontEnd" tag, so
 					// callers only ever see BSDMResourceException.
 					BSDMResourceException bsdmre = new BSDMResourceException("FrontEnd", re);
-    			re0 = bsdmre;
+    			be = bsdmre;
     			throw bsdmre; //for finally
     		}
     		finally
@@ -115,9 +115,9 @@ public class PackageDefinitionBean implements SessionBean {
     			catch (BSDMResourceException e)
     			{
     				// A failure while closing replaces any exception already in flight, so the
-    				// original failure recorded in re0 is attached as the cause, if none is set yet,
+    				// original failure recorded in be is attached as the cause, if none is set yet,
     				// and is not lost.
-    				if( re0 != null && e.getCause() == null ) {e.initCause(re0);}
+    				if( be != null && e.getCause() == null ) {e.initCause(be);}
     				throw e;
     			}
     			catch (javax.resource.ResourceException re)
@@ -125,9 +125,9 @@ public class PackageDefinitionBean implements SessionBean {
 						// Close failures that are not already BSDMResourceException are wrapped
 						// the same way as in the main block, and the original failure is chained
 						// onto them.
-						BSDMResourceException ne = new BSDMResourceException("FrontEnd", re);
-    				if (re0 != null && ne.getCause() == null) {ne.initCause(re0); }
-    				throw ne;
+						BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", re);
+    				if (be != null && closeEx.getCause() == null) {closeEx.initCause(be); }
+    				throw closeEx;
     			}
     		}
     
@@ -148,7 +148,7 @@ public class PackageDefinitionBean implements SessionBean {
 
     	public PDObjectDataList find(BSDMSessionContext sessionContext, PDObjectFilter filter) throws BSDMResourceException
     	{
-	    	BSDMResourceException re0 = null;
+	    	BSDMResourceException be = null;
     		BSDMInteractionSpec iSpec = new BSDMInteractionSpec(_PackageDefinitionFindSpec, sessionContext);
     		Object  iFuncObj = null;
     		Connection con = null;
@@ -173,13 +173,13 @@ public class PackageDefinitionBean implements SessionBean {
     		}
     		catch (BSDMResourceException bre)
     		{
-    			re0 = bre;
+    			be = bre;
     			throw bre; //for finally
     		}
     		catch (javax.resource.ResourceException re)
     		{
 			BSDMResourceException bsdmre = new BSDMResourceException("FrontEnd", re);
-			re0 = bsdmre;
+			be = bsdmre;
             throw bsdmre; //for finally
     		}
     		finally
@@ -203,14 +203,14 @@ public class PackageDefinitionBean implements SessionBean {
     			}
     			catch (BSDMResourceException e)
     			{
-    				if( re0 != null && e.getCause() == null ) {e.initCause(re0);}
+    				if( be != null && e.getCause() == null ) {e.initCause(be);}
     				throw e;
     			}
     			catch (javax.resource.ResourceException re)
     			{
-			BSDMResourceException ne = new BSDMResourceException("FrontEnd", re);
-    				if (re0 != null && ne.getCause() == null) {ne.initCause(re0); }
-    				throw ne;
+			BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", re);
+    				if (be != null && closeEx.getCause() == null) {closeEx.initCause(be); }
+    				throw closeEx;
     			}
     		}
 
@@ -230,7 +230,7 @@ public class PackageDefinitionBean implements SessionBean {
 
     	public PDObjectDataList findEligible(BSDMSessionContext sessionContext, PDEligibleObjectFilter filter) throws BSDMResourceException
     	{
-	    	BSDMResourceException re0 = null;
+	    	BSDMResourceException be = null;
     		BSDMInteractionSpec iSpec = new BSDMInteractionSpec(_PackageDefinitionFindEligibleSpec, sessionContext);
     		Object  iFuncObj = null;
     		Connection con = null;
@@ -256,13 +256,13 @@ public class PackageDefinitionBean implements SessionBean {
     		}
     		catch (BSDMResourceException bre)
     		{
-    			re0 = bre;
+    			be = bre;
     			throw bre; //for finally
     		}
     		catch (javax.resource.ResourceException re)
     		{
 			BSDMResourceException bsdmre = new BSDMResourceException("FrontEnd", re);
-			re0 = bsdmre;
+			be = bsdmre;
             throw bsdmre; //for finally
     		}
     		finally
@@ -286,14 +286,14 @@ public class PackageDefinitionBean implements SessionBean {
     			}
     			catch (BSDMResourceException e)
     			{
-    				if( re0 != null && e.getCause() == null ) {e.initCause(re0);}
+    				if( be != null && e.getCause() == null ) {e.initCause(be);}
     				throw e;
     			}
     			catch (javax.resource.ResourceException re)
     			{
-			BSDMResourceException ne = new BSDMResourceException("FrontEnd", re);
-    				if (re0 != null && ne.getCause() == null) {ne.initCause(re0); }
-    				throw ne;
+			BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", re);
+    				if (be != null && closeEx.getCause() == null) {closeEx.initCause(be); }
+    				throw closeEx;
     			}
     		}
 
@@ -314,7 +314,7 @@ public class PackageDefinitionBean implements SessionBean {
     	 */
     	public PDObjectDataList accountActiveFind(BSDMSessionContext sessionContext, Integer mktCode,Integer rateClass,Integer accountCategory,Date effectiveDate) throws BSDMResourceException
     	{
-	    	BSDMResourceException re0 = null;
+	    	BSDMResourceException be = null;
     		BSDMInteractionSpec iSpec = new BSDMInteractionSpec(_PackageDefinitionAccountActiveFindSpec, sessionContext);
     		Object  iFuncObj = null;
     		Connection con = null;
@@ -352,13 +352,13 @@ public class PackageDefinitionBean implements SessionBean {
     		}
     		catch (BSDMResourceException bre)
     		{
-    			re0 = bre;
+    			be = bre;
     			throw bre; //for finally
     		}
     		catch (javax.resource.ResourceException re)
     		{
 			BSDMResourceException bsdmre = new BSDMResourceException("FrontEnd", re);
-			re0 = bsdmre;
+			be = bsdmre;
             throw bsdmre; //for finally
     		}
     		finally
@@ -382,14 +382,14 @@ public class PackageDefinitionBean implements SessionBean {
     			}
     			catch (BSDMResourceException e)
     			{
-    				if( re0 != null && e.getCause() == null ) {e.initCause(re0);}
+    				if( be != null && e.getCause() == null ) {e.initCause(be);}
     				throw e;
     			}
     			catch (javax.resource.ResourceException re)
     			{
-			BSDMResourceException ne = new BSDMResourceException("FrontEnd", re);
-    				if (re0 != null && ne.getCause() == null) {ne.initCause(re0); }
-    				throw ne;
+			BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", re);
+    				if (be != null && closeEx.getCause() == null) {closeEx.initCause(be); }
+    				throw closeEx;
     			}
     		}
 
@@ -408,7 +408,7 @@ public class PackageDefinitionBean implements SessionBean {
 
     	public PDObjectData update(BSDMSessionContext sessionContext, PDObjectData inPDO) throws BSDMResourceException
     	{
-	    	BSDMResourceException re0 = null;
+	    	BSDMResourceException be = null;
     		BSDMInteractionSpec iSpec = new BSDMInteractionSpec(_PackageDefinitionUpdateSpec, sessionContext);
     		Object  iFuncObj = null;
     		Connection con = null;
@@ -432,13 +432,13 @@ public class PackageDefinitionBean implements SessionBean {
     		}
     		catch (BSDMResourceException bre)
     		{
-    			re0 = bre;
+    			be = bre;
     			throw bre; //for finally
     		}
     		catch (javax.resource.ResourceException re)
     		{
 		BSDMResourceException bsdmre = new BSDMResourceException("FrontEnd", re);
-    			re0 = bsdmre;
+    			be = bsdmre;
     			throw bsdmre; //for finally
     		}
     		finally
@@ -458,14 +458,14 @@ public class PackageDefinitionBean implements SessionBean {
     			}
     			catch (BSDMResourceException e)
     			{
-    				if( re0 != null && e.getCause() == null ) {e.initCause(re0);}
+    				if( be != null && e.getCause() == null ) {e.initCause(be);}
     				throw e;
     			}
     			catch (javax.resource.ResourceException re)
     			{
-			BSDMResourceException ne = new BSDMResourceException("FrontEnd", re);
-    				if (re0 != null && ne.getCause() == null) {ne.initCause(re0); }
-    				throw ne;
+			BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", re);
+    				if (be != null && closeEx.getCause() == null) {closeEx.initCause(be); }
+    				throw closeEx;
     			}
 
     		} 
@@ -484,7 +484,7 @@ public class PackageDefinitionBean implements SessionBean {
 
     	public PDObjectData delete(BSDMSessionContext sessionContext, PDObjectKeyData inPDO) throws BSDMResourceException
     	{
-	    	BSDMResourceException re0 = null;
+	    	BSDMResourceException be = null;
     		BSDMInteractionSpec iSpec = new BSDMInteractionSpec(_PackageDefinitionDeleteSpec, sessionContext);
     		Object  iFuncObj = null;
     		Connection con = null;
@@ -506,13 +506,13 @@ public class PackageDefinitionBean implements SessionBean {
     		}
     		catch (BSDMResourceException bre)
     		{
-    			re0 = bre;
+    			be = bre;
     			throw bre; //for finally
     		}
     		catch (javax.resource.ResourceException re)
     		{
 					BSDMResourceException bsdmre = new BSDMResourceException("FrontEnd", re);
-    			re0 = bsdmre;
+    			be = bsdmre;
     			throw bsdmre; //for finally
     		}
     		finally
@@ -532,14 +532,14 @@ public class PackageDefinitionBean implements SessionBean {
     			}
     			catch (BSDMResourceException e)
     			{
-    				if( re0 != null && e.getCause() == null ) {e.initCause(re0);}
+    				if( be != null && e.getCause() == null ) {e.initCause(be);}
     				throw e;
     			}
     			catch (javax.resource.ResourceException re)
     			{
-						BSDMResourceException ne = new BSDMResourceException("FrontEnd", re);
-    				if (re0 != null && ne.getCause() == null) {ne.initCause(re0); }
-    				throw ne;
+						BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", re);
+    				if (be != null && closeEx.getCause() == null) {closeEx.initCause(be); }
+    				throw closeEx;
     			}
     		}
     
@@ -559,7 +559,7 @@ public class PackageDefinitionBean implements SessionBean {
 
     	public PDObjectData create(BSDMSessionContext sessionContext, PDObjectData inPDO) throws BSDMResourceException
     	{
-	    	BSDMResourceException re0 = null;
+	    	BSDMResourceException be = null;
     		BSDMInteractionSpec iSpec = new BSDMInteractionSpec(_PackageDefinitionCreateSpec, sessionContext);
     		Object  iFuncObj = null;
     		Connection con = null;
@@ -581,13 +581,13 @@ public class PackageDefinitionBean implements SessionBean {
     		}
     		catch (BSDMResourceException bre)
     		{
-    			re0 = bre;
+    			be = bre;
     			throw bre; //for finally
     		}
     		catch (javax.resource.ResourceException re)
     		{
 		BSDMResourceException bsdmre = new BSDMResourceException("FrontEnd", re);
-    			re0 = bsdmre;
+    			be = bsdmre;
     			throw bsdmre; //for finally
     		}
     		finally
@@ -607,14 +607,14 @@ public class PackageDefinitionBean implements SessionBean {
     			}
     			catch (BSDMResourceException e)
     			{
-    				if( re0 != null && e.getCause() == null ) {e.initCause(re0);}
+    				if( be != null && e.getCause() == null ) {e.initCause(be);}
     				throw e;
     			}
     			catch (javax.resource.ResourceException re)
     			{
-			BSDMResourceException ne = new BSDMResourceException("FrontEnd", re);
-    				if (re0 != null && ne.getCause() == null) {ne.initCause(re0); }
-    				throw ne;
+			BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", re);
+    				if (be != null && closeEx.getCause() == null) {closeEx.initCause(be); }
+    				throw closeEx;
     			}
 
     		} 
@@ -635,7 +635,7 @@ public class PackageDefinitionBean implements SessionBean {
     	 */
     	public PDObjectDataList findByAccount(BSDMSessionContext sessionContext, Integer accountInternalId,Integer languageCode) throws BSDMResourceException
     	{
-	    	BSDMResourceException re0 = null;
+	    	BSDMResourceException be = null;
     		BSDMInteractionSpec iSpec = new BSDMInteractionSpec(_PackageDefinitionFindByAccountSpec, sessionContext);
     		Object  iFuncObj = null;
     		Connection con = null;
@@ -663,13 +663,13 @@ public class PackageDefinitionBean implements SessionBean {
     		}
     		catch (BSDMResourceException bre)
     		{
-    			re0 = bre;
+    			be = bre;
     			throw bre; //for finally
     		}
     		catch (javax.resource.ResourceException re)
     		{
 			BSDMResourceException bsdmre = new BSDMResourceException("FrontEnd", re);
-			re0 = bsdmre;
+			be = bsdmre;
             throw bsdmre; //for finally
     		}
     		finally
@@ -693,14 +693,14 @@ public class PackageDefinitionBean implements SessionBean {
     			}
     			catch (BSDMResourceException e)
     			{
-    				if( re0 != null && e.getCause() == null ) {e.initCause(re0);}
+    				if( be != null && e.getCause() == null ) {e.initCause(be);}
     				throw e;
     			}
     			catch (javax.resource.ResourceException re)
     			{
-			BSDMResourceException ne = new BSDMResourceException("FrontEnd", re);
-    				if (re0 != null && ne.getCause() == null) {ne.initCause(re0); }
-    				throw ne;
+			BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", re);
+    				if (be != null && closeEx.getCause() == null) {closeEx.initCause(be); }
+    				throw closeEx;
     			}
     		}
 
@@ -785,7 +785,7 @@ public class PackageDefinitionBean implements SessionBean {
     	{
     		sc = ctx;
 			java.util.Properties prop = new java.util.Properties();
-			String cjn = "java:comp/env/BSDMEIS";
+			String connectorJndiName = "java:comp/env/BSDMEIS";
 
 			try
 			{
@@ -810,7 +810,7 @@ public class PackageDefinitionBean implements SessionBean {
 				{prop.put("java.naming.factory.initial", factory);}
 				// ConnectorJndiName, when present, overrides the default name
 				// "java:comp/env/BSDMEIS".
-				cjn = prop.getProperty("ConnectorJndiName", cjn);
+				connectorJndiName = prop.getProperty("ConnectorJndiName", connectorJndiName);
 			}
 			catch (Exception e) {e.printStackTrace(); prop = new java.util.Properties();}
 
@@ -821,7 +821,7 @@ public class PackageDefinitionBean implements SessionBean {
 				// A naming failure is printed. cf then keeps its earlier value; if that is null, as
 				// for a container-created bean, the failure is thrown as an EJBException.
 				ic = new InitialContext(prop);
-				cf = (ConnectionFactory)ic.lookup(cjn);
+				cf = (ConnectionFactory)ic.lookup(connectorJndiName);
 				// Settings are taken from the defaults only after a successful lookup, so a failed
 				// lookup leaves settings unchanged.
 				settings = BSDMSettings.getDefault();

@@ -86,13 +86,13 @@ public class PackageGroupBean implements SessionBean {
                                 return get( null, pgObjectKeyData );
                  }
 
-	public PGObjectData get( BSDMSessionContext appSettings, PGObjectKeyData pgObjectKeyData ) throws BSDMResourceException {
+	public PGObjectData get( BSDMSessionContext sessionContext, PGObjectKeyData pgObjectKeyData ) throws BSDMResourceException {
 
-                                BSDMResourceException appEx = null;
+                                BSDMResourceException be = null;
                                 
                                 // Built per call from the shared template and the caller's session
                                 // context. The one-argument overloads pass null.
-                                BSDMInteractionSpec spec = new BSDMInteractionSpec(_PackageGroupGetSpec, appSettings);
+                                BSDMInteractionSpec spec = new BSDMInteractionSpec(_PackageGroupGetSpec, sessionContext);
                                 
 		Interaction ix = null;
 		Connection conn = null;
@@ -101,25 +101,25 @@ public class PackageGroupBean implements SessionBean {
 		try {
 		                // The request record is built before a connection is opened, so a failure
 		                // here leaves nothing to close.
-		                MappedRecord mappedRecord = cf.getRecordFactory().createMappedRecord(null);
+		                MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
 
 			// A null key sends an empty record to the adapter.
 			if(null != pgObjectKeyData)
-				PGObjectKeyHelper.toMap(pgObjectKeyData, mappedRecord, "PackageGroup" );
+				PGObjectKeyHelper.toMap(pgObjectKeyData, input, "PackageGroup" );
 
 			conn = openConnection();
 			ix = conn.createInteraction();
-			outputRecord = ( MappedRecord )ix.execute( spec, mappedRecord );
+			outputRecord = ( MappedRecord )ix.execute( spec, input );
 
 		} catch( BSDMResourceException re ) {
 			// Remembered so the finally block can chain it if closing also fails.
-			appEx = re;
+			be = re;
 			throw re;
 		} catch( ResourceException ex ) {
 			// Other connector errors are wrapped with the "FrontEnd" tag, so callers only ever see
 			// BSDMResourceException.
-			appEx = new BSDMResourceException( "FrontEnd", ex );
-			throw appEx;
+			be = new BSDMResourceException( "FrontEnd", ex );
+			throw be;
 		} finally {
 			try {
 				// Either reference may still be null if the try block failed early. The
@@ -136,16 +136,16 @@ public class PackageGroupBean implements SessionBean {
 				// A failure while closing replaces the exception already leaving the try block.
 				// The earlier error is attached as its cause, unless one is already set, so it is
 				// not lost.
-				if( appEx != null && re.getCause() == null )
-					re.initCause( appEx );
+				if( be != null && re.getCause() == null )
+					re.initCause( be );
 					// This throw runs whether or not a cause was attached; the indentation does
 					// not make it conditional.
 					throw re;	
 			} catch( ResourceException ex ) {
 				BSDMResourceException re = new BSDMResourceException( "FrontEnd", ex );
 				
-				if( appEx != null && re.getCause() == null )
-					re.initCause( appEx );
+				if( be != null && re.getCause() == null )
+					re.initCause( be );
 				
 				throw re;
 			}
@@ -165,29 +165,29 @@ public class PackageGroupBean implements SessionBean {
 		return find( null, pgObjectFilter );
 	}
 
-                 public PGObjectDataList find(BSDMSessionContext appSettings, PGObjectFilter pgObjectFilter ) throws BSDMResourceException {
-                                BSDMResourceException appEx = null;
-                                BSDMInteractionSpec spec = new BSDMInteractionSpec(_PackageGroupFindSpec, appSettings);
+                 public PGObjectDataList find(BSDMSessionContext sessionContext, PGObjectFilter pgObjectFilter ) throws BSDMResourceException {
+                                BSDMResourceException be = null;
+                                BSDMInteractionSpec spec = new BSDMInteractionSpec(_PackageGroupFindSpec, sessionContext);
                                 Interaction ix = null;
 		Connection conn = null;
 		MappedRecord outputRecord = null;
 
 		try {
-		                MappedRecord mappedRecord = cf.getRecordFactory().createMappedRecord(null);
+		                MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
 
 			if(null != pgObjectFilter)
-				PGObjectHelper.toMap(pgObjectFilter, mappedRecord, "PackageGroup" );
+				PGObjectHelper.toMap(pgObjectFilter, input, "PackageGroup" );
 
 			conn = openConnection();
 			ix = conn.createInteraction();
-			outputRecord = ( MappedRecord )ix.execute( spec, mappedRecord );
+			outputRecord = ( MappedRecord )ix.execute( spec, input );
 
 		} catch(BSDMResourceException re ) {
-			appEx = re;
+			be = re;
 			throw re;
 		} catch( ResourceException ex ) {
-			appEx = new BSDMResourceException( "FrontEnd", ex );
-			throw appEx;
+			be = new BSDMResourceException( "FrontEnd", ex );
+			throw be;
 		} finally {
 			try {
 				try {
@@ -199,14 +199,14 @@ public class PackageGroupBean implements SessionBean {
 				}
 				
 			} catch( BSDMResourceException re ) {
-				if( appEx != null && re.getCause() == null )
-					re.initCause( appEx );
+				if( be != null && re.getCause() == null )
+					re.initCause( be );
 					throw re;	
 			} catch( ResourceException ex ) {
 				BSDMResourceException re = new BSDMResourceException( "FrontEnd", ex );
 				
-				if( appEx != null && re.getCause() == null )
-					re.initCause( appEx );
+				if( be != null && re.getCause() == null )
+					re.initCause( be );
 				
 				throw re;
 			}
@@ -227,29 +227,29 @@ public class PackageGroupBean implements SessionBean {
                                 return update( null, pgObjectData );
                  }
 
-                 public PGObjectData update( BSDMSessionContext appSettings, PGObjectData pgObjectData ) throws BSDMResourceException {
-                                BSDMResourceException appEx = null;
-                                BSDMInteractionSpec spec = new BSDMInteractionSpec(_PackageGroupUpdateSpec, appSettings);
+                 public PGObjectData update( BSDMSessionContext sessionContext, PGObjectData pgObjectData ) throws BSDMResourceException {
+                                BSDMResourceException be = null;
+                                BSDMInteractionSpec spec = new BSDMInteractionSpec(_PackageGroupUpdateSpec, sessionContext);
                                 Interaction ix = null;
 		Connection conn = null;
 		MappedRecord outputRecord = null;
 
 		try {
-		                MappedRecord mappedRecord = cf.getRecordFactory().createMappedRecord(null);
+		                MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
 
 			if(null != pgObjectData)
-				PGObjectHelper.toMap(pgObjectData, mappedRecord, "PackageGroup" );
+				PGObjectHelper.toMap(pgObjectData, input, "PackageGroup" );
 
 			conn = openConnection();
 			ix = conn.createInteraction();
-			outputRecord = ( MappedRecord )ix.execute( spec, mappedRecord );
+			outputRecord = ( MappedRecord )ix.execute( spec, input );
 
 		} catch(BSDMResourceException re ) {
-			appEx = re;
+			be = re;
 			throw re;
 		} catch( ResourceException ex ) {
-			appEx = new BSDMResourceException( "FrontEnd", ex );
-			throw appEx;
+			be = new BSDMResourceException( "FrontEnd", ex );
+			throw be;
 		} finally {
 			try {
 				try {
@@ -261,14 +261,14 @@ public class PackageGroupBean implements SessionBean {
 				}
 				
 			} catch( BSDMResourceException re ) {
-				if( appEx != null && re.getCause() == null )
-					re.initCause( appEx );
+				if( be != null && re.getCause() == null )
+					re.initCause( be );
 					throw re;	
 			} catch( ResourceException ex ) {
 				BSDMResourceException re = new BSDMResourceException( "FrontEnd", ex );
 				
-				if( appEx != null && re.getCause() == null )
-					re.initCause( appEx );
+				if( be != null && re.getCause() == null )
+					re.initCause( be );
 				
 				throw re;
 			}
@@ -287,29 +287,29 @@ public class PackageGroupBean implements SessionBean {
                                 return delete( null, pgObjectKeyData );
                  }
 
-                 public PGObjectData delete( BSDMSessionContext appSettings, PGObjectKeyData pgObjectKeyData ) throws BSDMResourceException {
-                                BSDMResourceException appEx = null;
-                                BSDMInteractionSpec spec = new BSDMInteractionSpec(_PackageGroupDeleteSpec, appSettings);
+                 public PGObjectData delete( BSDMSessionContext sessionContext, PGObjectKeyData pgObjectKeyData ) throws BSDMResourceException {
+                                BSDMResourceException be = null;
+                                BSDMInteractionSpec spec = new BSDMInteractionSpec(_PackageGroupDeleteSpec, sessionContext);
                                 Interaction ix = null;
 		Connection conn = null;
 		MappedRecord outputRecord = null;
 
 		try {
-		                MappedRecord mappedRecord = cf.getRecordFactory().createMappedRecord(null);
+		                MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
 
 			if(null != pgObjectKeyData)
-				PGObjectKeyHelper.toMap(pgObjectKeyData, mappedRecord, "PackageGroup" );
+				PGObjectKeyHelper.toMap(pgObjectKeyData, input, "PackageGroup" );
 
 			conn = openConnection();
 			ix = conn.createInteraction();
-			outputRecord = ( MappedRecord )ix.execute( spec, mappedRecord );
+			outputRecord = ( MappedRecord )ix.execute( spec, input );
 
 		} catch(BSDMResourceException re ) {
-			appEx = re;
+			be = re;
 			throw re;
 		} catch( ResourceException ex ) {
-			appEx = new BSDMResourceException( "FrontEnd", ex );
-			throw appEx;
+			be = new BSDMResourceException( "FrontEnd", ex );
+			throw be;
 		} finally {
 			try {
 				try {
@@ -321,14 +321,14 @@ public class PackageGroupBean implements SessionBean {
 				}
 				
 			} catch( BSDMResourceException re ) {
-				if( appEx != null && re.getCause() == null )
-					re.initCause( appEx );
+				if( be != null && re.getCause() == null )
+					re.initCause( be );
 					throw re;	
 			} catch( ResourceException ex ) {
 				BSDMResourceException re = new BSDMResourceException( "FrontEnd", ex );
 				
-				if( appEx != null && re.getCause() == null )
-					re.initCause( appEx );
+				if( be != null && re.getCause() == null )
+					re.initCause( be );
 				
 				throw re;
 			}
@@ -348,29 +348,29 @@ public class PackageGroupBean implements SessionBean {
                                 return create( null, pgObjectData );
                  }
                  
-                 public PGObjectData create(BSDMSessionContext appSettings, PGObjectData pgObjectData) throws BSDMResourceException {
-                                BSDMResourceException appEx = null;
-                                BSDMInteractionSpec spec = new BSDMInteractionSpec(_PackageGroupCreateSpec, appSettings);
+                 public PGObjectData create(BSDMSessionContext sessionContext, PGObjectData pgObjectData) throws BSDMResourceException {
+                                BSDMResourceException be = null;
+                                BSDMInteractionSpec spec = new BSDMInteractionSpec(_PackageGroupCreateSpec, sessionContext);
                                 Interaction ix = null;
 		Connection conn = null;
 		MappedRecord outputRecord = null;
 
 		try {
-		                MappedRecord mappedRecord = cf.getRecordFactory().createMappedRecord(null);
+		                MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
 
 			if(null != pgObjectData)
-				PGObjectHelper.toMap(pgObjectData, mappedRecord, "PackageGroup" );
+				PGObjectHelper.toMap(pgObjectData, input, "PackageGroup" );
 
 			conn = openConnection();
 			ix = conn.createInteraction();
-			outputRecord = ( MappedRecord )ix.execute( spec, mappedRecord );
+			outputRecord = ( MappedRecord )ix.execute( spec, input );
 
 		} catch(BSDMResourceException re ) {
-			appEx = re;
+			be = re;
 			throw re;
 		} catch( ResourceException ex ) {
-			appEx = new BSDMResourceException( "FrontEnd", ex );
-			throw appEx;
+			be = new BSDMResourceException( "FrontEnd", ex );
+			throw be;
 		} finally {
 			try {
 				try {
@@ -382,14 +382,14 @@ public class PackageGroupBean implements SessionBean {
 				}
 				
 			} catch( BSDMResourceException re ) {
-				if( appEx != null && re.getCause() == null )
-					re.initCause( appEx );
+				if( be != null && re.getCause() == null )
+					re.initCause( be );
 					throw re;	
 			} catch( ResourceException ex ) {
 				BSDMResourceException re = new BSDMResourceException( "FrontEnd", ex );
 				
-				if( appEx != null && re.getCause() == null )
-					re.initCause( appEx );
+				if( be != null && re.getCause() == null )
+					re.initCause( be );
 				
 				throw re;
 			}

@@ -84,11 +84,11 @@ public class PlanIdCreditBean implements SessionBean {
                                 return create( null, planIdCreditObjectData );
                  }
 
-	public PlanIdCreditObjectData create( BSDMSessionContext appSettings, PlanIdCreditObjectData planIdCreditObjectData ) throws BSDMResourceException {
-	                BSDMResourceException appEx = null;
+	public PlanIdCreditObjectData create( BSDMSessionContext sessionContext, PlanIdCreditObjectData planIdCreditObjectData ) throws BSDMResourceException {
+	                BSDMResourceException be = null;
 		// A per-call spec combining the shared template with the caller's context; the
 		// one-argument overloads pass null.
-		BSDMInteractionSpec spec = new BSDMInteractionSpec(_PlanIdCreditCreateSpec, appSettings);
+		BSDMInteractionSpec spec = new BSDMInteractionSpec(_PlanIdCreditCreateSpec, sessionContext);
 		Interaction ix = null;
 		Connection conn = null;
 		MappedRecord outputRecord = null;
@@ -96,25 +96,25 @@ public class PlanIdCreditBean implements SessionBean {
 		try {
 		                // Created before the connection is opened, so a failure here needs no
 		                // cleanup.
-		                MappedRecord mappedRecord = cf.getRecordFactory().createMappedRecord(null);
+		                MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
 
 			// With null input the adapter receives an empty record.
 			if(null != planIdCreditObjectData)
-				PlanIdCreditObjectHelper.toMap(planIdCreditObjectData, mappedRecord, "PlanIdCredit" );
+				PlanIdCreditObjectHelper.toMap(planIdCreditObjectData, input, "PlanIdCredit" );
 
 			conn = openConnection();
 			ix = conn.createInteraction();
-			outputRecord = ( MappedRecord )ix.execute( spec, mappedRecord );
+			outputRecord = ( MappedRecord )ix.execute( spec, input );
 
 		} catch( BSDMResourceException re ) {
 			// Kept so a later failure in the finally block can chain it.
-			appEx = re;
+			be = re;
 			throw re;
 		} catch( ResourceException ex ) {
 			// Plain connector errors are wrapped with the "FrontEnd" tag so only
 			// BSDMResourceException reaches callers.
-			appEx = new BSDMResourceException( "FrontEnd", ex );
-			throw appEx;
+			be = new BSDMResourceException( "FrontEnd", ex );
+			throw be;
 		} finally {
 			try {
 				// Either reference may still be null if the try block failed early. The
@@ -130,14 +130,14 @@ public class PlanIdCreditBean implements SessionBean {
 			} catch( BSDMResourceException re ) {
 				// Closing failed after the main call had already failed. The original error
 				// becomes the cause, unless one is already set, so both stay visible.
-				if( appEx != null && re.getCause() == null )
-					re.initCause( appEx );
+				if( be != null && re.getCause() == null )
+					re.initCause( be );
 				throw re;	
 			} catch( ResourceException ex ) {
 				BSDMResourceException re = new BSDMResourceException( "FrontEnd", ex );
 				
-				if( appEx != null && re.getCause() == null )
-					re.initCause( appEx );
+				if( be != null && re.getCause() == null )
+					re.initCause( be );
 				
 				throw re;
 			}
@@ -157,29 +157,29 @@ public class PlanIdCreditBean implements SessionBean {
                                 return get( null, planIdCreditObjectKeyData );
                  }
                  
-                 public PlanIdCreditObjectData get( BSDMSessionContext appSettings, PlanIdCreditObjectKeyData planIdCreditObjectKeyData ) throws BSDMResourceException {
-                                BSDMResourceException appEx = null;
-		BSDMInteractionSpec spec = new BSDMInteractionSpec(_PlanIdCreditGetSpec, appSettings);
+                 public PlanIdCreditObjectData get( BSDMSessionContext sessionContext, PlanIdCreditObjectKeyData planIdCreditObjectKeyData ) throws BSDMResourceException {
+                                BSDMResourceException be = null;
+		BSDMInteractionSpec spec = new BSDMInteractionSpec(_PlanIdCreditGetSpec, sessionContext);
 		Interaction ix = null;
 		Connection conn = null;
 		MappedRecord outputRecord = null;
 
 		try {
-		                MappedRecord mappedRecord = cf.getRecordFactory().createMappedRecord(null);
+		                MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
 
 			if(null != planIdCreditObjectKeyData)
-				PlanIdCreditObjectKeyHelper.toMap(planIdCreditObjectKeyData, mappedRecord, "PlanIdCredit" );
+				PlanIdCreditObjectKeyHelper.toMap(planIdCreditObjectKeyData, input, "PlanIdCredit" );
 
 			conn = openConnection();
 			ix = conn.createInteraction();
-			outputRecord = ( MappedRecord )ix.execute( spec, mappedRecord );
+			outputRecord = ( MappedRecord )ix.execute( spec, input );
 
 		} catch( BSDMResourceException re ) {
-			appEx = re;
+			be = re;
 			throw re;
 		} catch( ResourceException ex ) {
-			appEx = new BSDMResourceException( "FrontEnd", ex );
-			throw appEx;
+			be = new BSDMResourceException( "FrontEnd", ex );
+			throw be;
 		} finally {
 			try {
 				try {
@@ -191,14 +191,14 @@ public class PlanIdCreditBean implements SessionBean {
 				}
 				
 			} catch( BSDMResourceException re ) {
-				if( appEx != null && re.getCause() == null )
-					re.initCause( appEx );
+				if( be != null && re.getCause() == null )
+					re.initCause( be );
 				throw re;	
 			} catch( ResourceException ex ) {
 				BSDMResourceException re = new BSDMResourceException( "FrontEnd", ex );
 				
-				if( appEx != null && re.getCause() == null )
-					re.initCause( appEx );
+				if( be != null && re.getCause() == null )
+					re.initCause( be );
 				
 				throw re;
 			}
@@ -217,29 +217,29 @@ public class PlanIdCreditBean implements SessionBean {
                                 return find( null, planIdCreditObjectFilter );
                  }
                  
-                 public PlanIdCreditObjectDataList find( BSDMSessionContext appSettings, PlanIdCreditObjectFilter planIdCreditObjectFilter ) throws BSDMResourceException {
-                                BSDMResourceException appEx = null;
-		BSDMInteractionSpec spec = new BSDMInteractionSpec(_PlanIdCreditFindSpec, appSettings);
+                 public PlanIdCreditObjectDataList find( BSDMSessionContext sessionContext, PlanIdCreditObjectFilter planIdCreditObjectFilter ) throws BSDMResourceException {
+                                BSDMResourceException be = null;
+		BSDMInteractionSpec spec = new BSDMInteractionSpec(_PlanIdCreditFindSpec, sessionContext);
 		Interaction ix = null;
 		Connection conn = null;
 		MappedRecord outputRecord = null;
 
 		try {
-		                MappedRecord mappedRecord = cf.getRecordFactory().createMappedRecord(null);
+		                MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
 
 			if(null != planIdCreditObjectFilter)
-				PlanIdCreditObjectHelper.toMap(planIdCreditObjectFilter, mappedRecord, "PlanIdCredit" );
+				PlanIdCreditObjectHelper.toMap(planIdCreditObjectFilter, input, "PlanIdCredit" );
 
 			conn = openConnection();
 			ix = conn.createInteraction();
-			outputRecord = ( MappedRecord )ix.execute( spec, mappedRecord );
+			outputRecord = ( MappedRecord )ix.execute( spec, input );
 
 		} catch( BSDMResourceException re ) {
-			appEx = re;
+			be = re;
 			throw re;
 		} catch( ResourceException ex ) {
-			appEx = new BSDMResourceException( "FrontEnd", ex );
-			throw appEx;
+			be = new BSDMResourceException( "FrontEnd", ex );
+			throw be;
 		} finally {
 			try {
 				try {
@@ -251,14 +251,14 @@ public class PlanIdCreditBean implements SessionBean {
 				}
 				
 			} catch( BSDMResourceException re ) {
-				if( appEx != null && re.getCause() == null )
-					re.initCause( appEx );
+				if( be != null && re.getCause() == null )
+					re.initCause( be );
 				throw re;	
 			} catch( ResourceException ex ) {
 				BSDMResourceException re = new BSDMResourceException( "FrontEnd", ex );
 				
-				if( appEx != null && re.getCause() == null )
-					re.initCause( appEx );
+				if( be != null && re.getCause() == null )
+					re.initCause( be );
 				
 				throw re;
 			}
@@ -278,29 +278,29 @@ public class PlanIdCreditBean implements SessionBean {
                                 return update( null, planIdCreditObjectData );
                  }
                  
-                 public PlanIdCreditObjectData update( BSDMSessionContext appSettings, PlanIdCreditObjectData planIdCreditObjectData ) throws BSDMResourceException {
-                                BSDMResourceException appEx = null;
-		BSDMInteractionSpec spec = new BSDMInteractionSpec(_PlanIdCreditUpdateSpec, appSettings);
+                 public PlanIdCreditObjectData update( BSDMSessionContext sessionContext, PlanIdCreditObjectData planIdCreditObjectData ) throws BSDMResourceException {
+                                BSDMResourceException be = null;
+		BSDMInteractionSpec spec = new BSDMInteractionSpec(_PlanIdCreditUpdateSpec, sessionContext);
 		Interaction ix = null;
 		Connection conn = null;
 		MappedRecord outputRecord = null;
 
 		try {
-		                MappedRecord mappedRecord = cf.getRecordFactory().createMappedRecord(null);
+		                MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
 
 			if(null != planIdCreditObjectData)
-				PlanIdCreditObjectHelper.toMap(planIdCreditObjectData, mappedRecord, "PlanIdCredit" );
+				PlanIdCreditObjectHelper.toMap(planIdCreditObjectData, input, "PlanIdCredit" );
 
 			conn = openConnection();
 			ix = conn.createInteraction();
-			outputRecord = ( MappedRecord )ix.execute( spec, mappedRecord );
+			outputRecord = ( MappedRecord )ix.execute( spec, input );
 
 		} catch(BSDMResourceException re ) {
-			appEx = re;
+			be = re;
 			throw re;
 		} catch( ResourceException ex ) {
-			appEx = new BSDMResourceException( "FrontEnd", ex );
-			throw appEx;
+			be = new BSDMResourceException( "FrontEnd", ex );
+			throw be;
 		} finally {
 			try {
 				try {
@@ -312,14 +312,14 @@ public class PlanIdCreditBean implements SessionBean {
 				}
 				
 			} catch( BSDMResourceException re ) {
-				if( appEx != null && re.getCause() == null )
-					re.initCause( appEx );
+				if( be != null && re.getCause() == null )
+					re.initCause( be );
 				throw re;	
 			} catch( ResourceException ex ) {
 				BSDMResourceException re = new BSDMResourceException( "FrontEnd", ex );
 				
-				if( appEx != null && re.getCause() == null )
-					re.initCause( appEx );
+				if( be != null && re.getCause() == null )
+					re.initCause( be );
 				
 				throw re;
 			}

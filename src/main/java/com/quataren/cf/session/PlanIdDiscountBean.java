@@ -52,7 +52,7 @@ public class PlanIdDiscountBean implements SessionBean
 	public PIDObjectData get(BSDMSessionContext sessionContext, PIDObjectKeyData data)throws BSDMResourceException
 	{
 		PIDObjectData result = null;
-		BSDMResourceException initExc = null;
+		BSDMResourceException be = null;
 		com.quataren.aruba.connection.BSDMInteractionSpec spec = new com.quataren.aruba.connection.BSDMInteractionSpec(_PlanIdDiscountGetSpec, sessionContext);
 		MappedRecord output = null;
 		MappedRecord input = null;
@@ -73,13 +73,13 @@ public class PlanIdDiscountBean implements SessionBean
 		catch(BSDMResourceException bre)
 		{
 			// Kept so that a failure while closing can carry this first error as its cause.
-			initExc = bre;
+			be = bre;
 			throw bre;
 		}
 		catch(ResourceException re)
 		{
-			initExc = new BSDMResourceException("FrontEnd", re);
-			throw initExc;
+			be = new BSDMResourceException("FrontEnd", re);
+			throw be;
 		}
 		finally
 		{
@@ -101,13 +101,13 @@ public class PlanIdDiscountBean implements SessionBean
 				// A close failure replaces the original exception and chains it as the cause, if
 				// the close failure has none yet. On the success path, a close failure still
 				// throws and the fetched output is lost.
-				if(initExc != null && cbre.getCause() == null)cbre.initCause(initExc);
+				if(be != null && cbre.getCause() == null)cbre.initCause(be);
 				throw cbre;
 			}
 			catch(ResourceException re)
 			{
 				BSDMResourceException cbre = new BSDMResourceException("FrontEnd", re);
-				if(initExc != null && cbre.getCause() == null)cbre.initCause(initExc);
+				if(be != null && cbre.getCause() == null)cbre.initCause(be);
 				throw cbre;
 			}
 		}
@@ -127,7 +127,7 @@ public class PlanIdDiscountBean implements SessionBean
 	public PIDObjectDataList find(BSDMSessionContext sessionContext, PIDObjectFilter filter)throws BSDMResourceException
 	{
 		PIDObjectDataList result = null;
-		BSDMResourceException initExc = null;
+		BSDMResourceException be = null;
 		com.quataren.aruba.connection.BSDMInteractionSpec spec = new com.quataren.aruba.connection.BSDMInteractionSpec(_PlanIdDiscountFindSpec, sessionContext);
 		MappedRecord output = null;
 		MappedRecord input = null;
@@ -146,13 +146,13 @@ public class PlanIdDiscountBean implements SessionBean
 		}
 		catch(BSDMResourceException bre)
 		{
-			initExc = bre;
+			be = bre;
 			throw bre;
 		}
 		catch(ResourceException re)
 		{
-			initExc = new BSDMResourceException("FrontEnd", re);
-			throw initExc;
+			be = new BSDMResourceException("FrontEnd", re);
+			throw be;
 		}
 		finally
 		{
@@ -169,13 +169,13 @@ public class PlanIdDiscountBean implements SessionBean
 			}
 			catch(BSDMResourceException cbre)
 			{
-				if(initExc != null && cbre.getCause() == null)cbre.initCause(initExc);
+				if(be != null && cbre.getCause() == null)cbre.initCause(be);
 				throw cbre;
 			}
 			catch(ResourceException re)
 			{
 				BSDMResourceException cbre = new BSDMResourceException("FrontEnd", re);
-				if(initExc != null && cbre.getCause() == null)cbre.initCause(initExc);
+				if(be != null && cbre.getCause() == null)cbre.initCause(be);
 				throw cbre;
 			}
 		}
@@ -195,7 +195,7 @@ public class PlanIdDiscountBean implements SessionBean
 	public PIDObjectData update(BSDMSessionContext sessionContext, PIDObjectData data)throws BSDMResourceException
 	{
 		PIDObjectData result = null;
-		BSDMResourceException initExc = null;
+		BSDMResourceException be = null;
 		com.quataren.aruba.connection.BSDMInteractionSpec spec = new com.quataren.aruba.connection.BSDMInteractionSpec(_PlanIdDiscountUpdateSpec, sessionContext);
 		MappedRecord output = null;
 		MappedRecord input = null;
@@ -215,13 +215,13 @@ public class PlanIdDiscountBean implements SessionBean
 		}
 		catch(BSDMResourceException bre)
 		{
-			initExc = bre;
+			be = bre;
 			throw bre;
 		}
 		catch(ResourceException re)
 		{
-			initExc = new BSDMResourceException("FrontEnd", re);
-			throw initExc;
+			be = new BSDMResourceException("FrontEnd", re);
+			throw be;
 		}
 		finally
 		{
@@ -238,13 +238,13 @@ public class PlanIdDiscountBean implements SessionBean
 			}
 			catch(BSDMResourceException cbre)
 			{
-				if(initExc != null && cbre.getCause() == null)cbre.initCause(initExc);
+				if(be != null && cbre.getCause() == null)cbre.initCause(be);
 				throw cbre;
 			}
 			catch(ResourceException re)
 			{
 				BSDMResourceException cbre = new BSDMResourceException("FrontEnd", re);
-				if(initExc != null && cbre.getCause() == null)cbre.initCause(initExc);
+				if(be != null && cbre.getCause() == null)cbre.initCause(be);
 				throw cbre;
 			}
 		}
@@ -265,7 +265,7 @@ public class PlanIdDiscountBean implements SessionBean
 	public PIDObjectData delete(BSDMSessionContext sessionContext, PIDObjectKeyData data)throws BSDMResourceException
 	{
 		PIDObjectData result = null;
-		BSDMResourceException initExc = null;
+		BSDMResourceException be = null;
 		com.quataren.aruba.connection.BSDMInteractionSpec spec = new com.quataren.aruba.connection.BSDMInteractionSpec(_PlanIdDiscountDeleteSpec, sessionContext);
 		MappedRecord output = null;
 		MappedRecord input = null;
@@ -284,13 +284,13 @@ public class PlanIdDiscountBean implements SessionBean
 		}
 		catch(BSDMResourceException bre)
 		{
-			initExc = bre;
+			be = bre;
 			throw bre;
 		}
 		catch(ResourceException re)
 		{
-			initExc = new BSDMResourceException("FrontEnd", re);
-			throw initExc;
+			be = new BSDMResourceException("FrontEnd", re);
+			throw be;
 		}
 		finally
 		{
@@ -307,13 +307,13 @@ public class PlanIdDiscountBean implements SessionBean
 			}
 			catch(BSDMResourceException cbre)
 			{
-				if(initExc != null && cbre.getCause() == null)cbre.initCause(initExc);
+				if(be != null && cbre.getCause() == null)cbre.initCause(be);
 				throw cbre;
 			}
 			catch(ResourceException re)
 			{
 				BSDMResourceException cbre = new BSDMResourceException("FrontEnd", re);
-				if(initExc != null && cbre.getCause() == null)cbre.initCause(initExc);
+				if(be != null && cbre.getCause() == null)cbre.initCause(be);
 				throw cbre;
 			}
 		}
@@ -335,7 +335,7 @@ public class PlanIdDiscountBean implements SessionBean
 	public PIDObjectData create(BSDMSessionContext sessionContext, PIDObjectData data)throws BSDMResourceException
 	{
 		PIDObjectData result = null;
-		BSDMResourceException initExc = null;
+		BSDMResourceException be = null;
 		com.quataren.aruba.connection.BSDMInteractionSpec spec = new com.quataren.aruba.connection.BSDMInteractionSpec(_PlanIdDiscountCreateSpec, sessionContext);
 		MappedRecord output = null;
 		MappedRecord input = null;
@@ -354,13 +354,13 @@ public class PlanIdDiscountBean implements SessionBean
 		}
 		catch(BSDMResourceException bre)
 		{
-			initExc = bre;
+			be = bre;
 			throw bre;
 		}
 		catch(ResourceException re)
 		{
-			initExc = new BSDMResourceException("FrontEnd", re);
-			throw initExc;
+			be = new BSDMResourceException("FrontEnd", re);
+			throw be;
 		}
 		finally
 		{
@@ -377,13 +377,13 @@ public class PlanIdDiscountBean implements SessionBean
 			}
 			catch(BSDMResourceException cbre)
 			{
-				if(initExc != null && cbre.getCause() == null)cbre.initCause(initExc);
+				if(be != null && cbre.getCause() == null)cbre.initCause(be);
 				throw cbre;
 			}
 			catch(ResourceException re)
 			{
 				BSDMResourceException cbre = new BSDMResourceException("FrontEnd", re);
-				if(initExc != null && cbre.getCause() == null)cbre.initCause(initExc);
+				if(be != null && cbre.getCause() == null)cbre.initCause(be);
 				throw cbre;
 			}
 		}
@@ -446,9 +446,9 @@ public class PlanIdDiscountBean implements SessionBean
 	 * Container entry point. It replaces any factory from the settings constructor with one looked
 	 * up through JNDI.
 	 */
-	public void setSessionContext(javax.ejb.SessionContext param)
+	public void setSessionContext(javax.ejb.SessionContext ctx)
 	{
-		sc = param;
+		sc = ctx;
 
 		Properties prop = new Properties();
 		String name = "java:comp/env/BSDMEIS";
@@ -468,13 +468,13 @@ public class PlanIdDiscountBean implements SessionBean
 			String url = prop.getProperty("jndi.url");
 			String principal = prop.getProperty("jndi.principal");
 			String credentials = prop.getProperty("jndi.credentials");
-			String orb = prop.getProperty("jndi.factory");
+			String factory = prop.getProperty("jndi.factory");
 			// Only keys present in the file override the standard context keys. Every other entry
 			// in the file is still passed to InitialContext as environment.
 			if (url != null) prop.put(javax.naming.Context.PROVIDER_URL, url);
 			if (principal != null) prop.put(javax.naming.Context.SECURITY_PRINCIPAL, principal);
 			if (credentials != null) prop.put(javax.naming.Context.SECURITY_CREDENTIALS, credentials);
-			if (orb != null ) prop.put(javax.naming.Context.INITIAL_CONTEXT_FACTORY, orb);
+			if (factory != null ) prop.put(javax.naming.Context.INITIAL_CONTEXT_FACTORY, factory);
 			name = prop.getProperty("ConnectorJndiName", "java:comp/env/BSDMEIS");
 		}
 		catch(Exception ep)

@@ -52,12 +52,12 @@ public class PointCategoryBean implements SessionBean
   /**
    * Same as the two-argument form with no session context.
    */
-  public PointCategoryObjectData get(PointCategoryObjectKeyData parameter) throws BSDMResourceException
+  public PointCategoryObjectData get(PointCategoryObjectKeyData key) throws BSDMResourceException
   {
-    return get(null, parameter);
+    return get(null, key);
   }
 
-  public PointCategoryObjectData get(BSDMSessionContext bsdmSessionContext, PointCategoryObjectKeyData parameter) throws BSDMResourceException
+  public PointCategoryObjectData get(BSDMSessionContext bsdmSessionContext, PointCategoryObjectKeyData key) throws BSDMResourceException
   {
 		BSDMResourceException e = null;
 		PointCategoryObjectData result = null;
@@ -70,9 +70,9 @@ public class PointCategoryBean implements SessionBean
 		Interaction i = null;
 		try {
 			// The input record is built before a connection is opened, so a failure while mapping
-			// the parameter never takes a connection. A null parameter sends an empty record.
+			// the key never takes a connection. A null key sends an empty record.
 			input = cf.getRecordFactory().createMappedRecord(null);
-			if (parameter != null) PointCategoryObjectKeyHelper.toMap(parameter,input,"PointCategory");
+			if (key != null) PointCategoryObjectKeyHelper.toMap(key,input,"PointCategory");
 			con = openConnection();
 			i = con.createInteraction();
 			output = (MappedRecord)i.execute(spec, input);
@@ -98,9 +98,9 @@ public class PointCategoryBean implements SessionBean
 				if (e != null && e2.getCause() == null) e2.initCause(e);
 				throw e2;
 			} catch (ResourceException e2) {
-				BSDMResourceException e3 = new BSDMResourceException("FrontEnd", e2);
-				if (e != null && e3.getCause() == null) e3.initCause(e);
-				throw e3;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e2);
+				if (e != null && closeEx.getCause() == null) closeEx.initCause(e);
+				throw closeEx;
 			}
 		}
 		// This is reached only when execute returned normally and both closes succeeded. The reply
@@ -109,12 +109,12 @@ public class PointCategoryBean implements SessionBean
 		return result;
   }
 
-  public PointCategoryObjectDataList find(PointCategoryObjectFilter parameter) throws BSDMResourceException
+  public PointCategoryObjectDataList find(PointCategoryObjectFilter filter) throws BSDMResourceException
   {
-    return find(null, parameter);
+    return find(null, filter);
   }
 
-  public PointCategoryObjectDataList find(BSDMSessionContext bsdmSessionContext, PointCategoryObjectFilter parameter) throws BSDMResourceException
+  public PointCategoryObjectDataList find(BSDMSessionContext bsdmSessionContext, PointCategoryObjectFilter filter) throws BSDMResourceException
   {
 		BSDMResourceException e = null;
 		PointCategoryObjectDataList result = null;
@@ -125,7 +125,7 @@ public class PointCategoryBean implements SessionBean
 		Interaction i = null;
 		try {
 			input = cf.getRecordFactory().createMappedRecord(null);
-			if (parameter != null) PointCategoryObjectHelper.toMap(parameter,input,"PointCategory");
+			if (filter != null) PointCategoryObjectHelper.toMap(filter,input,"PointCategory");
 			con = openConnection();
 			i = con.createInteraction();
 			output = (MappedRecord)i.execute(spec, input);
@@ -148,9 +148,9 @@ public class PointCategoryBean implements SessionBean
 				if (e != null && e2.getCause() == null) e2.initCause(e);
 				throw e2;
 			} catch (ResourceException e2) {
-				BSDMResourceException e3 = new BSDMResourceException("FrontEnd", e2);
-				if (e != null && e3.getCause() == null) e3.initCause(e);
-				throw e3;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e2);
+				if (e != null && closeEx.getCause() == null) closeEx.initCause(e);
+				throw closeEx;
 			}
 		}
 		// Unlike the other calls, the reply is read as a list under the "PointCategoryList" key.
@@ -158,12 +158,12 @@ public class PointCategoryBean implements SessionBean
 		return result;
   }
 
-  public PointCategoryObjectData update(PointCategoryObjectData parameter) throws BSDMResourceException
+  public PointCategoryObjectData update(PointCategoryObjectData data) throws BSDMResourceException
   {
-    return update(null, parameter);
+    return update(null, data);
   }
 
-  public PointCategoryObjectData update(BSDMSessionContext bsdmSessionContext, PointCategoryObjectData parameter) throws BSDMResourceException
+  public PointCategoryObjectData update(BSDMSessionContext bsdmSessionContext, PointCategoryObjectData data) throws BSDMResourceException
   {
 		BSDMResourceException e = null;
 		PointCategoryObjectData result = null;
@@ -174,7 +174,7 @@ public class PointCategoryBean implements SessionBean
 		Interaction i = null;
 		try {
 			input = cf.getRecordFactory().createMappedRecord(null);
-			if (parameter != null) PointCategoryObjectHelper.toMap(parameter,input,"PointCategory");
+			if (data != null) PointCategoryObjectHelper.toMap(data,input,"PointCategory");
 			con = openConnection();
 			i = con.createInteraction();
 			output = (MappedRecord)i.execute(spec, input);
@@ -197,21 +197,21 @@ public class PointCategoryBean implements SessionBean
 				if (e != null && e2.getCause() == null) e2.initCause(e);
 				throw e2;
 			} catch (ResourceException e2) {
-				BSDMResourceException e3 = new BSDMResourceException("FrontEnd", e2);
-				if (e != null && e3.getCause() == null) e3.initCause(e);
-				throw e3;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e2);
+				if (e != null && closeEx.getCause() == null) closeEx.initCause(e);
+				throw closeEx;
 			}
 		}
 		result = PointCategoryObjectHelper.fromMap(output,"PointCategory");
 		return result;
   }
 
-  public PointCategoryObjectData delete(PointCategoryObjectKeyData parameter) throws BSDMResourceException
+  public PointCategoryObjectData delete(PointCategoryObjectKeyData key) throws BSDMResourceException
   {
-    return delete(null, parameter);
+    return delete(null, key);
   }
 
-  public PointCategoryObjectData delete(BSDMSessionContext bsdmSessionContext, PointCategoryObjectKeyData parameter) throws BSDMResourceException
+  public PointCategoryObjectData delete(BSDMSessionContext bsdmSessionContext, PointCategoryObjectKeyData key) throws BSDMResourceException
   {
 		BSDMResourceException e = null;
 		PointCategoryObjectData result = null;
@@ -222,7 +222,7 @@ public class PointCategoryBean implements SessionBean
 		Interaction i = null;
 		try {
 			input = cf.getRecordFactory().createMappedRecord(null);
-			if (parameter != null) PointCategoryObjectKeyHelper.toMap(parameter,input,"PointCategory");
+			if (key != null) PointCategoryObjectKeyHelper.toMap(key,input,"PointCategory");
 			con = openConnection();
 			i = con.createInteraction();
 			output = (MappedRecord)i.execute(spec, input);
@@ -245,21 +245,21 @@ public class PointCategoryBean implements SessionBean
 				if (e != null && e2.getCause() == null) e2.initCause(e);
 				throw e2;
 			} catch (ResourceException e2) {
-				BSDMResourceException e3 = new BSDMResourceException("FrontEnd", e2);
-				if (e != null && e3.getCause() == null) e3.initCause(e);
-				throw e3;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e2);
+				if (e != null && closeEx.getCause() == null) closeEx.initCause(e);
+				throw closeEx;
 			}
 		}
 		result = PointCategoryObjectHelper.fromMap(output,"PointCategory");
 		return result;
   }
 
-  public PointCategoryObjectData create(PointCategoryObjectData parameter) throws BSDMResourceException
+  public PointCategoryObjectData create(PointCategoryObjectData data) throws BSDMResourceException
   {
-    return create(null, parameter);
+    return create(null, data);
   }
 
-  public PointCategoryObjectData create(BSDMSessionContext bsdmSessionContext, PointCategoryObjectData parameter) throws BSDMResourceException
+  public PointCategoryObjectData create(BSDMSessionContext bsdmSessionContext, PointCategoryObjectData data) throws BSDMResourceException
   {
 		BSDMResourceException e = null;
 		PointCategoryObjectData result = null;
@@ -270,7 +270,7 @@ public class PointCategoryBean implements SessionBean
 		Interaction i = null;
 		try {
 			input = cf.getRecordFactory().createMappedRecord(null);
-			if (parameter != null) PointCategoryObjectHelper.toMap(parameter,input,"PointCategory");
+			if (data != null) PointCategoryObjectHelper.toMap(data,input,"PointCategory");
 			con = openConnection();
 			i = con.createInteraction();
 			output = (MappedRecord)i.execute(spec, input);
@@ -293,9 +293,9 @@ public class PointCategoryBean implements SessionBean
 				if (e != null && e2.getCause() == null) e2.initCause(e);
 				throw e2;
 			} catch (ResourceException e2) {
-				BSDMResourceException e3 = new BSDMResourceException("FrontEnd", e2);
-				if (e != null && e3.getCause() == null) e3.initCause(e);
-				throw e3;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e2);
+				if (e != null && closeEx.getCause() == null) closeEx.initCause(e);
+				throw closeEx;
 			}
 		}
 		result = PointCategoryObjectHelper.fromMap(output,"PointCategory");
@@ -408,9 +408,9 @@ public class PointCategoryBean implements SessionBean
 	 */
 	private Connection openConnection() throws ResourceException
 	{
-		Connection result = null;
-		result = cf.getConnection();
-		return result;
+		Connection connection = null;
+		connection = cf.getConnection();
+		return connection;
 	}
 	
 	private void closeConnection(Connection con) throws ResourceException

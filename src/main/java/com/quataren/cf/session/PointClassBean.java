@@ -393,8 +393,8 @@ public class PointClassBean implements SessionBean {
   	
   	// ConnectorJndiName in the file overrides the default connector name.
   	jndiName = jndiSettings.getProperty("ConnectorJndiName", "java:comp/env/BSDMEIS");
-    } catch (Exception ignore) {
-  	ignore.printStackTrace();
+    } catch (Exception e) {
+  	e.printStackTrace();
   	// Any failure discards partly loaded settings. The lookup then runs with an empty environment
   	// and the default name.
   	jndiSettings = new Properties();

@@ -63,7 +63,7 @@ public class PointRegionBean implements SessionBean
 	public PointRegionObjectData get(com.quataren.aruba.connection.BSDMSessionContext context, PointRegionObjectKeyData data) throws com.quataren.aruba.connection.BSDMResourceException
 	{
 		com.quataren.aruba.connection.BSDMResourceException primaryException = null;
-		com.quataren.aruba.connection.BSDMInteractionSpec request = new com.quataren.aruba.connection.BSDMInteractionSpec(_PointRegionGetSpec, context);
+		com.quataren.aruba.connection.BSDMInteractionSpec spec = new com.quataren.aruba.connection.BSDMInteractionSpec(_PointRegionGetSpec, context);
 		javax.resource.cci.MappedRecord requestRecord = null;
 		javax.resource.cci.MappedRecord responseRecord = null;
 		javax.resource.cci.Connection connection = null;
@@ -82,7 +82,7 @@ public class PointRegionBean implements SessionBean
 			// leaves connection null and the finally block has nothing to close.
 			connection = this.openConnection();
 			interaction = connection.createInteraction();
-			responseRecord = (MappedRecord)interaction.execute(request, requestRecord);
+			responseRecord = (MappedRecord)interaction.execute(spec, requestRecord);
 		}
 		catch (com.quataren.aruba.connection.BSDMResourceException resEx)
 		{
@@ -167,7 +167,7 @@ public class PointRegionBean implements SessionBean
 	public PointRegionObjectDataList find(com.quataren.aruba.connection.BSDMSessionContext context, PointRegionObjectFilter filter) throws com.quataren.aruba.connection.BSDMResourceException
 	{
 		com.quataren.aruba.connection.BSDMResourceException primaryException = null;
-		com.quataren.aruba.connection.BSDMInteractionSpec request = new com.quataren.aruba.connection.BSDMInteractionSpec(_PointRegionFindSpec, context);
+		com.quataren.aruba.connection.BSDMInteractionSpec spec = new com.quataren.aruba.connection.BSDMInteractionSpec(_PointRegionFindSpec, context);
 		javax.resource.cci.MappedRecord requestRecord = null;
 		javax.resource.cci.MappedRecord responseRecord = null;
 		javax.resource.cci.Connection connection = null;
@@ -184,7 +184,7 @@ public class PointRegionBean implements SessionBean
 			}
 			connection = this.openConnection();
 			interaction = connection.createInteraction();
-			responseRecord = (MappedRecord)interaction.execute(request, requestRecord);
+			responseRecord = (MappedRecord)interaction.execute(spec, requestRecord);
 		}
 		catch (com.quataren.aruba.connection.BSDMResourceException resEx)
 		{
@@ -260,7 +260,7 @@ public class PointRegionBean implements SessionBean
 	public PointRegionObjectData update(com.quataren.aruba.connection.BSDMSessionContext context, PointRegionObjectData data) throws com.quataren.aruba.connection.BSDMResourceException
 	{
 		com.quataren.aruba.connection.BSDMResourceException primaryException = null;
-		com.quataren.aruba.connection.BSDMInteractionSpec request = new com.quataren.aruba.connection.BSDMInteractionSpec(_PointRegionUpdateSpec, context);
+		com.quataren.aruba.connection.BSDMInteractionSpec spec = new com.quataren.aruba.connection.BSDMInteractionSpec(_PointRegionUpdateSpec, context);
 		javax.resource.cci.MappedRecord requestRecord = null;
 		javax.resource.cci.MappedRecord responseRecord = null;
 		javax.resource.cci.Connection connection = null;
@@ -276,7 +276,7 @@ public class PointRegionBean implements SessionBean
 			}
 			connection = this.openConnection();
 			interaction = connection.createInteraction();
-			responseRecord = (MappedRecord)interaction.execute(request, requestRecord);
+			responseRecord = (MappedRecord)interaction.execute(spec, requestRecord);
 		}
 		catch (com.quataren.aruba.connection.BSDMResourceException resEx)
 		{
@@ -350,7 +350,7 @@ public class PointRegionBean implements SessionBean
 	public PointRegionObjectData delete(com.quataren.aruba.connection.BSDMSessionContext context, PointRegionObjectKeyData data) throws com.quataren.aruba.connection.BSDMResourceException
 	{
 		com.quataren.aruba.connection.BSDMResourceException primaryException = null;
-		com.quataren.aruba.connection.BSDMInteractionSpec request = new com.quataren.aruba.connection.BSDMInteractionSpec(_PointRegionDeleteSpec, context);
+		com.quataren.aruba.connection.BSDMInteractionSpec spec = new com.quataren.aruba.connection.BSDMInteractionSpec(_PointRegionDeleteSpec, context);
 		javax.resource.cci.MappedRecord requestRecord = null;
 		javax.resource.cci.MappedRecord responseRecord = null;
 		javax.resource.cci.Connection connection = null;
@@ -367,7 +367,7 @@ public class PointRegionBean implements SessionBean
 			}
 			connection = this.openConnection();
 			interaction = connection.createInteraction();
-			responseRecord = (MappedRecord)interaction.execute(request, requestRecord);
+			responseRecord = (MappedRecord)interaction.execute(spec, requestRecord);
 		}
 		catch (com.quataren.aruba.connection.BSDMResourceException resEx)
 		{
@@ -441,7 +441,7 @@ public class PointRegionBean implements SessionBean
 	public PointRegionObjectData create(com.quataren.aruba.connection.BSDMSessionContext context, PointRegionObjectData data) throws com.quataren.aruba.connection.BSDMResourceException
 	{
 		com.quataren.aruba.connection.BSDMResourceException primaryException = null;
-		com.quataren.aruba.connection.BSDMInteractionSpec request = new com.quataren.aruba.connection.BSDMInteractionSpec(_PointRegionCreateSpec, context);
+		com.quataren.aruba.connection.BSDMInteractionSpec spec = new com.quataren.aruba.connection.BSDMInteractionSpec(_PointRegionCreateSpec, context);
 		javax.resource.cci.MappedRecord requestRecord = null;
 		javax.resource.cci.MappedRecord responseRecord = null;
 		javax.resource.cci.Connection connection = null;
@@ -458,7 +458,7 @@ public class PointRegionBean implements SessionBean
 			}
 			connection = this.openConnection();
 			interaction = connection.createInteraction();
-			responseRecord = (MappedRecord)interaction.execute(request, requestRecord);
+			responseRecord = (MappedRecord)interaction.execute(spec, requestRecord);
 		}
 		catch (com.quataren.aruba.connection.BSDMResourceException resEx)
 		{
@@ -597,15 +597,15 @@ public class PointRegionBean implements SessionBean
 				if (in != null) in.close();
 			}
 			String providerUrl = env.getProperty("jndi.url");
-			String provideSecurityPrincipal = env.getProperty("jndi.principal");
-			String provideSecurityCredentials = env.getProperty("jndi.credentials");
-			String provideFactoryClass = env.getProperty("jndi.factory");
+			String principal = env.getProperty("jndi.principal");
+			String credentials = env.getProperty("jndi.credentials");
+			String factory = env.getProperty("jndi.factory");
 			// Only properties present in the file are set on the environment. Absent ones leave
 			// the InitialContext defaults in place.
 			if (providerUrl != null) env.put( InitialContext.PROVIDER_URL, providerUrl );
-			if (provideSecurityPrincipal != null) env.put( InitialContext.SECURITY_PRINCIPAL , provideSecurityPrincipal );
-			if (provideSecurityCredentials != null) env.put( InitialContext.SECURITY_CREDENTIALS , provideSecurityCredentials );
-			if (provideFactoryClass != null) env.put( InitialContext.INITIAL_CONTEXT_FACTORY, provideFactoryClass );
+			if (principal != null) env.put( InitialContext.SECURITY_PRINCIPAL , principal );
+			if (credentials != null) env.put( InitialContext.SECURITY_CREDENTIALS , credentials );
+			if (factory != null) env.put( InitialContext.INITIAL_CONTEXT_FACTORY, factory );
 			// The connector name falls back to the default if the file does not define
 			// ConnectorJndiName.
 			connectorJndiName = env.getProperty("ConnectorJndiName", "java:comp/env/BSDMEIS");

@@ -64,7 +64,7 @@ public class ProductAvailabilityBean
         // template fields are never reassigned after construction.
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_ProductAvailabilityGetSpec, userContext);
         Connection conn = null;
-        Interaction tx = null;
+        Interaction interaction = null;
         MappedRecord mrout;
 
         try
@@ -75,8 +75,8 @@ public class ProductAvailabilityBean
             if(data != null)
                 PAObjectKeyHelper.toMap(data, mrin, "ProductAvailability");
             conn = openConnection();
-            tx = conn.createInteraction();
-            mrout = (MappedRecord)tx.execute(spec, mrin);
+            interaction = conn.createInteraction();
+            mrout = (MappedRecord)interaction.execute(spec, mrin);
         }
         catch(BSDMResourceException bre)
         {
@@ -94,8 +94,8 @@ public class ProductAvailabilityBean
                 // The interaction is closed before the connection it was created from.
                 try
                 {
-                    if(tx != null)
-                        tx.close();
+                    if(interaction != null)
+                        interaction.close();
                 }
                 finally {
                     if(conn != null)
@@ -113,10 +113,10 @@ public class ProductAvailabilityBean
             }
             catch(ResourceException ex2)
             {
-                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", ex2);
-                if(ex != null && e2.getCause() == null)
-                    e2.initCause(ex);
-                throw e2;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex2);
+                if(ex != null && closeEx.getCause() == null)
+                    closeEx.initCause(ex);
+                throw closeEx;
             }
         }
         // Conversion happens only after cleanup succeeds. mrout is always assigned here, because
@@ -136,7 +136,7 @@ public class ProductAvailabilityBean
         BSDMResourceException ex = null;
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_ProductAvailabilityFindSpec, userContext);
         Connection conn = null;
-        Interaction tx = null;
+        Interaction interaction = null;
         MappedRecord mrout;
 
         try
@@ -145,8 +145,8 @@ public class ProductAvailabilityBean
             if(filter != null)
                 PAObjectHelper.toMap(filter, mrin, "ProductAvailability");
             conn = openConnection();
-            tx = conn.createInteraction();
-            mrout = (MappedRecord)tx.execute(spec, mrin);
+            interaction = conn.createInteraction();
+            mrout = (MappedRecord)interaction.execute(spec, mrin);
         }
         catch(BSDMResourceException bre)
         {
@@ -163,8 +163,8 @@ public class ProductAvailabilityBean
             {
                 try
                 {
-                    if(tx != null)
-                        tx.close();
+                    if(interaction != null)
+                        interaction.close();
                 }
                 finally {
                     if(conn != null)
@@ -179,10 +179,10 @@ public class ProductAvailabilityBean
             }
             catch(ResourceException ex2)
             {
-                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", ex2);
-                if(ex != null && e2.getCause() == null)
-                    e2.initCause(ex);
-                throw e2;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex2);
+                if(ex != null && closeEx.getCause() == null)
+                    closeEx.initCause(ex);
+                throw closeEx;
             }
         }
         // The result is read under the list key, not the single-object key used by the other
@@ -202,7 +202,7 @@ public class ProductAvailabilityBean
         BSDMResourceException ex = null;
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_ProductAvailabilityUpdateSpec, userContext);
         Connection conn = null;
-        Interaction tx = null;
+        Interaction interaction = null;
         MappedRecord mrout;
 
         try
@@ -211,8 +211,8 @@ public class ProductAvailabilityBean
             if(data != null)
                 PAObjectHelper.toMap(data, mrin, "ProductAvailability");
             conn = openConnection();
-            tx = conn.createInteraction();
-            mrout = (MappedRecord)tx.execute(spec, mrin);
+            interaction = conn.createInteraction();
+            mrout = (MappedRecord)interaction.execute(spec, mrin);
         }
         catch(BSDMResourceException bre)
         {
@@ -229,8 +229,8 @@ public class ProductAvailabilityBean
             {
                 try
                 {
-                    if(tx != null)
-                        tx.close();
+                    if(interaction != null)
+                        interaction.close();
                 }
                 finally {
                     if(conn != null)
@@ -245,10 +245,10 @@ public class ProductAvailabilityBean
             }
             catch(ResourceException ex2)
             {
-                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", ex2);
-                if(ex != null && e2.getCause() == null)
-                    e2.initCause(ex);
-                throw e2;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex2);
+                if(ex != null && closeEx.getCause() == null)
+                    closeEx.initCause(ex);
+                throw closeEx;
             }
         }
         return PAObjectHelper.fromMap(mrout, "ProductAvailability");
@@ -266,7 +266,7 @@ public class ProductAvailabilityBean
         BSDMResourceException ex = null;
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_ProductAvailabilityDeleteSpec, userContext);
         Connection conn = null;
-        Interaction tx = null;
+        Interaction interaction = null;
         MappedRecord mrout;
 
         try
@@ -277,8 +277,8 @@ public class ProductAvailabilityBean
             if(data != null)
                 PAObjectKeyHelper.toMap(data, mrin, "ProductAvailability");
             conn = openConnection();
-            tx = conn.createInteraction();
-            mrout = (MappedRecord)tx.execute(spec, mrin);
+            interaction = conn.createInteraction();
+            mrout = (MappedRecord)interaction.execute(spec, mrin);
         }
         catch(BSDMResourceException bre)
         {
@@ -295,8 +295,8 @@ public class ProductAvailabilityBean
             {
                 try
                 {
-                    if(tx != null)
-                        tx.close();
+                    if(interaction != null)
+                        interaction.close();
                 }
                 finally {
                     if(conn != null)
@@ -311,10 +311,10 @@ public class ProductAvailabilityBean
             }
             catch(ResourceException ex2)
             {
-                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", ex2);
-                if(ex != null && e2.getCause() == null)
-                    e2.initCause(ex);
-                throw e2;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex2);
+                if(ex != null && closeEx.getCause() == null)
+                    closeEx.initCause(ex);
+                throw closeEx;
             }
         }
         return PAObjectHelper.fromMap(mrout, "ProductAvailability");
@@ -332,7 +332,7 @@ public class ProductAvailabilityBean
         BSDMResourceException ex = null;
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_ProductAvailabilityCreateSpec, userContext);
         Connection conn = null;
-        Interaction tx = null;
+        Interaction interaction = null;
         MappedRecord mrout;
 
         try
@@ -341,8 +341,8 @@ public class ProductAvailabilityBean
             if(data != null)
                 PAObjectHelper.toMap(data, mrin, "ProductAvailability");
             conn = openConnection();
-            tx = conn.createInteraction();
-            mrout = (MappedRecord)tx.execute(spec, mrin);
+            interaction = conn.createInteraction();
+            mrout = (MappedRecord)interaction.execute(spec, mrin);
         }
         catch(BSDMResourceException bre)
         {
@@ -359,8 +359,8 @@ public class ProductAvailabilityBean
             {
                 try
                 {
-                    if(tx != null)
-                        tx.close();
+                    if(interaction != null)
+                        interaction.close();
                 }
                 finally {
                     if(conn != null)
@@ -375,10 +375,10 @@ public class ProductAvailabilityBean
             }
             catch(ResourceException ex2)
             {
-                BSDMResourceException e2 = new BSDMResourceException("FrontEnd", ex2);
-                if(ex != null && e2.getCause() == null)
-                    e2.initCause(ex);
-                throw e2;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex2);
+                if(ex != null && closeEx.getCause() == null)
+                    closeEx.initCause(ex);
+                throw closeEx;
             }
         }
         return PAObjectHelper.fromMap(mrout, "ProductAvailability");

@@ -127,10 +127,10 @@ public class ProductElementBean  implements SessionBean
                  { e.initCause(throwable); }
               throw e;
           } catch (ResourceException e) {
-              BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-              if (throwable != null && e2.getCause() == null)
-                  { e2.initCause(throwable); }
-              throw e2;
+              BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+              if (throwable != null && closeEx.getCause() == null)
+                  { closeEx.initCause(throwable); }
+              throw closeEx;
           }
        }
    }
@@ -182,10 +182,10 @@ public class ProductElementBean  implements SessionBean
                  { e.initCause(throwable); }
               throw e;
           } catch (ResourceException e) {
-              BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-              if (throwable != null && e2.getCause() == null)
-                  { e2.initCause(throwable); }
-              throw e2;
+              BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+              if (throwable != null && closeEx.getCause() == null)
+                  { closeEx.initCause(throwable); }
+              throw closeEx;
           }
        }
    }
@@ -234,10 +234,10 @@ public class ProductElementBean  implements SessionBean
                  { e.initCause(throwable); }
               throw e;
           } catch (ResourceException e) {
-              BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-              if (throwable != null && e2.getCause() == null)
-                  { e2.initCause(throwable); }
-              throw e2;
+              BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+              if (throwable != null && closeEx.getCause() == null)
+                  { closeEx.initCause(throwable); }
+              throw closeEx;
           }
        }
    }
@@ -290,10 +290,10 @@ public class ProductElementBean  implements SessionBean
                  { e.initCause(throwable); }
               throw e;
           } catch (ResourceException e) {
-              BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-              if (throwable != null && e2.getCause() == null)
-                  { e2.initCause(throwable); }
-              throw e2;
+              BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+              if (throwable != null && closeEx.getCause() == null)
+                  { closeEx.initCause(throwable); }
+              throw closeEx;
           }
        }
    }
@@ -342,10 +342,10 @@ public class ProductElementBean  implements SessionBean
                  { e.initCause(throwable); }
               throw e;
           } catch (ResourceException e) {
-              BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-              if (throwable != null && e2.getCause() == null)
-                  { e2.initCause(throwable); }
-              throw e2;
+              BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+              if (throwable != null && closeEx.getCause() == null)
+                  { closeEx.initCause(throwable); }
+              throw closeEx;
           }
        }
    }
@@ -426,10 +426,10 @@ public class ProductElementBean  implements SessionBean
                  { e.initCause(throwable); }
               throw e;
           } catch (ResourceException e) {
-              BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-              if (throwable != null && e2.getCause() == null)
-                  { e2.initCause(throwable); }
-              throw e2;
+              BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+              if (throwable != null && closeEx.getCause() == null)
+                  { closeEx.initCause(throwable); }
+              throw closeEx;
           }
        }
    }
@@ -482,10 +482,10 @@ public class ProductElementBean  implements SessionBean
                  { e.initCause(throwable); }
               throw e;
           } catch (ResourceException e) {
-              BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-              if (throwable != null && e2.getCause() == null)
-                  { e2.initCause(throwable); }
-              throw e2;
+              BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+              if (throwable != null && closeEx.getCause() == null)
+                  { closeEx.initCause(throwable); }
+              throw closeEx;
           }
        }
    }
@@ -541,10 +541,10 @@ public class ProductElementBean  implements SessionBean
                  { e.initCause(throwable); }
               throw e;
           } catch (ResourceException e) {
-              BSDMResourceException e2 = new BSDMResourceException("FrontEnd", e);
-              if (throwable != null && e2.getCause() == null)
-                  { e2.initCause(throwable); }
-              throw e2;
+              BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+              if (throwable != null && closeEx.getCause() == null)
+                  { closeEx.initCause(throwable); }
+              throw closeEx;
           }
        }
    }

@@ -445,7 +445,7 @@ public class ProductGroupBean implements SessionBean
       sc = sessionContext;
       Properties props = new Properties();
       InitialContext ctx = null;
-      String csIName = "java:comp/env/BSDMEIS";
+      String connectorJndiName = "java:comp/env/BSDMEIS";
       try
       {
          InputStream in = this.getClass().getResourceAsStream( "/bsdJndi.properties" );
@@ -474,7 +474,7 @@ public class ProductGroupBean implements SessionBean
             props.put( Context.INITIAL_CONTEXT_FACTORY, jndiFactory );
          // "ConnectorJndiName" overrides the lookup name. Without it the name stays
          // "java:comp/env/BSDMEIS".
-         csIName = props.getProperty("ConnectorJndiName", "java:comp/env/BSDMEIS");
+         connectorJndiName = props.getProperty("ConnectorJndiName", "java:comp/env/BSDMEIS");
       }
       catch( Exception e )
       {
@@ -489,7 +489,7 @@ public class ProductGroupBean implements SessionBean
          ctx = new InitialContext( props );
          // If the lookup fails, cf and settings keep their earlier values; if cf has none, the
          // failure is thrown.
-         Object objref = ctx.lookup( csIName );
+         Object objref = ctx.lookup( connectorJndiName );
          cf = (ConnectionFactory) objref;
 
          settings = BSDMSettings.getDefault();

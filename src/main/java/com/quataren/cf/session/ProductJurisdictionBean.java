@@ -449,11 +449,11 @@ public class ProductJurisdictionBean implements SessionBean {
 	/**
 	 * Close a connection to the BSDM. The supplied connection is closed.
 	 * 
-	 * @param call
+	 * @param connection
 	 *            The connection to be closed.
 	 */
-	private void closeConnection(Connection call) throws ResourceException {
-		call.close();
+	private void closeConnection(Connection connection) throws ResourceException {
+		connection.close();
 	}
 
 } // ProductJurisdictionBean class

@@ -501,11 +501,11 @@ public class ProductLineBean implements SessionBean {
 	/**
 	 * Close a connection to the BSDM. The supplied connection is closed.
 	 * 
-	 * @param call
+	 * @param connection
 	 *            The connection to be closed.
 	 */
-	private void closeConnection(Connection call) throws ResourceException {
-		call.close();
+	private void closeConnection(Connection connection) throws ResourceException {
+		connection.close();
 	}
 
 } // ProductLineBean class
