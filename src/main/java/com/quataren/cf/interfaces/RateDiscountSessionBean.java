@@ -15,9 +15,9 @@ import javax.ejb.EJBObject;
  */
 public interface RateDiscountSessionBean extends EJBObject
 {
-    public RateDiscountObjectData create(RateDiscountObjectData rateClass)
+    public RateDiscountObjectData create(RateDiscountObjectData rateDiscount)
         throws BSDMResourceException, java.rmi.RemoteException;
-    public RateDiscountObjectData create(BSDMSessionContext sessionContext, RateDiscountObjectData rateClass)
+    public RateDiscountObjectData create(BSDMSessionContext sessionContext, RateDiscountObjectData rateDiscount)
         throws BSDMResourceException, java.rmi.RemoteException;
     public RateDiscountObjectData get(RateDiscountObjectKeyData key)
         throws BSDMResourceException, java.rmi.RemoteException;
@@ -31,10 +31,10 @@ public interface RateDiscountSessionBean extends EJBObject
      * Update takes a value spec, a filter and a data object, in that order. The context form adds
      * the session context in front without changing that order.
      */
-    public RateDiscountObjectData update(RateDiscountObjectData valueSpec, RateDiscountObjectFilter philterSpec, RateDiscountObjectData rateClass)
+    public RateDiscountObjectData update(RateDiscountObjectData valueSpec, RateDiscountObjectFilter filterSpec, RateDiscountObjectData rateDiscount)
         throws BSDMResourceException, java.rmi.RemoteException;
     public RateDiscountObjectData update(BSDMSessionContext sessionContext, RateDiscountObjectData valueSpec,
-                                         RateDiscountObjectFilter filterSpec, RateDiscountObjectData rateClass)
+                                         RateDiscountObjectFilter filterSpec, RateDiscountObjectData rateDiscount)
         throws BSDMResourceException, java.rmi.RemoteException;
     /**
      * Delete returns nothing, so callers see only the declared exceptions on failure.

@@ -15,9 +15,9 @@ import javax.ejb.EJBObject;
  */
 public interface RateNrcSessionBean extends EJBObject
 {
-    public RateNrcObjectData create(RateNrcObjectData rateClass)
+    public RateNrcObjectData create(RateNrcObjectData rateNrc)
         throws BSDMResourceException, java.rmi.RemoteException;
-    public RateNrcObjectData create(BSDMSessionContext sessionContext, RateNrcObjectData rateClass)
+    public RateNrcObjectData create(BSDMSessionContext sessionContext, RateNrcObjectData rateNrc)
         throws BSDMResourceException, java.rmi.RemoteException;
     public RateNrcObjectData get(RateNrcObjectKeyData key)
         throws BSDMResourceException, java.rmi.RemoteException;
@@ -31,9 +31,9 @@ public interface RateNrcSessionBean extends EJBObject
      * Update takes a value spec, a filter and a data object. The context form keeps that order
      * after the session context.
      */
-    public RateNrcObjectData update(RateNrcObjectData valueSpec, RateNrcObjectFilter philterSpec, RateNrcObjectData rateClass)
+    public RateNrcObjectData update(RateNrcObjectData valueSpec, RateNrcObjectFilter filterSpec, RateNrcObjectData rateNrc)
         throws BSDMResourceException, java.rmi.RemoteException;
     public RateNrcObjectData update(BSDMSessionContext sessionContext, RateNrcObjectData valueSpec,
-                                         RateNrcObjectFilter filterSpec, RateNrcObjectData rateClass)
+                                         RateNrcObjectFilter filterSpec, RateNrcObjectData rateNrc)
         throws BSDMResourceException, java.rmi.RemoteException;
 }

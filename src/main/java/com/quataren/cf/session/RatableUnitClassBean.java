@@ -111,10 +111,10 @@ public class RatableUnitClassBean implements SessionBean {
                     bResEx.initCause(b_resEx);
                 throw bResEx;
             } catch(ResourceException resEx) {
-                BSDMResourceException b_resEx2 = new BSDMResourceException("FrontEnd", resEx);
-                if(b_resEx !=null && b_resEx2.getCause() == null)
-                    b_resEx2.initCause(b_resEx);
-                throw b_resEx2;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", resEx);
+                if(b_resEx !=null && closeEx.getCause() == null)
+                    closeEx.initCause(b_resEx);
+                throw closeEx;
             }
         }
 
@@ -161,10 +161,10 @@ public class RatableUnitClassBean implements SessionBean {
                     bResEx.initCause(b_resEx);
                 throw bResEx;
             } catch(ResourceException resEx) {
-                BSDMResourceException b_resEx2 = new BSDMResourceException("FrontEnd", resEx);
-                if(b_resEx !=null && b_resEx2.getCause() == null)
-                    b_resEx2.initCause(b_resEx);
-                throw b_resEx2;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", resEx);
+                if(b_resEx !=null && closeEx.getCause() == null)
+                    closeEx.initCause(b_resEx);
+                throw closeEx;
             }
         }
 
@@ -210,10 +210,10 @@ public class RatableUnitClassBean implements SessionBean {
                     bResEx.initCause(b_resEx);
                 throw bResEx;
             } catch(ResourceException resEx) {
-                BSDMResourceException b_resEx2 = new BSDMResourceException("FrontEnd", resEx);
-                if(b_resEx !=null && b_resEx2.getCause() == null)
-                    b_resEx2.initCause(b_resEx);
-                throw b_resEx2;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", resEx);
+                if(b_resEx !=null && closeEx.getCause() == null)
+                    closeEx.initCause(b_resEx);
+                throw closeEx;
             }
         }
 
@@ -258,10 +258,10 @@ public class RatableUnitClassBean implements SessionBean {
                     bResEx.initCause(b_resEx);
                 throw bResEx;
             } catch(ResourceException resEx) {
-                BSDMResourceException b_resEx2 = new BSDMResourceException("FrontEnd", resEx);
-                if(b_resEx !=null && b_resEx2.getCause() == null)
-                    b_resEx2.initCause(b_resEx);
-                throw b_resEx2;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", resEx);
+                if(b_resEx !=null && closeEx.getCause() == null)
+                    closeEx.initCause(b_resEx);
+                throw closeEx;
             }
         }
 
@@ -308,10 +308,10 @@ public class RatableUnitClassBean implements SessionBean {
                     bResEx.initCause(b_resEx);
                 throw bResEx;
             } catch(ResourceException resEx) {
-                BSDMResourceException b_resEx2 = new BSDMResourceException("FrontEnd", resEx);
-                if(b_resEx !=null && b_resEx2.getCause() == null)
-                    b_resEx2.initCause(b_resEx);
-                throw b_resEx2;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", resEx);
+                if(b_resEx !=null && closeEx.getCause() == null)
+                    closeEx.initCause(b_resEx);
+                throw closeEx;
             }
         }
 

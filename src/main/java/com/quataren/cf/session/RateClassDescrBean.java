@@ -105,10 +105,10 @@ public class RateClassDescrBean implements SessionBean {
                     bResEx.initCause(b_resEx);
                 throw bResEx;
             } catch(ResourceException resEx) {
-                BSDMResourceException b_resEx2 = new BSDMResourceException("FrontEnd", resEx);
-                if(b_resEx !=null && b_resEx2.getCause() == null)
-                    b_resEx2.initCause(b_resEx);
-                throw b_resEx2;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", resEx);
+                if(b_resEx !=null && closeEx.getCause() == null)
+                    closeEx.initCause(b_resEx);
+                throw closeEx;
             }
         }
 
@@ -156,10 +156,10 @@ public class RateClassDescrBean implements SessionBean {
                     bResEx.initCause(b_resEx);
                 throw bResEx;
             } catch(ResourceException resEx) {
-                BSDMResourceException b_resEx2 = new BSDMResourceException("FrontEnd", resEx);
-                if(b_resEx !=null && b_resEx2.getCause() == null)
-                    b_resEx2.initCause(b_resEx);
-                throw b_resEx2;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", resEx);
+                if(b_resEx !=null && closeEx.getCause() == null)
+                    closeEx.initCause(b_resEx);
+                throw closeEx;
             }
         }
 
@@ -204,10 +204,10 @@ public class RateClassDescrBean implements SessionBean {
                     bResEx.initCause(b_resEx);
                 throw bResEx;
             } catch(ResourceException resEx) {
-                BSDMResourceException b_resEx2 = new BSDMResourceException("FrontEnd", resEx);
-                if(b_resEx !=null && b_resEx2.getCause() == null)
-                    b_resEx2.initCause(b_resEx);
-                throw b_resEx2;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", resEx);
+                if(b_resEx !=null && closeEx.getCause() == null)
+                    closeEx.initCause(b_resEx);
+                throw closeEx;
             }
         }
 
@@ -255,10 +255,10 @@ public class RateClassDescrBean implements SessionBean {
                     bResEx.initCause(b_resEx);
                 throw bResEx;
             } catch(ResourceException resEx) {
-                BSDMResourceException b_resEx2 = new BSDMResourceException("FrontEnd", resEx);
-                if(b_resEx !=null && b_resEx2.getCause() == null)
-                    b_resEx2.initCause(b_resEx);
-                throw b_resEx2;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", resEx);
+                if(b_resEx !=null && closeEx.getCause() == null)
+                    closeEx.initCause(b_resEx);
+                throw closeEx;
             }
         }
 

@@ -172,16 +172,16 @@ public class RateCorridorUsageBandBean implements SessionBean {
 
                 throw ex;
             } catch (ResourceException ex) {
-                BSDMResourceException nex = new BSDMResourceException("FrontEnd", ex);
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex);
 
                 // The wrapper for a close failure carries the close exception. The earlier
                 // operation failure, if any, is chained as its cause, when none is set yet, so it
                 // is not lost.
-                if (firstException != null && nex.getCause() == null) {
-                    nex.initCause(firstException);
+                if (firstException != null && closeEx.getCause() == null) {
+                    closeEx.initCause(firstException);
                 }
 
-                throw nex;
+                throw closeEx;
             }
         }
 
@@ -264,13 +264,13 @@ public class RateCorridorUsageBandBean implements SessionBean {
 
                 throw ex;
             } catch (ResourceException ex) {
-                BSDMResourceException nex = new BSDMResourceException("FrontEnd", ex);
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex);
 
-                if (firstException != null && nex.getCause() == null) {
-                    nex.initCause(firstException);
+                if (firstException != null && closeEx.getCause() == null) {
+                    closeEx.initCause(firstException);
                 }
 
-                throw nex;
+                throw closeEx;
             }
         }
 
@@ -351,13 +351,13 @@ public class RateCorridorUsageBandBean implements SessionBean {
 
                 throw ex;
             } catch (ResourceException ex) {
-                BSDMResourceException nex = new BSDMResourceException("FrontEnd", ex);
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex);
 
-                if (firstException != null && nex.getCause() == null) {
-                    nex.initCause(firstException);
+                if (firstException != null && closeEx.getCause() == null) {
+                    closeEx.initCause(firstException);
                 }
 
-                throw nex;
+                throw closeEx;
             }
         }
 
@@ -457,13 +457,13 @@ public class RateCorridorUsageBandBean implements SessionBean {
 
                 throw ex;
             } catch (ResourceException ex) {
-                BSDMResourceException nex = new BSDMResourceException("FrontEnd", ex);
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex);
 
-                if (firstException != null && nex.getCause() == null) {
-                    nex.initCause(firstException);
+                if (firstException != null && closeEx.getCause() == null) {
+                    closeEx.initCause(firstException);
                 }
 
-                throw nex;
+                throw closeEx;
             }
         }
 
@@ -540,13 +540,13 @@ public class RateCorridorUsageBandBean implements SessionBean {
 
                 throw ex;
             } catch (ResourceException ex) {
-                BSDMResourceException nex = new BSDMResourceException("FrontEnd", ex);
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex);
 
-                if (firstException != null && nex.getCause() == null) {
-                    nex.initCause(firstException);
+                if (firstException != null && closeEx.getCause() == null) {
+                    closeEx.initCause(firstException);
                 }
 
-                throw nex;
+                throw closeEx;
             }
         }
     }
@@ -626,7 +626,7 @@ public class RateCorridorUsageBandBean implements SessionBean {
             }
 
             String jndiURL = props.getProperty("jndi.url");
-            String jndiPrinciple = props.getProperty("jndi.principal");
+            String jndiPrincipal = props.getProperty("jndi.principal");
             String jndiCredentials = props.getProperty("jndi.credentials");
             String jndiFactory = props.getProperty("jndi.factory");
 
@@ -636,8 +636,8 @@ public class RateCorridorUsageBandBean implements SessionBean {
                 props.put("java.naming.provider.url", jndiURL);
             }
 
-            if (jndiPrinciple != null) {
-                props.put("java.naming.security.principal", jndiPrinciple);
+            if (jndiPrincipal != null) {
+                props.put("java.naming.security.principal", jndiPrincipal);
             }
 
             if (jndiCredentials != null) {

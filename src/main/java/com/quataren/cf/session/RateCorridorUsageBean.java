@@ -97,16 +97,16 @@ public class RateCorridorUsageBean implements SessionBean
                 } finally {
                     if (connection != null) closeConnection(connection);
                 }
-            } catch (BSDMResourceException ignore) {
+            } catch (BSDMResourceException closeEx) {
                 // A failure while closing replaces any exception already thrown from the try
                 // block, so the earlier one is attached as the cause here, when none is set yet,
                 // and is still visible to the caller.
-                if (ex != null && ignore.getCause() == null) ignore.initCause(ex);
-                throw ignore;
-            } catch (ResourceException ignore) {
-                BSDMResourceException ree = new BSDMResourceException("FrontEnd", ignore);
-                if (ex != null && ree.getCause() == null) ree.initCause(ex);
-                throw ree;
+                if (ex != null && closeEx.getCause() == null) closeEx.initCause(ex);
+                throw closeEx;
+            } catch (ResourceException e) {
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (ex != null && closeEx.getCause() == null) closeEx.initCause(ex);
+                throw closeEx;
             }
         }
         return RCUsageObjectHelper.fromMap(output, "RateCorridorUsage");
@@ -150,13 +150,13 @@ public class RateCorridorUsageBean implements SessionBean
                 } finally {
                     if (connection != null) closeConnection(connection);
                 }
-            } catch (BSDMResourceException ignore) {
-                if (ex != null && ignore.getCause() == null) ignore.initCause(ex);
-                throw ignore;
-            } catch (ResourceException ignore) {
-                BSDMResourceException ree = new BSDMResourceException("FrontEnd", ignore);
-                if (ex != null && ree.getCause() == null) ree.initCause(ex);
-                throw ree;
+            } catch (BSDMResourceException closeEx) {
+                if (ex != null && closeEx.getCause() == null) closeEx.initCause(ex);
+                throw closeEx;
+            } catch (ResourceException e) {
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (ex != null && closeEx.getCause() == null) closeEx.initCause(ex);
+                throw closeEx;
             }
         }
         return RCUsageObjectHelper.fromMap(output, "RateCorridorUsage");
@@ -200,13 +200,13 @@ public class RateCorridorUsageBean implements SessionBean
                 } finally {
                     if (connection != null) closeConnection(connection);
                 }
-            } catch (BSDMResourceException ignore) {
-                if (ex != null && ignore.getCause() == null) ignore.initCause(ex);
-                throw ignore;
-            } catch (ResourceException ignore) {
-                BSDMResourceException ree = new BSDMResourceException("FrontEnd", ignore);
-                if (ex != null && ree.getCause() == null) ree.initCause(ex);
-                throw ree;
+            } catch (BSDMResourceException closeEx) {
+                if (ex != null && closeEx.getCause() == null) closeEx.initCause(ex);
+                throw closeEx;
+            } catch (ResourceException e) {
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (ex != null && closeEx.getCause() == null) closeEx.initCause(ex);
+                throw closeEx;
             }
         }
         // Find returns a list read from the "RateCorridorUsageList" entry, while the single-object
@@ -252,13 +252,13 @@ public class RateCorridorUsageBean implements SessionBean
                 } finally {
                     if (connection != null) closeConnection(connection);
                 }
-            } catch (BSDMResourceException ignore) {
-                if (ex != null && ignore.getCause() == null) ignore.initCause(ex);
-                throw ignore;
-            } catch (ResourceException ignore) {
-                BSDMResourceException ree = new BSDMResourceException("FrontEnd", ignore);
-                if (ex != null && ree.getCause() == null) ree.initCause(ex);
-                throw ree;
+            } catch (BSDMResourceException closeEx) {
+                if (ex != null && closeEx.getCause() == null) closeEx.initCause(ex);
+                throw closeEx;
+            } catch (ResourceException e) {
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (ex != null && closeEx.getCause() == null) closeEx.initCause(ex);
+                throw closeEx;
             }
         }
         return RCUsageObjectHelper.fromMap(output, "RateCorridorUsage");
@@ -302,13 +302,13 @@ public class RateCorridorUsageBean implements SessionBean
                 } finally {
                     if (connection != null) closeConnection(connection);
                 }
-            } catch (BSDMResourceException ignore) {
-                if (ex != null && ignore.getCause() == null) ignore.initCause(ex);
-                throw ignore;
-            } catch (ResourceException ignore) {
-                BSDMResourceException ree = new BSDMResourceException("FrontEnd", ignore);
-                if (ex != null && ree.getCause() == null) ree.initCause(ex);
-                throw ree;
+            } catch (BSDMResourceException closeEx) {
+                if (ex != null && closeEx.getCause() == null) closeEx.initCause(ex);
+                throw closeEx;
+            } catch (ResourceException e) {
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (ex != null && closeEx.getCause() == null) closeEx.initCause(ex);
+                throw closeEx;
             }
         }
     }
@@ -370,8 +370,8 @@ public class RateCorridorUsageBean implements SessionBean
     {
         sc = ctx;
         Properties properties = new java.util.Properties();
-        String def1 = "java:comp/env/BSDMEIS";
-        String connectorJndiName = def1;
+        String defaultJndiName = "java:comp/env/BSDMEIS";
+        String connectorJndiName = defaultJndiName;
         try
         {
             // JNDI settings come from /bsdJndi.properties on the classpath
@@ -384,32 +384,32 @@ public class RateCorridorUsageBean implements SessionBean
             {
                 if (in != null) in.close();
             }
-            String p1,p2,p3,p4;
-            p1 = properties.getProperty("jndi.url");
-            p2 = properties.getProperty("jndi.principal");
-            p3 = properties.getProperty("jndi.credentials");
-            p4 = properties.getProperty("jndi.factory");
+            String jndiUrl,jndiPrincipal,jndiCredentials,jndiFactory;
+            jndiUrl = properties.getProperty("jndi.url");
+            jndiPrincipal = properties.getProperty("jndi.principal");
+            jndiCredentials = properties.getProperty("jndi.credentials");
+            jndiFactory = properties.getProperty("jndi.factory");
             // Only keys that are present are copied to the standard JNDI names, so absent ones
             // leave the InitialContext defaults in effect.
-            if(p1!=null) properties.put(Context.PROVIDER_URL, p1);
-            if(p2!=null) properties.put(Context.SECURITY_PRINCIPAL, p2);
-            if(p3!=null) properties.put(Context.SECURITY_CREDENTIALS, p3);
-            if(p4!=null) properties.put(Context.INITIAL_CONTEXT_FACTORY, p4);
+            if(jndiUrl!=null) properties.put(Context.PROVIDER_URL, jndiUrl);
+            if(jndiPrincipal!=null) properties.put(Context.SECURITY_PRINCIPAL, jndiPrincipal);
+            if(jndiCredentials!=null) properties.put(Context.SECURITY_CREDENTIALS, jndiCredentials);
+            if(jndiFactory!=null) properties.put(Context.INITIAL_CONTEXT_FACTORY, jndiFactory);
             // When the file gives no ConnectorJndiName, the java:comp/env default is used.
-            connectorJndiName = properties.getProperty("ConnectorJndiName", def1);
+            connectorJndiName = properties.getProperty("ConnectorJndiName", defaultJndiName);
         }
         catch (Exception e)
         {
             e.printStackTrace();
             // Drop anything partly loaded so the lookup below uses a plain default environment.
             properties = new java.util.Properties();
-            connectorJndiName = def1;
+            connectorJndiName = defaultJndiName;
         }
-        InitialContext ctx2 = null;
+        InitialContext initialContext = null;
         try
         {
-            ctx2 = new InitialContext(properties);
-            cf = (ConnectionFactory)ctx2.lookup(connectorJndiName);
+            initialContext = new InitialContext(properties);
+            cf = (ConnectionFactory)initialContext.lookup(connectorJndiName);
             settings = BSDMSettings.getDefault();
         }
         catch (NamingException e)
@@ -421,7 +421,7 @@ public class RateCorridorUsageBean implements SessionBean
         }
         finally
         {
-            if (ctx2 != null) try { ctx2.close(); } catch (NamingException e) { e.printStackTrace(); }
+            if (initialContext != null) try { initialContext.close(); } catch (NamingException e) { e.printStackTrace(); }
         }
     }
     private Connection openConnection() throws ResourceException

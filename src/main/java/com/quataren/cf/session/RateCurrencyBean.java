@@ -118,10 +118,10 @@ public class RateCurrencyBean implements SessionBean {
      	interaction = connection.createInteraction();
       record = (MappedRecord)interaction.execute(iSpec, input);     
     }
-    catch (BSDMResourceException bve) {
+    catch (BSDMResourceException e) {
       // Kept so a failure while closing can chain this primary error as its cause.
-      beException = bve;
-      throw bve;
+      beException = e;
+      throw e;
     } 
     catch (ResourceException e) 
     {
@@ -216,9 +216,9 @@ public class RateCurrencyBean implements SessionBean {
      	interaction = connection.createInteraction();
       record = (MappedRecord)interaction.execute(iSpec, input);     
     }
-    catch (BSDMResourceException bve) {
-      beException = bve;
-      throw bve;
+    catch (BSDMResourceException e) {
+      beException = e;
+      throw e;
     } 
     catch (ResourceException e) 
     {
@@ -268,17 +268,17 @@ public class RateCurrencyBean implements SessionBean {
 
   /**
    * Updated the RateCurrency value object in storage
-   * @param rcpData  the value object to update
+   * @param rateCurrency  the value object to update
    * @return the updated value object
    */
 
-  public RCObjectData update(RCObjectData rcpData)
+  public RCObjectData update(RCObjectData rateCurrency)
     throws BSDMResourceException
   {
-    return update(null, rcpData);
+    return update(null, rateCurrency);
   }
 
-  public RCObjectData update(BSDMSessionContext ctx, RCObjectData rcpData)
+  public RCObjectData update(BSDMSessionContext ctx, RCObjectData rateCurrency)
     throws BSDMResourceException
   {
   	BSDMResourceException beException = null;
@@ -295,16 +295,16 @@ public class RateCurrencyBean implements SessionBean {
     	MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
                                
       // A null value object sends an empty input record.
-      if (rcpData != null) {
-           RCObjectHelper.toMap(rcpData, input, "RateCurrency");
+      if (rateCurrency != null) {
+           RCObjectHelper.toMap(rateCurrency, input, "RateCurrency");
       }
       connection 	= this.openConnection();
      	interaction = connection.createInteraction();
       record = (MappedRecord)interaction.execute(iSpec, input);     
     }
-    catch (BSDMResourceException bve) {
-      beException = bve;
-      throw bve;
+    catch (BSDMResourceException e) {
+      beException = e;
+      throw e;
     } 
     catch (ResourceException e) 
     {
@@ -386,9 +386,9 @@ public class RateCurrencyBean implements SessionBean {
      	interaction = connection.createInteraction();
       record = (MappedRecord)interaction.execute(iSpec, input);     
     }
-    catch (BSDMResourceException bve) {
-      beException = bve;
-      throw bve;
+    catch (BSDMResourceException e) {
+      beException = e;
+      throw e;
     } 
     catch (ResourceException e) 
     {
@@ -437,17 +437,17 @@ public class RateCurrencyBean implements SessionBean {
 
   /**
    * Create a new RateCurrency
-   * @param rcpData  the RateCurrency to create
+   * @param rateCurrency  the RateCurrency to create
    * @return the created Value Object
    */
 
-  public RCObjectData create(RCObjectData rcpData)
+  public RCObjectData create(RCObjectData rateCurrency)
     throws BSDMResourceException
   {
-    return create(null, rcpData);
+    return create(null, rateCurrency);
   }
 
-  public RCObjectData create(BSDMSessionContext ctx, RCObjectData rcpData)
+  public RCObjectData create(BSDMSessionContext ctx, RCObjectData rateCurrency)
     throws BSDMResourceException
   {
   	BSDMResourceException beException = null;
@@ -464,16 +464,16 @@ public class RateCurrencyBean implements SessionBean {
     	MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
                                
       // A null value object sends an empty input record.
-      if (rcpData != null) {
-           RCObjectHelper.toMap(rcpData, input, "RateCurrency");
+      if (rateCurrency != null) {
+           RCObjectHelper.toMap(rateCurrency, input, "RateCurrency");
       }
       connection 	= this.openConnection();
      	interaction = connection.createInteraction();
       record = (MappedRecord)interaction.execute(iSpec, input);     
     }
-    catch (BSDMResourceException bve) {
-      beException = bve;
-      throw bve;
+    catch (BSDMResourceException e) {
+      beException = e;
+      throw e;
     } 
     catch (ResourceException e) 
     {
@@ -600,7 +600,7 @@ public class RateCurrencyBean implements SessionBean {
   	sc = sessionContext;
     Properties prop = new Properties();
 		
-		Context mType = null;
+		Context ic = null;
 		String jndi = "java:comp/env/BSDMEIS";
     String url = null;
     String principal = null;
@@ -647,10 +647,10 @@ public class RateCurrencyBean implements SessionBean {
     }						   			  
     
 		try {			  	
-      mType = new InitialContext(prop);
+      ic = new InitialContext(prop);
 			// On NamingException cf keeps its previous value and settings is not assigned; with no
 			// previous value (a new bean) the failure is thrown.
-			cf = (ConnectionFactory)mType.lookup(jndi);
+			cf = (ConnectionFactory)ic.lookup(jndi);
       // Settings are replaced by the defaults only when the lookup succeeds.
       settings = BSDMSettings.getDefault();		  
 		} catch (NamingException e) {
@@ -659,7 +659,7 @@ public class RateCurrencyBean implements SessionBean {
 				throw new EJBException(e);
 			}
 		} finally {
-			if (mType != null) try { mType.close(); } catch (NamingException e) { e.printStackTrace(); }
+			if (ic != null) try { ic.close(); } catch (NamingException e) { e.printStackTrace(); }
 		}				
 	}
 

@@ -113,14 +113,14 @@ public class RateDiscountBean implements SessionBean {
   ) throws BSDMResourceException {
     MappedRecord _outData = null;
     Connection _conn = null;
-    Interaction _cx = null;
+    Interaction _interaction = null;
     RateDiscountObjectData _ret = null;
     // A fresh spec is built per call, so one caller's context is never left on the shared template
     // field.
     BSDMInteractionSpec _is = new BSDMInteractionSpec(_RateDiscountCreateSpec, _context);
     // Holds whichever failure the main block raised, despite its name. If closing then fails too,
     // that failure can carry this one as its cause instead of losing it.
-    BSDMResourceException _notFound = null;
+    BSDMResourceException _be = null;
 
     try {
       // get the record factory
@@ -140,24 +140,24 @@ public class RateDiscountBean implements SessionBean {
       _conn = openConnection();
 
       // instantiate the interaction
-      _cx = _conn.createInteraction();
+      _interaction = _conn.createInteraction();
 
       // execute the interaction
-      _outData = (MappedRecord)_cx.execute(_is, _rec);
+      _outData = (MappedRecord)_interaction.execute(_is, _rec);
     } catch (BSDMResourceException ex) {
-      _notFound = ex;
+      _be = ex;
       throw ex;
     } catch (ResourceException ex) {
       // Any other connector failure is wrapped, so callers only ever see BSDMResourceException.
-      _notFound = new BSDMResourceException("FrontEnd", ex);
-      throw _notFound;
+      _be = new BSDMResourceException("FrontEnd", ex);
+      throw _be;
     } finally {
       try {
         // The interaction is closed before its connection. Either may still be null when the
         // failure came before it was created.
         try {
-          if (_cx != null) {
-            _cx.close();
+          if (_interaction != null) {
+            _interaction.close();
           }
         } finally {
           if (_conn != null) {
@@ -165,14 +165,14 @@ public class RateDiscountBean implements SessionBean {
           }
         }
       } catch (BSDMResourceException ex) {
-        if(_notFound != null && ex.getCause() == null) {
-          ex.initCause(_notFound);
+        if(_be != null && ex.getCause() == null) {
+          ex.initCause(_be);
         }
         throw ex;
       } catch (ResourceException ex) {
         BSDMResourceException _wrapped = new BSDMResourceException("FrontEnd", ex);
-        if(_notFound != null && _wrapped.getCause() == null) {
-          _wrapped.initCause(_notFound);
+        if(_be != null && _wrapped.getCause() == null) {
+          _wrapped.initCause(_be);
         }
         throw _wrapped;
       }
@@ -192,10 +192,10 @@ public class RateDiscountBean implements SessionBean {
   ) throws BSDMResourceException {
     MappedRecord _outData = null;
     Connection _conn = null;
-    Interaction _cx = null;
+    Interaction _interaction = null;
     RateDiscountObjectData _ret = null;
     BSDMInteractionSpec _is = new BSDMInteractionSpec(_RateDiscountGetSpec, _context);
-    BSDMResourceException _notFound = null;
+    BSDMResourceException _be = null;
 
     try {
       // get the record factory
@@ -214,21 +214,21 @@ public class RateDiscountBean implements SessionBean {
       _conn = openConnection();
 
       // instantiate the interaction
-      _cx = _conn.createInteraction();
+      _interaction = _conn.createInteraction();
 
       // execute the interaction
-      _outData = (MappedRecord)_cx.execute(_is, _rec);
+      _outData = (MappedRecord)_interaction.execute(_is, _rec);
     } catch (BSDMResourceException ex) {
-      _notFound = ex;
+      _be = ex;
       throw ex;
     } catch (ResourceException ex) {
-      _notFound = new BSDMResourceException("FrontEnd", ex);
-      throw _notFound;
+      _be = new BSDMResourceException("FrontEnd", ex);
+      throw _be;
     } finally {
       try {
         try {
-          if (_cx != null) {
-            _cx.close();
+          if (_interaction != null) {
+            _interaction.close();
           }
         } finally {
           if (_conn != null) {
@@ -236,14 +236,14 @@ public class RateDiscountBean implements SessionBean {
           }
         }
       } catch (BSDMResourceException ex) {
-        if(_notFound != null && ex.getCause() == null) {
-          ex.initCause(_notFound);
+        if(_be != null && ex.getCause() == null) {
+          ex.initCause(_be);
         }
         throw ex;
       } catch (ResourceException ex) {
         BSDMResourceException _wrapped = new BSDMResourceException("FrontEnd", ex);
-        if(_notFound != null && _wrapped.getCause() == null) {
-          _wrapped.initCause(_notFound);
+        if(_be != null && _wrapped.getCause() == null) {
+          _wrapped.initCause(_be);
         }
         throw _wrapped;
       }
@@ -262,10 +262,10 @@ public class RateDiscountBean implements SessionBean {
   ) throws BSDMResourceException {
     MappedRecord _outData = null;
     Connection _conn = null;
-    Interaction _cx = null;
+    Interaction _interaction = null;
     RateDiscountObjectDataList _ret = null;
     BSDMInteractionSpec _is = new BSDMInteractionSpec(_RateDiscountFindSpec, _context);
-    BSDMResourceException _notFound = null;
+    BSDMResourceException _be = null;
 
     try {
       // get the record factory
@@ -283,21 +283,21 @@ public class RateDiscountBean implements SessionBean {
       _conn = openConnection();
 
       // instantiate the interaction
-      _cx = _conn.createInteraction();
+      _interaction = _conn.createInteraction();
 
       // execute the interaction
-      _outData = (MappedRecord)_cx.execute(_is, _rec);
+      _outData = (MappedRecord)_interaction.execute(_is, _rec);
     } catch (BSDMResourceException ex) {
-      _notFound = ex;
+      _be = ex;
       throw ex;
     } catch (ResourceException ex) {
-      _notFound = new BSDMResourceException("FrontEnd", ex);
-      throw _notFound;
+      _be = new BSDMResourceException("FrontEnd", ex);
+      throw _be;
     } finally {
       try {
         try {
-          if (_cx != null) {
-            _cx.close();
+          if (_interaction != null) {
+            _interaction.close();
           }
         } finally {
           if (_conn != null) {
@@ -305,14 +305,14 @@ public class RateDiscountBean implements SessionBean {
           }
         }
       } catch (BSDMResourceException ex) {
-        if(_notFound != null && ex.getCause() == null) {
-          ex.initCause(_notFound);
+        if(_be != null && ex.getCause() == null) {
+          ex.initCause(_be);
         }
         throw ex;
       } catch (ResourceException ex) {
         BSDMResourceException _wrapped = new BSDMResourceException("FrontEnd", ex);
-        if(_notFound != null && _wrapped.getCause() == null) {
-          _wrapped.initCause(_notFound);
+        if(_be != null && _wrapped.getCause() == null) {
+          _wrapped.initCause(_be);
         }
         throw _wrapped;
       }
@@ -343,10 +343,10 @@ public class RateDiscountBean implements SessionBean {
   ) throws BSDMResourceException {
     MappedRecord _outData = null;
     Connection _conn = null;
-    Interaction _cx = null;
+    Interaction _interaction = null;
     RateDiscountObjectData _ret = null;
     BSDMInteractionSpec _is = new BSDMInteractionSpec(_RateDiscountUpdateSpec, _context);
-    BSDMResourceException _notFound = null;
+    BSDMResourceException _be = null;
 
     try {
       // get the record factory
@@ -370,21 +370,21 @@ public class RateDiscountBean implements SessionBean {
       _conn = openConnection();
 
       // instantiate the interaction
-      _cx = _conn.createInteraction();
+      _interaction = _conn.createInteraction();
 
       // execute the interaction
-      _outData = (MappedRecord)_cx.execute(_is, _rec);
+      _outData = (MappedRecord)_interaction.execute(_is, _rec);
     } catch (BSDMResourceException ex) {
-      _notFound = ex;
+      _be = ex;
       throw ex;
     } catch (ResourceException ex) {
-      _notFound = new BSDMResourceException("FrontEnd", ex);
-      throw _notFound;
+      _be = new BSDMResourceException("FrontEnd", ex);
+      throw _be;
     } finally {
       try {
         try {
-          if (_cx != null) {
-            _cx.close();
+          if (_interaction != null) {
+            _interaction.close();
           }
         } finally {
           if (_conn != null) {
@@ -392,14 +392,14 @@ public class RateDiscountBean implements SessionBean {
           }
         }
       } catch (BSDMResourceException ex) {
-        if(_notFound != null && ex.getCause() == null) {
-          ex.initCause(_notFound);
+        if(_be != null && ex.getCause() == null) {
+          ex.initCause(_be);
         }
         throw ex;
       } catch (ResourceException ex) {
         BSDMResourceException _wrapped = new BSDMResourceException("FrontEnd", ex);
-        if(_notFound != null && _wrapped.getCause() == null) {
-          _wrapped.initCause(_notFound);
+        if(_be != null && _wrapped.getCause() == null) {
+          _wrapped.initCause(_be);
         }
         throw _wrapped;
       }
@@ -419,9 +419,9 @@ public class RateDiscountBean implements SessionBean {
     // The output record is assigned but never read, since delete returns nothing.
     MappedRecord _outData = null;
     Connection _conn = null;
-    Interaction _cx = null;
+    Interaction _interaction = null;
     BSDMInteractionSpec _is = new BSDMInteractionSpec(_RateDiscountDeleteSpec, _context);
-    BSDMResourceException _notFound = null;
+    BSDMResourceException _be = null;
 
     try {
       // get the record factory
@@ -439,21 +439,21 @@ public class RateDiscountBean implements SessionBean {
       _conn = openConnection();
 
       // instantiate the interaction
-      _cx = _conn.createInteraction();
+      _interaction = _conn.createInteraction();
 
       // execute the interaction
-      _outData = (MappedRecord)_cx.execute(_is, _rec);
+      _outData = (MappedRecord)_interaction.execute(_is, _rec);
     } catch (BSDMResourceException ex) {
-      _notFound = ex;
+      _be = ex;
       throw ex;
     } catch (ResourceException ex) {
-      _notFound = new BSDMResourceException("FrontEnd", ex);
-      throw _notFound;
+      _be = new BSDMResourceException("FrontEnd", ex);
+      throw _be;
     } finally {
       try {
         try {
-          if (_cx != null) {
-            _cx.close();
+          if (_interaction != null) {
+            _interaction.close();
           }
         } finally {
           if (_conn != null) {
@@ -461,14 +461,14 @@ public class RateDiscountBean implements SessionBean {
           }
         }
       } catch (BSDMResourceException ex) {
-        if(_notFound != null && ex.getCause() == null) {
-          ex.initCause(_notFound);
+        if(_be != null && ex.getCause() == null) {
+          ex.initCause(_be);
         }
         throw ex;
       } catch (ResourceException ex) {
         BSDMResourceException _wrapped = new BSDMResourceException("FrontEnd", ex);
-        if(_notFound != null && _wrapped.getCause() == null) {
-          _wrapped.initCause(_notFound);
+        if(_be != null && _wrapped.getCause() == null) {
+          _wrapped.initCause(_be);
         }
         throw _wrapped;
       }

@@ -104,14 +104,14 @@ public class RateNrcBean implements SessionBean {
   ) throws BSDMResourceException {
     MappedRecord _outData = null;
     Connection _conn = null;
-    Interaction _cx = null;
+    Interaction _interaction = null;
     RateNrcObjectData _ret = null;
     // A fresh spec is built per call, so one caller's context is never left on the shared template
     // field.
     BSDMInteractionSpec _is = new BSDMInteractionSpec(_RateNrcCreateSpec, _context);
     // Holds whichever failure the main block raised. A later failure while closing can then carry
     // it as its cause.
-    BSDMResourceException _notFound = null;
+    BSDMResourceException _be = null;
 
     try {
       // get the record factory
@@ -129,24 +129,24 @@ public class RateNrcBean implements SessionBean {
       _conn = openConnection();
 
       // instantiate the interaction
-      _cx = _conn.createInteraction();
+      _interaction = _conn.createInteraction();
 
       // execute the interaction
-      _outData = (MappedRecord)_cx.execute(_is, _rec);
+      _outData = (MappedRecord)_interaction.execute(_is, _rec);
     } catch (BSDMResourceException ex) {
-      _notFound = ex;
+      _be = ex;
       throw ex;
     } catch (ResourceException ex) {
       // Any other connector failure is wrapped, so callers only ever see BSDMResourceException.
-      _notFound = new BSDMResourceException("FrontEnd", ex);
-      throw _notFound;
+      _be = new BSDMResourceException("FrontEnd", ex);
+      throw _be;
     } finally {
       try {
         // The interaction is closed before its connection. Either may still be null when the
         // failure came before it was created.
         try {
-          if (_cx != null) {
-            _cx.close();
+          if (_interaction != null) {
+            _interaction.close();
           }
         } finally {
           if (_conn != null) {
@@ -154,14 +154,14 @@ public class RateNrcBean implements SessionBean {
           }
         }
       } catch (BSDMResourceException ex) {
-        if(_notFound != null && ex.getCause() == null) {
-          ex.initCause(_notFound);
+        if(_be != null && ex.getCause() == null) {
+          ex.initCause(_be);
         }
         throw ex;
       } catch (ResourceException ex) {
         BSDMResourceException _wrapped = new BSDMResourceException("FrontEnd", ex);
-        if(_notFound != null && _wrapped.getCause() == null) {
-          _wrapped.initCause(_notFound);
+        if(_be != null && _wrapped.getCause() == null) {
+          _wrapped.initCause(_be);
         }
         throw _wrapped;
       }
@@ -182,10 +182,10 @@ public class RateNrcBean implements SessionBean {
   ) throws BSDMResourceException {
     MappedRecord _outData = null;
     Connection _conn = null;
-    Interaction _cx = null;
+    Interaction _interaction = null;
     RateNrcObjectData _ret = null;
     BSDMInteractionSpec _is = new BSDMInteractionSpec(_RateNrcGetSpec, _context);
-    BSDMResourceException _notFound = null;
+    BSDMResourceException _be = null;
 
     try {
       // get the record factory
@@ -203,21 +203,21 @@ public class RateNrcBean implements SessionBean {
       _conn = openConnection();
 
       // instantiate the interaction
-      _cx = _conn.createInteraction();
+      _interaction = _conn.createInteraction();
 
       // execute the interaction
-      _outData = (MappedRecord)_cx.execute(_is, _rec);
+      _outData = (MappedRecord)_interaction.execute(_is, _rec);
     } catch (BSDMResourceException ex) {
-      _notFound = ex;
+      _be = ex;
       throw ex;
     } catch (ResourceException ex) {
-      _notFound = new BSDMResourceException("FrontEnd", ex);
-      throw _notFound;
+      _be = new BSDMResourceException("FrontEnd", ex);
+      throw _be;
     } finally {
       try {
         try {
-          if (_cx != null) {
-            _cx.close();
+          if (_interaction != null) {
+            _interaction.close();
           }
         } finally {
           if (_conn != null) {
@@ -225,14 +225,14 @@ public class RateNrcBean implements SessionBean {
           }
         }
       } catch (BSDMResourceException ex) {
-        if(_notFound != null && ex.getCause() == null) {
-          ex.initCause(_notFound);
+        if(_be != null && ex.getCause() == null) {
+          ex.initCause(_be);
         }
         throw ex;
       } catch (ResourceException ex) {
         BSDMResourceException _wrapped = new BSDMResourceException("FrontEnd", ex);
-        if(_notFound != null && _wrapped.getCause() == null) {
-          _wrapped.initCause(_notFound);
+        if(_be != null && _wrapped.getCause() == null) {
+          _wrapped.initCause(_be);
         }
         throw _wrapped;
       }
@@ -251,10 +251,10 @@ public class RateNrcBean implements SessionBean {
   ) throws BSDMResourceException {
     MappedRecord _outData = null;
     Connection _conn = null;
-    Interaction _cx = null;
+    Interaction _interaction = null;
     RateNrcObjectDataList _ret = null;
     BSDMInteractionSpec _is = new BSDMInteractionSpec(_RateNrcFindSpec, _context);
-    BSDMResourceException _notFound = null;
+    BSDMResourceException _be = null;
 
     try {
       // get the record factory
@@ -272,21 +272,21 @@ public class RateNrcBean implements SessionBean {
       _conn = openConnection();
 
       // instantiate the interaction
-      _cx = _conn.createInteraction();
+      _interaction = _conn.createInteraction();
 
       // execute the interaction
-      _outData = (MappedRecord)_cx.execute(_is, _rec);
+      _outData = (MappedRecord)_interaction.execute(_is, _rec);
     } catch (BSDMResourceException ex) {
-      _notFound = ex;
+      _be = ex;
       throw ex;
     } catch (ResourceException ex) {
-      _notFound = new BSDMResourceException("FrontEnd", ex);
-      throw _notFound;
+      _be = new BSDMResourceException("FrontEnd", ex);
+      throw _be;
     } finally {
       try {
         try {
-          if (_cx != null) {
-            _cx.close();
+          if (_interaction != null) {
+            _interaction.close();
           }
         } finally {
           if (_conn != null) {
@@ -294,14 +294,14 @@ public class RateNrcBean implements SessionBean {
           }
         }
       } catch (BSDMResourceException ex) {
-        if(_notFound != null && ex.getCause() == null) {
-          ex.initCause(_notFound);
+        if(_be != null && ex.getCause() == null) {
+          ex.initCause(_be);
         }
         throw ex;
       } catch (ResourceException ex) {
         BSDMResourceException _wrapped = new BSDMResourceException("FrontEnd", ex);
-        if(_notFound != null && _wrapped.getCause() == null) {
-          _wrapped.initCause(_notFound);
+        if(_be != null && _wrapped.getCause() == null) {
+          _wrapped.initCause(_be);
         }
         throw _wrapped;
       }
@@ -331,10 +331,10 @@ public class RateNrcBean implements SessionBean {
   ) throws BSDMResourceException {
     MappedRecord _outData = null;
     Connection _conn = null;
-    Interaction _cx = null;
+    Interaction _interaction = null;
     RateNrcObjectData _ret = null;
     BSDMInteractionSpec _is = new BSDMInteractionSpec(_RateNrcUpdateSpec, _context);
-    BSDMResourceException _notFound = null;
+    BSDMResourceException _be = null;
 
     try {
       // get the record factory
@@ -358,21 +358,21 @@ public class RateNrcBean implements SessionBean {
       _conn = openConnection();
 
       // instantiate the interaction
-      _cx = _conn.createInteraction();
+      _interaction = _conn.createInteraction();
 
       // execute the interaction
-      _outData = (MappedRecord)_cx.execute(_is, _rec);
+      _outData = (MappedRecord)_interaction.execute(_is, _rec);
     } catch (BSDMResourceException ex) {
-      _notFound = ex;
+      _be = ex;
       throw ex;
     } catch (ResourceException ex) {
-      _notFound = new BSDMResourceException("FrontEnd", ex);
-      throw _notFound;
+      _be = new BSDMResourceException("FrontEnd", ex);
+      throw _be;
     } finally {
       try {
         try {
-          if (_cx != null) {
-            _cx.close();
+          if (_interaction != null) {
+            _interaction.close();
           }
         } finally {
           if (_conn != null) {
@@ -380,14 +380,14 @@ public class RateNrcBean implements SessionBean {
           }
         }
       } catch (BSDMResourceException ex) {
-        if(_notFound != null && ex.getCause() == null) {
-          ex.initCause(_notFound);
+        if(_be != null && ex.getCause() == null) {
+          ex.initCause(_be);
         }
         throw ex;
       } catch (ResourceException ex) {
         BSDMResourceException _wrapped = new BSDMResourceException("FrontEnd", ex);
-        if(_notFound != null && _wrapped.getCause() == null) {
-          _wrapped.initCause(_notFound);
+        if(_be != null && _wrapped.getCause() == null) {
+          _wrapped.initCause(_be);
         }
         throw _wrapped;
       }

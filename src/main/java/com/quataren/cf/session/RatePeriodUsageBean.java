@@ -177,7 +177,7 @@ public class RatePeriodUsageBean implements SessionBean
   public RatePeriodUsagesObjectData get(BSDMSessionContext pBSSessionContext, RatePeriodUsagesObjectKeyData key)
     throws BSDMResourceException
   {
-    BSDMResourceException bfe = null;
+    BSDMResourceException be = null;
     // Each call builds its own spec from the shared template plus the caller's session context,
     // which may be null.
     BSDMInteractionSpec ispec = new BSDMInteractionSpec(_RatePeriodUsageGetSpec,pBSSessionContext);
@@ -201,15 +201,15 @@ public class RatePeriodUsageBean implements SessionBean
     }
     catch (BSDMResourceException b)
     {
-      // bfe is recorded before rethrowing so that a later failure in the finally block can chain
+      // be is recorded before rethrowing so that a later failure in the finally block can chain
       // it.
-      bfe = b;
+      be = b;
       throw b;
     }
     catch (ResourceException r)
     {
-      bfe = new BSDMResourceException("FrontEnd",r);
-      throw bfe;
+      be = new BSDMResourceException("FrontEnd",r);
+      throw be;
     }
     finally
     {
@@ -231,18 +231,18 @@ public class RatePeriodUsageBean implements SessionBean
       }
       catch (BSDMResourceException b)
       {
-        // bfe is set only when execution failed; a close-time failure then carries the execution
+        // be is set only when execution failed; a close-time failure then carries the execution
         // failure as its cause, unless it already has one.
-        if (bfe != null && b.getCause() == null) { b.initCause(bfe); }
+        if (be != null && b.getCause() == null) { b.initCause(be); }
         throw b;
       }
       catch (ResourceException r)
       {
         // Close failures that are not already BSDMResourceException are wrapped under the same
         // "FrontEnd" tag as execution failures.
-        BSDMResourceException c = new BSDMResourceException("FrontEnd",r);
-        if (bfe != null && c.getCause() == null) { c.initCause(bfe); }
-        throw c;
+        BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",r);
+        if (be != null && closeEx.getCause() == null) { closeEx.initCause(be); }
+        throw closeEx;
       }
     }
 
@@ -261,7 +261,7 @@ public class RatePeriodUsageBean implements SessionBean
   public RatePeriodUsagesObjectDataList find(BSDMSessionContext pBSSessionContext, RatePeriodUsagesObjectFilter filter)
     throws BSDMResourceException
   {
-    BSDMResourceException bfe = null;
+    BSDMResourceException be = null;
     BSDMInteractionSpec ispec = new BSDMInteractionSpec(_RatePeriodUsageFindSpec,pBSSessionContext);
     Connection conn = null;
     Interaction ia = null;
@@ -282,13 +282,13 @@ public class RatePeriodUsageBean implements SessionBean
     }
     catch (BSDMResourceException b)
     {
-      bfe = b;
+      be = b;
       throw b;
     }
     catch (ResourceException r)
     {
-      bfe = new BSDMResourceException("FrontEnd",r);
-      throw bfe;
+      be = new BSDMResourceException("FrontEnd",r);
+      throw be;
     }
     finally
     {
@@ -306,14 +306,14 @@ public class RatePeriodUsageBean implements SessionBean
       }
       catch (BSDMResourceException b)
       {
-        if (bfe != null && b.getCause() == null) { b.initCause(bfe); }
+        if (be != null && b.getCause() == null) { b.initCause(be); }
         throw b;
       }
       catch (ResourceException r)
       {
-        BSDMResourceException c = new BSDMResourceException("FrontEnd",r);
-        if (bfe != null && c.getCause() == null) { c.initCause(bfe); }
-        throw c;
+        BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",r);
+        if (be != null && closeEx.getCause() == null) { closeEx.initCause(be); }
+        throw closeEx;
       }
     }
 
@@ -332,7 +332,7 @@ public class RatePeriodUsageBean implements SessionBean
   public RatePeriodUsagesObjectData update(BSDMSessionContext pBSSessionContext, RatePeriodUsagesObjectData dto)
     throws BSDMResourceException
   {
-    BSDMResourceException bfe = null;
+    BSDMResourceException be = null;
     BSDMInteractionSpec ispec = new BSDMInteractionSpec(_RatePeriodUsageUpdateSpec,pBSSessionContext);
     Connection conn = null;
     Interaction ia = null;
@@ -353,13 +353,13 @@ public class RatePeriodUsageBean implements SessionBean
     }
     catch (BSDMResourceException b)
     {
-      bfe = b;
+      be = b;
       throw b;
     }
     catch (ResourceException r)
     {
-      bfe = new BSDMResourceException("FrontEnd",r);
-      throw bfe;
+      be = new BSDMResourceException("FrontEnd",r);
+      throw be;
     }
     finally
     {
@@ -377,14 +377,14 @@ public class RatePeriodUsageBean implements SessionBean
       }
       catch (BSDMResourceException b)
       {
-        if (bfe != null && b.getCause() == null) { b.initCause(bfe); }
+        if (be != null && b.getCause() == null) { b.initCause(be); }
         throw b;
       }
       catch (ResourceException r)
       {
-        BSDMResourceException c = new BSDMResourceException("FrontEnd",r);
-        if (bfe != null && c.getCause() == null) { c.initCause(bfe); }
-        throw c;
+        BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",r);
+        if (be != null && closeEx.getCause() == null) { closeEx.initCause(be); }
+        throw closeEx;
       }
     }
 
@@ -401,7 +401,7 @@ public class RatePeriodUsageBean implements SessionBean
   public RatePeriodUsagesObjectData delete(BSDMSessionContext pBSSessionContext, RatePeriodUsagesObjectKeyData key)
     throws BSDMResourceException
   {
-    BSDMResourceException bfe = null;
+    BSDMResourceException be = null;
     BSDMInteractionSpec ispec = new BSDMInteractionSpec(_RatePeriodUsageDeleteSpec,pBSSessionContext);
     Connection conn = null;
     Interaction ia = null;
@@ -422,13 +422,13 @@ public class RatePeriodUsageBean implements SessionBean
     }
     catch (BSDMResourceException b)
     {
-      bfe = b;
+      be = b;
       throw b;
     }
     catch (ResourceException r)
     {
-      bfe = new BSDMResourceException("FrontEnd",r);
-      throw bfe;
+      be = new BSDMResourceException("FrontEnd",r);
+      throw be;
     }
     finally
     {
@@ -446,14 +446,14 @@ public class RatePeriodUsageBean implements SessionBean
       }
       catch (BSDMResourceException b)
       {
-        if (bfe != null && b.getCause() == null) { b.initCause(bfe); }
+        if (be != null && b.getCause() == null) { b.initCause(be); }
         throw b;
       }
       catch (ResourceException r)
       {
-        BSDMResourceException c = new BSDMResourceException("FrontEnd",r);
-        if (bfe != null && c.getCause() == null) { c.initCause(bfe); }
-        throw c;
+        BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",r);
+        if (be != null && closeEx.getCause() == null) { closeEx.initCause(be); }
+        throw closeEx;
       }
     }
 
@@ -470,7 +470,7 @@ public class RatePeriodUsageBean implements SessionBean
   public RatePeriodUsagesObjectData create(BSDMSessionContext pBSSessionContext, RatePeriodUsagesObjectData data)
     throws BSDMResourceException
   {
-    BSDMResourceException bfe = null;
+    BSDMResourceException be = null;
     BSDMInteractionSpec ispec = new BSDMInteractionSpec(_RatePeriodUsageCreateSpec,pBSSessionContext);
     Connection conn = null;
     Interaction ia = null;
@@ -491,13 +491,13 @@ public class RatePeriodUsageBean implements SessionBean
     }
     catch (BSDMResourceException b)
     {
-      bfe = b;
+      be = b;
       throw b;
     }
     catch (ResourceException r)
     {
-      bfe = new BSDMResourceException("FrontEnd",r);
-      throw bfe;
+      be = new BSDMResourceException("FrontEnd",r);
+      throw be;
     }
     finally
     {
@@ -515,14 +515,14 @@ public class RatePeriodUsageBean implements SessionBean
       }
       catch (BSDMResourceException b)
       {
-        if (bfe != null && b.getCause() == null) { b.initCause(bfe); }
+        if (be != null && b.getCause() == null) { b.initCause(be); }
         throw b;
       }
       catch (ResourceException r)
       {
-        BSDMResourceException c = new BSDMResourceException("FrontEnd",r);
-        if (bfe != null && c.getCause() == null) { c.initCause(bfe); }
-        throw c;
+        BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",r);
+        if (be != null && closeEx.getCause() == null) { closeEx.initCause(be); }
+        throw closeEx;
       }
     }
 

@@ -142,9 +142,9 @@ public class RateRcBean implements SessionBean {
 				if (rex != null && ex.getCause() == null) ex.initCause(rex);
 				throw ex;
 			} catch (ResourceException resEx) {
-				BSDMResourceException lrex = new BSDMResourceException("FrontEnd", resEx);
-				if (rex != null && lrex.getCause() == null) lrex.initCause(rex);
-				throw lrex;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", resEx);
+				if (rex != null && closeEx.getCause() == null) closeEx.initCause(rex);
+				throw closeEx;
 			}
 		}
 		// The reply is converted only after the connection is closed, and is read back under the
@@ -210,9 +210,9 @@ public class RateRcBean implements SessionBean {
 				if (rex != null && ex.getCause() == null) ex.initCause(rex);
 				throw ex;
 			} catch (ResourceException resEx) {
-				BSDMResourceException lrex = new BSDMResourceException("FrontEnd", resEx);
-				if (rex != null && lrex.getCause() == null) lrex.initCause(rex);
-				throw lrex;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", resEx);
+				if (rex != null && closeEx.getCause() == null) closeEx.initCause(rex);
+				throw closeEx;
 			}
 		}
 		// A find reply is read as a list under "RateRcList", not under "RateRc".
@@ -288,9 +288,9 @@ public class RateRcBean implements SessionBean {
 				if (rex != null && ex.getCause() == null) ex.initCause(rex);
 				throw ex;
 			} catch (ResourceException resEx) {
-				BSDMResourceException lrex = new BSDMResourceException("FrontEnd", resEx);
-				if (rex != null && lrex.getCause() == null) lrex.initCause(rex);
-				throw lrex;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", resEx);
+				if (rex != null && closeEx.getCause() == null) closeEx.initCause(rex);
+				throw closeEx;
 			}
 		}
 		return com.quataren.cf.data.RACObjectHelper.fromMap((MappedRecord)returnObj, "RateRc");
@@ -351,9 +351,9 @@ public class RateRcBean implements SessionBean {
 				if (rex != null && ex.getCause() == null) ex.initCause(rex);
 				throw ex;
 			} catch (ResourceException resEx) {
-				BSDMResourceException lrex = new BSDMResourceException("FrontEnd", resEx);
-				if (rex != null && lrex.getCause() == null) lrex.initCause(rex);
-				throw lrex;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", resEx);
+				if (rex != null && closeEx.getCause() == null) closeEx.initCause(rex);
+				throw closeEx;
 			}
 		}
 		// The reply is converted in the same way as for get.
@@ -412,9 +412,9 @@ public class RateRcBean implements SessionBean {
 				if (rex != null && ex.getCause() == null) ex.initCause(rex);
 				throw ex;
 			} catch (ResourceException resEx) {
-				BSDMResourceException lrex = new BSDMResourceException("FrontEnd", resEx);
-				if (rex != null && lrex.getCause() == null) lrex.initCause(rex);
-				throw lrex;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", resEx);
+				if (rex != null && closeEx.getCause() == null) closeEx.initCause(rex);
+				throw closeEx;
 			}
 		}
 		return com.quataren.cf.data.RACObjectHelper.fromMap((MappedRecord)returnObj, "RateRc");

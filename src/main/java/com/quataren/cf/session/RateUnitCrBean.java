@@ -127,9 +127,9 @@ public class RateUnitCrBean implements SessionBean {
 				if (rex != null && ex.getCause() == null) ex.initCause(rex);
 				throw ex;
 			} catch (ResourceException resEx) {
-				BSDMResourceException lrex = new BSDMResourceException("FrontEnd", resEx);
-				if (rex != null && lrex.getCause() == null) lrex.initCause(rex);
-				throw lrex;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", resEx);
+				if (rex != null && closeEx.getCause() == null) closeEx.initCause(rex);
+				throw closeEx;
 			}
 		}
 		// Conversion happens after the connection is closed, and reads the "RateUnitCr" entry.
@@ -191,9 +191,9 @@ public class RateUnitCrBean implements SessionBean {
 				if (rex != null && ex.getCause() == null) ex.initCause(rex);
 				throw ex;
 			} catch (ResourceException resEx) {
-				BSDMResourceException lrex = new BSDMResourceException("FrontEnd", resEx);
-				if (rex != null && lrex.getCause() == null) lrex.initCause(rex);
-				throw lrex;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", resEx);
+				if (rex != null && closeEx.getCause() == null) closeEx.initCause(rex);
+				throw closeEx;
 			}
 		}
 		// A get reply is converted with the object helper, not the key helper.
@@ -256,9 +256,9 @@ public class RateUnitCrBean implements SessionBean {
 				if (rex != null && ex.getCause() == null) ex.initCause(rex);
 				throw ex;
 			} catch (ResourceException resEx) {
-				BSDMResourceException lrex = new BSDMResourceException("FrontEnd", resEx);
-				if (rex != null && lrex.getCause() == null) lrex.initCause(rex);
-				throw lrex;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", resEx);
+				if (rex != null && closeEx.getCause() == null) closeEx.initCause(rex);
+				throw closeEx;
 			}
 		}
 		// A find reply is read as a list under "RateUnitCrList".
@@ -334,9 +334,9 @@ public class RateUnitCrBean implements SessionBean {
 				if (rex != null && ex.getCause() == null) ex.initCause(rex);
 				throw ex;
 			} catch (ResourceException resEx) {
-				BSDMResourceException lrex = new BSDMResourceException("FrontEnd", resEx);
-				if (rex != null && lrex.getCause() == null) lrex.initCause(rex);
-				throw lrex;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", resEx);
+				if (rex != null && closeEx.getCause() == null) closeEx.initCause(rex);
+				throw closeEx;
 			}
 		}
 		return com.quataren.cf.data.RateUnitCrObjectHelper.fromMap((MappedRecord)returnObj, "RateUnitCr");

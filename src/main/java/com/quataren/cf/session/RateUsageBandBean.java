@@ -78,9 +78,9 @@ public class RateUsageBandBean implements SessionBean {
          interact = conn.createInteraction();
          rec = (MappedRecord) interact.execute(spec, input);
       }
-      catch (BSDMResourceException bsdmEx1) {
-         bsdmEx = bsdmEx1;
-         throw bsdmEx1;
+      catch (BSDMResourceException ex) {
+         bsdmEx = ex;
+         throw ex;
       }
       catch (ResourceException ex) {
          bsdmEx = new BSDMResourceException("FrontEnd", ex);
@@ -101,14 +101,14 @@ public class RateUsageBandBean implements SessionBean {
                }
             }
          }
-         catch (BSDMResourceException bsdmEx12) {
-            if (bsdmEx != null && bsdmEx12.getCause() == null) {
+         catch (BSDMResourceException closeEx) {
+            if (bsdmEx != null && closeEx.getCause() == null) {
                // When closing fails after the body already failed, this close exception is what
                // leaves the method; the body's exception survives only as its cause, if it has
                // none yet.
-               bsdmEx12.initCause(bsdmEx);
+               closeEx.initCause(bsdmEx);
             }
-            throw bsdmEx12;
+            throw closeEx;
          }
          catch (ResourceException ex) {
             // A plain close failure is wrapped the same way as a body failure, so callers only
@@ -159,9 +159,9 @@ public class RateUsageBandBean implements SessionBean {
          interact = conn.createInteraction();
          rec = (MappedRecord) interact.execute(spec, input);
       }
-      catch (BSDMResourceException bsdmEx1) {
-         bsdmEx = bsdmEx1;
-         throw bsdmEx1;
+      catch (BSDMResourceException ex) {
+         bsdmEx = ex;
+         throw ex;
       }
       catch (ResourceException ex) {
          bsdmEx = new BSDMResourceException("FrontEnd", ex);
@@ -180,11 +180,11 @@ public class RateUsageBandBean implements SessionBean {
                }
             }
          }
-         catch (BSDMResourceException bsdmEx12) {
-            if (bsdmEx != null && bsdmEx12.getCause() == null) {
-               bsdmEx12.initCause(bsdmEx);
+         catch (BSDMResourceException closeEx) {
+            if (bsdmEx != null && closeEx.getCause() == null) {
+               closeEx.initCause(bsdmEx);
             }
-            throw bsdmEx12;
+            throw closeEx;
          }
          catch (ResourceException ex) {
             BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex);
@@ -232,9 +232,9 @@ public class RateUsageBandBean implements SessionBean {
          interact = conn.createInteraction();
          rec = (MappedRecord) interact.execute(spec, input);
       }
-      catch (BSDMResourceException bsdmEx1) {
-         bsdmEx = bsdmEx1;
-         throw bsdmEx1;
+      catch (BSDMResourceException ex) {
+         bsdmEx = ex;
+         throw ex;
       }
       catch (ResourceException ex) {
          bsdmEx = new BSDMResourceException("FrontEnd", ex);
@@ -253,11 +253,11 @@ public class RateUsageBandBean implements SessionBean {
                }
             }
          }
-         catch (BSDMResourceException bsdmEx12) {
-            if (bsdmEx != null && bsdmEx12.getCause() == null) {
-               bsdmEx12.initCause(bsdmEx);
+         catch (BSDMResourceException closeEx) {
+            if (bsdmEx != null && closeEx.getCause() == null) {
+               closeEx.initCause(bsdmEx);
             }
-            throw bsdmEx12;
+            throw closeEx;
          }
          catch (ResourceException ex) {
             BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex);
@@ -275,8 +275,8 @@ public class RateUsageBandBean implements SessionBean {
 
    private BSDMInteractionSpec _RateUsageBandUpdateSpec = null;
 
-   public RateUsageBandObjectData update(RateUsageBandObjectData data, RateUsageBandObjectFilter data1,RateUsageBandObjectData data2) throws BSDMResourceException {
-      return update(null, data, data1, data2); 
+   public RateUsageBandObjectData update(RateUsageBandObjectData data, RateUsageBandObjectFilter filter,RateUsageBandObjectData getData) throws BSDMResourceException {
+      return update(null, data, filter, getData); 
    }
 
    /**
@@ -284,12 +284,12 @@ public class RateUsageBandBean implements SessionBean {
 
       @param context
       @param data 
-      @param data1 
-      @param data2 
+      @param filter 
+      @param getData 
       @return data
       @exception BSDMResourceException 
    */
-   public RateUsageBandObjectData update(BSDMSessionContext context, RateUsageBandObjectData data, RateUsageBandObjectFilter data1,RateUsageBandObjectData data2) throws BSDMResourceException {
+   public RateUsageBandObjectData update(BSDMSessionContext context, RateUsageBandObjectData data, RateUsageBandObjectFilter filter,RateUsageBandObjectData getData) throws BSDMResourceException {
       BSDMInteractionSpec spec = new BSDMInteractionSpec(_RateUsageBandUpdateSpec, context);
       MappedRecord rec = null;
 
@@ -308,21 +308,21 @@ public class RateUsageBandBean implements SessionBean {
             RateUsageBandObjectHelper.toMap(data, input, "RateUsageBand");
          }
 
-         if (data1 != null) {
-            RateUsageBandObjectHelper.toMap(data1, input, "RUUpdateFilter");
+         if (filter != null) {
+            RateUsageBandObjectHelper.toMap(filter, input, "RUUpdateFilter");
          }
 
-         if (data2 != null) {
-            RateUsageBandObjectHelper.toMap(data2, input, "RUUpdateGet");
+         if (getData != null) {
+            RateUsageBandObjectHelper.toMap(getData, input, "RUUpdateGet");
          }
 
          conn = openConnection();
          interact = conn.createInteraction();
          rec = (MappedRecord) interact.execute(spec, input);
       }
-      catch (BSDMResourceException bsdmEx1) {
-         bsdmEx = bsdmEx1;
-         throw bsdmEx1;
+      catch (BSDMResourceException ex) {
+         bsdmEx = ex;
+         throw ex;
       }
       catch (ResourceException ex) {
          bsdmEx = new BSDMResourceException("FrontEnd", ex);
@@ -341,11 +341,11 @@ public class RateUsageBandBean implements SessionBean {
                }
             }
          }
-         catch (BSDMResourceException bsdmEx12) {
-            if (bsdmEx != null && bsdmEx12.getCause() == null) {
-               bsdmEx12.initCause(bsdmEx);
+         catch (BSDMResourceException closeEx) {
+            if (bsdmEx != null && closeEx.getCause() == null) {
+               closeEx.initCause(bsdmEx);
             }
-            throw bsdmEx12;
+            throw closeEx;
          }
          catch (ResourceException ex) {
             BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex);
@@ -392,9 +392,9 @@ public class RateUsageBandBean implements SessionBean {
          interact = conn.createInteraction();
          rec = (MappedRecord) interact.execute(spec, input);
       }
-      catch (BSDMResourceException bsdmEx1) {
-         bsdmEx = bsdmEx1;
-         throw bsdmEx1;
+      catch (BSDMResourceException ex) {
+         bsdmEx = ex;
+         throw ex;
       }
       catch (ResourceException ex) {
          bsdmEx = new BSDMResourceException("FrontEnd", ex);
@@ -413,11 +413,11 @@ public class RateUsageBandBean implements SessionBean {
                }
             }
          }
-         catch (BSDMResourceException bsdmEx12) {
-            if (bsdmEx != null && bsdmEx12.getCause() == null) {
-               bsdmEx12.initCause(bsdmEx);
+         catch (BSDMResourceException closeEx) {
+            if (bsdmEx != null && closeEx.getCause() == null) {
+               closeEx.initCause(bsdmEx);
             }
-            throw bsdmEx12;
+            throw closeEx;
          }
          catch (ResourceException ex) {
             BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex);

@@ -604,19 +604,19 @@ public class RateUsageBean implements SessionBean
             // The default settings are taken only after a successful lookup.
             settings = BSDMSettings.getDefault();
         }
-        catch ( NamingException me )
+        catch ( NamingException ne )
         {
             // A failed lookup is printed. cf and settings keep whatever they held before; if cf
             // held nothing, the failure is thrown.
-            me.printStackTrace();
+            ne.printStackTrace();
             if ( cf == null )
             {
-                throw new EJBException( me );
+                throw new EJBException( ne );
             }
         }
         finally
         {
-            if ( c != null ) try { c.close(); } catch ( NamingException me ) { me.printStackTrace(); }
+            if ( c != null ) try { c.close(); } catch ( NamingException ne ) { ne.printStackTrace(); }
         }
     }
 

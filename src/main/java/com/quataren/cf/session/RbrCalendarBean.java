@@ -503,19 +503,19 @@ public class RbrCalendarBean implements SessionBean
             // Default settings are taken only after a successful lookup.
             settings = BSDMSettings.getDefault();
         }
-        catch ( NamingException me )
+        catch ( NamingException ne )
         {
             // A failed lookup is printed, and cf and settings keep their prior values; with no
             // prior cf the failure is thrown.
-            me.printStackTrace();
+            ne.printStackTrace();
             if ( cf == null )
             {
-                throw new EJBException( me );
+                throw new EJBException( ne );
             }
         }
         finally
         {
-            if ( c != null ) try { c.close(); } catch ( NamingException me ) { me.printStackTrace(); }
+            if ( c != null ) try { c.close(); } catch ( NamingException ne ) { ne.printStackTrace(); }
         }
     }
 

@@ -511,9 +511,9 @@ public class RbrDecisionTreeBean
         _RbrDecisionTreeCreateSpec = new BSDMInteractionSpec(
                 "RbrDecisionTreeCreate", 
                  ApiMappings.getCallName("RbrDecisionTreeCreate"));
-      } catch (Exception pnfe) {
-        pnfe.printStackTrace();
-        throw new EJBException(pnfe);
+      } catch (Exception e) {
+        e.printStackTrace();
+        throw new EJBException(e);
       }
     }
 
@@ -582,14 +582,14 @@ public class RbrDecisionTreeBean
         		if (in != null) { in.close(); }
         	}
 
-	    	String jndiName = env.getProperty("jndi.url");
+	    	String jndiUrl = env.getProperty("jndi.url");
         	String jndiPrincipal = env.getProperty("jndi.principal");
         	String jndiCredentials = env.getProperty("jndi.credentials");
         	String jndiType = env.getProperty("jndi.factory");
         	// Short keys from the file are copied onto the standard JNDI environment names, and
         	// only when present. Absent keys leave InitialContext to its own defaults.
-        	if (jndiName != null){
-        		env.put("java.naming.provider.url", jndiName);
+        	if (jndiUrl != null){
+        		env.put("java.naming.provider.url", jndiUrl);
         	}
         	if (jndiPrincipal != null){
         		env.put("java.naming.security.principal", jndiPrincipal);
@@ -603,9 +603,9 @@ public class RbrDecisionTreeBean
 
         	// The file may override the connector's JNDI name. Without that key, the
         	// container-local default is kept.
-        	String ConnectorJndiName2 = env.getProperty("ConnectorJndiName",
+        	String configuredJndiName = env.getProperty("ConnectorJndiName",
             	    	ConnectorJndiName);
-	    	ConnectorJndiName = ConnectorJndiName2;
+	    	ConnectorJndiName = configuredJndiName;
 
         } catch(Exception e) {
             e.printStackTrace();

@@ -132,9 +132,9 @@ public class RbrProcedureBean implements SessionBean
 			}
 			catch( ResourceException e)
 			{
-				BSDMResourceException exception2 = new BSDMResourceException("FrontEnd", e);
-				if( exception != null && exception2.getCause() == null) exception2.initCause(exception);
-				throw exception2;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+				if( exception != null && closeEx.getCause() == null) closeEx.initCause(exception);
+				throw closeEx;
 			}
 		}
 
@@ -216,9 +216,9 @@ public class RbrProcedureBean implements SessionBean
 			}
 			catch( ResourceException e)
 			{
-				BSDMResourceException exception2 = new BSDMResourceException("FrontEnd", e);
-				if( exception != null && exception2.getCause() == null) exception2.initCause(exception);
-				throw exception2;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+				if( exception != null && closeEx.getCause() == null) closeEx.initCause(exception);
+				throw closeEx;
 			}
 		}
 
@@ -298,9 +298,9 @@ public class RbrProcedureBean implements SessionBean
 			}
 			catch( ResourceException e)
 			{
-				BSDMResourceException exception2 = new BSDMResourceException("FrontEnd", e);
-				if( exception != null && exception2.getCause() == null) exception2.initCause(exception);
-				throw exception2;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+				if( exception != null && closeEx.getCause() == null) closeEx.initCause(exception);
+				throw closeEx;
 			}
 		}
 
@@ -380,9 +380,9 @@ public class RbrProcedureBean implements SessionBean
 			}
 			catch( ResourceException e)
 			{
-				BSDMResourceException exception2 = new BSDMResourceException("FrontEnd", e);
-				if( exception != null && exception2.getCause() == null) exception2.initCause(exception);
-				throw exception2;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+				if( exception != null && closeEx.getCause() == null) closeEx.initCause(exception);
+				throw closeEx;
 			}
 		}
 
@@ -462,9 +462,9 @@ public class RbrProcedureBean implements SessionBean
 			}
 			catch( ResourceException e)
 			{
-				BSDMResourceException exception2 = new BSDMResourceException("FrontEnd", e);
-				if( exception != null && exception2.getCause() == null) exception2.initCause(exception);
-				throw exception2;
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+				if( exception != null && closeEx.getCause() == null) closeEx.initCause(exception);
+				throw closeEx;
 			}
 		}
 

@@ -119,14 +119,14 @@ public class RbrRateTableBean implements SessionBean
             catch (ResourceException e) {
                 // A cleanup failure is wrapped the same way as a call failure. The original error,
                 // if any, is attached as its cause when none is set yet.
-                BSDMResourceException wre = new BSDMResourceException("FrontEnd",
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",
                         e);
 
-                if (throwable != null && wre.getCause() == null) {
-                    wre.initCause(throwable);
+                if (throwable != null && closeEx.getCause() == null) {
+                    closeEx.initCause(throwable);
                 }
 
-                throw wre;
+                throw closeEx;
             }
         }
 
@@ -192,14 +192,14 @@ public class RbrRateTableBean implements SessionBean
                 throw e;
             }
             catch (ResourceException e) {
-                BSDMResourceException wre = new BSDMResourceException("FrontEnd",
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",
                         e);
 
-                if (throwable != null && wre.getCause() == null) {
-                    wre.initCause(throwable);
+                if (throwable != null && closeEx.getCause() == null) {
+                    closeEx.initCause(throwable);
                 }
 
-                throw wre;
+                throw closeEx;
             }
         }
 
@@ -265,14 +265,14 @@ public class RbrRateTableBean implements SessionBean
                 throw e;
             }
             catch (ResourceException e) {
-                BSDMResourceException wre = new BSDMResourceException("FrontEnd",
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",
                         e);
 
-                if (throwable != null && wre.getCause() == null) {
-                    wre.initCause(throwable);
+                if (throwable != null && closeEx.getCause() == null) {
+                    closeEx.initCause(throwable);
                 }
 
-                throw wre;
+                throw closeEx;
             }
         }
 
@@ -340,14 +340,14 @@ public class RbrRateTableBean implements SessionBean
                 throw e;
             }
             catch (ResourceException e) {
-                BSDMResourceException wre = new BSDMResourceException("FrontEnd",
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",
                         e);
 
-                if (throwable != null && wre.getCause() == null) {
-                    wre.initCause(throwable);
+                if (throwable != null && closeEx.getCause() == null) {
+                    closeEx.initCause(throwable);
                 }
 
-                throw wre;
+                throw closeEx;
             }
         }
 
@@ -413,14 +413,14 @@ public class RbrRateTableBean implements SessionBean
                 throw e;
             }
             catch (ResourceException e) {
-                BSDMResourceException wre = new BSDMResourceException("FrontEnd",
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",
                         e);
 
-                if (throwable != null && wre.getCause() == null) {
-                    wre.initCause(throwable);
+                if (throwable != null && closeEx.getCause() == null) {
+                    closeEx.initCause(throwable);
                 }
 
-                throw wre;
+                throw closeEx;
             }
         }
 

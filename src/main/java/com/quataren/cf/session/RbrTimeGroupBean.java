@@ -122,11 +122,11 @@ public class RbrTimeGroupBean implements SessionBean {
                 }
                 throw e;
             } catch( ResourceException e ) {
-                BSDMResourceException exception2 = new BSDMResourceException("FrontEnd",e);
-                if( exception != null && exception2.getCause() == null ) {
-                    exception2.initCause(exception);
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",e);
+                if( exception != null && closeEx.getCause() == null ) {
+                    closeEx.initCause(exception);
                 }
-                throw exception2;
+                throw closeEx;
             }
         }
 
@@ -191,11 +191,11 @@ public class RbrTimeGroupBean implements SessionBean {
                 }
                 throw e;
             } catch( ResourceException e ) {
-                BSDMResourceException exception2 = new BSDMResourceException("FrontEnd",e);
-                if( exception != null && exception2.getCause() == null ) {
-                    exception2.initCause(exception);
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",e);
+                if( exception != null && closeEx.getCause() == null ) {
+                    closeEx.initCause(exception);
                 }
-                throw exception2;
+                throw closeEx;
             }
         }
 
@@ -259,11 +259,11 @@ public class RbrTimeGroupBean implements SessionBean {
                 }
                 throw e;
             } catch( ResourceException e ) {
-                BSDMResourceException exception2 = new BSDMResourceException("FrontEnd",e);
-                if( exception != null && exception2.getCause() == null ) {
-                    exception2.initCause(exception);
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",e);
+                if( exception != null && closeEx.getCause() == null ) {
+                    closeEx.initCause(exception);
                 }
-                throw exception2;
+                throw closeEx;
             }
         }
 
@@ -326,11 +326,11 @@ public class RbrTimeGroupBean implements SessionBean {
                 }
                 throw e;
             } catch( ResourceException e ) {
-                BSDMResourceException exception2 = new BSDMResourceException("FrontEnd",e);
-                if( exception != null && exception2.getCause() == null ) {
-                    exception2.initCause(exception);
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",e);
+                if( exception != null && closeEx.getCause() == null ) {
+                    closeEx.initCause(exception);
                 }
-                throw exception2;
+                throw closeEx;
             }
         }
 
@@ -393,11 +393,11 @@ public class RbrTimeGroupBean implements SessionBean {
                 }
                 throw e;
             } catch( ResourceException e ) {
-                BSDMResourceException exception2 = new BSDMResourceException("FrontEnd",e);
-                if( exception != null && exception2.getCause() == null ) {
-                    exception2.initCause(exception);
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",e);
+                if( exception != null && closeEx.getCause() == null ) {
+                    closeEx.initCause(exception);
                 }
-                throw exception2;
+                throw closeEx;
             }
         }
 

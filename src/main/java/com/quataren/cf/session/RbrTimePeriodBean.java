@@ -118,11 +118,11 @@ public class RbrTimePeriodBean implements SessionBean {
                 }
                 throw e;
             } catch( ResourceException e ) {
-                BSDMResourceException exception2 = new BSDMResourceException("FrontEnd",e);
-                if( exception != null && exception2.getCause() == null ) {
-                    exception2.initCause(exception);
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",e);
+                if( exception != null && closeEx.getCause() == null ) {
+                    closeEx.initCause(exception);
                 }
-                throw exception2;
+                throw closeEx;
             }
         }
 
@@ -187,11 +187,11 @@ public class RbrTimePeriodBean implements SessionBean {
                 }
                 throw e;
             } catch( ResourceException e ) {
-                BSDMResourceException exception2 = new BSDMResourceException("FrontEnd",e);
-                if( exception != null && exception2.getCause() == null ) {
-                    exception2.initCause(exception);
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",e);
+                if( exception != null && closeEx.getCause() == null ) {
+                    closeEx.initCause(exception);
                 }
-                throw exception2;
+                throw closeEx;
             }
         }
 
@@ -255,11 +255,11 @@ public class RbrTimePeriodBean implements SessionBean {
                 }
                 throw e;
             } catch( ResourceException e ) {
-                BSDMResourceException exception2 = new BSDMResourceException("FrontEnd",e);
-                if( exception != null && exception2.getCause() == null ) {
-                    exception2.initCause(exception);
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",e);
+                if( exception != null && closeEx.getCause() == null ) {
+                    closeEx.initCause(exception);
                 }
-                throw exception2;
+                throw closeEx;
             }
         }
 
@@ -322,11 +322,11 @@ public class RbrTimePeriodBean implements SessionBean {
                 }
                 throw e;
             } catch( ResourceException e ) {
-                BSDMResourceException exception2 = new BSDMResourceException("FrontEnd",e);
-                if( exception != null && exception2.getCause() == null ) {
-                    exception2.initCause(exception);
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd",e);
+                if( exception != null && closeEx.getCause() == null ) {
+                    closeEx.initCause(exception);
                 }
-                throw exception2;
+                throw closeEx;
             }
         }
 

@@ -52,7 +52,7 @@ public class RbrUsageTypeBean implements SessionBean
 
    public RbrUsageTypeObjectData create(BSDMSessionContext ctx, RbrUsageTypeObjectData data) throws BSDMResourceException
    {
-      BSDMResourceException ex1 = null;
+      BSDMResourceException be = null;
 
       // Per-call spec built from the shared template and this call's context. The template field
       // itself is never reassigned here.
@@ -78,18 +78,18 @@ public class RbrUsageTypeBean implements SessionBean
          ia = conn.createInteraction();
          or = (MappedRecord)ia.execute(is, ir);
       }
-      catch(BSDMResourceException ex2)
+      catch(BSDMResourceException e)
       {
-         // This is already the front-end exception type, so it is rethrown as is. ex1 keeps it for
+         // This is already the front-end exception type, so it is rethrown as is. be keeps it for
          // the cleanup handlers below.
-         ex1 = ex2;
-         throw ex1;
+         be = e;
+         throw be;
       }
-      catch(ResourceException ex3)
+      catch(ResourceException e)
       {
          // Any other connector failure is wrapped with the "FrontEnd" source.
-         ex1 = new BSDMResourceException("FrontEnd", ex3);
-         throw ex1;
+         be = new BSDMResourceException("FrontEnd", e);
+         throw be;
       }
       finally
       {
@@ -111,24 +111,24 @@ public class RbrUsageTypeBean implements SessionBean
                }
             }
          }
-         catch(BSDMResourceException ex4)
+         catch(BSDMResourceException closeEx)
          {
             // An exception thrown from finally replaces the pending one. The original failure held
-            // in ex1 is attached as its cause, unless it already has one, so it stays visible.
-            if (ex1 != null && ex4.getCause() == null)
+            // in be is attached as its cause, unless it already has one, so it stays visible.
+            if (be != null && closeEx.getCause() == null)
             {
-               ex4.initCause(ex1);
+               closeEx.initCause(be);
             }
-            throw ex4;
+            throw closeEx;
          }
-         catch(ResourceException ex5)
+         catch(ResourceException e)
          {
-            BSDMResourceException ex6 = new BSDMResourceException("FrontEnd", ex5);
-            if (ex1 != null && ex6.getCause() == null)
+            BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+            if (be != null && closeEx.getCause() == null)
             {
-               ex6.initCause(ex1);
+               closeEx.initCause(be);
             }
-            throw ex6;
+            throw closeEx;
          }
       }
 
@@ -145,7 +145,7 @@ public class RbrUsageTypeBean implements SessionBean
 
    public RbrUsageTypeObjectData get(BSDMSessionContext ctx, RbrUsageTypeObjectKeyData data) throws BSDMResourceException
    {
-      BSDMResourceException ex1 = null;
+      BSDMResourceException be = null;
 
       BSDMInteractionSpec is = new BSDMInteractionSpec(this._RbrUsageTypeGetSpec, ctx);
 
@@ -169,15 +169,15 @@ public class RbrUsageTypeBean implements SessionBean
          ia = conn.createInteraction();
          or = (MappedRecord)ia.execute(is, ir);
       }
-      catch(BSDMResourceException ex2)
+      catch(BSDMResourceException e)
       {
-         ex1 = ex2;
-         throw ex1;
+         be = e;
+         throw be;
       }
-      catch(ResourceException ex3)
+      catch(ResourceException e)
       {
-         ex1 = new BSDMResourceException("FrontEnd", ex3);
-         throw ex1;
+         be = new BSDMResourceException("FrontEnd", e);
+         throw be;
       }
       finally
       {
@@ -198,22 +198,22 @@ public class RbrUsageTypeBean implements SessionBean
                }
             }
          }
-         catch(BSDMResourceException ex4)
+         catch(BSDMResourceException closeEx)
          {
-            if (ex1 != null && ex4.getCause() == null)
+            if (be != null && closeEx.getCause() == null)
             {
-               ex4.initCause(ex1);
+               closeEx.initCause(be);
             }
-            throw ex4;
+            throw closeEx;
          }
-         catch(ResourceException ex5)
+         catch(ResourceException e)
          {
-            BSDMResourceException ex6 = new BSDMResourceException("FrontEnd", ex5);
-            if (ex1 != null && ex6.getCause() == null)
+            BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+            if (be != null && closeEx.getCause() == null)
             {
-               ex6.initCause(ex1);
+               closeEx.initCause(be);
             }
-            throw ex6;
+            throw closeEx;
          }
       }
 
@@ -228,7 +228,7 @@ public class RbrUsageTypeBean implements SessionBean
 
    public RbrUsageTypeObjectDataList find(BSDMSessionContext ctx, RbrUsageTypeObjectFilter filter) throws BSDMResourceException
    {
-      BSDMResourceException ex1 = null;
+      BSDMResourceException be = null;
 
       BSDMInteractionSpec is = new BSDMInteractionSpec(this._RbrUsageTypeFindSpec, ctx);
 
@@ -250,15 +250,15 @@ public class RbrUsageTypeBean implements SessionBean
          ia = conn.createInteraction();
          or = (MappedRecord)ia.execute(is, ir);
       }
-      catch(BSDMResourceException ex2)
+      catch(BSDMResourceException e)
       {
-         ex1 = ex2;
-         throw ex1;
+         be = e;
+         throw be;
       }
-      catch(ResourceException ex3)
+      catch(ResourceException e)
       {
-         ex1 = new BSDMResourceException("FrontEnd", ex3);
-         throw ex1;
+         be = new BSDMResourceException("FrontEnd", e);
+         throw be;
       }
       finally
       {
@@ -279,22 +279,22 @@ public class RbrUsageTypeBean implements SessionBean
                }
             }
          }
-         catch(BSDMResourceException ex4)
+         catch(BSDMResourceException closeEx)
          {
-            if (ex1 != null && ex4.getCause() == null)
+            if (be != null && closeEx.getCause() == null)
             {
-               ex4.initCause(ex1);
+               closeEx.initCause(be);
             }
-            throw ex4;
+            throw closeEx;
          }
-         catch(ResourceException ex5)
+         catch(ResourceException e)
          {
-            BSDMResourceException ex6 = new BSDMResourceException("FrontEnd", ex5);
-            if (ex1 != null && ex6.getCause() == null)
+            BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+            if (be != null && closeEx.getCause() == null)
             {
-               ex6.initCause(ex1);
+               closeEx.initCause(be);
             }
-            throw ex6;
+            throw closeEx;
          }
       }
 
@@ -311,7 +311,7 @@ public class RbrUsageTypeBean implements SessionBean
 
    public RbrUsageTypeObjectData update(BSDMSessionContext ctx, RbrUsageTypeObjectData data) throws BSDMResourceException
    {
-      BSDMResourceException ex1 = null;
+      BSDMResourceException be = null;
 
       BSDMInteractionSpec is = new BSDMInteractionSpec(this._RbrUsageTypeUpdateSpec, ctx);
 
@@ -333,15 +333,15 @@ public class RbrUsageTypeBean implements SessionBean
          ia = conn.createInteraction();
          or = (MappedRecord)ia.execute(is, ir);
       }
-      catch(BSDMResourceException ex2)
+      catch(BSDMResourceException e)
       {
-         ex1 = ex2;
-         throw ex1;
+         be = e;
+         throw be;
       }
-      catch(ResourceException ex3)
+      catch(ResourceException e)
       {
-         ex1 = new BSDMResourceException("FrontEnd", ex3);
-         throw ex1;
+         be = new BSDMResourceException("FrontEnd", e);
+         throw be;
       }
       finally
       {
@@ -362,22 +362,22 @@ public class RbrUsageTypeBean implements SessionBean
                }
             }
          }
-         catch(BSDMResourceException ex4)
+         catch(BSDMResourceException closeEx)
          {
-            if (ex1 != null && ex4.getCause() == null)
+            if (be != null && closeEx.getCause() == null)
             {
-               ex4.initCause(ex1);
+               closeEx.initCause(be);
             }
-            throw ex4;
+            throw closeEx;
          }
-         catch(ResourceException ex5)
+         catch(ResourceException e)
          {
-            BSDMResourceException ex6 = new BSDMResourceException("FrontEnd", ex5);
-            if (ex1 != null && ex6.getCause() == null)
+            BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+            if (be != null && closeEx.getCause() == null)
             {
-               ex6.initCause(ex1);
+               closeEx.initCause(be);
             }
-            throw ex6;
+            throw closeEx;
          }
       }
 

@@ -52,7 +52,7 @@ public class RbrVariableBean implements SessionBean
 
    public RbrVarObjectData get(BSDMSessionContext ctx, RbrVarObjectKeyData data) throws BSDMResourceException
    {
-      BSDMResourceException ex1 = null;
+      BSDMResourceException be = null;
 
       // Combines the shared template with this call's context. The template field is not
       // reassigned.
@@ -80,18 +80,18 @@ public class RbrVariableBean implements SessionBean
          ia = conn.createInteraction();
          or = (MappedRecord)ia.execute(is, ir);
       }
-      catch(BSDMResourceException ex2)
+      catch(BSDMResourceException e)
       {
-         // Front-end exceptions pass through unwrapped. ex1 keeps the failure so the cleanup
+         // Front-end exceptions pass through unwrapped. be keeps the failure so the cleanup
          // handlers can chain it.
-         ex1 = ex2;
-         throw ex1;
+         be = e;
+         throw be;
       }
-      catch(ResourceException ex3)
+      catch(ResourceException e)
       {
          // Other connector failures are wrapped with the "FrontEnd" source.
-         ex1 = new BSDMResourceException("FrontEnd", ex3);
-         throw ex1;
+         be = new BSDMResourceException("FrontEnd", e);
+         throw be;
       }
       finally
       {
@@ -113,24 +113,24 @@ public class RbrVariableBean implements SessionBean
                }
             }
          }
-         catch(BSDMResourceException ex4)
+         catch(BSDMResourceException closeEx)
          {
             // A throw from finally discards the pending exception, so the earlier failure is
             // attached as the cause, unless one is already set, rather than lost.
-            if (ex1 != null && ex4.getCause() == null)
+            if (be != null && closeEx.getCause() == null)
             {
-               ex4.initCause(ex1);
+               closeEx.initCause(be);
             }
-            throw ex4;
+            throw closeEx;
          }
-         catch(ResourceException ex5)
+         catch(ResourceException e)
          {
-            BSDMResourceException ex6 = new BSDMResourceException("FrontEnd", ex5);
-            if (ex1 != null && ex6.getCause() == null)
+            BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+            if (be != null && closeEx.getCause() == null)
             {
-               ex6.initCause(ex1);
+               closeEx.initCause(be);
             }
-            throw ex6;
+            throw closeEx;
          }
       }
 
@@ -145,7 +145,7 @@ public class RbrVariableBean implements SessionBean
 
    public RbrVarObjectDataList find(BSDMSessionContext ctx, RbrVarObjectFilter filter) throws BSDMResourceException
    {
-      BSDMResourceException ex1 = null;
+      BSDMResourceException be = null;
 
       BSDMInteractionSpec is = new BSDMInteractionSpec(this._RbrVariableFindSpec, ctx);
 
@@ -167,15 +167,15 @@ public class RbrVariableBean implements SessionBean
          ia = conn.createInteraction();
          or = (MappedRecord)ia.execute(is, ir);
       }
-      catch(BSDMResourceException ex2)
+      catch(BSDMResourceException e)
       {
-         ex1 = ex2;
-         throw ex1;
+         be = e;
+         throw be;
       }
-      catch(ResourceException ex3)
+      catch(ResourceException e)
       {
-         ex1 = new BSDMResourceException("FrontEnd", ex3);
-         throw ex1;
+         be = new BSDMResourceException("FrontEnd", e);
+         throw be;
       }
       finally
       {
@@ -196,22 +196,22 @@ public class RbrVariableBean implements SessionBean
                }
             }
          }
-         catch(BSDMResourceException ex4)
+         catch(BSDMResourceException closeEx)
          {
-            if (ex1 != null && ex4.getCause() == null)
+            if (be != null && closeEx.getCause() == null)
             {
-               ex4.initCause(ex1);
+               closeEx.initCause(be);
             }
-            throw ex4;
+            throw closeEx;
          }
-         catch(ResourceException ex5)
+         catch(ResourceException e)
          {
-            BSDMResourceException ex6 = new BSDMResourceException("FrontEnd", ex5);
-            if (ex1 != null && ex6.getCause() == null)
+            BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+            if (be != null && closeEx.getCause() == null)
             {
-               ex6.initCause(ex1);
+               closeEx.initCause(be);
             }
-            throw ex6;
+            throw closeEx;
          }
       }
 
@@ -227,7 +227,7 @@ public class RbrVariableBean implements SessionBean
 
    public RbrVarObjectData update(BSDMSessionContext ctx, RbrVarObjectData data) throws BSDMResourceException
    {
-      BSDMResourceException ex1 = null;
+      BSDMResourceException be = null;
 
       BSDMInteractionSpec is = new BSDMInteractionSpec(this._RbrVariableUpdateSpec, ctx);
       
@@ -250,15 +250,15 @@ public class RbrVariableBean implements SessionBean
          ia = conn.createInteraction();
          or = (MappedRecord)ia.execute(is, ir);
       }
-      catch(BSDMResourceException ex2)
+      catch(BSDMResourceException e)
       {
-         ex1 = ex2;
-         throw ex1;
+         be = e;
+         throw be;
       }
-      catch(ResourceException ex3)
+      catch(ResourceException e)
       {
-         ex1 = new BSDMResourceException("FrontEnd", ex3);
-         throw ex1;
+         be = new BSDMResourceException("FrontEnd", e);
+         throw be;
       }
       finally
       {
@@ -279,22 +279,22 @@ public class RbrVariableBean implements SessionBean
                }
             }
          }
-         catch(BSDMResourceException ex4)
+         catch(BSDMResourceException closeEx)
          {
-            if (ex1 != null && ex4.getCause() == null)
+            if (be != null && closeEx.getCause() == null)
             {
-               ex4.initCause(ex1);
+               closeEx.initCause(be);
             }
-            throw ex4;
+            throw closeEx;
          }
-         catch(ResourceException ex5)
+         catch(ResourceException e)
          {
-            BSDMResourceException ex6 = new BSDMResourceException("FrontEnd", ex5);
-            if (ex1 != null && ex6.getCause() == null)
+            BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+            if (be != null && closeEx.getCause() == null)
             {
-               ex6.initCause(ex1);
+               closeEx.initCause(be);
             }
-            throw ex6;
+            throw closeEx;
          }
       }
 
@@ -309,7 +309,7 @@ public class RbrVariableBean implements SessionBean
 
    public RbrVarObjectData delete(BSDMSessionContext ctx, RbrVarObjectKeyData data) throws BSDMResourceException
    {
-      BSDMResourceException ex1 = null;
+      BSDMResourceException be = null;
 
       BSDMInteractionSpec is = new BSDMInteractionSpec(this._RbrVariableDeleteSpec, ctx);
 
@@ -332,15 +332,15 @@ public class RbrVariableBean implements SessionBean
          ia = conn.createInteraction();
          or = (MappedRecord)ia.execute(is, ir);
       }
-      catch(BSDMResourceException ex2)
+      catch(BSDMResourceException e)
       {
-         ex1 = ex2;
-         throw ex1;
+         be = e;
+         throw be;
       }
-      catch(ResourceException ex3)
+      catch(ResourceException e)
       {
-         ex1 = new BSDMResourceException("FrontEnd", ex3);
-         throw ex1;
+         be = new BSDMResourceException("FrontEnd", e);
+         throw be;
       }
       finally
       {
@@ -361,22 +361,22 @@ public class RbrVariableBean implements SessionBean
                }
             }
          }
-         catch(BSDMResourceException ex4)
+         catch(BSDMResourceException closeEx)
          {
-            if (ex1 != null && ex4.getCause() == null)
+            if (be != null && closeEx.getCause() == null)
             {
-               ex4.initCause(ex1);
+               closeEx.initCause(be);
             }
-            throw ex4;
+            throw closeEx;
          }
-         catch(ResourceException ex5)
+         catch(ResourceException e)
          {
-            BSDMResourceException ex6 = new BSDMResourceException("FrontEnd", ex5);
-            if (ex1 != null && ex6.getCause() == null)
+            BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+            if (be != null && closeEx.getCause() == null)
             {
-               ex6.initCause(ex1);
+               closeEx.initCause(be);
             }
-            throw ex6;
+            throw closeEx;
          }
       }
 
@@ -391,7 +391,7 @@ public class RbrVariableBean implements SessionBean
 
    public RbrVarObjectData create(BSDMSessionContext ctx, RbrVarObjectData data) throws BSDMResourceException
    {
-      BSDMResourceException ex1 = null;
+      BSDMResourceException be = null;
 
       BSDMInteractionSpec is = new BSDMInteractionSpec(this._RbrVariableCreateSpec, ctx);
 
@@ -413,15 +413,15 @@ public class RbrVariableBean implements SessionBean
          ia = conn.createInteraction();
          or = (MappedRecord)ia.execute(is, ir);
       }
-      catch(BSDMResourceException ex2)
+      catch(BSDMResourceException e)
       {
-         ex1 = ex2;
-         throw ex1;
+         be = e;
+         throw be;
       }
-      catch(ResourceException ex3)
+      catch(ResourceException e)
       {
-         ex1 = new BSDMResourceException("FrontEnd", ex3);
-         throw ex1;
+         be = new BSDMResourceException("FrontEnd", e);
+         throw be;
       }
       finally
       {
@@ -442,22 +442,22 @@ public class RbrVariableBean implements SessionBean
                }
             }
          }
-         catch(BSDMResourceException ex4)
+         catch(BSDMResourceException closeEx)
          {
-            if (ex1 != null && ex4.getCause() == null)
+            if (be != null && closeEx.getCause() == null)
             {
-               ex4.initCause(ex1);
+               closeEx.initCause(be);
             }
-            throw ex4;
+            throw closeEx;
          }
-         catch(ResourceException ex5)
+         catch(ResourceException e)
          {
-            BSDMResourceException ex6 = new BSDMResourceException("FrontEnd", ex5);
-            if (ex1 != null && ex6.getCause() == null)
+            BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+            if (be != null && closeEx.getCause() == null)
             {
-               ex6.initCause(ex1);
+               closeEx.initCause(be);
             }
-            throw ex6;
+            throw closeEx;
          }
       }
 

@@ -66,20 +66,20 @@ BSDMResourceException _theException = null;
         {
                 // The record is built before a connection is opened, so a failure here leaves
                 // nothing open to close.
-                javax.resource.cci.MappedRecord _input2 = cf.getRecordFactory().createMappedRecord(null);
-        _input = _input2;
+                javax.resource.cci.MappedRecord _inputRecord = cf.getRecordFactory().createMappedRecord(null);
+        _input = _inputRecord;
         if ( incomingData != null )  com.quataren.cf.data.SpecialDestinationTypeObjectHelper.toMap(incomingData,_input, "SpecialDestinationType");
 		_c = openConnection();
                 _ix = _c.createInteraction(); 
-         javax.resource.cci.MappedRecord _output2 = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
-         _output = _output2;
+         javax.resource.cci.MappedRecord _outputRecord = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
+         _output = _outputRecord;
          
          }
-         catch( com.quataren.aruba.connection.BSDMResourceException dse )
+         catch( com.quataren.aruba.connection.BSDMResourceException e )
          {
          // Already the declared type, so it is rethrown unchanged.
-         _theException = dse;
-         throw dse;
+         _theException = e;
+         throw e;
          }
          catch (javax.resource.ResourceException e)
          {
@@ -102,16 +102,16 @@ BSDMResourceException _theException = null;
 		{
 			if( _c!= null ) closeConnection(_c);
 		}
-	        }catch( com.quataren.aruba.connection.BSDMResourceException dse )
+	        }catch( com.quataren.aruba.connection.BSDMResourceException closeEx )
 	        {
 	        	// Set only when the call itself failed. The close failure then keeps that failure
 	        	// as its cause, if it has none yet, instead of hiding it.
-	        	if( _theException != null && dse.getCause() == null )
+	        	if( _theException != null && closeEx.getCause() == null )
 	        	{
-	        		dse.initCause(_theException);
+	        		closeEx.initCause(_theException);
 	        	}
 	        	
-	        	throw dse;
+	        	throw closeEx;
 	        } catch (javax.resource.ResourceException e)
 	        {
 	        	BSDMResourceException bsdme = new BSDMResourceException("FrontEnd",e);
@@ -148,21 +148,21 @@ BSDMResourceException _theException = null;
 
         try
         {
-                javax.resource.cci.MappedRecord _input2 = cf.getRecordFactory().createMappedRecord(null);
-        _input = _input2;
+                javax.resource.cci.MappedRecord _inputRecord = cf.getRecordFactory().createMappedRecord(null);
+        _input = _inputRecord;
         // The key is written with the key helper, but the result below is read with the full
         // object helper.
         if ( incomingData != null )  com.quataren.cf.data.SpecialDestinationTypeObjectKeyHelper.toMap(incomingData,_input, "SpecialDestinationType");
 		_c = openConnection();
                 _ix = _c.createInteraction(); 
-         javax.resource.cci.MappedRecord _output2 = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
-         _output = _output2;
+         javax.resource.cci.MappedRecord _outputRecord = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
+         _output = _outputRecord;
          
          }
-         catch( com.quataren.aruba.connection.BSDMResourceException dse )
+         catch( com.quataren.aruba.connection.BSDMResourceException e )
          {
-         _theException = dse;
-         throw dse;
+         _theException = e;
+         throw e;
          }
          catch (javax.resource.ResourceException e)
          {
@@ -182,14 +182,14 @@ BSDMResourceException _theException = null;
 		{
 			if( _c!= null ) closeConnection(_c);
 		}
-	        }catch( com.quataren.aruba.connection.BSDMResourceException dse )
+	        }catch( com.quataren.aruba.connection.BSDMResourceException closeEx )
 	        {
-	        	if( _theException != null && dse.getCause() == null )
+	        	if( _theException != null && closeEx.getCause() == null )
 	        	{
-	        		dse.initCause(_theException);
+	        		closeEx.initCause(_theException);
 	        	}
 	        	
-	        	throw dse;
+	        	throw closeEx;
 	        } catch (javax.resource.ResourceException e)
 	        {
 	        	BSDMResourceException bsdme = new BSDMResourceException("FrontEnd",e);
@@ -224,20 +224,20 @@ BSDMResourceException _theException = null;
 
         try
         {
-                javax.resource.cci.MappedRecord _input2 = cf.getRecordFactory().createMappedRecord(null);
-        _input = _input2;
+                javax.resource.cci.MappedRecord _inputRecord = cf.getRecordFactory().createMappedRecord(null);
+        _input = _inputRecord;
         // The filter is mapped under the same "SpecialDestinationType" key used for object data.
         if ( incomingData != null )  com.quataren.cf.data.SpecialDestinationTypeObjectHelper.toMap(incomingData,_input, "SpecialDestinationType");
 		_c = openConnection();
                 _ix = _c.createInteraction(); 
-         javax.resource.cci.MappedRecord _output2 = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
-         _output = _output2;
+         javax.resource.cci.MappedRecord _outputRecord = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
+         _output = _outputRecord;
          
          }
-         catch( com.quataren.aruba.connection.BSDMResourceException dse )
+         catch( com.quataren.aruba.connection.BSDMResourceException e )
          {
-         _theException = dse;
-         throw dse;
+         _theException = e;
+         throw e;
          }
          catch (javax.resource.ResourceException e)
          {
@@ -257,14 +257,14 @@ BSDMResourceException _theException = null;
 		{
 			if( _c!= null ) closeConnection(_c);
 		}
-	        }catch( com.quataren.aruba.connection.BSDMResourceException dse )
+	        }catch( com.quataren.aruba.connection.BSDMResourceException closeEx )
 	        {
-	        	if( _theException != null && dse.getCause() == null )
+	        	if( _theException != null && closeEx.getCause() == null )
 	        	{
-	        		dse.initCause(_theException);
+	        		closeEx.initCause(_theException);
 	        	}
 	        	
-	        	throw dse;
+	        	throw closeEx;
 	        } catch (javax.resource.ResourceException e)
 	        {
 	        	BSDMResourceException bsdme = new BSDMResourceException("FrontEnd",e);
@@ -301,19 +301,19 @@ BSDMResourceException _theException = null;
 
         try
         {
-                javax.resource.cci.MappedRecord _input2 = cf.getRecordFactory().createMappedRecord(null);
-        _input = _input2;
+                javax.resource.cci.MappedRecord _inputRecord = cf.getRecordFactory().createMappedRecord(null);
+        _input = _inputRecord;
         if ( incomingData != null )  com.quataren.cf.data.SpecialDestinationTypeObjectHelper.toMap(incomingData,_input, "SpecialDestinationType");
 		_c = openConnection();
                 _ix = _c.createInteraction(); 
-         javax.resource.cci.MappedRecord _output2 = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
-         _output = _output2;
+         javax.resource.cci.MappedRecord _outputRecord = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
+         _output = _outputRecord;
          
          }
-         catch( com.quataren.aruba.connection.BSDMResourceException dse )
+         catch( com.quataren.aruba.connection.BSDMResourceException e )
          {
-         _theException = dse;
-         throw dse;
+         _theException = e;
+         throw e;
          }
          catch (javax.resource.ResourceException e)
          {
@@ -333,14 +333,14 @@ BSDMResourceException _theException = null;
 		{
 			if( _c!= null ) closeConnection(_c);
 		}
-	        }catch( com.quataren.aruba.connection.BSDMResourceException dse )
+	        }catch( com.quataren.aruba.connection.BSDMResourceException closeEx )
 	        {
-	        	if( _theException != null && dse.getCause() == null )
+	        	if( _theException != null && closeEx.getCause() == null )
 	        	{
-	        		dse.initCause(_theException);
+	        		closeEx.initCause(_theException);
 	        	}
 	        	
-	        	throw dse;
+	        	throw closeEx;
 	        } catch (javax.resource.ResourceException e)
 	        {
 	        	BSDMResourceException bsdme = new BSDMResourceException("FrontEnd",e);

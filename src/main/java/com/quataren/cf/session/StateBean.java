@@ -67,21 +67,21 @@ BSDMResourceException _theException = null;
         {
                 // The input record is built before the connection, so a mapping failure needs no
                 // cleanup.
-                javax.resource.cci.MappedRecord _input2 = cf.getRecordFactory().createMappedRecord(null);
-        _input = _input2;
+                javax.resource.cci.MappedRecord _inputRecord = cf.getRecordFactory().createMappedRecord(null);
+        _input = _inputRecord;
         // Written with the key helper, but read back below with the object helper.
         if ( incomingData != null )  com.quataren.cf.data.StateObjectKeyHelper.toMap(incomingData,_input, "State");
 		_c = openConnection();
                 _ix = _c.createInteraction(); 
-         javax.resource.cci.MappedRecord _output2 = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
-         _output = _output2;
+         javax.resource.cci.MappedRecord _outputRecord = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
+         _output = _outputRecord;
          
          }
-         catch( com.quataren.aruba.connection.BSDMResourceException dse )
+         catch( com.quataren.aruba.connection.BSDMResourceException e )
          {
          // Already the declared type, so it is rethrown as is.
-         _theException = dse;
-         throw dse;
+         _theException = e;
+         throw e;
          }
          catch (javax.resource.ResourceException e)
          {
@@ -104,16 +104,16 @@ BSDMResourceException _theException = null;
 		{
 			if( _c!= null ) closeConnection(_c);
 		}
-	        }catch( com.quataren.aruba.connection.BSDMResourceException dse )
+	        }catch( com.quataren.aruba.connection.BSDMResourceException closeEx )
 	        {
 	        	// Non-null only when execute or setup failed. The cleanup failure is then thrown
 	        	// with that failure attached as its cause, if it has none yet.
-	        	if( _theException != null && dse.getCause() == null )
+	        	if( _theException != null && closeEx.getCause() == null )
 	        	{
-	        		dse.initCause(_theException);
+	        		closeEx.initCause(_theException);
 	        	}
 	        	
-	        	throw dse;
+	        	throw closeEx;
 	        } catch (javax.resource.ResourceException e)
 	        {
 	        	BSDMResourceException bsdme = new BSDMResourceException("FrontEnd",e);
@@ -150,20 +150,20 @@ BSDMResourceException _theException = null;
 
         try
         {
-                javax.resource.cci.MappedRecord _input2 = cf.getRecordFactory().createMappedRecord(null);
-        _input = _input2;
+                javax.resource.cci.MappedRecord _inputRecord = cf.getRecordFactory().createMappedRecord(null);
+        _input = _inputRecord;
         // The filter is written under the same "State" key the object data uses.
         if ( incomingData != null )  com.quataren.cf.data.StateObjectHelper.toMap(incomingData,_input, "State");
 		_c = openConnection();
                 _ix = _c.createInteraction(); 
-         javax.resource.cci.MappedRecord _output2 = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
-         _output = _output2;
+         javax.resource.cci.MappedRecord _outputRecord = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
+         _output = _outputRecord;
          
          }
-         catch( com.quataren.aruba.connection.BSDMResourceException dse )
+         catch( com.quataren.aruba.connection.BSDMResourceException e )
          {
-         _theException = dse;
-         throw dse;
+         _theException = e;
+         throw e;
          }
          catch (javax.resource.ResourceException e)
          {
@@ -183,14 +183,14 @@ BSDMResourceException _theException = null;
 		{
 			if( _c!= null ) closeConnection(_c);
 		}
-	        }catch( com.quataren.aruba.connection.BSDMResourceException dse )
+	        }catch( com.quataren.aruba.connection.BSDMResourceException closeEx )
 	        {
-	        	if( _theException != null && dse.getCause() == null )
+	        	if( _theException != null && closeEx.getCause() == null )
 	        	{
-	        		dse.initCause(_theException);
+	        		closeEx.initCause(_theException);
 	        	}
 	        	
-	        	throw dse;
+	        	throw closeEx;
 	        } catch (javax.resource.ResourceException e)
 	        {
 	        	BSDMResourceException bsdme = new BSDMResourceException("FrontEnd",e);
@@ -230,8 +230,8 @@ BSDMResourceException _theException = null;
 
         try
         {
-                javax.resource.cci.MappedRecord _input2 = cf.getRecordFactory().createMappedRecord(null);
-        _input = _input2;
+                javax.resource.cci.MappedRecord _inputRecord = cf.getRecordFactory().createMappedRecord(null);
+        _input = _inputRecord;
         // All three parts go into the same input record under separate keys: "State",
         // "STUpdateFilter" and "STUpdateGet". A null part is left out rather than sent empty.
         if ( incomingData != null )  com.quataren.cf.data.StateObjectHelper.toMap(incomingData,_input, "State");
@@ -239,14 +239,14 @@ BSDMResourceException _theException = null;
 		if ( incomingStateUpdateGet != null )  com.quataren.cf.data.StateObjectHelper.toMap(incomingStateUpdateGet,_input, "STUpdateGet");
 		_c = openConnection();
                 _ix = _c.createInteraction(); 
-         javax.resource.cci.MappedRecord _output2 = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
-         _output = _output2;
+         javax.resource.cci.MappedRecord _outputRecord = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
+         _output = _outputRecord;
          
          }
-         catch( com.quataren.aruba.connection.BSDMResourceException dse )
+         catch( com.quataren.aruba.connection.BSDMResourceException e )
          {
-         _theException = dse;
-         throw dse;
+         _theException = e;
+         throw e;
          }
          catch (javax.resource.ResourceException e)
          {
@@ -266,14 +266,14 @@ BSDMResourceException _theException = null;
 		{
 			if( _c!= null ) closeConnection(_c);
 		}
-	        }catch( com.quataren.aruba.connection.BSDMResourceException dse )
+	        }catch( com.quataren.aruba.connection.BSDMResourceException closeEx )
 	        {
-	        	if( _theException != null && dse.getCause() == null )
+	        	if( _theException != null && closeEx.getCause() == null )
 	        	{
-	        		dse.initCause(_theException);
+	        		closeEx.initCause(_theException);
 	        	}
 	        	
-	        	throw dse;
+	        	throw closeEx;
 	        } catch (javax.resource.ResourceException e)
 	        {
 	        	BSDMResourceException bsdme = new BSDMResourceException("FrontEnd",e);
@@ -312,20 +312,20 @@ BSDMResourceException _theException = null;
 
         try
         {
-                javax.resource.cci.MappedRecord _input2 = cf.getRecordFactory().createMappedRecord(null);
-        _input = _input2;
+                javax.resource.cci.MappedRecord _inputRecord = cf.getRecordFactory().createMappedRecord(null);
+        _input = _inputRecord;
         // Written with the key helper, while the result is read with the object helper.
         if ( incomingData != null )  com.quataren.cf.data.StateObjectKeyHelper.toMap(incomingData,_input, "State");
 		_c = openConnection();
                 _ix = _c.createInteraction(); 
-         javax.resource.cci.MappedRecord _output2 = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
-         _output = _output2;
+         javax.resource.cci.MappedRecord _outputRecord = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
+         _output = _outputRecord;
          
          }
-         catch( com.quataren.aruba.connection.BSDMResourceException dse )
+         catch( com.quataren.aruba.connection.BSDMResourceException e )
          {
-         _theException = dse;
-         throw dse;
+         _theException = e;
+         throw e;
          }
          catch (javax.resource.ResourceException e)
          {
@@ -345,14 +345,14 @@ BSDMResourceException _theException = null;
 		{
 			if( _c!= null ) closeConnection(_c);
 		}
-	        }catch( com.quataren.aruba.connection.BSDMResourceException dse )
+	        }catch( com.quataren.aruba.connection.BSDMResourceException closeEx )
 	        {
-	        	if( _theException != null && dse.getCause() == null )
+	        	if( _theException != null && closeEx.getCause() == null )
 	        	{
-	        		dse.initCause(_theException);
+	        		closeEx.initCause(_theException);
 	        	}
 	        	
-	        	throw dse;
+	        	throw closeEx;
 	        } catch (javax.resource.ResourceException e)
 	        {
 	        	BSDMResourceException bsdme = new BSDMResourceException("FrontEnd",e);
@@ -387,19 +387,19 @@ BSDMResourceException _theException = null;
 
         try
         {
-                javax.resource.cci.MappedRecord _input2 = cf.getRecordFactory().createMappedRecord(null);
-        _input = _input2;
+                javax.resource.cci.MappedRecord _inputRecord = cf.getRecordFactory().createMappedRecord(null);
+        _input = _inputRecord;
         if ( incomingData != null )  com.quataren.cf.data.StateObjectHelper.toMap(incomingData,_input, "State");
 		_c = openConnection();
                 _ix = _c.createInteraction(); 
-         javax.resource.cci.MappedRecord _output2 = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
-         _output = _output2;
+         javax.resource.cci.MappedRecord _outputRecord = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
+         _output = _outputRecord;
          
          }
-         catch( com.quataren.aruba.connection.BSDMResourceException dse )
+         catch( com.quataren.aruba.connection.BSDMResourceException e )
          {
-         _theException = dse;
-         throw dse;
+         _theException = e;
+         throw e;
          }
          catch (javax.resource.ResourceException e)
          {
@@ -419,14 +419,14 @@ BSDMResourceException _theException = null;
 		{
 			if( _c!= null ) closeConnection(_c);
 		}
-	        }catch( com.quataren.aruba.connection.BSDMResourceException dse )
+	        }catch( com.quataren.aruba.connection.BSDMResourceException closeEx )
 	        {
-	        	if( _theException != null && dse.getCause() == null )
+	        	if( _theException != null && closeEx.getCause() == null )
 	        	{
-	        		dse.initCause(_theException);
+	        		closeEx.initCause(_theException);
 	        	}
 	        	
-	        	throw dse;
+	        	throw closeEx;
 	        } catch (javax.resource.ResourceException e)
 	        {
 	        	BSDMResourceException bsdme = new BSDMResourceException("FrontEnd",e);

@@ -25,57 +25,57 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 		return get(null, data);
 	}
 
-	public com.quataren.cf.data.SPObjectData get(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.cf.data.SPObjectKeyData __svo_data)
+	public com.quataren.cf.data.SPObjectData get(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.cf.data.SPObjectKeyData data)
 		throws com.quataren.aruba.connection.BSDMResourceException
 	{
-		com.quataren.aruba.connection.BSDMResourceException __svo_je = null;
+		com.quataren.aruba.connection.BSDMResourceException be = null;
 		// A new spec is made on every call from the template field and the caller's context, so
 		// the field itself is never reassigned and each call gets its own spec object.
-		com.quataren.aruba.connection.BSDMInteractionSpec __svo_interactionSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_SystemParameterGetSpec, context);
-		javax.resource.cci.Record __svo_returnRecord = null;
-		javax.resource.cci.Connection __svo_connection = null;
-		javax.resource.cci.Interaction __svo_interaction = null;
+		com.quataren.aruba.connection.BSDMInteractionSpec spec = new com.quataren.aruba.connection.BSDMInteractionSpec(_SystemParameterGetSpec, context);
+		javax.resource.cci.Record output = null;
+		javax.resource.cci.Connection connection = null;
+		javax.resource.cci.Interaction interaction = null;
 
 		try {
-			javax.resource.cci.Record __svo_inRecord = cf.getRecordFactory().createMappedRecord(null);
+			javax.resource.cci.Record input = cf.getRecordFactory().createMappedRecord(null);
 
 			// A null key skips mapping, but the call still goes out with an empty record.
-			if (__svo_data != null) {
-				com.quataren.cf.data.SPObjectKeyHelper.toMap(__svo_data, 
-								(javax.resource.cci.MappedRecord) __svo_inRecord, 
+			if (data != null) {
+				com.quataren.cf.data.SPObjectKeyHelper.toMap(data, 
+								(javax.resource.cci.MappedRecord) input, 
 								"SystemParameter");
 			}
 
 			// The connection opens only after the input record is built. A failure while mapping
 			// leaves it null, so the finally block has nothing to close.
-			__svo_connection = openConnection();
-			__svo_interaction = __svo_connection.createInteraction();
-			__svo_returnRecord = __svo_interaction.execute(__svo_interactionSpec, __svo_inRecord);
+			connection = openConnection();
+			interaction = connection.createInteraction();
+			output = interaction.execute(spec, input);
 
 		}
 		catch (com.quataren.aruba.connection.BSDMResourceException e) {
 			// Kept so that a failure while closing in finally can chain it as the cause. A throw
 			// from finally would otherwise discard this exception.
-			__svo_je = e;
+			be = e;
 			throw e;
 		}
 		catch (javax.resource.ResourceException rexc) {
 			// Any other resource error is wrapped, so callers only ever see BSDMResourceException.
-			__svo_je = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-			throw __svo_je;
+			be = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
+			throw be;
 		}
 		finally {
 			try {
 				// The interaction closes before its connection. Either may still be null if the
 				// failure came before it was created.
 				try {
-					if (__svo_interaction != null) {
-						__svo_interaction.close();
+					if (interaction != null) {
+						interaction.close();
 					}
 				}
 				finally {
-					if (__svo_connection != null) {
-						closeConnection(__svo_connection);
+					if (connection != null) {
+						closeConnection(connection);
 					}
 				}
 			}
@@ -83,15 +83,15 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 				// A close error replaces the call's own error, and attaching that error as its
 				// cause, if it has none yet, keeps both. After a successful call nothing is
 				// attached.
-				if (__svo_je != null && e.getCause() == null) {
-					e.initCause(__svo_je);
+				if (be != null && e.getCause() == null) {
+					e.initCause(be);
 				}
 				throw e;
 			}
 			catch (javax.resource.ResourceException rexc) {
 				com.quataren.aruba.connection.BSDMResourceException re = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-				if (__svo_je != null && re.getCause() == null) {
-					re.initCause(__svo_je);
+				if (be != null && re.getCause() == null) {
+					re.initCause(be);
 				}
 				throw re;
 			}
@@ -100,7 +100,7 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 		// Runs only when the try block completed, after the connection is released. The reply is
 		// read from the "SystemParameter" entry.
 		return com.quataren.cf.data.SPObjectHelper.fromMap(
-										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
+										(javax.resource.cci.MappedRecord) output, 
 										"SystemParameter");
 	}
 
@@ -110,62 +110,62 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 		return find(null, filter);
 	}
 
-	public com.quataren.cf.data.SPObjectDataList find(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.cf.data.SPObjectFilter __svo_data)
+	public com.quataren.cf.data.SPObjectDataList find(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.cf.data.SPObjectFilter filter)
 		throws com.quataren.aruba.connection.BSDMResourceException
 	{
-		com.quataren.aruba.connection.BSDMResourceException __svo_je = null;
-		com.quataren.aruba.connection.BSDMInteractionSpec __svo_interactionSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_SystemParameterFindSpec, context);
-		javax.resource.cci.Record __svo_returnRecord = null;
-		javax.resource.cci.Connection __svo_connection = null;
-		javax.resource.cci.Interaction __svo_interaction = null;
+		com.quataren.aruba.connection.BSDMResourceException be = null;
+		com.quataren.aruba.connection.BSDMInteractionSpec spec = new com.quataren.aruba.connection.BSDMInteractionSpec(_SystemParameterFindSpec, context);
+		javax.resource.cci.Record output = null;
+		javax.resource.cci.Connection connection = null;
+		javax.resource.cci.Interaction interaction = null;
 
 		try {
-			javax.resource.cci.Record __svo_inRecord = cf.getRecordFactory().createMappedRecord(null);
+			javax.resource.cci.Record input = cf.getRecordFactory().createMappedRecord(null);
 
-			if (__svo_data != null) {
+			if (filter != null) {
 				// The filter is mapped with the object helper, not the key helper used by get and
 				// delete.
-				com.quataren.cf.data.SPObjectHelper.toMap(__svo_data, 
-								(javax.resource.cci.MappedRecord) __svo_inRecord, 
+				com.quataren.cf.data.SPObjectHelper.toMap(filter, 
+								(javax.resource.cci.MappedRecord) input, 
 								"SystemParameter");
 			}
 
-			__svo_connection = openConnection();
-			__svo_interaction = __svo_connection.createInteraction();
-			__svo_returnRecord = __svo_interaction.execute(__svo_interactionSpec, __svo_inRecord);
+			connection = openConnection();
+			interaction = connection.createInteraction();
+			output = interaction.execute(spec, input);
 
 		}
 		catch (com.quataren.aruba.connection.BSDMResourceException e) {
-			__svo_je = e;
+			be = e;
 			throw e;
 		}
 		catch (javax.resource.ResourceException rexc) {
-			__svo_je = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-			throw __svo_je;
+			be = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
+			throw be;
 		}
 		finally {
 			try {
 				try {
-					if (__svo_interaction != null) {
-						__svo_interaction.close();
+					if (interaction != null) {
+						interaction.close();
 					}
 				}
 				finally {
-					if (__svo_connection != null) {
-						closeConnection(__svo_connection);
+					if (connection != null) {
+						closeConnection(connection);
 					}
 				}
 			}
 			catch (com.quataren.aruba.connection.BSDMResourceException e) {
-				if (__svo_je != null && e.getCause() == null) {
-					e.initCause(__svo_je);
+				if (be != null && e.getCause() == null) {
+					e.initCause(be);
 				}
 				throw e;
 			}
 			catch (javax.resource.ResourceException rexc) {
 				com.quataren.aruba.connection.BSDMResourceException re = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-				if (__svo_je != null && re.getCause() == null) {
-					re.initCause(__svo_je);
+				if (be != null && re.getCause() == null) {
+					re.initCause(be);
 				}
 				throw re;
 			}
@@ -173,7 +173,7 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 		
 		// The list reply is read under "SystemParameterList", not the single-object name.
 		return com.quataren.cf.data.SPObjectHelper.fromMapList(
-										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
+										(javax.resource.cci.MappedRecord) output, 
 										"SystemParameterList");
 	}
 
@@ -183,67 +183,67 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 		return update(null, newSystemParameter);
 	}
 
-	public com.quataren.cf.data.SPObjectData update(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.cf.data.SPObjectData __svo_data)
+	public com.quataren.cf.data.SPObjectData update(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.cf.data.SPObjectData newSystemParameter)
 		throws com.quataren.aruba.connection.BSDMResourceException
 	{
-		com.quataren.aruba.connection.BSDMResourceException __svo_je = null;
-		com.quataren.aruba.connection.BSDMInteractionSpec __svo_interactionSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_SystemParameterUpdateSpec, context);
-		javax.resource.cci.Record __svo_returnRecord = null;
-		javax.resource.cci.Connection __svo_connection = null;
-		javax.resource.cci.Interaction __svo_interaction = null;
+		com.quataren.aruba.connection.BSDMResourceException be = null;
+		com.quataren.aruba.connection.BSDMInteractionSpec spec = new com.quataren.aruba.connection.BSDMInteractionSpec(_SystemParameterUpdateSpec, context);
+		javax.resource.cci.Record output = null;
+		javax.resource.cci.Connection connection = null;
+		javax.resource.cci.Interaction interaction = null;
 
 		try {
-			javax.resource.cci.Record __svo_inRecord = cf.getRecordFactory().createMappedRecord(null);
+			javax.resource.cci.Record input = cf.getRecordFactory().createMappedRecord(null);
 
-			if (__svo_data != null) {
-				com.quataren.cf.data.SPObjectHelper.toMap(__svo_data, 
-								(javax.resource.cci.MappedRecord) __svo_inRecord, 
+			if (newSystemParameter != null) {
+				com.quataren.cf.data.SPObjectHelper.toMap(newSystemParameter, 
+								(javax.resource.cci.MappedRecord) input, 
 								"SystemParameter");
 			}
 
-			__svo_connection = openConnection();
-			__svo_interaction = __svo_connection.createInteraction();
-			__svo_returnRecord = __svo_interaction.execute(__svo_interactionSpec, __svo_inRecord);
+			connection = openConnection();
+			interaction = connection.createInteraction();
+			output = interaction.execute(spec, input);
 
 		}
 		catch (com.quataren.aruba.connection.BSDMResourceException e) {
-			__svo_je = e;
+			be = e;
 			throw e;
 		}
 		catch (javax.resource.ResourceException rexc) {
-			__svo_je = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-			throw __svo_je;
+			be = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
+			throw be;
 		}
 		finally {
 			try {
 				try {
-					if (__svo_interaction != null) {
-						__svo_interaction.close();
+					if (interaction != null) {
+						interaction.close();
 					}
 				}
 				finally {
-					if (__svo_connection != null) {
-						closeConnection(__svo_connection);
+					if (connection != null) {
+						closeConnection(connection);
 					}
 				}
 			}
 			catch (com.quataren.aruba.connection.BSDMResourceException e) {
-				if (__svo_je != null && e.getCause() == null) {
-					e.initCause(__svo_je);
+				if (be != null && e.getCause() == null) {
+					e.initCause(be);
 				}
 				throw e;
 			}
 			catch (javax.resource.ResourceException rexc) {
 				com.quataren.aruba.connection.BSDMResourceException re = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-				if (__svo_je != null && re.getCause() == null) {
-					re.initCause(__svo_je);
+				if (be != null && re.getCause() == null) {
+					re.initCause(be);
 				}
 				throw re;
 			}
 		}
 		
 		return com.quataren.cf.data.SPObjectHelper.fromMap(
-										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
+										(javax.resource.cci.MappedRecord) output, 
 										"SystemParameter");
 	}
 
@@ -253,68 +253,68 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 		return delete(null, key);
 	}
 
-	public com.quataren.cf.data.SPObjectData delete(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.cf.data.SPObjectKeyData __svo_data)
+	public com.quataren.cf.data.SPObjectData delete(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.cf.data.SPObjectKeyData key)
 		throws com.quataren.aruba.connection.BSDMResourceException
 	{
-		com.quataren.aruba.connection.BSDMResourceException __svo_je = null;
-		com.quataren.aruba.connection.BSDMInteractionSpec __svo_interactionSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_SystemParameterDeleteSpec, context);
-		javax.resource.cci.Record __svo_returnRecord = null;
-		javax.resource.cci.Connection __svo_connection = null;
-		javax.resource.cci.Interaction __svo_interaction = null;
+		com.quataren.aruba.connection.BSDMResourceException be = null;
+		com.quataren.aruba.connection.BSDMInteractionSpec spec = new com.quataren.aruba.connection.BSDMInteractionSpec(_SystemParameterDeleteSpec, context);
+		javax.resource.cci.Record output = null;
+		javax.resource.cci.Connection connection = null;
+		javax.resource.cci.Interaction interaction = null;
 
 		try {
-			javax.resource.cci.Record __svo_inRecord = cf.getRecordFactory().createMappedRecord(null);
+			javax.resource.cci.Record input = cf.getRecordFactory().createMappedRecord(null);
 
-			if (__svo_data != null) {
+			if (key != null) {
 				// Only the key is sent, but the reply is mapped back as a full object.
-				com.quataren.cf.data.SPObjectKeyHelper.toMap(__svo_data, 
-								(javax.resource.cci.MappedRecord) __svo_inRecord, 
+				com.quataren.cf.data.SPObjectKeyHelper.toMap(key, 
+								(javax.resource.cci.MappedRecord) input, 
 								"SystemParameter");
 			}
 
-			__svo_connection = openConnection();
-			__svo_interaction = __svo_connection.createInteraction();
-			__svo_returnRecord = __svo_interaction.execute(__svo_interactionSpec, __svo_inRecord);
+			connection = openConnection();
+			interaction = connection.createInteraction();
+			output = interaction.execute(spec, input);
 
 		}
 		catch (com.quataren.aruba.connection.BSDMResourceException e) {
-			__svo_je = e;
+			be = e;
 			throw e;
 		}
 		catch (javax.resource.ResourceException rexc) {
-			__svo_je = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-			throw __svo_je;
+			be = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
+			throw be;
 		}
 		finally {
 			try {
 				try {
-					if (__svo_interaction != null) {
-						__svo_interaction.close();
+					if (interaction != null) {
+						interaction.close();
 					}
 				}
 				finally {
-					if (__svo_connection != null) {
-						closeConnection(__svo_connection);
+					if (connection != null) {
+						closeConnection(connection);
 					}
 				}
 			}
 			catch (com.quataren.aruba.connection.BSDMResourceException e) {
-				if (__svo_je != null && e.getCause() == null) {
-					e.initCause(__svo_je);
+				if (be != null && e.getCause() == null) {
+					e.initCause(be);
 				}
 				throw e;
 			}
 			catch (javax.resource.ResourceException rexc) {
 				com.quataren.aruba.connection.BSDMResourceException re = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-				if (__svo_je != null && re.getCause() == null) {
-					re.initCause(__svo_je);
+				if (be != null && re.getCause() == null) {
+					re.initCause(be);
 				}
 				throw re;
 			}
 		}
 		
 		return com.quataren.cf.data.SPObjectHelper.fromMap(
-										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
+										(javax.resource.cci.MappedRecord) output, 
 										"SystemParameter");
 	}
 
@@ -324,67 +324,67 @@ public class SystemParameterBean implements javax.ejb.SessionBean {
 		return create(null, newSystemParameter);
 	}
 
-	public com.quataren.cf.data.SPObjectData create(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.cf.data.SPObjectData __svo_data)
+	public com.quataren.cf.data.SPObjectData create(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.cf.data.SPObjectData newSystemParameter)
 		throws com.quataren.aruba.connection.BSDMResourceException
 	{
-		com.quataren.aruba.connection.BSDMResourceException __svo_je = null;
-		com.quataren.aruba.connection.BSDMInteractionSpec __svo_interactionSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_SystemParameterCreateSpec, context);
-		javax.resource.cci.Record __svo_returnRecord = null;
-		javax.resource.cci.Connection __svo_connection = null;
-		javax.resource.cci.Interaction __svo_interaction = null;
+		com.quataren.aruba.connection.BSDMResourceException be = null;
+		com.quataren.aruba.connection.BSDMInteractionSpec spec = new com.quataren.aruba.connection.BSDMInteractionSpec(_SystemParameterCreateSpec, context);
+		javax.resource.cci.Record output = null;
+		javax.resource.cci.Connection connection = null;
+		javax.resource.cci.Interaction interaction = null;
 
 		try {
-			javax.resource.cci.Record __svo_inRecord = cf.getRecordFactory().createMappedRecord(null);
+			javax.resource.cci.Record input = cf.getRecordFactory().createMappedRecord(null);
 
-			if (__svo_data != null) {
-				com.quataren.cf.data.SPObjectHelper.toMap(__svo_data, 
-								(javax.resource.cci.MappedRecord) __svo_inRecord, 
+			if (newSystemParameter != null) {
+				com.quataren.cf.data.SPObjectHelper.toMap(newSystemParameter, 
+								(javax.resource.cci.MappedRecord) input, 
 								"SystemParameter");
 			}
 
-			__svo_connection = openConnection();
-			__svo_interaction = __svo_connection.createInteraction();
-			__svo_returnRecord = __svo_interaction.execute(__svo_interactionSpec, __svo_inRecord);
+			connection = openConnection();
+			interaction = connection.createInteraction();
+			output = interaction.execute(spec, input);
 
 		}
 		catch (com.quataren.aruba.connection.BSDMResourceException e) {
-			__svo_je = e;
+			be = e;
 			throw e;
 		}
 		catch (javax.resource.ResourceException rexc) {
-			__svo_je = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-			throw __svo_je;
+			be = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
+			throw be;
 		}
 		finally {
 			try {
 				try {
-					if (__svo_interaction != null) {
-						__svo_interaction.close();
+					if (interaction != null) {
+						interaction.close();
 					}
 				}
 				finally {
-					if (__svo_connection != null) {
-						closeConnection(__svo_connection);
+					if (connection != null) {
+						closeConnection(connection);
 					}
 				}
 			}
 			catch (com.quataren.aruba.connection.BSDMResourceException e) {
-				if (__svo_je != null && e.getCause() == null) {
-					e.initCause(__svo_je);
+				if (be != null && e.getCause() == null) {
+					e.initCause(be);
 				}
 				throw e;
 			}
 			catch (javax.resource.ResourceException rexc) {
 				com.quataren.aruba.connection.BSDMResourceException re = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-				if (__svo_je != null && re.getCause() == null) {
-					re.initCause(__svo_je);
+				if (be != null && re.getCause() == null) {
+					re.initCause(be);
 				}
 				throw re;
 			}
 		}
 		
 		return com.quataren.cf.data.SPObjectHelper.fromMap(
-										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
+										(javax.resource.cci.MappedRecord) output, 
 										"SystemParameter");
 	}
 

@@ -21,75 +21,75 @@ public class TicklerBean implements javax.ejb.SessionBean {
 		return get(null, data);
 	}
 
-	public com.quataren.cf.data.TicklerObjectData get(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.cf.data.TicklerObjectKeyData __svo_data)
+	public com.quataren.cf.data.TicklerObjectData get(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.cf.data.TicklerObjectKeyData data)
 		throws com.quataren.aruba.connection.BSDMResourceException
 	{
-		com.quataren.aruba.connection.BSDMResourceException __svo_je = null;
+		com.quataren.aruba.connection.BSDMResourceException be = null;
 		// Each call gets its own spec from the template field and the context. The context is null
 		// when the call comes through the one-argument overload.
-		com.quataren.aruba.connection.BSDMInteractionSpec __svo_interactionSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_TicklerGetSpec, context);
-		javax.resource.cci.Record __svo_returnRecord = null;
-		javax.resource.cci.Connection __svo_connection = null;
-		javax.resource.cci.Interaction __svo_interaction = null;
+		com.quataren.aruba.connection.BSDMInteractionSpec spec = new com.quataren.aruba.connection.BSDMInteractionSpec(_TicklerGetSpec, context);
+		javax.resource.cci.Record output = null;
+		javax.resource.cci.Connection connection = null;
+		javax.resource.cci.Interaction interaction = null;
 
 		try {
-			javax.resource.cci.Record __svo_inRecord = cf.getRecordFactory().createMappedRecord(null);
+			javax.resource.cci.Record input = cf.getRecordFactory().createMappedRecord(null);
 
 			// With null data the call still executes with an empty record.
-			if (__svo_data != null) {
-				com.quataren.cf.data.TicklerObjectKeyHelper.toMap(__svo_data, 
-								(javax.resource.cci.MappedRecord) __svo_inRecord, 
+			if (data != null) {
+				com.quataren.cf.data.TicklerObjectKeyHelper.toMap(data, 
+								(javax.resource.cci.MappedRecord) input, 
 								"Tickler");
 			}
 
-			__svo_connection = openConnection();
-			__svo_interaction = __svo_connection.createInteraction();
-			__svo_returnRecord = __svo_interaction.execute(__svo_interactionSpec, __svo_inRecord);
+			connection = openConnection();
+			interaction = connection.createInteraction();
+			output = interaction.execute(spec, input);
 
 		}
 		catch (com.quataren.aruba.connection.BSDMResourceException e) {
 			// Recorded so that a close failure in finally can chain it as the cause instead of
 			// discarding it.
-			__svo_je = e;
+			be = e;
 			throw e;
 		}
 		catch (javax.resource.ResourceException rexc) {
 			// Other resource errors are wrapped so that only BSDMResourceException escapes.
-			__svo_je = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-			throw __svo_je;
+			be = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
+			throw be;
 		}
 		finally {
 			try {
 				try {
-					if (__svo_interaction != null) {
-						__svo_interaction.close();
+					if (interaction != null) {
+						interaction.close();
 					}
 				}
 				finally {
-					if (__svo_connection != null) {
-						closeConnection(__svo_connection);
+					if (connection != null) {
+						closeConnection(connection);
 					}
 				}
 			}
 			catch (com.quataren.aruba.connection.BSDMResourceException e) {
 				// The close error is the one thrown, with the call's own error attached as its
 				// cause when there was one and no cause is set yet.
-				if (__svo_je != null && e.getCause() == null) {
-					e.initCause(__svo_je);
+				if (be != null && e.getCause() == null) {
+					e.initCause(be);
 				}
 				throw e;
 			}
 			catch (javax.resource.ResourceException rexc) {
 				com.quataren.aruba.connection.BSDMResourceException re = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-				if (__svo_je != null && re.getCause() == null) {
-					re.initCause(__svo_je);
+				if (be != null && re.getCause() == null) {
+					re.initCause(be);
 				}
 				throw re;
 			}
 		}
 		
 		return com.quataren.cf.data.TicklerObjectHelper.fromMap(
-										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
+										(javax.resource.cci.MappedRecord) output, 
 										"Tickler");
 	}
 
@@ -99,61 +99,61 @@ public class TicklerBean implements javax.ejb.SessionBean {
 		return find(null, filter);
 	}
 
-	public com.quataren.cf.data.TicklerObjectDataList find(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.cf.data.TicklerObjectFilter __svo_data)
+	public com.quataren.cf.data.TicklerObjectDataList find(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.cf.data.TicklerObjectFilter filter)
 		throws com.quataren.aruba.connection.BSDMResourceException
 	{
-		com.quataren.aruba.connection.BSDMResourceException __svo_je = null;
-		com.quataren.aruba.connection.BSDMInteractionSpec __svo_interactionSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_TicklerFindSpec, context);
-		javax.resource.cci.Record __svo_returnRecord = null;
-		javax.resource.cci.Connection __svo_connection = null;
-		javax.resource.cci.Interaction __svo_interaction = null;
+		com.quataren.aruba.connection.BSDMResourceException be = null;
+		com.quataren.aruba.connection.BSDMInteractionSpec spec = new com.quataren.aruba.connection.BSDMInteractionSpec(_TicklerFindSpec, context);
+		javax.resource.cci.Record output = null;
+		javax.resource.cci.Connection connection = null;
+		javax.resource.cci.Interaction interaction = null;
 
 		try {
-			javax.resource.cci.Record __svo_inRecord = cf.getRecordFactory().createMappedRecord(null);
+			javax.resource.cci.Record input = cf.getRecordFactory().createMappedRecord(null);
 
-			if (__svo_data != null) {
+			if (filter != null) {
 				// The filter goes through TicklerObjectHelper, not the key helper used by get.
-				com.quataren.cf.data.TicklerObjectHelper.toMap(__svo_data, 
-								(javax.resource.cci.MappedRecord) __svo_inRecord, 
+				com.quataren.cf.data.TicklerObjectHelper.toMap(filter, 
+								(javax.resource.cci.MappedRecord) input, 
 								"Tickler");
 			}
 
-			__svo_connection = openConnection();
-			__svo_interaction = __svo_connection.createInteraction();
-			__svo_returnRecord = __svo_interaction.execute(__svo_interactionSpec, __svo_inRecord);
+			connection = openConnection();
+			interaction = connection.createInteraction();
+			output = interaction.execute(spec, input);
 
 		}
 		catch (com.quataren.aruba.connection.BSDMResourceException e) {
-			__svo_je = e;
+			be = e;
 			throw e;
 		}
 		catch (javax.resource.ResourceException rexc) {
-			__svo_je = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-			throw __svo_je;
+			be = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
+			throw be;
 		}
 		finally {
 			try {
 				try {
-					if (__svo_interaction != null) {
-						__svo_interaction.close();
+					if (interaction != null) {
+						interaction.close();
 					}
 				}
 				finally {
-					if (__svo_connection != null) {
-						closeConnection(__svo_connection);
+					if (connection != null) {
+						closeConnection(connection);
 					}
 				}
 			}
 			catch (com.quataren.aruba.connection.BSDMResourceException e) {
-				if (__svo_je != null && e.getCause() == null) {
-					e.initCause(__svo_je);
+				if (be != null && e.getCause() == null) {
+					e.initCause(be);
 				}
 				throw e;
 			}
 			catch (javax.resource.ResourceException rexc) {
 				com.quataren.aruba.connection.BSDMResourceException re = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-				if (__svo_je != null && re.getCause() == null) {
-					re.initCause(__svo_je);
+				if (be != null && re.getCause() == null) {
+					re.initCause(be);
 				}
 				throw re;
 			}
@@ -161,7 +161,7 @@ public class TicklerBean implements javax.ejb.SessionBean {
 		
 		// List replies are read under "TicklerList".
 		return com.quataren.cf.data.TicklerObjectHelper.fromMapList(
-										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
+										(javax.resource.cci.MappedRecord) output, 
 										"TicklerList");
 	}
 
@@ -171,67 +171,67 @@ public class TicklerBean implements javax.ejb.SessionBean {
 		return create(null, data);
 	}
 
-	public com.quataren.cf.data.TicklerObjectData create(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.cf.data.TicklerObjectData __svo_data)
+	public com.quataren.cf.data.TicklerObjectData create(com.quataren.aruba.connection.BSDMSessionContext context, com.quataren.cf.data.TicklerObjectData data)
 		throws com.quataren.aruba.connection.BSDMResourceException
 	{
-		com.quataren.aruba.connection.BSDMResourceException __svo_je = null;
-		com.quataren.aruba.connection.BSDMInteractionSpec __svo_interactionSpec = new com.quataren.aruba.connection.BSDMInteractionSpec(_TicklerCreateSpec, context);
-		javax.resource.cci.Record __svo_returnRecord = null;
-		javax.resource.cci.Connection __svo_connection = null;
-		javax.resource.cci.Interaction __svo_interaction = null;
+		com.quataren.aruba.connection.BSDMResourceException be = null;
+		com.quataren.aruba.connection.BSDMInteractionSpec spec = new com.quataren.aruba.connection.BSDMInteractionSpec(_TicklerCreateSpec, context);
+		javax.resource.cci.Record output = null;
+		javax.resource.cci.Connection connection = null;
+		javax.resource.cci.Interaction interaction = null;
 
 		try {
-			javax.resource.cci.Record __svo_inRecord = cf.getRecordFactory().createMappedRecord(null);
+			javax.resource.cci.Record input = cf.getRecordFactory().createMappedRecord(null);
 
-			if (__svo_data != null) {
-				com.quataren.cf.data.TicklerObjectHelper.toMap(__svo_data, 
-								(javax.resource.cci.MappedRecord) __svo_inRecord, 
+			if (data != null) {
+				com.quataren.cf.data.TicklerObjectHelper.toMap(data, 
+								(javax.resource.cci.MappedRecord) input, 
 								"Tickler");
 			}
 
-			__svo_connection = openConnection();
-			__svo_interaction = __svo_connection.createInteraction();
-			__svo_returnRecord = __svo_interaction.execute(__svo_interactionSpec, __svo_inRecord);
+			connection = openConnection();
+			interaction = connection.createInteraction();
+			output = interaction.execute(spec, input);
 
 		}
 		catch (com.quataren.aruba.connection.BSDMResourceException e) {
-			__svo_je = e;
+			be = e;
 			throw e;
 		}
 		catch (javax.resource.ResourceException rexc) {
-			__svo_je = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-			throw __svo_je;
+			be = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
+			throw be;
 		}
 		finally {
 			try {
 				try {
-					if (__svo_interaction != null) {
-						__svo_interaction.close();
+					if (interaction != null) {
+						interaction.close();
 					}
 				}
 				finally {
-					if (__svo_connection != null) {
-						closeConnection(__svo_connection);
+					if (connection != null) {
+						closeConnection(connection);
 					}
 				}
 			}
 			catch (com.quataren.aruba.connection.BSDMResourceException e) {
-				if (__svo_je != null && e.getCause() == null) {
-					e.initCause(__svo_je);
+				if (be != null && e.getCause() == null) {
+					e.initCause(be);
 				}
 				throw e;
 			}
 			catch (javax.resource.ResourceException rexc) {
 				com.quataren.aruba.connection.BSDMResourceException re = new com.quataren.aruba.connection.BSDMResourceException("FrontEnd", rexc);
-				if (__svo_je != null && re.getCause() == null) {
-					re.initCause(__svo_je);
+				if (be != null && re.getCause() == null) {
+					re.initCause(be);
 				}
 				throw re;
 			}
 		}
 		
 		return com.quataren.cf.data.TicklerObjectHelper.fromMap(
-										(javax.resource.cci.MappedRecord) __svo_returnRecord, 
+										(javax.resource.cci.MappedRecord) output, 
 										"Tickler");
 	}
 

@@ -110,10 +110,10 @@ public class UnitCrPlanBean implements SessionBean
       }
       catch(ResourceException ex)
       {
-        BSDMResourceException ex2 = new BSDMResourceException("FrontEnd", ex);
-        if(e != null && ex2.getCause() == null)
-          ex2.initCause(e);
-        throw ex2;
+        BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex);
+        if(e != null && closeEx.getCause() == null)
+          closeEx.initCause(e);
+        throw closeEx;
       }
     }
     return UnitCrPlanObjectHelper.fromMap(outputRecord, "UnitCrPlan");
@@ -180,10 +180,10 @@ public class UnitCrPlanBean implements SessionBean
       }
       catch(ResourceException ex)
       {
-        BSDMResourceException ex2 = new BSDMResourceException("FrontEnd", ex);
-        if(e != null && ex2.getCause() == null)
-          ex2.initCause(e);
-        throw ex2;
+        BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex);
+        if(e != null && closeEx.getCause() == null)
+          closeEx.initCause(e);
+        throw closeEx;
       }
     }
     return UnitCrPlanObjectHelper.fromMap(outputRecord, "UnitCrPlan");
@@ -251,10 +251,10 @@ public class UnitCrPlanBean implements SessionBean
       }
       catch(ResourceException ex)
       {
-        BSDMResourceException ex2 = new BSDMResourceException("FrontEnd", ex);
-        if(e != null && ex2.getCause() == null)
-          ex2.initCause(e);
-        throw ex2;
+        BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex);
+        if(e != null && closeEx.getCause() == null)
+          closeEx.initCause(e);
+        throw closeEx;
       }
     }
     return UnitCrPlanObjectHelper.fromMapList(outputRecord, "UnitCrPlanList");
@@ -326,10 +326,10 @@ public class UnitCrPlanBean implements SessionBean
       }
       catch(ResourceException ex)
       {
-        BSDMResourceException ex2 = new BSDMResourceException("FrontEnd", ex);
-        if(e != null && ex2.getCause() == null)
-          ex2.initCause(e);
-        throw ex2;
+        BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", ex);
+        if(e != null && closeEx.getCause() == null)
+          closeEx.initCause(e);
+        throw closeEx;
       }
     }
     return UnitCrPlanObjectHelper.fromMap(outputRecord, "UnitCrPlan");

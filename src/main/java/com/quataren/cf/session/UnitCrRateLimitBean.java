@@ -95,9 +95,9 @@ public class UnitCrRateLimitBean implements SessionBean {
        // its cause.
        RE = BSDME;
        throw BSDME;
-     } catch  (ResourceException RE2) {
+     } catch  (ResourceException e) {
        // Any other connector failure is wrapped, so callers only ever see BSDMResourceException.
-       RE = new BSDMResourceException("FrontEnd", RE2);
+       RE = new BSDMResourceException("FrontEnd", e);
        throw (BSDMResourceException) RE;
      } 
      finally {
@@ -117,8 +117,8 @@ public class UnitCrRateLimitBean implements SessionBean {
           BSDME.initCause(RE);
          }
          throw BSDME;
-       } catch  (ResourceException RE2) {
-         BSDMResourceException BSDME = new BSDMResourceException("FrontEnd", RE2);
+       } catch  (ResourceException closeEx) {
+         BSDMResourceException BSDME = new BSDMResourceException("FrontEnd", closeEx);
          if (RE != null && BSDME.getCause() == null) {
           BSDME.initCause(RE);
          }
@@ -170,8 +170,8 @@ public class UnitCrRateLimitBean implements SessionBean {
      } catch  (BSDMResourceException BSDME) {
        RE = BSDME;
        throw BSDME;
-     } catch  (ResourceException RE2) {
-       RE = new BSDMResourceException("FrontEnd", RE2);
+     } catch  (ResourceException e) {
+       RE = new BSDMResourceException("FrontEnd", e);
        throw (BSDMResourceException) RE;
      } 
      finally {
@@ -188,8 +188,8 @@ public class UnitCrRateLimitBean implements SessionBean {
            BSDME.initCause(RE);
          }
          throw BSDME;
-       } catch  (ResourceException RE2) {
-         BSDMResourceException BSDME = new BSDMResourceException("FrontEnd", RE2);
+       } catch  (ResourceException closeEx) {
+         BSDMResourceException BSDME = new BSDMResourceException("FrontEnd", closeEx);
          if (RE != null && BSDME.getCause() == null) {
            BSDME.initCause(RE);
          }
@@ -243,8 +243,8 @@ public class UnitCrRateLimitBean implements SessionBean {
      } catch  (BSDMResourceException BSDME) {
        RE = BSDME;
        throw BSDME;
-     } catch  (ResourceException RE2) {
-       RE = new BSDMResourceException("FrontEnd", RE2);
+     } catch  (ResourceException e) {
+       RE = new BSDMResourceException("FrontEnd", e);
        throw (BSDMResourceException) RE;
      } 
      finally {
@@ -261,8 +261,8 @@ public class UnitCrRateLimitBean implements SessionBean {
           BSDME.initCause(RE);
          }
          throw BSDME;
-       } catch  (ResourceException RE2) {
-         BSDMResourceException BSDME = new BSDMResourceException("FrontEnd", RE2);
+       } catch  (ResourceException closeEx) {
+         BSDMResourceException BSDME = new BSDMResourceException("FrontEnd", closeEx);
          if (RE != null && BSDME.getCause() == null) {
           BSDME.initCause(RE);
          }
@@ -311,8 +311,8 @@ public class UnitCrRateLimitBean implements SessionBean {
      } catch  (BSDMResourceException BSDME) {
        RE = BSDME;
        throw BSDME;
-     } catch  (ResourceException RE2) {
-       RE = new BSDMResourceException("FrontEnd", RE2);
+     } catch  (ResourceException e) {
+       RE = new BSDMResourceException("FrontEnd", e);
        throw (BSDMResourceException) RE;
      } 
      finally {
@@ -329,8 +329,8 @@ public class UnitCrRateLimitBean implements SessionBean {
           BSDME.initCause(RE);
          }
          throw BSDME;
-       } catch  (ResourceException RE2) {
-         BSDMResourceException BSDME = new BSDMResourceException("FrontEnd", RE2);
+       } catch  (ResourceException closeEx) {
+         BSDMResourceException BSDME = new BSDMResourceException("FrontEnd", closeEx);
          if (RE != null && BSDME.getCause() == null) {
           BSDME.initCause(RE);
          }
@@ -380,8 +380,8 @@ public class UnitCrRateLimitBean implements SessionBean {
      } catch  (BSDMResourceException BSDME) {
        RE = BSDME;
        throw BSDME;
-     } catch  (ResourceException RE2) {
-       RE = new BSDMResourceException("FrontEnd", RE2);
+     } catch  (ResourceException e) {
+       RE = new BSDMResourceException("FrontEnd", e);
        throw (BSDMResourceException) RE;
      } 
      finally {
@@ -398,8 +398,8 @@ public class UnitCrRateLimitBean implements SessionBean {
           BSDME.initCause(RE);
          }
          throw BSDME;
-       } catch  (ResourceException RE2) {
-         BSDMResourceException BSDME = new BSDMResourceException("FrontEnd", RE2);
+       } catch  (ResourceException closeEx) {
+         BSDMResourceException BSDME = new BSDMResourceException("FrontEnd", closeEx);
          if (RE != null && BSDME.getCause() == null) {
           BSDME.initCause(RE);
          }

@@ -41,7 +41,7 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 	}
 	public UnitCrRateLimitKeysObjectData get(BSDMSessionContext ctx,UnitCrRateLimitKeysObjectKeyData reqData) throws BSDMResourceException {
 		UnitCrRateLimitKeysObjectData rspData = null;
-		BSDMResourceException ee = null;
+		BSDMResourceException be = null;
 		// A fresh spec is built for each call from the shared template plus the caller's context.
 		// The one-argument overloads pass a null context.
 		BSDMInteractionSpec localInteractionSpec = new BSDMInteractionSpec(_UnitCrRateLimitKeyGetSpec,ctx);
@@ -58,12 +58,12 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 			interaction = connection.createInteraction();
 			record = (MappedRecord)interaction.execute(localInteractionSpec, inParam );
 		} catch( BSDMResourceException e) {
-			ee = e;
+			be = e;
 			throw e;
 		}  catch( ResourceException e) {
 			// Plain connector failures are wrapped so callers only ever see BSDMResourceException.
-			ee = new BSDMResourceException( "FrontEnd", e );
-			throw ee;
+			be = new BSDMResourceException( "FrontEnd", e );
+			throw be;
 		} finally {
 			// Cleanup runs after both success and failure. If closing fails, the close error is
 			// thrown instead, and any earlier call failure is attached as its cause, if it has
@@ -75,12 +75,12 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 					if( connection != null ) closeConnection(connection);
 				}
 			} catch ( BSDMResourceException e) {
-				if( ee != null && e.getCause() == null ) e.initCause(ee);
+				if( be != null && e.getCause() == null ) e.initCause(be);
 				throw e;
 			} catch ( ResourceException e){
-				BSDMResourceException e2 = new BSDMResourceException( "FrontEnd", e);
-				if( ee != null && e2.getCause() == null ) e2.initCause(ee);
-				throw e2;
+				BSDMResourceException closeEx = new BSDMResourceException( "FrontEnd", e);
+				if( be != null && closeEx.getCause() == null ) closeEx.initCause(be);
+				throw closeEx;
 			}
 		}
 		// The record is read only after the interaction and connection are closed, so it must stay
@@ -95,7 +95,7 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 	}
 	public UnitCrRateLimitKeysObjectDataList find(BSDMSessionContext ctx,UnitCrRateLimitKeysObjectFilter reqData) throws BSDMResourceException {
 		UnitCrRateLimitKeysObjectDataList rspData = null;
-		BSDMResourceException ee = null;
+		BSDMResourceException be = null;
 		BSDMInteractionSpec localInteractionSpec = new BSDMInteractionSpec(_UnitCrRateLimitKeyFindSpec,ctx);
 		Interaction interaction = null;
 		MappedRecord record = null;
@@ -109,11 +109,11 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 			interaction = connection.createInteraction();
 			record = (MappedRecord)interaction.execute(localInteractionSpec, inParam );
 		} catch( BSDMResourceException e) {
-			ee = e;
+			be = e;
 			throw e;
 		}  catch( ResourceException e) {
-			ee = new BSDMResourceException( "FrontEnd", e );
-			throw ee;
+			be = new BSDMResourceException( "FrontEnd", e );
+			throw be;
 		} finally {
 			try {
 				try {
@@ -122,12 +122,12 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 					if( connection != null ) closeConnection(connection);
 				}
 			} catch ( BSDMResourceException e) {
-				if( ee != null && e.getCause() == null ) e.initCause(ee);
+				if( be != null && e.getCause() == null ) e.initCause(be);
 				throw e;
 			} catch ( ResourceException e){
-				BSDMResourceException e2 = new BSDMResourceException( "FrontEnd", e);
-				if( ee != null && e2.getCause() == null ) e2.initCause(ee);
-				throw e2;
+				BSDMResourceException closeEx = new BSDMResourceException( "FrontEnd", e);
+				if( be != null && closeEx.getCause() == null ) closeEx.initCause(be);
+				throw closeEx;
 			}
 		}
 		// Find reads the list entry of the reply, not the single-object entry that the other calls
@@ -142,7 +142,7 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 	}
 	public UnitCrRateLimitKeysObjectData update(BSDMSessionContext ctx,UnitCrRateLimitKeysObjectData reqData) throws BSDMResourceException {
 		UnitCrRateLimitKeysObjectData rspData = null;
-		BSDMResourceException ee = null;
+		BSDMResourceException be = null;
 		BSDMInteractionSpec localInteractionSpec = new BSDMInteractionSpec(_UnitCrRateLimitKeyUpdateSpec,ctx);
 		Interaction interaction = null;
 		MappedRecord record = null;
@@ -156,11 +156,11 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 			interaction = connection.createInteraction();
 			record = (MappedRecord)interaction.execute(localInteractionSpec, inParam );
 		} catch( BSDMResourceException e) {
-			ee = e;
+			be = e;
 			throw e;
 		}  catch( ResourceException e) {
-			ee = new BSDMResourceException( "FrontEnd", e );
-			throw ee;
+			be = new BSDMResourceException( "FrontEnd", e );
+			throw be;
 		} finally {
 			try {
 				try {
@@ -169,12 +169,12 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 					if( connection != null ) closeConnection(connection);
 				}
 			} catch ( BSDMResourceException e) {
-				if( ee != null && e.getCause() == null ) e.initCause(ee);
+				if( be != null && e.getCause() == null ) e.initCause(be);
 				throw e;
 			} catch ( ResourceException e){
-				BSDMResourceException e2 = new BSDMResourceException( "FrontEnd", e);
-				if( ee != null && e2.getCause() == null ) e2.initCause(ee);
-				throw e2;
+				BSDMResourceException closeEx = new BSDMResourceException( "FrontEnd", e);
+				if( be != null && closeEx.getCause() == null ) closeEx.initCause(be);
+				throw closeEx;
 			}
 		}
 		rspData = UnitCrRateLimitKeysObjectHelper.fromMap( record, "UnitCrRateLimitKey");
@@ -187,7 +187,7 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 	}
 	public UnitCrRateLimitKeysObjectData delete(BSDMSessionContext ctx,UnitCrRateLimitKeysObjectKeyData reqData) throws BSDMResourceException {
 		UnitCrRateLimitKeysObjectData rspData = null;
-		BSDMResourceException ee = null;
+		BSDMResourceException be = null;
 		BSDMInteractionSpec localInteractionSpec = new BSDMInteractionSpec(_UnitCrRateLimitKeyDeleteSpec,ctx);
 		Interaction interaction = null;
 		MappedRecord record = null;
@@ -202,11 +202,11 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 			interaction = connection.createInteraction();
 			record = (MappedRecord)interaction.execute(localInteractionSpec, inParam );
 		} catch( BSDMResourceException e) {
-			ee = e;
+			be = e;
 			throw e;
 		}  catch( ResourceException e) {
-			ee = new BSDMResourceException( "FrontEnd", e );
-			throw ee;
+			be = new BSDMResourceException( "FrontEnd", e );
+			throw be;
 		} finally {
 			try {
 				try {
@@ -215,12 +215,12 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 					if( connection != null ) closeConnection(connection);
 				}
 			} catch ( BSDMResourceException e) {
-				if( ee != null && e.getCause() == null ) e.initCause(ee);
+				if( be != null && e.getCause() == null ) e.initCause(be);
 				throw e;
 			} catch ( ResourceException e){
-				BSDMResourceException e2 = new BSDMResourceException( "FrontEnd", e);
-				if( ee != null && e2.getCause() == null ) e2.initCause(ee);
-				throw e2;
+				BSDMResourceException closeEx = new BSDMResourceException( "FrontEnd", e);
+				if( be != null && closeEx.getCause() == null ) closeEx.initCause(be);
+				throw closeEx;
 			}
 		}
 		rspData = UnitCrRateLimitKeysObjectHelper.fromMap( record, "UnitCrRateLimitKey");
@@ -233,7 +233,7 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 	}
 	public UnitCrRateLimitKeysObjectData create(BSDMSessionContext ctx,UnitCrRateLimitKeysObjectData reqData) throws BSDMResourceException {
 		UnitCrRateLimitKeysObjectData rspData = null;
-		BSDMResourceException ee = null;
+		BSDMResourceException be = null;
 		BSDMInteractionSpec localInteractionSpec = new BSDMInteractionSpec(_UnitCrRateLimitKeyCreateSpec,ctx);
 		Interaction interaction = null;
 		MappedRecord record = null;
@@ -247,11 +247,11 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 			interaction = connection.createInteraction();
 			record = (MappedRecord)interaction.execute(localInteractionSpec, inParam );
 		} catch( BSDMResourceException e) {
-			ee = e;
+			be = e;
 			throw e;
 		}  catch( ResourceException e) {
-			ee = new BSDMResourceException( "FrontEnd", e );
-			throw ee;
+			be = new BSDMResourceException( "FrontEnd", e );
+			throw be;
 		} finally {
 			try {
 				try {
@@ -260,12 +260,12 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 					if( connection != null ) closeConnection(connection);
 				}
 			} catch ( BSDMResourceException e) {
-				if( ee != null && e.getCause() == null ) e.initCause(ee);
+				if( be != null && e.getCause() == null ) e.initCause(be);
 				throw e;
 			} catch ( ResourceException e){
-				BSDMResourceException e2 = new BSDMResourceException( "FrontEnd", e);
-				if( ee != null && e2.getCause() == null ) e2.initCause(ee);
-				throw e2;
+				BSDMResourceException closeEx = new BSDMResourceException( "FrontEnd", e);
+				if( be != null && closeEx.getCause() == null ) closeEx.initCause(be);
+				throw closeEx;
 			}
 		}
 		rspData = UnitCrRateLimitKeysObjectHelper.fromMap( record, "UnitCrRateLimitKey");
@@ -312,24 +312,24 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 		try {
 			java.io.InputStream in = this.getClass().getResourceAsStream("/bsdJndi.properties");
 			try { jndiProperties.load(in); } finally { if( in != null ) in.close(); }
-			String jndiP = jndiProperties.getProperty("jndi.url");
-			String pnpP = jndiProperties.getProperty("jndi.principal");
-			String crdP = jndiProperties.getProperty("jndi.credentials");
-			String ivfP = jndiProperties.getProperty("jndi.factory");
+			String jndiUrl = jndiProperties.getProperty("jndi.url");
+			String jndiPrincipal = jndiProperties.getProperty("jndi.principal");
+			String jndiCredentials = jndiProperties.getProperty("jndi.credentials");
+			String jndiFactory = jndiProperties.getProperty("jndi.factory");
 
 			// The short keys are copied to the standard JNDI environment names. The short keys
 			// themselves also stay in the map passed to InitialContext.
-			if( jndiP != null ) {
-				jndiProperties.put( "java.naming.provider.url",jndiP);
+			if( jndiUrl != null ) {
+				jndiProperties.put( "java.naming.provider.url",jndiUrl);
 			}
-			if( pnpP != null ) {
-				jndiProperties.put( "java.naming.security.principal",pnpP);
+			if( jndiPrincipal != null ) {
+				jndiProperties.put( "java.naming.security.principal",jndiPrincipal);
 			}
-			if( crdP != null ) {
-				jndiProperties.put( "java.naming.security.credentials",crdP);
+			if( jndiCredentials != null ) {
+				jndiProperties.put( "java.naming.security.credentials",jndiCredentials);
 			}
-			if( ivfP != null ) {
-				jndiProperties.put( "java.naming.factory.initial",ivfP);
+			if( jndiFactory != null ) {
+				jndiProperties.put( "java.naming.factory.initial",jndiFactory);
 			}
 			// A ConnectorJndiName entry in the file overrides the default connector name.
 			connectorJndiName = jndiProperties.getProperty("ConnectorJndiName", connectorJndiName);

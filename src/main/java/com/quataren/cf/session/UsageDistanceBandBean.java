@@ -113,12 +113,12 @@ public class UsageDistanceBandBean implements SessionBean
         }
         catch (ResourceException e)
         {
-           BSDMResourceException actual_be = new BSDMResourceException("FrontEnd", e);
-           if (lastException != null && actual_be.getCause() == null)
+           BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+           if (lastException != null && closeEx.getCause() == null)
            {
-              actual_be.initCause(lastException);
+              closeEx.initCause(lastException);
            }
-           throw actual_be;
+           throw closeEx;
         }
       }
       // Reached only when execute and both closes succeeded.
@@ -186,12 +186,12 @@ public class UsageDistanceBandBean implements SessionBean
         }
         catch (ResourceException e)
         {
-           BSDMResourceException actual_be = new BSDMResourceException("FrontEnd", e);
-           if (lastException != null && actual_be.getCause() == null)
+           BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+           if (lastException != null && closeEx.getCause() == null)
            {
-              actual_be.initCause(lastException);
+              closeEx.initCause(lastException);
            }
-           throw actual_be;
+           throw closeEx;
         }
       }
       return UsageDistBandObjectHelper.fromMap(outRecord, "UsageDistanceBand");
@@ -256,12 +256,12 @@ public class UsageDistanceBandBean implements SessionBean
         }
         catch (ResourceException e)
         {
-           BSDMResourceException actual_be = new BSDMResourceException("FrontEnd", e);
-           if (lastException != null && actual_be.getCause() == null)
+           BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+           if (lastException != null && closeEx.getCause() == null)
            {
-              actual_be.initCause(lastException);
+              closeEx.initCause(lastException);
            }
-           throw actual_be;
+           throw closeEx;
         }
       }
       // The filter was mapped under "UsageDistanceBand", but the results are read from
@@ -336,12 +336,12 @@ public class UsageDistanceBandBean implements SessionBean
         }
         catch (ResourceException e)
         {
-           BSDMResourceException actual_be = new BSDMResourceException("FrontEnd", e);
-           if (lastException != null && actual_be.getCause() == null)
+           BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+           if (lastException != null && closeEx.getCause() == null)
            {
-              actual_be.initCause(lastException);
+              closeEx.initCause(lastException);
            }
-           throw actual_be;
+           throw closeEx;
         }
       }
       return UsageDistBandObjectHelper.fromMap(outRecord, "UsageDistanceBand");
@@ -406,12 +406,12 @@ public class UsageDistanceBandBean implements SessionBean
         }
         catch (ResourceException e)
         {
-           BSDMResourceException actual_be = new BSDMResourceException("FrontEnd", e);
-           if (lastException != null && actual_be.getCause() == null)
+           BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+           if (lastException != null && closeEx.getCause() == null)
            {
-              actual_be.initCause(lastException);
+              closeEx.initCause(lastException);
            }
-           throw actual_be;
+           throw closeEx;
         }
       }
       // Delete also reads a full band object back from the reply.
@@ -617,9 +617,9 @@ public class UsageDistanceBandBean implements SessionBean
    /**
     * Here cf is the Connection being closed, not the factory field of the same name.
     */
-   private void closeConnection(Connection cf) throws  javax.resource.ResourceException
+   private void closeConnection(Connection connection) throws  javax.resource.ResourceException
    {
-      cf.close();
+      connection.close();
    }
    
    

@@ -104,12 +104,12 @@ public class UsageGroupBean implements SessionBean
         }
         catch (ResourceException e)
         {
-           BSDMResourceException actual_be = new BSDMResourceException("FrontEnd", e);
-           if (lastException != null && actual_be.getCause() == null)
+           BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+           if (lastException != null && closeEx.getCause() == null)
            {
-              actual_be.initCause(lastException);
+              closeEx.initCause(lastException);
            }
-           throw actual_be;
+           throw closeEx;
         }
       }
       return UsageGroupObjectHelper.fromMap(outRecord, "UsageGroup");
@@ -174,12 +174,12 @@ public class UsageGroupBean implements SessionBean
         }
         catch (ResourceException e)
         {
-           BSDMResourceException actual_be = new BSDMResourceException("FrontEnd", e);
-           if (lastException != null && actual_be.getCause() == null)
+           BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+           if (lastException != null && closeEx.getCause() == null)
            {
-              actual_be.initCause(lastException);
+              closeEx.initCause(lastException);
            }
-           throw actual_be;
+           throw closeEx;
         }
       }
       // The filter goes in under "UsageGroup", but the results come back under "UsageGroupList".
@@ -361,9 +361,9 @@ public class UsageGroupBean implements SessionBean
    /**
     * cf here is the Connection parameter, not the factory field.
     */
-   private void closeConnection(Connection cf) throws  javax.resource.ResourceException
+   private void closeConnection(Connection connection) throws  javax.resource.ResourceException
    {
-      cf.close();
+      connection.close();
    }
    
    

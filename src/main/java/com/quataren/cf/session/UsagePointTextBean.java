@@ -80,14 +80,14 @@ public class UsagePointTextBean implements SessionBean
     {
       // The request record is filled before the connection opens, so a mapping failure never takes
       // a connection.
-      MappedRecord recref = cf.getRecordFactory().createMappedRecord(null);
+      MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
       if (data != null)
       {
-        UsagePointTextObjectHelper.toMap(data, recref, "UsagePointText");
+        UsagePointTextObjectHelper.toMap(data, input, "UsagePointText");
       };
       conn = openConnection();    
       ia = conn.createInteraction();
-      output = (MappedRecord)ia.execute(ispec, recref);
+      output = (MappedRecord)ia.execute(ispec, input);
     }
     catch (BSDMResourceException internalException)
     {
@@ -167,21 +167,21 @@ public class UsagePointTextBean implements SessionBean
       }
 
       // apply each override only where its property is present
-      String tempStr = null;
+      String value = null;
       // The short jndi.* keys are copied onto the standard JNDI keys, so this same Properties
       // object becomes the InitialContext environment.
-      tempStr = jndiProps.getProperty("jndi.url");
-      if (tempStr != null)
-        jndiProps.put(Context.PROVIDER_URL, tempStr);
-      tempStr = jndiProps.getProperty("jndi.principal");
-      if (tempStr != null)
-        jndiProps.put(Context.SECURITY_PRINCIPAL, tempStr);
-      tempStr = jndiProps.getProperty("jndi.credentials");
-      if (tempStr != null)
-        jndiProps.put(Context.SECURITY_CREDENTIALS, tempStr);
-      tempStr = jndiProps.getProperty("jndi.factory");
-      if (tempStr != null)
-        jndiProps.put(Context.INITIAL_CONTEXT_FACTORY, tempStr);
+      value = jndiProps.getProperty("jndi.url");
+      if (value != null)
+        jndiProps.put(Context.PROVIDER_URL, value);
+      value = jndiProps.getProperty("jndi.principal");
+      if (value != null)
+        jndiProps.put(Context.SECURITY_PRINCIPAL, value);
+      value = jndiProps.getProperty("jndi.credentials");
+      if (value != null)
+        jndiProps.put(Context.SECURITY_CREDENTIALS, value);
+      value = jndiProps.getProperty("jndi.factory");
+      if (value != null)
+        jndiProps.put(Context.INITIAL_CONTEXT_FACTORY, value);
 
       // The file may name the connector. Otherwise the default above stays.
       connectorJndiName = jndiProps.getProperty("ConnectorJndiName", connectorJndiName);
@@ -199,8 +199,8 @@ public class UsagePointTextBean implements SessionBean
     try
     {
       iniCtx = new InitialContext(jndiProps);
-      Object tmp = iniCtx.lookup(connectorJndiName);
-      cf = (ConnectionFactory) tmp;
+      Object connectionFactory = iniCtx.lookup(connectorJndiName);
+      cf = (ConnectionFactory) connectionFactory;
       // Default settings are taken only after a successful lookup. On a NamingException the
       // factory and settings keep whatever values they had; with no factory, it is thrown.
       settings = BSDMSettings.getDefault();
@@ -253,14 +253,14 @@ public class UsagePointTextBean implements SessionBean
 
     try
     {
-      MappedRecord recref = cf.getRecordFactory().createMappedRecord(null);
+      MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
       if (data != null)
       {
-        UsagePointTextObjectKeyHelper.toMap(data, recref, "UsagePointText");
+        UsagePointTextObjectKeyHelper.toMap(data, input, "UsagePointText");
       };
       conn = openConnection();    
       ia = conn.createInteraction();
-      output = (MappedRecord)ia.execute(ispec, recref);
+      output = (MappedRecord)ia.execute(ispec, input);
     }
     catch (BSDMResourceException internalException)
     {
@@ -333,14 +333,14 @@ public class UsagePointTextBean implements SessionBean
 
     try
     {
-      MappedRecord recref = cf.getRecordFactory().createMappedRecord(null);
+      MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
       if (data != null)
       {
-        UsagePointTextObjectHelper.toMap(data, recref, "UsagePointText");
+        UsagePointTextObjectHelper.toMap(data, input, "UsagePointText");
       };
       conn = openConnection();    
       ia = conn.createInteraction();
-      output = (MappedRecord)ia.execute(ispec, recref);
+      output = (MappedRecord)ia.execute(ispec, input);
     }
     catch (BSDMResourceException internalException)
     {
@@ -412,14 +412,14 @@ public class UsagePointTextBean implements SessionBean
 
     try
     {
-      MappedRecord recref = cf.getRecordFactory().createMappedRecord(null);
+      MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
       if (data != null)
       {
-        UsagePointTextObjectHelper.toMap(data, recref, "UsagePointText");
+        UsagePointTextObjectHelper.toMap(data, input, "UsagePointText");
       };
       conn = openConnection();    
       ia = conn.createInteraction();
-      output = (MappedRecord)ia.execute(ispec, recref);
+      output = (MappedRecord)ia.execute(ispec, input);
     }
     catch (BSDMResourceException internalException)
     {

@@ -80,14 +80,14 @@ public class UsageTypeBean implements SessionBean
     {
       // The request is built before a connection is opened, so a mapping error leaves nothing to
       // close.
-      MappedRecord recref = cf.getRecordFactory().createMappedRecord(null);
+      MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
       if (record != null)
       {
-        UsageTypeObjectHelper.toMap(record, recref, "UsageType");
+        UsageTypeObjectHelper.toMap(record, input, "UsageType");
       };
       conn = openConnection();    
       ia = conn.createInteraction();
-      output = (MappedRecord)ia.execute(ispec, recref);
+      output = (MappedRecord)ia.execute(ispec, input);
     }
     catch (BSDMResourceException internalException)
     {
@@ -167,21 +167,21 @@ public class UsageTypeBean implements SessionBean
       }
 
       // apply each override only where its property is present
-      String tempStr = null;
+      String value = null;
       // Copying the jndi.* values onto the standard JNDI keys lets the loaded Properties serve
       // directly as the InitialContext environment.
-      tempStr = jndiProps.getProperty("jndi.url");
-      if (tempStr != null)
-        jndiProps.put(Context.PROVIDER_URL, tempStr);
-      tempStr = jndiProps.getProperty("jndi.principal");
-      if (tempStr != null)
-        jndiProps.put(Context.SECURITY_PRINCIPAL, tempStr);
-      tempStr = jndiProps.getProperty("jndi.credentials");
-      if (tempStr != null)
-        jndiProps.put(Context.SECURITY_CREDENTIALS, tempStr);
-      tempStr = jndiProps.getProperty("jndi.factory");
-      if (tempStr != null)
-        jndiProps.put(Context.INITIAL_CONTEXT_FACTORY, tempStr);
+      value = jndiProps.getProperty("jndi.url");
+      if (value != null)
+        jndiProps.put(Context.PROVIDER_URL, value);
+      value = jndiProps.getProperty("jndi.principal");
+      if (value != null)
+        jndiProps.put(Context.SECURITY_PRINCIPAL, value);
+      value = jndiProps.getProperty("jndi.credentials");
+      if (value != null)
+        jndiProps.put(Context.SECURITY_CREDENTIALS, value);
+      value = jndiProps.getProperty("jndi.factory");
+      if (value != null)
+        jndiProps.put(Context.INITIAL_CONTEXT_FACTORY, value);
 
       // An entry in the file replaces the default connector name.
       connectorJndiName = jndiProps.getProperty("ConnectorJndiName", connectorJndiName);
@@ -199,8 +199,8 @@ public class UsageTypeBean implements SessionBean
     try
     {
       iniCtx = new InitialContext(jndiProps);
-      Object tmp = iniCtx.lookup(connectorJndiName);
-      cf = (ConnectionFactory) tmp;
+      Object connectionFactory = iniCtx.lookup(connectorJndiName);
+      cf = (ConnectionFactory) connectionFactory;
       // Default settings are applied only after the lookup succeeds. A NamingException leaves the
       // factory and settings unchanged, and is thrown if there is no factory.
       settings = BSDMSettings.getDefault();
@@ -254,14 +254,14 @@ public class UsageTypeBean implements SessionBean
 
     try
     {
-      MappedRecord recref = cf.getRecordFactory().createMappedRecord(null);
+      MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
       if (record != null)
       {
-        UsageTypeObjectHelper.toMap(record, recref, "UsageType");
+        UsageTypeObjectHelper.toMap(record, input, "UsageType");
       };
       conn = openConnection();    
       ia = conn.createInteraction();
-      output = (MappedRecord)ia.execute(ispec, recref);
+      output = (MappedRecord)ia.execute(ispec, input);
     }
     catch (BSDMResourceException internalException)
     {
@@ -336,14 +336,14 @@ public class UsageTypeBean implements SessionBean
 
     try
     {
-      MappedRecord recref = cf.getRecordFactory().createMappedRecord(null);
+      MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
       if (record != null)
       {
-        UsageTypeObjectKeyHelper.toMap(record, recref, "UsageType");
+        UsageTypeObjectKeyHelper.toMap(record, input, "UsageType");
       };
       conn = openConnection();    
       ia = conn.createInteraction();
-      output = (MappedRecord)ia.execute(ispec, recref);
+      output = (MappedRecord)ia.execute(ispec, input);
     }
     catch (BSDMResourceException internalException)
     {
@@ -418,14 +418,14 @@ public class UsageTypeBean implements SessionBean
 
     try
     {
-      MappedRecord recref = cf.getRecordFactory().createMappedRecord(null);
+      MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
       if (record != null)
       {
-        UsageTypeObjectKeyHelper.toMap(record, recref, "UsageType");
+        UsageTypeObjectKeyHelper.toMap(record, input, "UsageType");
       };
       conn = openConnection();    
       ia = conn.createInteraction();
-      output = (MappedRecord)ia.execute(ispec, recref);
+      output = (MappedRecord)ia.execute(ispec, input);
     }
     catch (BSDMResourceException internalException)
     {
@@ -500,14 +500,14 @@ public class UsageTypeBean implements SessionBean
 
     try
     {
-      MappedRecord recref = cf.getRecordFactory().createMappedRecord(null);
+      MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
       if (record != null)
       {
-        UsageTypeObjectHelper.toMap(record, recref, "UsageType");
+        UsageTypeObjectHelper.toMap(record, input, "UsageType");
       };
       conn = openConnection();    
       ia = conn.createInteraction();
-      output = (MappedRecord)ia.execute(ispec, recref);
+      output = (MappedRecord)ia.execute(ispec, input);
     }
     catch (BSDMResourceException internalException)
     {

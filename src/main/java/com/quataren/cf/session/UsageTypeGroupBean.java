@@ -70,7 +70,7 @@ public class UsageTypeGroupBean implements SessionBean {
 	 * @return a UsageTypeGroupObjectData containing the newly created UsageTypeGroup
 	 */
 	public UsageTypeGroupObjectData create(BSDMSessionContext ctx, UsageTypeGroupObjectData data) throws BSDMResourceException {
-		ResourceException bindException = null;
+		ResourceException be = null;
 		Connection connection = null;
 		Interaction interaction = null;
 
@@ -92,17 +92,17 @@ public class UsageTypeGroupBean implements SessionBean {
 			interaction = connection.createInteraction();
 			output = (MappedRecord)interaction.execute(spec, input);
 		} catch (BSDMResourceException bre) {
-			bindException = bre;
+			be = bre;
 			throw bre;
 		} catch (ResourceException re) {
 			// Other connector errors are wrapped under the "FrontEnd" label, so callers only ever
 			// see BSDMResourceException.
-			bindException = new BSDMResourceException("FrontEnd",re);
-			throw (BSDMResourceException)bindException;
+			be = new BSDMResourceException("FrontEnd",re);
+			throw (BSDMResourceException)be;
 		} finally {
 			// The interaction is closed before the connection it came from. If either close fails,
 			// that error is thrown in place of any error from the body, which survives only as its
-			// cause, if that is still unset. bindException stays null on success, so a close
+			// cause, if that is still unset. be stays null on success, so a close
 			// failure is then thrown alone.
 			try {
 				try {
@@ -115,11 +115,11 @@ public class UsageTypeGroupBean implements SessionBean {
 					}
 				}
 			} catch (BSDMResourceException bre) {
-				if (bindException != null && bre.getCause() == null) bre.initCause(bindException);
+				if (be != null && bre.getCause() == null) bre.initCause(be);
 				throw bre;
 			} catch (ResourceException re) {
 				BSDMResourceException bre = new BSDMResourceException("FrontEnd",re);
-				if (bindException != null && bre.getCause() == null) bre.initCause(bindException);
+				if (be != null && bre.getCause() == null) bre.initCause(be);
 				throw bre;
 			}
 		}
@@ -147,7 +147,7 @@ public class UsageTypeGroupBean implements SessionBean {
 	 * @return a UsageTypeGroupObjectData containing the requested UsageTypeGroup
 	 */
 	public UsageTypeGroupObjectData get(BSDMSessionContext ctx, UsageTypeGroupObjectKeyData data) throws BSDMResourceException {
-		ResourceException bindException = null;
+		ResourceException be = null;
 		Connection connection = null;
 		Interaction interaction = null;
 
@@ -167,11 +167,11 @@ public class UsageTypeGroupBean implements SessionBean {
 			interaction = connection.createInteraction();
 			output = (MappedRecord)interaction.execute(spec, input);
 		} catch (BSDMResourceException bre) {
-			bindException = bre;
+			be = bre;
 			throw bre;
 		} catch (ResourceException re) {
-			bindException = new BSDMResourceException("FrontEnd",re);
-			throw (BSDMResourceException)bindException;
+			be = new BSDMResourceException("FrontEnd",re);
+			throw (BSDMResourceException)be;
 		} finally {
 			try {
 				try {
@@ -184,11 +184,11 @@ public class UsageTypeGroupBean implements SessionBean {
 					}
 				}
 			} catch (BSDMResourceException bre) {
-				if (bindException != null && bre.getCause() == null) bre.initCause(bindException);
+				if (be != null && bre.getCause() == null) bre.initCause(be);
 				throw bre;
 			} catch (ResourceException re) {
 				BSDMResourceException bre = new BSDMResourceException("FrontEnd",re);
-				if (bindException != null && bre.getCause() == null) bre.initCause(bindException);
+				if (be != null && bre.getCause() == null) bre.initCause(be);
 				throw bre;
 			}
 		}
@@ -214,7 +214,7 @@ public class UsageTypeGroupBean implements SessionBean {
 	 * @return a UsageTypeGroupObjectDataList containing all the requested UsageTypeGroup
 	 */
 	public UsageTypeGroupObjectDataList find(BSDMSessionContext ctx, UsageTypeGroupObjectFilter data) throws BSDMResourceException {
-		ResourceException bindException = null;
+		ResourceException be = null;
 		Connection connection = null;
 		Interaction interaction = null;
 
@@ -232,11 +232,11 @@ public class UsageTypeGroupBean implements SessionBean {
 			interaction = connection.createInteraction();
 			output = (MappedRecord)interaction.execute(spec, input);
 		} catch (BSDMResourceException bre) {
-			bindException = bre;
+			be = bre;
 			throw bre;
 		} catch (ResourceException re) {
-			bindException = new BSDMResourceException("FrontEnd",re);
-			throw (BSDMResourceException)bindException;
+			be = new BSDMResourceException("FrontEnd",re);
+			throw (BSDMResourceException)be;
 		} finally {
 			try {
 				try {
@@ -249,11 +249,11 @@ public class UsageTypeGroupBean implements SessionBean {
 					}
 				}
 			} catch (BSDMResourceException bre) {
-				if (bindException != null && bre.getCause() == null) bre.initCause(bindException);
+				if (be != null && bre.getCause() == null) bre.initCause(be);
 				throw bre;
 			} catch (ResourceException re) {
 				BSDMResourceException bre = new BSDMResourceException("FrontEnd",re);
-				if (bindException != null && bre.getCause() == null) bre.initCause(bindException);
+				if (be != null && bre.getCause() == null) bre.initCause(be);
 				throw bre;
 			}
 		}
@@ -285,7 +285,7 @@ public class UsageTypeGroupBean implements SessionBean {
 	 * @return a UsageTypeGroupObjectData containing the requested updated UsageTypeGroup
 	 */
 	public UsageTypeGroupObjectData update(BSDMSessionContext ctx, UsageTypeGroupObjectData upddata, UsageTypeGroupObjectFilter updfilter, UsageTypeGroupObjectData updget) throws BSDMResourceException {
-		ResourceException bindException = null;
+		ResourceException be = null;
 		Connection connection = null;
 		Interaction interaction = null;
 
@@ -308,11 +308,11 @@ public class UsageTypeGroupBean implements SessionBean {
 			interaction = connection.createInteraction();
 			output = (MappedRecord)interaction.execute(spec, input);
 		} catch (BSDMResourceException bre) {
-			bindException = bre;
+			be = bre;
 			throw bre;
 		} catch (ResourceException re) {
-			bindException = new BSDMResourceException("FrontEnd",re);
-			throw (BSDMResourceException)bindException;
+			be = new BSDMResourceException("FrontEnd",re);
+			throw (BSDMResourceException)be;
 		} finally {
 			try {
 				try {
@@ -325,11 +325,11 @@ public class UsageTypeGroupBean implements SessionBean {
 					}
 				}
 			} catch (BSDMResourceException bre) {
-				if (bindException != null && bre.getCause() == null) bre.initCause(bindException);
+				if (be != null && bre.getCause() == null) bre.initCause(be);
 				throw bre;
 			} catch (ResourceException re) {
 				BSDMResourceException bre = new BSDMResourceException("FrontEnd",re);
-				if (bindException != null && bre.getCause() == null) bre.initCause(bindException);
+				if (be != null && bre.getCause() == null) bre.initCause(be);
 				throw bre;
 			}
 		}

@@ -117,11 +117,11 @@ public class UsageTypeUnitBean implements SessionBean
 				throw bsdme;
 			}
 			catch (ResourceException re) {
-				BSDMResourceException mainExc = new BSDMResourceException("FrontEnd", re);
-				if (bsde != null && mainExc.getCause() == null) {
-					mainExc.initCause(bsde);
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", re);
+				if (bsde != null && closeEx.getCause() == null) {
+					closeEx.initCause(bsde);
 				}
-				throw mainExc;
+				throw closeEx;
 			}
 		}
 		// Reached only when execute and both closes succeeded.
@@ -184,11 +184,11 @@ public class UsageTypeUnitBean implements SessionBean
 				throw bsdme;
 			}
 			catch (ResourceException re) {
-				BSDMResourceException mainExc = new BSDMResourceException("FrontEnd", re);
-				if (bsde != null && mainExc.getCause() == null) {
-					mainExc.initCause(bsde);
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", re);
+				if (bsde != null && closeEx.getCause() == null) {
+					closeEx.initCause(bsde);
 				}
-				throw mainExc;
+				throw closeEx;
 			}
 		}
 		return UsageTypeUnitObjectHelper.fromMap(outputRecord, "UsageTypeUnit");
@@ -249,11 +249,11 @@ public class UsageTypeUnitBean implements SessionBean
 				throw bsdme;
 			}
 			catch (ResourceException re) {
-				BSDMResourceException mainExc = new BSDMResourceException("FrontEnd", re);
-				if (bsde != null && mainExc.getCause() == null) {
-					mainExc.initCause(bsde);
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", re);
+				if (bsde != null && closeEx.getCause() == null) {
+					closeEx.initCause(bsde);
 				}
-				throw mainExc;
+				throw closeEx;
 			}
 		}
 		return UsageTypeUnitObjectHelper.fromMapList(outputRecord, "UsageTypeUnitList");
@@ -320,11 +320,11 @@ public class UsageTypeUnitBean implements SessionBean
 				throw bsdme;
 			}
 			catch (ResourceException re) {
-				BSDMResourceException mainExc = new BSDMResourceException("FrontEnd", re);
-				if (bsde != null && mainExc.getCause() == null) {
-					mainExc.initCause(bsde);
+				BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", re);
+				if (bsde != null && closeEx.getCause() == null) {
+					closeEx.initCause(bsde);
 				}
-				throw mainExc;
+				throw closeEx;
 			}
 		}
 		return UsageTypeUnitObjectHelper.fromMap(outputRecord, "UsageTypeUnit");
@@ -399,15 +399,15 @@ public class UsageTypeUnitBean implements SessionBean
 				if (in != null)
 					in.close();
 			}
-			String tempStr;
-			tempStr = properties.getProperty("jndi.url");
-			String jndiProvider = tempStr;
-			tempStr = properties.getProperty("jndi.principal");
-			String jndiPrincipal = tempStr;
-			tempStr = properties.getProperty("jndi.credentials");
-			String jndiCredentials = tempStr;
-			tempStr = properties.getProperty("jndi.factory");
-			String jndiInitialFactory = tempStr;
+			String value;
+			value = properties.getProperty("jndi.url");
+			String jndiProvider = value;
+			value = properties.getProperty("jndi.principal");
+			String jndiPrincipal = value;
+			value = properties.getProperty("jndi.credentials");
+			String jndiCredentials = value;
+			value = properties.getProperty("jndi.factory");
+			String jndiInitialFactory = value;
 			if (jndiProvider != null)
 				properties.put("java.naming.provider.url", jndiProvider);
 			if (jndiPrincipal != null)
@@ -417,8 +417,8 @@ public class UsageTypeUnitBean implements SessionBean
 			if (jndiInitialFactory != null)
 				properties.put("java.naming.factory.initial", jndiInitialFactory);
 
-			tempStr = properties.getProperty("ConnectorJndiName", "java:comp/env/BSDMEIS");
-			jndiName = tempStr;
+			value = properties.getProperty("ConnectorJndiName", "java:comp/env/BSDMEIS");
+			jndiName = value;
 		}
 		catch(Exception e) {
 			e.printStackTrace();

@@ -62,19 +62,19 @@ public class ZoneBean extends Object implements SessionBean {
         // Builds a new spec from the shared template and this call's context; the template field
         // is not reassigned.
         BSDMInteractionSpec is = new BSDMInteractionSpec(_ZoneCreateSpec, ctx);
-        Record tmp = null;
+        Record output = null;
         Connection con = null;
         Interaction ix = null;
         try {
-            MappedRecord mr1 = cf.getRecordFactory().createMappedRecord(null);
+            MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
             if (data != null) {
-                ZoneObjectHelper.toMap(data, mr1, "Zone");
+                ZoneObjectHelper.toMap(data, input, "Zone");
             }
             // The connection is opened only after the request record is built, so a mapping
             // failure never holds a connection.
             con = openConnection();
             ix = con.createInteraction();
-            tmp = ix.execute(is, mr1);
+            output = ix.execute(is, input);
         } catch (BSDMResourceException e) {
             be = e;
             throw e;
@@ -98,14 +98,14 @@ public class ZoneBean extends Object implements SessionBean {
                 if (be != null && e.getCause() == null) e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
-                BSDMResourceException eb = new BSDMResourceException("FrontEnd", e);
-                if (be != null && eb.getCause() == null) eb.initCause(be);
-                throw eb;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (be != null && closeEx.getCause() == null) closeEx.initCause(be);
+                throw closeEx;
             }
         }
          // Reached only when execute returned. The reply must be a MappedRecord or the cast throws
          // ClassCastException.
-         return ZoneObjectHelper.fromMap((MappedRecord)tmp, "Zone");
+         return ZoneObjectHelper.fromMap((MappedRecord)output, "Zone");
 
      }
     private BSDMInteractionSpec _ZoneGetSpec = null;
@@ -119,17 +119,17 @@ public class ZoneBean extends Object implements SessionBean {
     public ZoneObjectData get(BSDMSessionContext ctx, ZoneObjectKeyData data) throws BSDMResourceException {
         BSDMResourceException be = null;
         BSDMInteractionSpec is = new BSDMInteractionSpec(_ZoneGetSpec, ctx);
-        Record tmp = null;
+        Record output = null;
         Connection con = null;
         Interaction ix = null;
         try {
-            MappedRecord mr1 = cf.getRecordFactory().createMappedRecord(null);
+            MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
             if (data != null) {
-                ZoneObjectKeyHelper.toMap(data, mr1, "Zone");
+                ZoneObjectKeyHelper.toMap(data, input, "Zone");
             }
             con = openConnection();
             ix = con.createInteraction();
-            tmp = ix.execute(is, mr1);
+            output = ix.execute(is, input);
         } catch (BSDMResourceException e) {
             be = e;
             throw e;
@@ -151,12 +151,12 @@ public class ZoneBean extends Object implements SessionBean {
                 if (be != null && e.getCause() == null) e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
-                BSDMResourceException eb = new BSDMResourceException("FrontEnd", e);
-                if (be != null && eb.getCause() == null) eb.initCause(be);
-                throw eb;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (be != null && closeEx.getCause() == null) closeEx.initCause(be);
+                throw closeEx;
             }
         }
-         return ZoneObjectHelper.fromMap((MappedRecord)tmp, "Zone");
+         return ZoneObjectHelper.fromMap((MappedRecord)output, "Zone");
 
      }
     private BSDMInteractionSpec _ZoneFindSpec = null;
@@ -170,17 +170,17 @@ public class ZoneBean extends Object implements SessionBean {
     public ZoneObjectDataList find(BSDMSessionContext ctx, ZoneObjectFilter data) throws BSDMResourceException {
         BSDMResourceException be = null;
         BSDMInteractionSpec is = new BSDMInteractionSpec(_ZoneFindSpec, ctx);
-        Record tmp = null;
+        Record output = null;
         Connection con = null;
         Interaction ix = null;
         try {
-            MappedRecord mr1 = cf.getRecordFactory().createMappedRecord(null);
+            MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
             if (data != null) {
-                ZoneObjectHelper.toMap(data, mr1, "Zone");
+                ZoneObjectHelper.toMap(data, input, "Zone");
             }
             con = openConnection();
             ix = con.createInteraction();
-            tmp = ix.execute(is, mr1);
+            output = ix.execute(is, input);
         } catch (BSDMResourceException e) {
             be = e;
             throw e;
@@ -202,13 +202,13 @@ public class ZoneBean extends Object implements SessionBean {
                 if (be != null && e.getCause() == null) e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
-                BSDMResourceException eb = new BSDMResourceException("FrontEnd", e);
-                if (be != null && eb.getCause() == null) eb.initCause(be);
-                throw eb;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (be != null && closeEx.getCause() == null) closeEx.initCause(be);
+                throw closeEx;
             }
         }
          // The list key differs from the request key; both must match what the find call uses.
-         return ZoneObjectHelper.fromMapList((MappedRecord)tmp, "ZoneList");
+         return ZoneObjectHelper.fromMapList((MappedRecord)output, "ZoneList");
 
      }
     private BSDMInteractionSpec _ZoneUpdateSpec = null;
@@ -219,17 +219,17 @@ public class ZoneBean extends Object implements SessionBean {
     public ZoneObjectData update(BSDMSessionContext ctx, ZoneObjectData data) throws BSDMResourceException {
         BSDMResourceException be = null;
         BSDMInteractionSpec is = new BSDMInteractionSpec(_ZoneUpdateSpec, ctx);
-        Record tmp = null;
+        Record output = null;
         Connection con = null;
         Interaction ix = null;
         try {
-            MappedRecord mr1 = cf.getRecordFactory().createMappedRecord(null);
+            MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
             if (data != null) {
-                ZoneObjectHelper.toMap(data, mr1, "Zone");
+                ZoneObjectHelper.toMap(data, input, "Zone");
             }
             con = openConnection();
             ix = con.createInteraction();
-            tmp = ix.execute(is, mr1);
+            output = ix.execute(is, input);
         } catch (BSDMResourceException e) {
             be = e;
             throw e;
@@ -251,12 +251,12 @@ public class ZoneBean extends Object implements SessionBean {
                 if (be != null && e.getCause() == null) e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
-                BSDMResourceException eb = new BSDMResourceException("FrontEnd", e);
-                if (be != null && eb.getCause() == null) eb.initCause(be);
-                throw eb;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (be != null && closeEx.getCause() == null) closeEx.initCause(be);
+                throw closeEx;
             }
         }
-         return ZoneObjectHelper.fromMap((MappedRecord)tmp, "Zone");
+         return ZoneObjectHelper.fromMap((MappedRecord)output, "Zone");
 
      }
     private BSDMInteractionSpec _ZoneDeleteSpec = null;
@@ -270,17 +270,17 @@ public class ZoneBean extends Object implements SessionBean {
     public ZoneObjectData delete(BSDMSessionContext ctx, ZoneObjectKeyData data) throws BSDMResourceException {
         BSDMResourceException be = null;
         BSDMInteractionSpec is = new BSDMInteractionSpec(_ZoneDeleteSpec, ctx);
-        Record tmp = null;
+        Record output = null;
         Connection con = null;
         Interaction ix = null;
         try {
-            MappedRecord mr1 = cf.getRecordFactory().createMappedRecord(null);
+            MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
             if (data != null) {
-                ZoneObjectKeyHelper.toMap(data, mr1, "Zone");
+                ZoneObjectKeyHelper.toMap(data, input, "Zone");
             }
             con = openConnection();
             ix = con.createInteraction();
-            tmp = ix.execute(is, mr1);
+            output = ix.execute(is, input);
         } catch (BSDMResourceException e) {
             be = e;
             throw e;
@@ -302,12 +302,12 @@ public class ZoneBean extends Object implements SessionBean {
                 if (be != null && e.getCause() == null) e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
-                BSDMResourceException eb = new BSDMResourceException("FrontEnd", e);
-                if (be != null && eb.getCause() == null) eb.initCause(be);
-                throw eb;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (be != null && closeEx.getCause() == null) closeEx.initCause(be);
+                throw closeEx;
             }
         }
-         return ZoneObjectHelper.fromMap((MappedRecord)tmp, "Zone");
+         return ZoneObjectHelper.fromMap((MappedRecord)output, "Zone");
 
      }
     /**

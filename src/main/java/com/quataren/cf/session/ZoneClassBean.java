@@ -57,18 +57,18 @@ public class ZoneClassBean extends Object implements SessionBean {
         BSDMResourceException be = null;
         // A new spec per call combines the shared template with this call's context.
         BSDMInteractionSpec is = new BSDMInteractionSpec(_ZoneClassCreateSpec, ctx);
-        Record tmp = null;
+        Record output = null;
         Connection con = null;
         Interaction ix = null;
         try {
-            MappedRecord mr1 = cf.getRecordFactory().createMappedRecord(null);
+            MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
             if (data != null) {
-                ZoneClassObjectHelper.toMap(data, mr1, "ZoneClass");
+                ZoneClassObjectHelper.toMap(data, input, "ZoneClass");
             }
             // Opened after the request is built, so a mapping failure holds no connection.
             con = openConnection();
             ix = con.createInteraction();
-            tmp = ix.execute(is, mr1);
+            output = ix.execute(is, input);
         } catch (BSDMResourceException e) {
             be = e;
             throw e;
@@ -91,13 +91,13 @@ public class ZoneClassBean extends Object implements SessionBean {
                 if (be != null && e.getCause() == null) e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
-                BSDMResourceException eb = new BSDMResourceException("FrontEnd", e);
-                if (be != null && eb.getCause() == null) eb.initCause(be);
-                throw eb;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (be != null && closeEx.getCause() == null) closeEx.initCause(be);
+                throw closeEx;
             }
         }
          // The reply must be a MappedRecord; the cast throws otherwise.
-         return ZoneClassObjectHelper.fromMap((MappedRecord)tmp, "ZoneClass");
+         return ZoneClassObjectHelper.fromMap((MappedRecord)output, "ZoneClass");
 
      }
     private BSDMInteractionSpec _ZoneClassGetSpec = null;
@@ -111,17 +111,17 @@ public class ZoneClassBean extends Object implements SessionBean {
     public ZoneClassObjectData get(BSDMSessionContext ctx, ZoneClassObjectKeyData data) throws BSDMResourceException {
         BSDMResourceException be = null;
         BSDMInteractionSpec is = new BSDMInteractionSpec(_ZoneClassGetSpec, ctx);
-        Record tmp = null;
+        Record output = null;
         Connection con = null;
         Interaction ix = null;
         try {
-            MappedRecord mr1 = cf.getRecordFactory().createMappedRecord(null);
+            MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
             if (data != null) {
-                ZoneClassObjectKeyHelper.toMap(data, mr1, "ZoneClass");
+                ZoneClassObjectKeyHelper.toMap(data, input, "ZoneClass");
             }
             con = openConnection();
             ix = con.createInteraction();
-            tmp = ix.execute(is, mr1);
+            output = ix.execute(is, input);
         } catch (BSDMResourceException e) {
             be = e;
             throw e;
@@ -143,12 +143,12 @@ public class ZoneClassBean extends Object implements SessionBean {
                 if (be != null && e.getCause() == null) e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
-                BSDMResourceException eb = new BSDMResourceException("FrontEnd", e);
-                if (be != null && eb.getCause() == null) eb.initCause(be);
-                throw eb;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (be != null && closeEx.getCause() == null) closeEx.initCause(be);
+                throw closeEx;
             }
         }
-         return ZoneClassObjectHelper.fromMap((MappedRecord)tmp, "ZoneClass");
+         return ZoneClassObjectHelper.fromMap((MappedRecord)output, "ZoneClass");
 
      }
     private BSDMInteractionSpec _ZoneClassFindSpec = null;
@@ -162,17 +162,17 @@ public class ZoneClassBean extends Object implements SessionBean {
     public ZoneClassObjectDataList find(BSDMSessionContext ctx, ZoneClassObjectFilter data) throws BSDMResourceException {
         BSDMResourceException be = null;
         BSDMInteractionSpec is = new BSDMInteractionSpec(_ZoneClassFindSpec, ctx);
-        Record tmp = null;
+        Record output = null;
         Connection con = null;
         Interaction ix = null;
         try {
-            MappedRecord mr1 = cf.getRecordFactory().createMappedRecord(null);
+            MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
             if (data != null) {
-                ZoneClassObjectHelper.toMap(data, mr1, "ZoneClass");
+                ZoneClassObjectHelper.toMap(data, input, "ZoneClass");
             }
             con = openConnection();
             ix = con.createInteraction();
-            tmp = ix.execute(is, mr1);
+            output = ix.execute(is, input);
         } catch (BSDMResourceException e) {
             be = e;
             throw e;
@@ -194,12 +194,12 @@ public class ZoneClassBean extends Object implements SessionBean {
                 if (be != null && e.getCause() == null) e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
-                BSDMResourceException eb = new BSDMResourceException("FrontEnd", e);
-                if (be != null && eb.getCause() == null) eb.initCause(be);
-                throw eb;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (be != null && closeEx.getCause() == null) closeEx.initCause(be);
+                throw closeEx;
             }
         }
-         return ZoneClassObjectHelper.fromMapList((MappedRecord)tmp, "ZoneClassList");
+         return ZoneClassObjectHelper.fromMapList((MappedRecord)output, "ZoneClassList");
 
      }
     private BSDMInteractionSpec _ZoneClassUpdateSpec = null;
@@ -210,17 +210,17 @@ public class ZoneClassBean extends Object implements SessionBean {
     public ZoneClassObjectData update(BSDMSessionContext ctx, ZoneClassObjectData data) throws BSDMResourceException {
         BSDMResourceException be = null;
         BSDMInteractionSpec is = new BSDMInteractionSpec(_ZoneClassUpdateSpec, ctx);
-        Record tmp = null;
+        Record output = null;
         Connection con = null;
         Interaction ix = null;
         try {
-            MappedRecord mr1 = cf.getRecordFactory().createMappedRecord(null);
+            MappedRecord input = cf.getRecordFactory().createMappedRecord(null);
             if (data != null) {
-                ZoneClassObjectHelper.toMap(data, mr1, "ZoneClass");
+                ZoneClassObjectHelper.toMap(data, input, "ZoneClass");
             }
             con = openConnection();
             ix = con.createInteraction();
-            tmp = ix.execute(is, mr1);
+            output = ix.execute(is, input);
         } catch (BSDMResourceException e) {
             be = e;
             throw e;
@@ -242,12 +242,12 @@ public class ZoneClassBean extends Object implements SessionBean {
                 if (be != null && e.getCause() == null) e.initCause(be);
                 throw e;
             } catch (ResourceException e) {
-                BSDMResourceException eb = new BSDMResourceException("FrontEnd", e);
-                if (be != null && eb.getCause() == null) eb.initCause(be);
-                throw eb;
+                BSDMResourceException closeEx = new BSDMResourceException("FrontEnd", e);
+                if (be != null && closeEx.getCause() == null) closeEx.initCause(be);
+                throw closeEx;
             }
         }
-         return ZoneClassObjectHelper.fromMap((MappedRecord)tmp, "ZoneClass");
+         return ZoneClassObjectHelper.fromMap((MappedRecord)output, "ZoneClass");
 
      }
     /**
