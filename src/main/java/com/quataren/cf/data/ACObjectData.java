@@ -94,15 +94,15 @@ public class ACObjectData implements ArubaObjectData, Serializable
 		Key = obj;
 	}
 
-	public void setAccountCategory( Integer field0 ) throws ServiceException {
-		if (field0 == null) {
+	public void setAccountCategory( Integer value ) throws ServiceException {
+		if (value == null) {
 			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"AccountCategory","setAccountCategory");
 		}
 		// The key is created on first write, so key setters work on a freshly built object.
 		if( Key == null ){
 			Key = new ACObjectKeyData();
 		}
-		Key.AccountCategory = field0;
+		Key.AccountCategory = value;
 
 		Key._AccountCategorySet = true;
 	}
@@ -121,14 +121,14 @@ public class ACObjectData implements ArubaObjectData, Serializable
 			return false;
 		return Key._AccountCategorySet;
 	}
-	public void setLanguageCode( Integer field0 ) throws ServiceException {
-		if (field0 == null) {
+	public void setLanguageCode( Integer value ) throws ServiceException {
+		if (value == null) {
 			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"LanguageCode","setLanguageCode");
 		}
 		if( Key == null ){
 			Key = new ACObjectKeyData();
 		}
-		Key.LanguageCode = field0;
+		Key.LanguageCode = value;
 
 		Key._LanguageCodeSet = true;
 	}
@@ -147,9 +147,9 @@ public class ACObjectData implements ArubaObjectData, Serializable
 			return false;
 		return Key._LanguageCodeSet;
 	}
-	public void setIsDefault( Boolean field0 ) throws ServiceException {
-		if (field0 != null) {
-			IsDefault = field0;
+	public void setIsDefault( Boolean value ) throws ServiceException {
+		if (value != null) {
+			IsDefault = value;
 		} else {
 			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"IsDefault","setIsDefault");
 		}
@@ -165,9 +165,9 @@ public class ACObjectData implements ArubaObjectData, Serializable
 	public boolean issetIsDefault() {
 		return _IsDefaultSet;
 	}
-	public void setIsInternal( Boolean field0 ) throws ServiceException {
-		if (field0 != null) {
-			IsInternal = field0;
+	public void setIsInternal( Boolean value ) throws ServiceException {
+		if (value != null) {
+			IsInternal = value;
 		} else {
 			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"IsInternal","setIsInternal");
 		}
@@ -187,9 +187,9 @@ public class ACObjectData implements ArubaObjectData, Serializable
 	 * Null is rejected like the other flag and number columns; the value and flag then stay
 	 * unchanged.
 	 */
-	public void setIsReseller( Boolean field0 ) throws ServiceException {
-		if (field0 != null) {
-			IsReseller = field0;
+	public void setIsReseller( Boolean value ) throws ServiceException {
+		if (value != null) {
+			IsReseller = value;
 		} else {
 			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"IsReseller","setIsReseller");
 		}
@@ -205,9 +205,9 @@ public class ACObjectData implements ArubaObjectData, Serializable
 	public boolean issetIsReseller() {
 		return _IsResellerSet;
 	}
-	public void setIsBusiness( Integer field0 ) throws ServiceException {
-		if (field0 != null) {
-			IsBusiness = field0;
+	public void setIsBusiness( Integer value ) throws ServiceException {
+		if (value != null) {
+			IsBusiness = value;
 		} else {
 			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"IsBusiness","setIsBusiness");
 		}
@@ -223,9 +223,9 @@ public class ACObjectData implements ArubaObjectData, Serializable
 	public boolean issetIsBusiness() {
 		return _IsBusinessSet;
 	}
-	public void setInterimDueDays( Integer field0 ) throws ServiceException {
-		if (field0 != null) {
-			InterimDueDays = field0;
+	public void setInterimDueDays( Integer value ) throws ServiceException {
+		if (value != null) {
+			InterimDueDays = value;
 		} else {
 			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"InterimDueDays","setInterimDueDays");
 		}
@@ -241,9 +241,9 @@ public class ACObjectData implements ArubaObjectData, Serializable
 	public boolean issetInterimDueDays() {
 		return _InterimDueDaysSet;
 	}
-	public void setConsolidateUsage( Boolean field0 ) throws ServiceException {
-		if (field0 != null) {
-			ConsolidateUsage = field0;
+	public void setConsolidateUsage( Boolean value ) throws ServiceException {
+		if (value != null) {
+			ConsolidateUsage = value;
 		} else {
 			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"ConsolidateUsage","setConsolidateUsage");
 		}
@@ -259,9 +259,9 @@ public class ACObjectData implements ArubaObjectData, Serializable
 	public boolean issetConsolidateUsage() {
 		return _ConsolidateUsageSet;
 	}
-	public void setIsPrepaid( Integer field0 ) throws ServiceException {
-		if (field0 != null) {
-			IsPrepaid = field0;
+	public void setIsPrepaid( Integer value ) throws ServiceException {
+		if (value != null) {
+			IsPrepaid = value;
 		} else {
 			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"IsPrepaid","setIsPrepaid");
 		}
@@ -281,12 +281,12 @@ public class ACObjectData implements ArubaObjectData, Serializable
 	 * Null is accepted and marks the field set with a null value. Non-null values must pass
 	 * validLength with limit 5.
 	 */
-	public void setShortDisplay( String field0 ) throws ServiceException {
-		if (field0 != null){
-			if( !DataHelper.validLength(field0,5) )
+	public void setShortDisplay( String value ) throws ServiceException {
+		if (value != null){
+			if( !DataHelper.validLength(value,5) )
 				throw new ServiceException("ArubaClient","ck_INVALID_LENGTH","The field's value is too long",_objName,"ShortDisplay","setShortDisplay");
 		}
-		ShortDisplay = field0;
+		ShortDisplay = value;
 
 		_ShortDisplaySet = true;
 	}
@@ -303,15 +303,15 @@ public class ACObjectData implements ArubaObjectData, Serializable
 	 * Null is rejected, and non-null values must pass validLength with limit 80. On failure, the
 	 * value and flag are unchanged.
 	 */
-	public void setDisplayValue( String field0 ) throws ServiceException {
-		if (field0 == null) {
+	public void setDisplayValue( String value ) throws ServiceException {
+		if (value == null) {
 			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"DisplayValue","setDisplayValue");
 		}
-		if (field0 != null){
-			if( !DataHelper.validLength(field0,80) )
+		if (value != null){
+			if( !DataHelper.validLength(value,80) )
 				throw new ServiceException("ArubaClient","ck_INVALID_LENGTH","The field's value is too long",_objName,"DisplayValue","setDisplayValue");
 		}
-		DisplayValue = field0;
+		DisplayValue = value;
 
 		_DisplayValueSet = true;
 	}

@@ -93,13 +93,13 @@ public class ACObjectHelper implements ArubaObjectHelper {
         if (listName == null) {
             listName = "ACObjectList";
         }
-        Object[] tmp = (Object[]) map.get(listName);
+        Object[] maps = (Object[]) map.get(listName);
         ACObjectData objList[] = null;
-        if (tmp != null) {
-            objList = new ACObjectData[tmp.length];
-            for (int i = 0; i < tmp.length; i++) {
+        if (maps != null) {
+            objList = new ACObjectData[maps.length];
+            for (int i = 0; i < maps.length; i++) {
                 // Every list element must be a Map, otherwise a ClassCastException is thrown.
-                objList[i] = getObj((Map) tmp[i]);
+                objList[i] = getObj((Map) maps[i]);
             }
         } else {
             // A missing list yields an empty array, never null, so callers can iterate without a

@@ -39,9 +39,9 @@ public class ACObjectKeyData implements ArubaObjectData, Serializable
 	/**
 	 * Null is rejected with ServiceException, and the value and set flag stay unchanged.
 	 */
-	public void setAccountCategory( Integer field0 ) throws ServiceException {
-		if (field0 != null) {
-			AccountCategory = field0;
+	public void setAccountCategory( Integer value ) throws ServiceException {
+		if (value != null) {
+			AccountCategory = value;
 		} else {
 			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"AccountCategory","setAccountCategory");
 		}
@@ -60,9 +60,9 @@ public class ACObjectKeyData implements ArubaObjectData, Serializable
 	public boolean issetAccountCategory() {
 		return _AccountCategorySet;
 	}
-	public void setLanguageCode( Integer field0 ) throws ServiceException {
-		if (field0 != null) {
-			LanguageCode = field0;
+	public void setLanguageCode( Integer value ) throws ServiceException {
+		if (value != null) {
+			LanguageCode = value;
 		} else {
 			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"LanguageCode","setLanguageCode");
 		}

@@ -181,23 +181,23 @@ public class ACObjectKeyHelper implements ArubaObjectHelper
     public static ACObjectKeyData getObj( Map entry )
     {
 		ACObjectKeyData entryObj = null;
-		Integer field0;
-		Integer field1;
+		Integer accountCategory;
+		Integer languageCode;
 
 		if( entry == null )
 			return null;
 
 		entryObj = new ACObjectKeyData();
 
-		field0 = (Integer)entry.get( "AccountCategory" );
-		if( field0 != null ){
-			entryObj.AccountCategory = field0;
+		accountCategory = (Integer)entry.get( "AccountCategory" );
+		if( accountCategory != null ){
+			entryObj.AccountCategory = accountCategory;
 			entryObj._AccountCategorySet = true;
 		}
 
-		field1 = (Integer)entry.get( "LanguageCode" );
-		if( field1 != null ){
-			entryObj.LanguageCode = field1;
+		languageCode = (Integer)entry.get( "LanguageCode" );
+		if( languageCode != null ){
+			entryObj.LanguageCode = languageCode;
 			entryObj._LanguageCodeSet = true;
 		}
 

@@ -64,15 +64,15 @@ public class ASObjectData implements ArubaObjectData, Serializable
 		Key = obj;
 	}
 
-	public void setLanguageCode( Integer field0 ) throws ServiceException {
-		if (field0 == null) {
+	public void setLanguageCode( Integer value ) throws ServiceException {
+		if (value == null) {
 			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"LanguageCode","setLanguageCode");
 		}
 		// The key is created on first write, so key setters work on a freshly built object.
 		if( Key == null ){
 			Key = new ASObjectKeyData();
 		}
-		Key.LanguageCode = field0;
+		Key.LanguageCode = value;
 
 		Key._LanguageCodeSet = true;
 	}
@@ -94,14 +94,14 @@ public class ASObjectData implements ArubaObjectData, Serializable
 			return false;
 		return Key._LanguageCodeSet;
 	}
-	public void setCollectionStatus( Integer field0 ) throws ServiceException {
-		if (field0 == null) {
+	public void setCollectionStatus( Integer value ) throws ServiceException {
+		if (value == null) {
 			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"CollectionStatus","setCollectionStatus");
 		}
 		if( Key == null ){
 			Key = new ASObjectKeyData();
 		}
-		Key.CollectionStatus = field0;
+		Key.CollectionStatus = value;
 
 		Key._CollectionStatusSet = true;
 	}
@@ -120,9 +120,9 @@ public class ASObjectData implements ArubaObjectData, Serializable
 			return false;
 		return Key._CollectionStatusSet;
 	}
-	public void setIsDefault( Boolean field0 ) throws ServiceException {
-		if (field0 != null) {
-			IsDefault = field0;
+	public void setIsDefault( Boolean value ) throws ServiceException {
+		if (value != null) {
+			IsDefault = value;
 		} else {
 			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"IsDefault","setIsDefault");
 		}
@@ -138,9 +138,9 @@ public class ASObjectData implements ArubaObjectData, Serializable
 	public boolean issetIsDefault() {
 		return _IsDefaultSet;
 	}
-	public void setIsInternal( Boolean field0 ) throws ServiceException {
-		if (field0 != null) {
-			IsInternal = field0;
+	public void setIsInternal( Boolean value ) throws ServiceException {
+		if (value != null) {
+			IsInternal = value;
 		} else {
 			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"IsInternal","setIsInternal");
 		}
@@ -160,12 +160,12 @@ public class ASObjectData implements ArubaObjectData, Serializable
 	 * Null is accepted and marks the field set with a null value. Non-null values must pass
 	 * validLength with limit 5.
 	 */
-	public void setShortDisplay( String field0 ) throws ServiceException {
-		if (field0 != null){
-			if( !DataHelper.validLength(field0,5) )
+	public void setShortDisplay( String value ) throws ServiceException {
+		if (value != null){
+			if( !DataHelper.validLength(value,5) )
 				throw new ServiceException("ArubaClient","ck_INVALID_LENGTH","The field's value is too long",_objName,"ShortDisplay","setShortDisplay");
 		}
-		ShortDisplay = field0;
+		ShortDisplay = value;
 
 		_ShortDisplaySet = true;
 	}
@@ -182,15 +182,15 @@ public class ASObjectData implements ArubaObjectData, Serializable
 	 * Null is rejected, and non-null values must pass validLength with limit 80. On failure, the
 	 * value and flag are unchanged.
 	 */
-	public void setDisplayValue( String field0 ) throws ServiceException {
-		if (field0 == null) {
+	public void setDisplayValue( String value ) throws ServiceException {
+		if (value == null) {
 			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"DisplayValue","setDisplayValue");
 		}
-		if (field0 != null){
-			if( !DataHelper.validLength(field0,80) )
+		if (value != null){
+			if( !DataHelper.validLength(value,80) )
 				throw new ServiceException("ArubaClient","ck_INVALID_LENGTH","The field's value is too long",_objName,"DisplayValue","setDisplayValue");
 		}
-		DisplayValue = field0;
+		DisplayValue = value;
 
 		_DisplayValueSet = true;
 	}

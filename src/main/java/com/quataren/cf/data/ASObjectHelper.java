@@ -76,11 +76,11 @@ public class ASObjectHelper implements ArubaObjectHelper {
 	public static ASObjectData fromMap (Map map, String mapName) {
 		if (map == null) return null;
 		if (mapName == null) mapName = "ASObject";
-		Map testMap = (Map) map.get(mapName);
-		if (testMap == null) {
+		Map objMap = (Map) map.get(mapName);
+		if (objMap == null) {
 			return null;
 		}
-		return getObj(testMap);
+		return getObj(objMap);
 	}
 	/**
 	 *	This method accepts a Map and will create a list of data objects
@@ -101,13 +101,13 @@ public class ASObjectHelper implements ArubaObjectHelper {
 		if (map == null) return null;
 		if (mapName == null) mapName = "ASObjectList";
 		// Each element must be a Map; a null element yields a null entry in the list.
-		Object[] map2 = (Object[]) map.get(mapName);
+		Object[] maps = (Object[]) map.get(mapName);
 		ASObjectData[] list = null;
 
-		if (map2 != null) {
-			list = new ASObjectData[map2.length];
-			for (int i=0;i<map2.length;i++) {
-				list[i] = getObj((Map) map2[i]);
+		if (maps != null) {
+			list = new ASObjectData[maps.length];
+			for (int i=0;i<maps.length;i++) {
+				list[i] = getObj((Map) maps[i]);
 			}
 		} else {
 			// A missing array gives an empty list, not null. Index and TotalCount may still be
@@ -184,7 +184,7 @@ public class ASObjectHelper implements ArubaObjectHelper {
 	*/
 	public static Map getMap (ASObjectFilter obj, Map map) {
 		Map ASObjectKeyMap = null;
-		Map filted = null;
+		Map filterMap = null;
 
 		if (map == null) {
 			map = new HashMap();
@@ -204,27 +204,27 @@ public class ASObjectHelper implements ArubaObjectHelper {
 		}
 
 		//fill the fields on the 'container' for this field's filter and fetch values
-		filted = DataHelper.filterToMap(obj.IsDefault, obj.IsDefaultSort, obj.IsDefaultSortAscending, obj.IsDefaultFetch);
-		if (filted != null) {
-			map.put("IsDefault", filted);
+		filterMap = DataHelper.filterToMap(obj.IsDefault, obj.IsDefaultSort, obj.IsDefaultSortAscending, obj.IsDefaultFetch);
+		if (filterMap != null) {
+			map.put("IsDefault", filterMap);
 		}
 
 		//fill the fields on the 'container' for this field's filter and fetch values
-		filted = DataHelper.filterToMap(obj.IsInternal, obj.IsInternalSort, obj.IsInternalSortAscending, obj.IsInternalFetch);
-		if (filted != null) {
-			map.put("IsInternal", filted);
+		filterMap = DataHelper.filterToMap(obj.IsInternal, obj.IsInternalSort, obj.IsInternalSortAscending, obj.IsInternalFetch);
+		if (filterMap != null) {
+			map.put("IsInternal", filterMap);
 		}
 
 		//fill the fields on the 'container' for this field's filter and fetch values
-		filted = DataHelper.filterToMap(obj.ShortDisplay, obj.ShortDisplaySort, obj.ShortDisplaySortAscending, obj.ShortDisplayFetch);
-		if (filted != null) {
-			map.put("ShortDisplay", filted);
+		filterMap = DataHelper.filterToMap(obj.ShortDisplay, obj.ShortDisplaySort, obj.ShortDisplaySortAscending, obj.ShortDisplayFetch);
+		if (filterMap != null) {
+			map.put("ShortDisplay", filterMap);
 		}
 
 		//fill the fields on the 'container' for this field's filter and fetch values
-		filted = DataHelper.filterToMap(obj.DisplayValue, obj.DisplayValueSort, obj.DisplayValueSortAscending, obj.DisplayValueFetch);
-		if (filted != null) {
-			map.put("DisplayValue", filted);
+		filterMap = DataHelper.filterToMap(obj.DisplayValue, obj.DisplayValueSort, obj.DisplayValueSortAscending, obj.DisplayValueFetch);
+		if (filterMap != null) {
+			map.put("DisplayValue", filterMap);
 		}
 
 		return map;

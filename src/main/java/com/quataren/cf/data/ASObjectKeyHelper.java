@@ -23,17 +23,17 @@ public class ASObjectKeyHelper implements ArubaObjectHelper {
 		// map are reused, so fields merge into them.
 		Map submap = (Map) map.get(mapname);
 
-		Map filtermap = null;
+		Map keyMap = null;
 		if (submap != null) {
-			filtermap = (Map) submap.get("Key");
+			keyMap = (Map) submap.get("Key");
 		} else {
 			submap = new HashMap();
 		}
 
-		filtermap = getMap(obj, filtermap);
+		keyMap = getMap(obj, keyMap);
 
-		if (filtermap != null) {
-			submap.put("Key", filtermap);
+		if (keyMap != null) {
+			submap.put("Key", keyMap);
 		}
 		map.put(mapname, submap);
 
@@ -49,13 +49,13 @@ public class ASObjectKeyHelper implements ArubaObjectHelper {
 		if (mapname == null) mapname = "ASObject";
 
 		Map submap = (Map) map.get(mapname);
-		Map filtermap = null;
+		Map keyMap = null;
 		if (submap != null) {
-			filtermap = (Map) submap.get("Key");
+			keyMap = (Map) submap.get("Key");
 		} else {
 			submap = new HashMap();
 		}
-		submap.put("Key", getMap(obj, filtermap));
+		submap.put("Key", getMap(obj, keyMap));
 		map.put(mapname, submap);
 
 		Integer o = null;
@@ -89,16 +89,16 @@ public class ASObjectKeyHelper implements ArubaObjectHelper {
 	public static ASObjectKeyData fromMap (Map map, String mapName) {
 		if (map == null) return null;
 		if (mapName == null) mapName = "ASObject";
-		Map testMap = (Map) map.get(mapName);
-		if (testMap == null) {
+		Map submap = (Map) map.get(mapName);
+		if (submap == null) {
 			return null;
 		}
 		// Both the container and its "Key" map must exist, otherwise null is returned.
-		testMap = (Map) testMap.get("Key");
-		if (testMap == null) {
+		submap = (Map) submap.get("Key");
+		if (submap == null) {
 			return null;
 		}
-		return getObj(testMap);
+		return getObj(submap);
 	}
 
 	/**
@@ -144,7 +144,7 @@ public class ASObjectKeyHelper implements ArubaObjectHelper {
 	*					The caller is expected to add this to the correct object container (if needed)
 	*/
 	protected static Map getMap (ASObjectKeyFilter obj, Map map) {
-		Map filted = null;
+		Map filterMap = null;
 
 		if (map == null) {
 			map = new HashMap();
@@ -158,15 +158,15 @@ public class ASObjectKeyHelper implements ArubaObjectHelper {
 		}
 
 		//fill the fields on the 'container' for this field's filter and fetch values
-		filted = DataHelper.filterToMap(obj.LanguageCode, obj.LanguageCodeSort, obj.LanguageCodeSortAscending, obj.LanguageCodeFetch);
-		if (filted != null) {
-			map.put("LanguageCode", filted);
+		filterMap = DataHelper.filterToMap(obj.LanguageCode, obj.LanguageCodeSort, obj.LanguageCodeSortAscending, obj.LanguageCodeFetch);
+		if (filterMap != null) {
+			map.put("LanguageCode", filterMap);
 		}
 
 		//fill the fields on the 'container' for this field's filter and fetch values
-		filted = DataHelper.filterToMap(obj.CollectionStatus, obj.CollectionStatusSort, obj.CollectionStatusSortAscending, obj.CollectionStatusFetch);
-		if (filted != null) {
-			map.put("CollectionStatus", filted);
+		filterMap = DataHelper.filterToMap(obj.CollectionStatus, obj.CollectionStatusSort, obj.CollectionStatusSortAscending, obj.CollectionStatusFetch);
+		if (filterMap != null) {
+			map.put("CollectionStatus", filterMap);
 		}
 
 		return map;

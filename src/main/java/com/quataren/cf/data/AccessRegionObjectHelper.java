@@ -212,7 +212,7 @@ public class AccessRegionObjectHelper implements ArubaObjectHelper
   public static Map getMap(AccessRegionObjectFilter filter, Map map) 
   {
     Map elmMap = null;
-    Map list = null;
+    Map filterMap = null;
 
     if (map == null) 
     {
@@ -237,28 +237,28 @@ public class AccessRegionObjectHelper implements ArubaObjectHelper
     }
 
     // A null result from filterToMap adds no entry for the field.
-    list = DataHelper.filterToMap(filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending, filter.IsDefaultFetch);
-    if (list != null) 
+    filterMap = DataHelper.filterToMap(filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending, filter.IsDefaultFetch);
+    if (filterMap != null) 
     {
-      map.put("IsDefault", list);
+      map.put("IsDefault", filterMap);
     }
 
-    list = DataHelper.filterToMap(filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending, filter.IsInternalFetch);
-    if (list != null) 
+    filterMap = DataHelper.filterToMap(filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending, filter.IsInternalFetch);
+    if (filterMap != null) 
     {
-      map.put("IsInternal", list);
+      map.put("IsInternal", filterMap);
     }
 
-    list = DataHelper.filterToMap(filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch);
-    if (list != null) 
+    filterMap = DataHelper.filterToMap(filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch);
+    if (filterMap != null) 
     {
-      map.put("ShortDisplay", list);
+      map.put("ShortDisplay", filterMap);
     }
 
-    list = DataHelper.filterToMap(filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch);
-    if (list != null) 
+    filterMap = DataHelper.filterToMap(filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch);
+    if (filterMap != null) 
     {
-      map.put("DisplayValue", list);
+      map.put("DisplayValue", filterMap);
     }
 
     return map;

@@ -87,18 +87,18 @@ public class AccessRegionObjectKeyHelper implements ArubaObjectHelper {
 
         map.put(objName, obj_map);
 
-        Integer sub_obj;
+        Integer value;
 
-        sub_obj = filter.getIndex();
+        value = filter.getIndex();
 
-        if (sub_obj != null) {
-            map.put("Index", sub_obj);
+        if (value != null) {
+            map.put("Index", value);
         }
 
-        sub_obj = filter.getBlockSize();
+        value = filter.getBlockSize();
 
-        if (sub_obj != null) {
-            map.put("BlockSize", sub_obj);
+        if (value != null) {
+            map.put("BlockSize", value);
         }
 
         return map;
@@ -169,7 +169,7 @@ public class AccessRegionObjectKeyHelper implements ArubaObjectHelper {
 
         protected static Map getMap(AccessRegionObjectKeyFilter filter, Map map) {
 
-            Map sub_obj = null;
+            Map filter_map = null;
 
 
             if (map == null) {
@@ -185,16 +185,16 @@ public class AccessRegionObjectKeyHelper implements ArubaObjectHelper {
             }
 
             // An entry is added only when DataHelper returns a non-null map for that field.
-            sub_obj = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
+            filter_map = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
 
-            if (sub_obj != null) {
-                map.put("LanguageCode", sub_obj);
+            if (filter_map != null) {
+                map.put("LanguageCode", filter_map);
             }
 
-            sub_obj = DataHelper.filterToMap(filter.AccessRegion, filter.AccessRegionSort, filter.AccessRegionSortAscending, filter.AccessRegionFetch);
+            filter_map = DataHelper.filterToMap(filter.AccessRegion, filter.AccessRegionSort, filter.AccessRegionSortAscending, filter.AccessRegionFetch);
 
-            if (sub_obj != null) {
-                map.put("AccessRegion", sub_obj);
+            if (filter_map != null) {
+                map.put("AccessRegion", filter_map);
             }
 
 
@@ -213,17 +213,17 @@ public class AccessRegionObjectKeyHelper implements ArubaObjectHelper {
         if (map == null) {
             return null;
         }
-        Object sub_obj = null;
+        Object value = null;
 
         AccessRegionObjectKeyData obj = new AccessRegionObjectKeyData();
 
-        if ((sub_obj = map.get("LanguageCode")) != null) {
-            obj.LanguageCode = ((java.lang.Integer)sub_obj);
+        if ((value = map.get("LanguageCode")) != null) {
+            obj.LanguageCode = ((java.lang.Integer)value);
             obj._LanguageCodeSet = true;
          }
 
-        if ((sub_obj = map.get("AccessRegion")) != null) {
-            obj.AccessRegion = ((java.lang.String)sub_obj);
+        if ((value = map.get("AccessRegion")) != null) {
+            obj.AccessRegion = ((java.lang.String)value);
             obj._AccessRegionSet = true;
          }
 

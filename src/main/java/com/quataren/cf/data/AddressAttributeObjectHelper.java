@@ -155,7 +155,7 @@ public class AddressAttributeObjectHelper implements ArubaObjectHelper {
      * already held. Key is merged into the existing "Key" sub-map rather than replacing it.
      */
     public static Map getMap(AddressAttributeObjectData object, Map map) {
-        Map tmpMap = null;
+        Map keyMap = null;
 
         if(map == null) {
             map = new HashMap();
@@ -166,9 +166,9 @@ public class AddressAttributeObjectHelper implements ArubaObjectHelper {
             return map;
         }
       if(object.Key != null) {
-          tmpMap = (Map) map.get("Key");
-          tmpMap = AddressAttributeObjectKeyHelper.getMap(object.Key, tmpMap);
-          map.put("Key", tmpMap);
+          keyMap = (Map) map.get("Key");
+          keyMap = AddressAttributeObjectKeyHelper.getMap(object.Key, keyMap);
+          map.put("Key", keyMap);
       }
 
       if(object._TechRegion1IdSet == true) {
@@ -220,8 +220,8 @@ public class AddressAttributeObjectHelper implements ArubaObjectHelper {
      * without filters, sort or fetch keep any earlier entry.
      */
     public static Map getMap(AddressAttributeObjectFilter object, Map map) {
-        Map tmpMap = null;
-        Map tmpMap2 = null;
+        Map keyMap = null;
+        Map filterMap = null;
 
         if(map == null) {
             map = new HashMap();
@@ -236,74 +236,74 @@ public class AddressAttributeObjectHelper implements ArubaObjectHelper {
         }
 
          if(object.Key != null) {
-              tmpMap = (Map) map.get("Key");
-              tmpMap = AddressAttributeObjectKeyHelper.getMap(object.Key, tmpMap);
-              map.put("Key", tmpMap);
+              keyMap = (Map) map.get("Key");
+              keyMap = AddressAttributeObjectKeyHelper.getMap(object.Key, keyMap);
+              map.put("Key", keyMap);
           }
     
-      tmpMap2 = DataHelper.filterToMap(object.TechRegion1Id, object.TechRegion1IdSort, object.TechRegion1IdSortAscending, object.TechRegion1IdFetch);
-      if (tmpMap2 != null) {
-          map.put("TechRegion1Id", tmpMap2);
+      filterMap = DataHelper.filterToMap(object.TechRegion1Id, object.TechRegion1IdSort, object.TechRegion1IdSortAscending, object.TechRegion1IdFetch);
+      if (filterMap != null) {
+          map.put("TechRegion1Id", filterMap);
       }
 
-      tmpMap2 = DataHelper.filterToMap(object.TechRegion2Id, object.TechRegion2IdSort, object.TechRegion2IdSortAscending, object.TechRegion2IdFetch);
-      if (tmpMap2 != null) {
-          map.put("TechRegion2Id", tmpMap2);
+      filterMap = DataHelper.filterToMap(object.TechRegion2Id, object.TechRegion2IdSort, object.TechRegion2IdSortAscending, object.TechRegion2IdFetch);
+      if (filterMap != null) {
+          map.put("TechRegion2Id", filterMap);
       }
 
-      tmpMap2 = DataHelper.filterToMap(object.NetworkAttr1, object.NetworkAttr1Sort, object.NetworkAttr1SortAscending, object.NetworkAttr1Fetch);
-      if (tmpMap2 != null) {
-          map.put("NetworkAttr1", tmpMap2);
+      filterMap = DataHelper.filterToMap(object.NetworkAttr1, object.NetworkAttr1Sort, object.NetworkAttr1SortAscending, object.NetworkAttr1Fetch);
+      if (filterMap != null) {
+          map.put("NetworkAttr1", filterMap);
       }
 
-      tmpMap2 = DataHelper.filterToMap(object.NetworkAttr2, object.NetworkAttr2Sort, object.NetworkAttr2SortAscending, object.NetworkAttr2Fetch);
-      if (tmpMap2 != null) {
-          map.put("NetworkAttr2", tmpMap2);
+      filterMap = DataHelper.filterToMap(object.NetworkAttr2, object.NetworkAttr2Sort, object.NetworkAttr2SortAscending, object.NetworkAttr2Fetch);
+      if (filterMap != null) {
+          map.put("NetworkAttr2", filterMap);
       }
 
-      tmpMap2 = DataHelper.filterToMap(object.ProvAttr1, object.ProvAttr1Sort, object.ProvAttr1SortAscending, object.ProvAttr1Fetch);
-      if (tmpMap2 != null) {
-          map.put("ProvAttr1", tmpMap2);
+      filterMap = DataHelper.filterToMap(object.ProvAttr1, object.ProvAttr1Sort, object.ProvAttr1SortAscending, object.ProvAttr1Fetch);
+      if (filterMap != null) {
+          map.put("ProvAttr1", filterMap);
       }
 
-      tmpMap2 = DataHelper.filterToMap(object.ProvAttr2, object.ProvAttr2Sort, object.ProvAttr2SortAscending, object.ProvAttr2Fetch);
-      if (tmpMap2 != null) {
-          map.put("ProvAttr2", tmpMap2);
+      filterMap = DataHelper.filterToMap(object.ProvAttr2, object.ProvAttr2Sort, object.ProvAttr2SortAscending, object.ProvAttr2Fetch);
+      if (filterMap != null) {
+          map.put("ProvAttr2", filterMap);
       }
 
-      tmpMap2 = DataHelper.filterToMap(object.RevRcvCostCtr, object.RevRcvCostCtrSort, object.RevRcvCostCtrSortAscending, object.RevRcvCostCtrFetch);
-      if (tmpMap2 != null) {
-          map.put("RevRcvCostCtr", tmpMap2);
+      filterMap = DataHelper.filterToMap(object.RevRcvCostCtr, object.RevRcvCostCtrSort, object.RevRcvCostCtrSortAscending, object.RevRcvCostCtrFetch);
+      if (filterMap != null) {
+          map.put("RevRcvCostCtr", filterMap);
       }
 
-      tmpMap2 = DataHelper.filterToMap(object.ProdAvail1Id, object.ProdAvail1IdSort, object.ProdAvail1IdSortAscending, object.ProdAvail1IdFetch);
-      if (tmpMap2 != null) {
-          map.put("ProdAvail1Id", tmpMap2);
+      filterMap = DataHelper.filterToMap(object.ProdAvail1Id, object.ProdAvail1IdSort, object.ProdAvail1IdSortAscending, object.ProdAvail1IdFetch);
+      if (filterMap != null) {
+          map.put("ProdAvail1Id", filterMap);
       }
 
-      tmpMap2 = DataHelper.filterToMap(object.IsModernized, object.IsModernizedSort, object.IsModernizedSortAscending, object.IsModernizedFetch);
-      if (tmpMap2 != null) {
-          map.put("IsModernized", tmpMap2);
+      filterMap = DataHelper.filterToMap(object.IsModernized, object.IsModernizedSort, object.IsModernizedSortAscending, object.IsModernizedFetch);
+      if (filterMap != null) {
+          map.put("IsModernized", filterMap);
       }
 
-      tmpMap2 = DataHelper.filterToMap(object.IsOverhead, object.IsOverheadSort, object.IsOverheadSortAscending, object.IsOverheadFetch);
-      if (tmpMap2 != null) {
-          map.put("IsOverhead", tmpMap2);
+      filterMap = DataHelper.filterToMap(object.IsOverhead, object.IsOverheadSort, object.IsOverheadSortAscending, object.IsOverheadFetch);
+      if (filterMap != null) {
+          map.put("IsOverhead", filterMap);
       }
 
-      tmpMap2 = DataHelper.filterToMap(object.Comments, object.CommentsSort, object.CommentsSortAscending, object.CommentsFetch);
-      if (tmpMap2 != null) {
-          map.put("Comments", tmpMap2);
+      filterMap = DataHelper.filterToMap(object.Comments, object.CommentsSort, object.CommentsSortAscending, object.CommentsFetch);
+      if (filterMap != null) {
+          map.put("Comments", filterMap);
       }
 
-      tmpMap2 = DataHelper.filterToMap(object.ActiveDt, object.ActiveDtSort, object.ActiveDtSortAscending, object.ActiveDtFetch);
-      if (tmpMap2 != null) {
-          map.put("ActiveDt", tmpMap2);
+      filterMap = DataHelper.filterToMap(object.ActiveDt, object.ActiveDtSort, object.ActiveDtSortAscending, object.ActiveDtFetch);
+      if (filterMap != null) {
+          map.put("ActiveDt", filterMap);
       }
 
-      tmpMap2 = DataHelper.filterToMap(object.InactiveDt, object.InactiveDtSort, object.InactiveDtSortAscending, object.InactiveDtFetch);
-      if (tmpMap2 != null) {
-          map.put("InactiveDt", tmpMap2);
+      filterMap = DataHelper.filterToMap(object.InactiveDt, object.InactiveDtSort, object.InactiveDtSortAscending, object.InactiveDtFetch);
+      if (filterMap != null) {
+          map.put("InactiveDt", filterMap);
       }
 
         return map;

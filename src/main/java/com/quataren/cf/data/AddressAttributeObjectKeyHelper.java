@@ -146,7 +146,7 @@ public class AddressAttributeObjectKeyHelper implements ArubaObjectHelper {
     }
 
     protected static Map getMap(AddressAttributeObjectKeyFilter object, Map map) {
-        Map tmpMap2 = null;
+        Map filterMap = null;
 
         if(map == null) {
             map = new HashMap();
@@ -161,14 +161,14 @@ public class AddressAttributeObjectKeyHelper implements ArubaObjectHelper {
         }
 
       // Written only when DataHelper.filterToMap returns a non-null map for this field.
-      tmpMap2 = DataHelper.filterToMap(object.AddressId, object.AddressIdSort, object.AddressIdSortAscending, object.AddressIdFetch);
-      if (tmpMap2 != null) {
-          map.put("AddressId", tmpMap2);
+      filterMap = DataHelper.filterToMap(object.AddressId, object.AddressIdSort, object.AddressIdSortAscending, object.AddressIdFetch);
+      if (filterMap != null) {
+          map.put("AddressId", filterMap);
       }
 
-      tmpMap2 = DataHelper.filterToMap(object.IndustryTypeId, object.IndustryTypeIdSort, object.IndustryTypeIdSortAscending, object.IndustryTypeIdFetch);
-      if (tmpMap2 != null) {
-          map.put("IndustryTypeId", tmpMap2);
+      filterMap = DataHelper.filterToMap(object.IndustryTypeId, object.IndustryTypeIdSort, object.IndustryTypeIdSortAscending, object.IndustryTypeIdFetch);
+      if (filterMap != null) {
+          map.put("IndustryTypeId", filterMap);
       }
 
         return map;

@@ -35,13 +35,13 @@ public class AddressObjectHelper implements ArubaObjectHelper
 		if (mapKey == null)
 			mapKey = "AddressObject";
 		ret.put(mapKey, getMap(obj, (Map)ret.get(mapKey)));
-		Integer _int;
+		Integer value;
 		// Index and BlockSize go at the top level of the request map, beside the object map rather
 		// than inside it.
-		if ((_int = obj.getIndex()) != null)
-			ret.put("Index", _int);
-		if ((_int = obj.getBlockSize()) != null)
-			ret.put("BlockSize", _int);
+		if ((value = obj.getIndex()) != null)
+			ret.put("Index", value);
+		if ((value = obj.getBlockSize()) != null)
+			ret.put("BlockSize", value);
 		return ret;
 	}
 	
@@ -245,7 +245,7 @@ public class AddressObjectHelper implements ArubaObjectHelper
 	 */
 	public static AddressObjectData getObj(Map map)
 	{
-		Object _obj;
+		Object value;
 		AddressObjectData obj = null;
 		if (map == null)
 			return null;
@@ -254,61 +254,61 @@ public class AddressObjectHelper implements ArubaObjectHelper
 		obj.Key = AddressObjectKeyHelper.getObj((Map)map.get("Key"));
 		// Absent or null entries leave the field at its default. A value of the wrong runtime type
 		// throws ClassCastException.
-		if ((_obj = map.get("HouseNumber")) != null)
-			obj.HouseNumber = (String)_obj;		
-		if ((_obj = map.get("HouseNumberSuffix")) != null)
-			obj.HouseNumberSuffix = (String)_obj;		
-		if ((_obj = map.get("PrefixDirectional")) != null)
-			obj.PrefixDirectional = (String)_obj;		
-		if ((_obj = map.get("StreetName")) != null)
-			obj.StreetName = (String)_obj;		
-		if ((_obj = map.get("StreetSuffix")) != null)
-			obj.StreetSuffix = (String)_obj;		
-		if ((_obj = map.get("PostfixDirectional")) != null)
-			obj.PostfixDirectional = (String)_obj;		
-		if ((_obj = map.get("UnitNo")) != null)
-			obj.UnitNo = (String)_obj;		
-		if ((_obj = map.get("City")) != null)
-			obj.City = (String)_obj;		
-		if ((_obj = map.get("State")) != null)
-			obj.State = (String)_obj;		
-		if ((_obj = map.get("Zip")) != null)
-			obj.Zip = (String)_obj;		
-		if ((_obj = map.get("ZipExtension")) != null)
-			obj.ZipExtension = (String)_obj;		
-		if ((_obj = map.get("CountryCode")) != null)
-			obj.CountryCode = (Integer)_obj;		
-		if ((_obj = map.get("FranchiseTaxCode")) != null)
-			obj.FranchiseTaxCode = (Integer)_obj;		
-		if ((_obj = map.get("AddressFormat")) != null)
-			obj.AddressFormat = (Integer)_obj;		
-		if ((_obj = map.get("Geocode")) != null)
-			obj.Geocode = (String)_obj;		
-		if ((_obj = map.get("County")) != null)
-			obj.County = (String)_obj;		
-		if ((_obj = map.get("Address1")) != null)
-			obj.Address1 = (String)_obj;		
-		if ((_obj = map.get("Address2")) != null)
-			obj.Address2 = (String)_obj;		
-		if ((_obj = map.get("Address3")) != null)
-			obj.Address3 = (String)_obj;		
-		if ((_obj = map.get("DirectionCrossstreet")) != null)
-			obj.DirectionCrossstreet = (String)_obj;		
-		if ((_obj = map.get("Timezone")) != null)
-			obj.Timezone = (Integer)_obj;		
-		if ((_obj = map.get("ExternalAddressId")) != null)
-			obj.ExternalAddressId = (String)_obj;		
-		if ((_obj = map.get("IsMdu")) != null)
-			obj.IsMdu = (Boolean)_obj;		
-		if ((_obj = map.get("ChangeWho")) != null)
-			obj.ChangeWho = (String)_obj;		
+		if ((value = map.get("HouseNumber")) != null)
+			obj.HouseNumber = (String)value;		
+		if ((value = map.get("HouseNumberSuffix")) != null)
+			obj.HouseNumberSuffix = (String)value;		
+		if ((value = map.get("PrefixDirectional")) != null)
+			obj.PrefixDirectional = (String)value;		
+		if ((value = map.get("StreetName")) != null)
+			obj.StreetName = (String)value;		
+		if ((value = map.get("StreetSuffix")) != null)
+			obj.StreetSuffix = (String)value;		
+		if ((value = map.get("PostfixDirectional")) != null)
+			obj.PostfixDirectional = (String)value;		
+		if ((value = map.get("UnitNo")) != null)
+			obj.UnitNo = (String)value;		
+		if ((value = map.get("City")) != null)
+			obj.City = (String)value;		
+		if ((value = map.get("State")) != null)
+			obj.State = (String)value;		
+		if ((value = map.get("Zip")) != null)
+			obj.Zip = (String)value;		
+		if ((value = map.get("ZipExtension")) != null)
+			obj.ZipExtension = (String)value;		
+		if ((value = map.get("CountryCode")) != null)
+			obj.CountryCode = (Integer)value;		
+		if ((value = map.get("FranchiseTaxCode")) != null)
+			obj.FranchiseTaxCode = (Integer)value;		
+		if ((value = map.get("AddressFormat")) != null)
+			obj.AddressFormat = (Integer)value;		
+		if ((value = map.get("Geocode")) != null)
+			obj.Geocode = (String)value;		
+		if ((value = map.get("County")) != null)
+			obj.County = (String)value;		
+		if ((value = map.get("Address1")) != null)
+			obj.Address1 = (String)value;		
+		if ((value = map.get("Address2")) != null)
+			obj.Address2 = (String)value;		
+		if ((value = map.get("Address3")) != null)
+			obj.Address3 = (String)value;		
+		if ((value = map.get("DirectionCrossstreet")) != null)
+			obj.DirectionCrossstreet = (String)value;		
+		if ((value = map.get("Timezone")) != null)
+			obj.Timezone = (Integer)value;		
+		if ((value = map.get("ExternalAddressId")) != null)
+			obj.ExternalAddressId = (String)value;		
+		if ((value = map.get("IsMdu")) != null)
+			obj.IsMdu = (Boolean)value;		
+		if ((value = map.get("ChangeWho")) != null)
+			obj.ChangeWho = (String)value;		
 		// ChangeDt must arrive as a java.util.Date, not a string or timestamp number.
-		if ((_obj = map.get("ChangeDt")) != null)
-			obj.ChangeDt = (Date)_obj;		
-		if ((_obj = map.get("ToPropagate")) != null)
-			obj.ToPropagate = (Boolean)_obj;		
-		if ((_obj = map.get("SkipFlag")) != null)
-			obj.SkipFlag = (Boolean)_obj;		
+		if ((value = map.get("ChangeDt")) != null)
+			obj.ChangeDt = (Date)value;		
+		if ((value = map.get("ToPropagate")) != null)
+			obj.ToPropagate = (Boolean)value;		
+		if ((value = map.get("SkipFlag")) != null)
+			obj.SkipFlag = (Boolean)value;		
 		return obj;
 	}
 }

@@ -51,12 +51,12 @@ public class AddressObjectKeyHelper implements ArubaObjectHelper
 			objMap = new HashMap();
 		objMap.put("Key", getMap(obj, keyMap));		
         ret.put(mapKey, objMap);
-		Integer _int;
+		Integer value;
 		// Paging values go at the top level, beside the object map.
-		if ((_int = obj.getIndex()) != null)
-			ret.put("Index", _int);
-		if ((_int = obj.getBlockSize()) != null)
-			ret.put("BlockSize", _int);
+		if ((value = obj.getIndex()) != null)
+			ret.put("Index", value);
+		if ((value = obj.getBlockSize()) != null)
+			ret.put("BlockSize", value);
 		return ret;
 	}
 	
@@ -114,14 +114,14 @@ public class AddressObjectKeyHelper implements ArubaObjectHelper
 	 */
 	public static AddressObjectKeyData getObj(Map map)
 	{
-		Object _obj;
+		Object value;
 		AddressObjectKeyData obj = null;
 		if (map == null)
 			return null;
 		obj = new AddressObjectKeyData();		
-		if ((_obj = map.get("AddressId")) != null)
+		if ((value = map.get("AddressId")) != null)
 		{
-			obj.AddressId = (Integer)_obj;
+			obj.AddressId = (Integer)value;
 			obj._AddressIdSet = true;
 		}
 		return obj;

@@ -90,12 +90,12 @@ public class AddressTechRegion1ObjectHelper implements ArubaObjectHelper {
       name = "AddressTechRegion1Object";
     }
 
-    Map map1 = (Map) map.get(name);
-    if (map1 == null) {
+    Map objMap = (Map) map.get(name);
+    if (objMap == null) {
       return null;
     }
 
-    return getObj(map1);
+    return getObj(objMap);
   }
 
 

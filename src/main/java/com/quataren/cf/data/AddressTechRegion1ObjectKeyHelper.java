@@ -33,23 +33,23 @@ public class AddressTechRegion1ObjectKeyHelper implements ArubaObjectHelper {
       name = "AddressTechRegion1Object";
     }
 
-    Map map1 = (Map) map.get(name);
-    Map map2 = null;
+    Map objMap = (Map) map.get(name);
+    Map keyMap = null;
 
-    if (map1 != null) {
-      map2 = (Map) map1.get("Key");
+    if (objMap != null) {
+      keyMap = (Map) objMap.get("Key");
     } else {
-      map1 = new HashMap();
+      objMap = new HashMap();
     }
 
 
-    map2 = getMap(data, map2);
+    keyMap = getMap(data, keyMap);
 
-    if (map2 != null) {
-      map1.put("Key", map2);
+    if (keyMap != null) {
+      objMap.put("Key", keyMap);
     }
 
-    map.put(name, map1);
+    map.put(name, objMap);
 
     return map;
   }
@@ -66,7 +66,7 @@ public class AddressTechRegion1ObjectKeyHelper implements ArubaObjectHelper {
    */
   public static Map toMap(AddressTechRegion1ObjectKeyFilter filter, Map map, String name) {
 
-    Map map2 = null;
+    Map keyMap = null;
     if (map == null) {
       map = new HashMap();
     }
@@ -75,18 +75,18 @@ public class AddressTechRegion1ObjectKeyHelper implements ArubaObjectHelper {
       name = "AddressTechRegion1Object";
     }
 
-    Map map1 = (Map) map.get(name);
+    Map objMap = (Map) map.get(name);
 
-    if (map1 != null) {
-      map2 = (Map) map1.get("Key");
+    if (objMap != null) {
+      keyMap = (Map) objMap.get("Key");
     } else {
-      map1 = new HashMap();
+      objMap = new HashMap();
     }
 
-    map1.put("Key", getMap(filter, map2));
+    objMap.put("Key", getMap(filter, keyMap));
 
 
-    map.put(name, map1);
+    map.put(name, objMap);
 
     Integer index;
     if ((index = filter.getIndex()) != null) {
@@ -120,15 +120,15 @@ public class AddressTechRegion1ObjectKeyHelper implements ArubaObjectHelper {
       name = "AddressTechRegion1Object";
     }
 
-    Map map1 = (Map) map.get(name);
-    if (map1 == null) {
+    Map objMap = (Map) map.get(name);
+    if (objMap == null) {
       return null;
     }
 
-    Map map2 = (Map) map1.get("Key");
+    Map keyMap = (Map) objMap.get("Key");
 
-    if (map2 != null) {
-      return getObj(map2);
+    if (keyMap != null) {
+      return getObj(keyMap);
     }
 
     return null;
@@ -163,7 +163,7 @@ public class AddressTechRegion1ObjectKeyHelper implements ArubaObjectHelper {
 
 
   protected static Map getMap(AddressTechRegion1ObjectKeyFilter filter, Map map) {
-    Map tmpMap = null;
+    Map filterMap = null;
 
     if (map == null) {
       map = new HashMap();
@@ -180,14 +180,14 @@ public class AddressTechRegion1ObjectKeyHelper implements ArubaObjectHelper {
 
 
     // When filterToMap returns null, the field is left out of the map.
-    tmpMap = DataHelper.filterToMap(filter.TechRegion1Id, filter.TechRegion1IdSort, filter.TechRegion1IdSortAscending,filter.TechRegion1IdFetch);
-    if (tmpMap != null) {
-      map.put("TechRegion1Id", tmpMap);
+    filterMap = DataHelper.filterToMap(filter.TechRegion1Id, filter.TechRegion1IdSort, filter.TechRegion1IdSortAscending,filter.TechRegion1IdFetch);
+    if (filterMap != null) {
+      map.put("TechRegion1Id", filterMap);
     }
 
-    tmpMap = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending,filter.LanguageCodeFetch);
-    if (tmpMap != null) {
-      map.put("LanguageCode", tmpMap);
+    filterMap = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending,filter.LanguageCodeFetch);
+    if (filterMap != null) {
+      map.put("LanguageCode", filterMap);
     }
 
     return map;
@@ -195,7 +195,7 @@ public class AddressTechRegion1ObjectKeyHelper implements ArubaObjectHelper {
 
 
   public static AddressTechRegion1ObjectKeyData getObj(Map map) {
-    Object tmp;
+    Object value;
 
     if (map == null) {
       return null;
@@ -205,13 +205,13 @@ public class AddressTechRegion1ObjectKeyHelper implements ArubaObjectHelper {
 
     // An absent or null entry leaves the field unset. A value that is not an Integer throws
     // ClassCastException.
-    if ((tmp = map.get("TechRegion1Id")) != null) {
-      data.TechRegion1Id = (Integer) tmp;
+    if ((value = map.get("TechRegion1Id")) != null) {
+      data.TechRegion1Id = (Integer) value;
       data._TechRegion1IdSet = true;
     }
 
-    if ((tmp = map.get("LanguageCode")) != null) {
-      data.LanguageCode = (Integer) tmp;
+    if ((value = map.get("LanguageCode")) != null) {
+      data.LanguageCode = (Integer) value;
       data._LanguageCodeSet = true;
     }
 

@@ -22,13 +22,13 @@ public class AddressTechRegion2ObjectKeyData implements ArubaObjectData, Seriali
 	/**
 	 * Copies values and set flags; a null source leaves an empty, all-unset key.
 	 */
-	public AddressTechRegion2ObjectKeyData(AddressTechRegion2ObjectKeyData newObj)
+	public AddressTechRegion2ObjectKeyData(AddressTechRegion2ObjectKeyData source)
 	{
-		if (newObj == null) return;
-		TechRegion2Id = newObj.TechRegion2Id;
-		_TechRegion2IdSet = newObj._TechRegion2IdSet;
-		LanguageCode = newObj.LanguageCode;
-		_LanguageCodeSet = newObj._LanguageCodeSet;
+		if (source == null) return;
+		TechRegion2Id = source.TechRegion2Id;
+		_TechRegion2IdSet = source._TechRegion2IdSet;
+		LanguageCode = source.LanguageCode;
+		_LanguageCodeSet = source._LanguageCodeSet;
 	}
 
 	public void setTechRegion2Id(Integer val) throws ServiceException

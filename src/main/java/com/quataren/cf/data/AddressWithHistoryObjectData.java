@@ -30,35 +30,35 @@ public class AddressWithHistoryObjectData extends AddressObjectData implements A
 	private String _objName = "AddressWithHistoryObjectData";	// used for error messages
 
 	public AddressWithHistoryObjectData() { }
-	public AddressWithHistoryObjectData(AddressWithHistoryObjectData newObj)
+	public AddressWithHistoryObjectData(AddressWithHistoryObjectData source)
 	{
-		// super must run first, so the parent constructor receives newObj even when it is null;
+		// super must run first, so the parent constructor receives source even when it is null;
 		// the null check only guards the fields copied here.
-		super(newObj);
-		if (newObj == null) return;
+		super(source);
+		if (source == null) return;
 
-		IndustryTypeId = newObj.IndustryTypeId;
-		_IndustryTypeIdSet = newObj._IndustryTypeIdSet;
-		Counter = newObj.Counter;
-		_CounterSet = newObj._CounterSet;
-		AccountInternalId = newObj.AccountInternalId;
-		_AccountInternalIdSet = newObj._AccountInternalIdSet;
-		ServiceInternalId = newObj.ServiceInternalId;
-		_ServiceInternalIdSet = newObj._ServiceInternalIdSet;
-		ServiceInternalIdResets = newObj.ServiceInternalIdResets;
-		_ServiceInternalIdResetsSet = newObj._ServiceInternalIdResetsSet;
-		StartDt = newObj.StartDt;
-		_StartDtSet = newObj._StartDtSet;
-		EndDt = newObj.EndDt;
-		_EndDtSet = newObj._EndDtSet;
+		IndustryTypeId = source.IndustryTypeId;
+		_IndustryTypeIdSet = source._IndustryTypeIdSet;
+		Counter = source.Counter;
+		_CounterSet = source._CounterSet;
+		AccountInternalId = source.AccountInternalId;
+		_AccountInternalIdSet = source._AccountInternalIdSet;
+		ServiceInternalId = source.ServiceInternalId;
+		_ServiceInternalIdSet = source._ServiceInternalIdSet;
+		ServiceInternalIdResets = source.ServiceInternalIdResets;
+		_ServiceInternalIdResetsSet = source._ServiceInternalIdResetsSet;
+		StartDt = source.StartDt;
+		_StartDtSet = source._StartDtSet;
+		EndDt = source.EndDt;
+		_EndDtSet = source._EndDtSet;
 	}
 
 	/**
 	 * Only the parent's fields are copied from a plain address; every history field starts unset.
 	 */
-	public AddressWithHistoryObjectData(AddressObjectData newObj)
+	public AddressWithHistoryObjectData(AddressObjectData source)
 	{
-		super(newObj);
+		super(source);
 	}
 
 	/**

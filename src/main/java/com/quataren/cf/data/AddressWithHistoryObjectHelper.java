@@ -82,14 +82,14 @@ public class AddressWithHistoryObjectHelper implements ArubaObjectHelper
 		if (objName == null) objName = "AddressWithHistoryObjectList";
 		// The entry must be an Object[] whose elements are Maps, or a ClassCastException is
 		// thrown.
-		Object[] subMap = (Object[])map.get(objName);
+		Object[] maps = (Object[])map.get(objName);
 		AddressWithHistoryObjectData[] objList = null;
-		if (subMap != null)
+		if (maps != null)
 		{
-			objList = new AddressWithHistoryObjectData[subMap.length];
-			for(int i = 0; i < subMap.length; i++)
+			objList = new AddressWithHistoryObjectData[maps.length];
+			for(int i = 0; i < maps.length; i++)
 			{
-				objList[i] = getObj((Map)subMap[i]);
+				objList[i] = getObj((Map)maps[i]);
 			}
 		}
 		else

@@ -23,7 +23,7 @@ public class BCObjectKeyHelper implements ArubaObjectHelper
      */
     public static Map toMap(BCObjectKeyData data, Map map, String name)
     {
-        Map ref = null;
+        Map objMap = null;
         Map keyMap = null;
         if(map == null)
         {
@@ -33,21 +33,21 @@ public class BCObjectKeyHelper implements ArubaObjectHelper
         {
             name = "BCObject";
         }
-        ref = (Map)map.get(name);
-        if(ref != null)
+        objMap = (Map)map.get(name);
+        if(objMap != null)
         {
-            keyMap = (Map)ref.get("Key");
+            keyMap = (Map)objMap.get("Key");
         }
         else
         {
-            ref = new HashMap();
+            objMap = new HashMap();
         }
         keyMap = getMap(data, keyMap);
         if(keyMap != null)
         {
-            ref.put("Key", keyMap);
+            objMap.put("Key", keyMap);
         }
-        map.put(name, ref);
+        map.put(name, objMap);
         return map;
     }
     public static Map toMap(BCObjectKeyFilter filter, Map map)
@@ -60,7 +60,7 @@ public class BCObjectKeyHelper implements ArubaObjectHelper
      */
     public static Map toMap(BCObjectKeyFilter filter, Map map, String name)
     {
-        Map ref = null;
+        Map objMap = null;
         Map keyMap = null;
         if(map == null)
         {
@@ -70,18 +70,18 @@ public class BCObjectKeyHelper implements ArubaObjectHelper
         {
             name = "BCObject";
         }
-        ref = (Map)map.get(name);
-        if(ref != null)
+        objMap = (Map)map.get(name);
+        if(objMap != null)
         {
-            keyMap = (Map)ref.get("Key");
+            keyMap = (Map)objMap.get("Key");
         }
         else
         {
-            ref = new HashMap();
+            objMap = new HashMap();
         }
         keyMap = getMap(filter, keyMap);
-        ref.put("Key", keyMap);
-        map.put(name, ref);
+        objMap.put("Key", keyMap);
+        map.put(name, objMap);
         Integer obj = null;
         if((obj = filter.getIndex()) != null)
         {
@@ -111,12 +111,12 @@ public class BCObjectKeyHelper implements ArubaObjectHelper
         {
             name = "BCObject";
         }
-        Map ref = (Map)map.get(name);
-        if(ref == null)
+        Map objMap = (Map)map.get(name);
+        if(objMap == null)
         {
             return null;
         }
-        Map keyMap = (Map)ref.get("Key");
+        Map keyMap = (Map)objMap.get("Key");
         if(keyMap == null)
         {
             return null;
@@ -125,7 +125,7 @@ public class BCObjectKeyHelper implements ArubaObjectHelper
     }
     protected static Map getMap(BCObjectKeyData data, Map map)
     {
-        Map ref = null;
+        Map objMap = null;
         if(map == null)
         {
             map = new HashMap();
@@ -148,8 +148,8 @@ public class BCObjectKeyHelper implements ArubaObjectHelper
     }
     protected static Map getMap(BCObjectKeyFilter filter, Map map)
     {
-        Map ref = null;
-        Map param = null;
+        Map objMap = null;
+        Map filterMap = null;
         if(map == null)
         {
             map = new HashMap();
@@ -164,15 +164,15 @@ public class BCObjectKeyHelper implements ArubaObjectHelper
         {
             map.put("Fetch", Boolean.TRUE);
         }
-        param = DataHelper.filterToMap(filter.BillClass, filter.BillClassSort, filter.BillClassSortAscending, filter.BillClassFetch);
-        if(param != null)
+        filterMap = DataHelper.filterToMap(filter.BillClass, filter.BillClassSort, filter.BillClassSortAscending, filter.BillClassFetch);
+        if(filterMap != null)
         {
-            map.put("BillClass", param);
+            map.put("BillClass", filterMap);
         }
-        param = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
-        if(param != null)
+        filterMap = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
+        if(filterMap != null)
         {
-            map.put("LanguageCode", param);
+            map.put("LanguageCode", filterMap);
         }
         return map;
     }

@@ -179,17 +179,17 @@ public class BFObjectHelper implements ArubaObjectHelper
             return null;
 
         String key = (listKey == null) ? "BFObjectList" : listKey;
-        Object[] aruba = (Object[])m.get(key);
+        Object[] maps = (Object[])m.get(key);
         BFObjectData[] array = null;
 		
         // A missing list entry gives an empty array rather than null, so callers can take its
         // length and iterate without a check. Every element must be a Map, or the cast throws
         // ClassCastException.
-        if (aruba != null) {
-            array = new BFObjectData[aruba.length];
+        if (maps != null) {
+            array = new BFObjectData[maps.length];
 
-            for (int i=0; i < aruba.length; ++i)
-                array[i] = getObj((Map)aruba[i]);
+            for (int i=0; i < maps.length; ++i)
+                array[i] = getObj((Map)maps[i]);
 
         }
         else array = new BFObjectData[0]; // make the array object non-null

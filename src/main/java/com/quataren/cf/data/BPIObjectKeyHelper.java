@@ -25,21 +25,21 @@ public class BPIObjectKeyHelper implements ArubaObjectHelper {
 
 		// Reuses an existing namespace map and Key map, so entries from earlier calls are kept and
 		// same-named fields are overwritten.
-		Map m2 = (Map)m.get(namespace);
-		Map m3 = null;
-		if (m2 != null) {
-			m3 = (Map)m2.get("Key"); 
+		Map objMap = (Map)m.get(namespace);
+		Map keyMap = null;
+		if (objMap != null) {
+			keyMap = (Map)objMap.get("Key"); 
 		} else {
-			m2 = new HashMap();
+			objMap = new HashMap();
 		}
 
-		m3 = getMap(data, m3);
+		keyMap = getMap(data, keyMap);
 		// The data getMap shown here never returns null, so Key is always written.
-		if (m3 != null) {
-			m2.put("Key", m3);
+		if (keyMap != null) {
+			objMap.put("Key", keyMap);
 		}
 
-		m.put(namespace, m2);
+		m.put(namespace, objMap);
 		return m;
 	}
 
@@ -51,8 +51,8 @@ public class BPIObjectKeyHelper implements ArubaObjectHelper {
 	 * The filter must not be null, because getIndex below dereferences it.
 	 */
 	public static Map toMap(BPIObjectKeyFilter filter, Map m, String namespace) {
-		Map m2 = null;
-		Map m3 = null;
+		Map objMap = null;
+		Map keyMap = null;
 
 		if (m == null) {
 			m = new HashMap();
@@ -61,15 +61,15 @@ public class BPIObjectKeyHelper implements ArubaObjectHelper {
 			namespace = "BPIObject";
 		}
 
-		m2 = (Map)m.get(namespace);
-		if (m2 != null) {
-			m3 = (Map)m2.get("Key");
+		objMap = (Map)m.get(namespace);
+		if (objMap != null) {
+			keyMap = (Map)objMap.get("Key");
 		} else {
-			m2 = new HashMap();
+			objMap = new HashMap();
 		}
 
-		m2.put("Key", getMap(filter, m3));
-		m.put(namespace, m2);
+		objMap.put("Key", getMap(filter, keyMap));
+		m.put(namespace, objMap);
 
 		Integer i;
 		// Paging sits beside the namespace entry, so one map can carry filters for several
@@ -101,17 +101,17 @@ public class BPIObjectKeyHelper implements ArubaObjectHelper {
 			namespace = "BPIObject";
 		}
 
-		Map m2 = (Map)m.get(namespace);
-		if (m2 == null) {
+		Map objMap = (Map)m.get(namespace);
+		if (objMap == null) {
 			return null;
 		}
 
-		Map m3 = (Map)m2.get("Key");
-		if (m3 == null) {
+		Map keyMap = (Map)objMap.get("Key");
+		if (keyMap == null) {
 			return null;
 		}
 
-		return getObj(m3);
+		return getObj(keyMap);
 	}
 
 	protected static Map getMap(BPIObjectKeyData data, Map m) {
@@ -140,7 +140,7 @@ public class BPIObjectKeyHelper implements ArubaObjectHelper {
 	}
 
 	protected static Map getMap(BPIObjectKeyFilter filter, Map m) {
-		Map m2 = null;
+		Map filterMap = null;
 
 		if (m == null) {
 			m = new HashMap();
@@ -154,21 +154,21 @@ public class BPIObjectKeyHelper implements ArubaObjectHelper {
 			m.put("Fetch", Boolean.TRUE);
 		}
 
-		m2 = DataHelper.filterToMap(filter.BonusPointId,
+		filterMap = DataHelper.filterToMap(filter.BonusPointId,
 					filter.BonusPointIdSort,
 					filter.BonusPointIdSortAscending,
 					filter.BonusPointIdFetch);
 		// A null result adds no entry for this field.
-		if (m2 != null) {
-			m.put("BonusPointId", m2);
+		if (filterMap != null) {
+			m.put("BonusPointId", filterMap);
 		}
 
-		m2 = DataHelper.filterToMap(filter.LanguageCode,
+		filterMap = DataHelper.filterToMap(filter.LanguageCode,
 					filter.LanguageCodeSort,
 					filter.LanguageCodeSortAscending,
 					filter.LanguageCodeFetch);
-		if (m2 != null) {
-			m.put("LanguageCode", m2);
+		if (filterMap != null) {
+			m.put("LanguageCode", filterMap);
 		}
 
 		return m;

@@ -49,7 +49,7 @@ public class BPObjectKeyHelper implements ArubaObjectHelper
     public static Map toMap(BPObjectKeyData data, Map map, String argName)
     {
         Map dataMap = null;
-        Map objData = null;
+        Map keyMap = null;
         Map dataArg = null;
 
         if (map == null) { map = new HashMap(); }
@@ -62,12 +62,12 @@ public class BPObjectKeyHelper implements ArubaObjectHelper
         dataMap = (Map)map.get(argName);
         if (dataMap != null)
         {
-            objData = (Map)dataMap.get("Key");
+            keyMap = (Map)dataMap.get("Key");
         }
         else { dataMap = new HashMap(); }
 
-        objData = getMap(data, objData);
-        if (objData != null) { dataMap.put("Key", objData); }
+        keyMap = getMap(data, keyMap);
+        if (keyMap != null) { dataMap.put("Key", keyMap); }
         map.put(argName, dataMap);
         return map;
     }

@@ -54,10 +54,10 @@ public class BllFmtOptObjectKeyHelper implements ArubaObjectHelper {
 
 		// filter must be non-null. getMap tolerates null, but getIndex here would throw
 		// NullPointerException. Index and BlockSize sit beside the sub-map, not inside it.
-		Integer key = filter.getIndex();
-		if (key != null) map.put("Index", key);
-		key = filter.getBlockSize();
-		if (key != null) map.put("BlockSize", key);
+		Integer value = filter.getIndex();
+		if (value != null) map.put("Index", value);
+		value = filter.getBlockSize();
+		if (value != null) map.put("BlockSize", value);
 		
 		return map;
 	}

@@ -15,78 +15,78 @@ public class CCEObjectHelper implements ArubaObjectHelper
 	 * Convert CCEObjectData object to HashMap
 	 */
 	@SuppressWarnings("unchecked")
-    public static Map toMap(CCEObjectData obj, Map tmp)
+    public static Map toMap(CCEObjectData obj, Map map)
 	{
-		return toMap(obj, tmp, null);
+		return toMap(obj, map, null);
 	}
 
 	@SuppressWarnings("unchecked")
-    public static Map toMap(CCEObjectData obj, Map tmp, String name)
+    public static Map toMap(CCEObjectData obj, Map map, String name)
 	{
-		Map tMap;
+		Map result;
 
-		if (tmp == null)
-			tMap = new HashMap();
+		if (map == null)
+			result = new HashMap();
 		else
-			tMap = tmp;
+			result = map;
 
-		String tName;
+		String tag;
 
 		if (name == null)
-			tName = "CCEObject";
+			tag = "CCEObject";
 		else
-			tName = name;
+			tag = name;
 
-		// Any entry already under tName is passed on and filled in place. Repeated calls therefore
+		// Any entry already under tag is passed on and filled in place. Repeated calls therefore
 		// merge into one nested map instead of replacing it.
-		tMap.put(tName, getMap(obj, (Map)tMap.get(tName)));
+		result.put(tag, getMap(obj, (Map)result.get(tag)));
 
-		return tMap;
+		return result;
 	}
 
 	/*
 	 * Convert CCEObjectFilter to HashMap
 	 */
 	@SuppressWarnings("unchecked")
-    public static Map toMap(CCEObjectFilter obj, Map tmp)
+    public static Map toMap(CCEObjectFilter obj, Map map)
 	{
-		return toMap(obj, tmp, null);
+		return toMap(obj, map, null);
 	}
 
 	@SuppressWarnings("unchecked")
-    public static Map toMap(CCEObjectFilter obj, Map tmp, String name)
+    public static Map toMap(CCEObjectFilter obj, Map map, String name)
 	{
-		Map tMap = null;
+		Map result = null;
 
-		if (tmp == null)
-			tMap = new HashMap();
+		if (map == null)
+			result = new HashMap();
 		else
-			tMap = tmp;
+			result = map;
 
-		String tName;
+		String tag;
 
 		if (name == null)
-			tName = "CCEObject";
+			tag = "CCEObject";
 		else
-			tName = name;
+			tag = name;
 
-        tMap.put(tName, getMap(obj, (Map)tMap.get(tName)));
+        result.put(tag, getMap(obj, (Map)result.get(tag)));
 
-		Integer tInt;
+		Integer value;
 
-		// Paging values go at the top level of tMap, beside the named entry, not inside it. Null
+		// Paging values go at the top level of result, beside the named entry, not inside it. Null
 		// values are left out.
-		if ((tInt = obj.getIndex()) != null)
+		if ((value = obj.getIndex()) != null)
 		{
-			tMap.put("Index", tInt);
+			result.put("Index", value);
 		}
 
-		if ((tInt = obj.getBlockSize()) != null)
+		if ((value = obj.getBlockSize()) != null)
 		{
-			tMap.put("BlockSize", tInt);
+			result.put("BlockSize", value);
 		}
 
-		return tMap;
+		return result;
 	}
 
 	/*
@@ -104,19 +104,19 @@ public class CCEObjectHelper implements ArubaObjectHelper
 		if (map == null)
 			return null;
 
-		String tName;
+		String tag;
 
 		if (name == null)
-			tName = "CCEObject";
+			tag = "CCEObject";
 		else
-			tName = name;
+			tag = name;
 
-		Map tMap = (Map)map.get(tName);
+		Map objMap = (Map)map.get(tag);
 
-		if (tMap == null)
+		if (objMap == null)
 			return null;
 
-		return getObj(tMap);
+		return getObj(objMap);
 	}
 
 	/*
@@ -134,24 +134,24 @@ public class CCEObjectHelper implements ArubaObjectHelper
 		if (map == null)
 			return null;
 
-		String tName;
+		String tag;
 
 		if (name == null)
-			tName = "CCEObjectList";
+			tag = "CCEObjectList";
 		else
-			tName = name;
+			tag = name;
 
-		Object[] list2 = (Object [])map.get(tName);
+		Object[] maps = (Object [])map.get(tag);
 		CCEObjectData list[] = null;
 
 		// A missing list gives an empty array, not null. A null element stays null, because getObj
 		// returns null for it.
-		if (list2 != null)
+		if (maps != null)
 		{
-			list = new CCEObjectData[list2.length];
+			list = new CCEObjectData[maps.length];
 
-			for (int i = 0; i < list2.length; i++)
-				list[i] = getObj((Map)list2[i]);
+			for (int i = 0; i < maps.length; i++)
+				list[i] = getObj((Map)maps[i]);
 		}
 		else
 			list = new CCEObjectData[0];
@@ -168,50 +168,50 @@ public class CCEObjectHelper implements ArubaObjectHelper
 	 * Convert CCEObjectData object to HashMap
 	 */
 	@SuppressWarnings("unchecked")
-    public static Map getMap(CCEObjectData obj, Map tmp)
+    public static Map getMap(CCEObjectData obj, Map map)
 	{
-		Map tMap = null;
+		Map result = null;
 
-		if (tmp == null)
-			tMap = new HashMap();
+		if (map == null)
+			result = new HashMap();
 		else
-			tMap = tmp;
+			result = map;
 
 		if (obj == null)
-			return tMap;
+			return result;
 
 		// Without a Key the map gets no "Key" entry, and getObj reads that back as a null Key.
 		if (obj.Key != null)
-			tMap.put("Key", CCEObjectKeyHelper.getMap(obj.Key, (Map)tMap.get("Key")));
-		return tMap;
+			result.put("Key", CCEObjectKeyHelper.getMap(obj.Key, (Map)result.get("Key")));
+		return result;
 	}
 
 	/*
 	 * Convert CCEObjectFilter to HashMap
 	 */
 	@SuppressWarnings("unchecked")
-    public static Map getMap(CCEObjectFilter filter, Map tmp)
+    public static Map getMap(CCEObjectFilter filter, Map map)
 	{
-		Map tMap = null;
+		Map result = null;
 		Map aMap = null;
 
-		if (tmp == null)
-			tMap = new HashMap();
+		if (map == null)
+			result = new HashMap();
 		else
-			tMap = tmp;
+			result = map;
 
 		if (filter == null)
-			return tMap;
+			return result;
 
 		// "Fetch" is written only when true, so a reused map keeps any Fetch entry it already
 		// held.
 		if (filter._fetch)
 		{
-			tMap.put("Fetch", Boolean.TRUE);
+			result.put("Fetch", Boolean.TRUE);
 		}
 		if(filter.Key != null)
-			tMap.put("Key", CCEObjectKeyHelper.getMap(filter.Key, (Map)tMap.get("Key")));
-       return tMap;
+			result.put("Key", CCEObjectKeyHelper.getMap(filter.Key, (Map)result.get("Key")));
+       return result;
 	}
 
 	/*

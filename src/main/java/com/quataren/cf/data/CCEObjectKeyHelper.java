@@ -17,105 +17,105 @@ public class CCEObjectKeyHelper implements ArubaObjectHelper
 	 * Convert CCEObjectKeyData object to HashMap
 	 */
 	@SuppressWarnings("unchecked")
-    public static Map toMap(CCEObjectKeyData obj, Map tmp)
+    public static Map toMap(CCEObjectKeyData obj, Map map)
 	{
-		return toMap(obj, tmp, null);
+		return toMap(obj, map, null);
 	}
 
 	@SuppressWarnings("unchecked")
-    public static Map toMap(CCEObjectKeyData obj, Map tmp, String name)
+    public static Map toMap(CCEObjectKeyData obj, Map map, String name)
 	{
-		Map tMap;
+		Map result;
 
-		if (tmp == null)
-			tMap = new HashMap();
+		if (map == null)
+			result = new HashMap();
 		else
-			tMap = tmp;
+			result = map;
 
-		String tName;
+		String tag;
 
 		if (name == null)
-			tName = "CCEObject";
+			tag = "CCEObject";
 		else
-			tName = name;
+			tag = name;
 
 		// An existing named entry and its "Key" map are reused. Entries already there survive
 		// unless a set field overwrites them.
-		Map nMap = (Map)tMap.get(tName);
-		Map pMap = null;
+		Map objMap = (Map)result.get(tag);
+		Map keyMap = null;
 
-		if (nMap != null)
+		if (objMap != null)
 		{
-			pMap = (Map)nMap.get("Key");
+			keyMap = (Map)objMap.get("Key");
 		}
 		else
-			nMap = new HashMap();
+			objMap = new HashMap();
 
-		Map m = getMap(obj, pMap);
+		Map m = getMap(obj, keyMap);
 
 		if (m != null)
-			nMap.put("Key", m);
+			objMap.put("Key", m);
 
-		tMap.put(tName, nMap);
+		result.put(tag, objMap);
 
-		return tMap;
+		return result;
 	}
 
 	/*
 	 * Convert CCEObjectKeyFilter to HashMap
 	 */
 	@SuppressWarnings("unchecked")
-    public static Map toMap(CCEObjectKeyFilter obj, Map tmp)
+    public static Map toMap(CCEObjectKeyFilter obj, Map map)
 	{
-		return toMap(obj, tmp, null);
+		return toMap(obj, map, null);
 	}
 
 	@SuppressWarnings({"unchecked"})
-    public static Map toMap(CCEObjectKeyFilter obj, Map tmp, String name)
+    public static Map toMap(CCEObjectKeyFilter obj, Map map, String name)
 	{
-		Map tMap = null;
-		Map nMap = null;
+		Map result = null;
+		Map objMap = null;
 
-		if (tmp == null)
-			tMap = new HashMap();
+		if (map == null)
+			result = new HashMap();
 		else
-			tMap = tmp;
+			result = map;
 
-		String tName;
+		String tag;
 
 		if (name == null)
-			tName = "CCEObject";
+			tag = "CCEObject";
 		else
-			tName = name;
+			tag = name;
 
-        nMap = (Map)tMap.get(tName);
-		Map pMap = null;
+        objMap = (Map)result.get(tag);
+		Map keyMap = null;
 
-        if (nMap != null)
-			pMap = (Map)nMap.get("Key");
+        if (objMap != null)
+			keyMap = (Map)objMap.get("Key");
 		else
-			nMap = new HashMap();
+			objMap = new HashMap();
 
 		// The filter variant always writes the "Key" entry, even when the filter adds no fields to
 		// it.
-		nMap.put("Key", getMap(obj, pMap));
+		objMap.put("Key", getMap(obj, keyMap));
 
-		tMap.put(tName, nMap);
+		result.put(tag, objMap);
 
-		Integer tInt;
+		Integer value;
 
-		// Paging values go at the top level of tMap, not inside nMap.
-		if ((tInt = obj.getIndex()) != null)
+		// Paging values go at the top level of result, not inside objMap.
+		if ((value = obj.getIndex()) != null)
 		{
-			tMap.put("Index", tInt);
+			result.put("Index", value);
 		}
 
-		if ((tInt = obj.getBlockSize()) != null)
+		if ((value = obj.getBlockSize()) != null)
 		{
-			tMap.put("BlockSize", tInt);
+			result.put("BlockSize", value);
 		}
 
-		return tMap;
+		return result;
 	}
 
 	/*
@@ -133,88 +133,88 @@ public class CCEObjectKeyHelper implements ArubaObjectHelper
 		if (map == null)
 			return null;
 
-		String tName;
+		String tag;
 
 		if (name == null)
-			tName = "CCEObject";
+			tag = "CCEObject";
 		else
-			tName = name;
+			tag = name;
 
-		Map tMap = (Map)map.get(tName);
+		Map subMap = (Map)map.get(tag);
 
-		if (tMap == null)
+		if (subMap == null)
 			return null;
 
 		// Both levels must exist. A missing name entry or a missing "Key" entry gives null rather
 		// than an empty object.
-		tMap = (Map)tMap.get("Key");
+		subMap = (Map)subMap.get("Key");
 
-		if (tMap == null)
+		if (subMap == null)
 			return null;
 
-		return getObj(tMap);
+		return getObj(subMap);
 	}
 
 	/*
 	 * Convert CCEObjectKeyData object to HashMap
 	 */
 	@SuppressWarnings("unchecked")
-    protected static Map getMap(CCEObjectKeyData obj, Map tmp)
+    protected static Map getMap(CCEObjectKeyData obj, Map map)
 	{
-		Map tMap = null;
+		Map result = null;
 
-		if (tmp == null)
-			tMap = new HashMap();
+		if (map == null)
+			result = new HashMap();
 		else
-			tMap = tmp;
+			result = map;
 
 		if (obj == null)
-			return tMap;
+			return result;
 
 		// Only flagged fields are written. A field that is set but null becomes a null entry.
 		if (obj._ComponentIdSet)
 		{
-			tMap.put("ComponentId", obj.ComponentId);
+			result.put("ComponentId", obj.ComponentId);
 		}
 
 		if (obj._MktCodeSet)
 		{
-			tMap.put("MktCode", obj.MktCode);
+			result.put("MktCode", obj.MktCode);
 		}
 
 		if (obj._RateClassSet)
 		{
-			tMap.put("RateClass", obj.RateClass);
+			result.put("RateClass", obj.RateClass);
 		}
 
 		if (obj._AccountCategorySet)
 		{
-			tMap.put("AccountCategory", obj.AccountCategory);
+			result.put("AccountCategory", obj.AccountCategory);
 		}
 
-		return tMap;
+		return result;
 	}
 
 	/*
 	 * Convert CCEObjectKeyFilter to HashMap
 	 */
 	@SuppressWarnings("unchecked")
-    protected static Map getMap(CCEObjectKeyFilter filter, Map tmp)
+    protected static Map getMap(CCEObjectKeyFilter filter, Map map)
 	{
-		Map tMap;
+		Map result;
 		Map aMap = null;
 
-		if (tmp == null)
-			tMap = new HashMap();
+		if (map == null)
+			result = new HashMap();
 		else
-			tMap = tmp;
+			result = map;
 
 		if (filter == null)
-			return tMap;
+			return result;
 
 		if (filter._fetch)
 		{
-			tMap.put("Fetch", Boolean.TRUE);
+			result.put("Fetch", Boolean.TRUE);
 		}
 
 		Map fMap = null;
@@ -224,31 +224,31 @@ public class CCEObjectKeyHelper implements ArubaObjectHelper
 
 		if (fMap != null)
 		{
-			tMap.put("ComponentId", fMap);
+			result.put("ComponentId", fMap);
 		}
 
 		fMap = DataHelper.filterToMap(filter.MktCode, filter.MktCodeSort, filter.MktCodeSortAscending, filter.MktCodeFetch);
 
 		if (fMap != null)
 		{
-			tMap.put("MktCode", fMap);
+			result.put("MktCode", fMap);
 		}
 
 		fMap = DataHelper.filterToMap(filter.RateClass, filter.RateClassSort, filter.RateClassSortAscending, filter.RateClassFetch);
 
 		if (fMap != null)
 		{
-			tMap.put("RateClass", fMap);
+			result.put("RateClass", fMap);
 		}
 
 		fMap = DataHelper.filterToMap(filter.AccountCategory, filter.AccountCategorySort, filter.AccountCategorySortAscending, filter.AccountCategoryFetch);
 
 		if (fMap != null)
 		{
-			tMap.put("AccountCategory", fMap);
+			result.put("AccountCategory", fMap);
 		}
 
-		return tMap;
+		return result;
 	}
 
 	/*
@@ -258,7 +258,7 @@ public class CCEObjectKeyHelper implements ArubaObjectHelper
     public static CCEObjectKeyData getObj(Map map)
 	{
 		CCEObjectKeyData obj = null;
-		Object obj2 = null;
+		Object value = null;
 
 		if (map == null)
 			return null;
@@ -267,27 +267,27 @@ public class CCEObjectKeyHelper implements ArubaObjectHelper
 
 		// An absent or null entry leaves the field unset. A value that is not an Integer throws
 		// ClassCastException.
-		if ((obj2 = map.get("ComponentId")) != null)
+		if ((value = map.get("ComponentId")) != null)
 		{
-			obj.ComponentId = (java.lang.Integer)obj2;
+			obj.ComponentId = (java.lang.Integer)value;
 			obj._ComponentIdSet = true;
 		}
 
-		if ((obj2 = map.get("MktCode")) != null)
+		if ((value = map.get("MktCode")) != null)
 		{
-			obj.MktCode = (java.lang.Integer)obj2;
+			obj.MktCode = (java.lang.Integer)value;
 			obj._MktCodeSet = true;
 		}
 
-		if ((obj2 = map.get("RateClass")) != null)
+		if ((value = map.get("RateClass")) != null)
 		{
-			obj.RateClass = (java.lang.Integer)obj2;
+			obj.RateClass = (java.lang.Integer)value;
 			obj._RateClassSet = true;
 		}
 
-		if ((obj2 = map.get("AccountCategory")) != null)
+		if ((value = map.get("AccountCategory")) != null)
 		{
-			obj.AccountCategory = (java.lang.Integer)obj2;
+			obj.AccountCategory = (java.lang.Integer)value;
 			obj._AccountCategorySet = true;
 		}
 		return obj;

@@ -38,7 +38,7 @@ public class CDObjectHelper implements ArubaObjectHelper {
     }
 
     public static Map toMap(CDObjectFilter filter, Map map, String name) {
-        Integer integer1 = null;
+        Integer value = null;
         if (map == null) {
             map = new HashMap();
         }
@@ -50,13 +50,13 @@ public class CDObjectHelper implements ArubaObjectHelper {
         map.put(name, internal);
         // Index and BlockSize go in the outer map beside the named entry, not inside it. The
         // filter must be non-null here, even though getMap accepts null.
-        integer1 = filter.getIndex();
-        if (integer1 != null) {
-            map.put("Index", integer1);
+        value = filter.getIndex();
+        if (value != null) {
+            map.put("Index", value);
         }
-        integer1 = filter.getBlockSize();
-        if (integer1 != null) {
-            map.put("BlockSize", integer1);
+        value = filter.getBlockSize();
+        if (value != null) {
+            map.put("BlockSize", value);
         }
         return map;
     }
@@ -120,7 +120,7 @@ public class CDObjectHelper implements ArubaObjectHelper {
      * field is written only when its set flag is true.
      */
     public static Map getMap(CDObjectData obj, Map map) {
-        Object newObj = null;
+        Object keyMap = null;
         if (map == null) {
             map = new HashMap();
         }
@@ -129,10 +129,10 @@ public class CDObjectHelper implements ArubaObjectHelper {
         }
         Object field = obj.Key;
         if (field != null) {
-            newObj = map.get("Key");
-            newObj = CDObjectKeyHelper.getMap((CDObjectKeyData) field,
-                                              (Map) newObj);
-            map.put("Key", newObj);
+            keyMap = map.get("Key");
+            keyMap = CDObjectKeyHelper.getMap((CDObjectKeyData) field,
+                                              (Map) keyMap);
+            map.put("Key", keyMap);
         }
         field = obj.ComponentLevel;
         if (obj._ComponentLevelSet) {
@@ -171,7 +171,7 @@ public class CDObjectHelper implements ArubaObjectHelper {
      * null for it.
      */
     public static Map getMap(CDObjectFilter sf, Map map) {
-        Object newObj = null;
+        Object filterMap = null;
         Integer sort = null;
         if (map == null) {
             map = new HashMap();
@@ -183,66 +183,66 @@ public class CDObjectHelper implements ArubaObjectHelper {
             map.put("Fetch", Boolean.TRUE);
         }
         if (sf.Key != null) {
-            newObj = map.get("Key");
-            newObj = CDObjectKeyHelper.getMap(sf.Key,
-                                              (Map) newObj);
-            map.put("Key", newObj);
+            filterMap = map.get("Key");
+            filterMap = CDObjectKeyHelper.getMap(sf.Key,
+                                              (Map) filterMap);
+            map.put("Key", filterMap);
         }
         Filter[] filters = sf.ComponentLevel;
         sort = sf.ComponentLevelSort;
         boolean sortAscending = sf.ComponentLevelSortAscending;
         boolean fetch = sf.ComponentLevelFetch;
-        newObj = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
-        if (newObj != null) {
-            map.put("ComponentLevel", newObj);
+        filterMap = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
+        if (filterMap != null) {
+            map.put("ComponentLevel", filterMap);
         }
         filters = sf.ActiveDt;
         sort = sf.ActiveDtSort;
         sortAscending = sf.ActiveDtSortAscending;
         fetch = sf.ActiveDtFetch;
-        newObj = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
-        if (newObj != null) {
-            map.put("ActiveDt", newObj);
+        filterMap = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
+        if (filterMap != null) {
+            map.put("ActiveDt", filterMap);
         }
         filters = sf.InactiveDt;
         sort = sf.InactiveDtSort;
         sortAscending = sf.InactiveDtSortAscending;
         fetch = sf.InactiveDtFetch;
-        newObj = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
-        if (newObj != null) {
-            map.put("InactiveDt", newObj);
+        filterMap = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
+        if (filterMap != null) {
+            map.put("InactiveDt", filterMap);
         }
         filters = sf.IsDefault;
         sort = sf.IsDefaultSort;
         sortAscending = sf.IsDefaultSortAscending;
         fetch = sf.IsDefaultFetch;
-        newObj = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
-        if (newObj != null) {
-            map.put("IsDefault", newObj);
+        filterMap = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
+        if (filterMap != null) {
+            map.put("IsDefault", filterMap);
         }
         filters = sf.IsInternal;
         sort = sf.IsInternalSort;
         sortAscending = sf.IsInternalSortAscending;
         fetch = sf.IsInternalFetch;
-        newObj = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
-        if (newObj != null) {
-            map.put("IsInternal", newObj);
+        filterMap = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
+        if (filterMap != null) {
+            map.put("IsInternal", filterMap);
         }
         filters = sf.ShortDisplay;
         sort = sf.ShortDisplaySort;
         sortAscending = sf.ShortDisplaySortAscending;
         fetch = sf.ShortDisplayFetch;
-        newObj = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
-        if (newObj != null) {
-            map.put("ShortDisplay", newObj);
+        filterMap = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
+        if (filterMap != null) {
+            map.put("ShortDisplay", filterMap);
         }
         filters = sf.DisplayValue;
         sort = sf.DisplayValueSort;
         sortAscending = sf.DisplayValueSortAscending;
         fetch = sf.DisplayValueFetch;
-        newObj = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
-        if (newObj != null) {
-            map.put("DisplayValue", newObj);
+        filterMap = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
+        if (filterMap != null) {
+            map.put("DisplayValue", filterMap);
         }
         return map;
 

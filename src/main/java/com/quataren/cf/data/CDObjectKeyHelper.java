@@ -44,7 +44,7 @@ public class CDObjectKeyHelper implements ArubaObjectHelper {
     }
 
     public static Map toMap(CDObjectKeyFilter filter, Map map, String name) {
-        Integer integer1 = null;
+        Integer value = null;
         if (map == null) {
             map = new HashMap();
         }
@@ -62,13 +62,13 @@ public class CDObjectKeyHelper implements ArubaObjectHelper {
         internal.put("Key", getMap(filter, key));
         map.put(name, internal);
         // The filter must be non-null here, even though getMap accepts null.
-        integer1 = filter.getIndex();
-        if (integer1 != null) {
-            map.put("Index", integer1);
+        value = filter.getIndex();
+        if (value != null) {
+            map.put("Index", value);
         }
-        integer1 = filter.getBlockSize();
-        if (integer1 != null) {
-            map.put("BlockSize", integer1);
+        value = filter.getBlockSize();
+        if (value != null) {
+            map.put("BlockSize", value);
         }
         return map;
 
@@ -123,7 +123,7 @@ public class CDObjectKeyHelper implements ArubaObjectHelper {
     }
 
     protected static Map getMap(CDObjectKeyFilter sf, Map map) {
-        Object newObj = null;
+        Object filterMap = null;
         Integer sort = null;
         if (map == null) {
             map = new HashMap();
@@ -138,17 +138,17 @@ public class CDObjectKeyHelper implements ArubaObjectHelper {
         sort = sf.ComponentIdSort;
         boolean sortAscending = sf.ComponentIdSortAscending;
         boolean fetch = sf.ComponentIdFetch;
-        newObj = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
-        if (newObj != null) {
-            map.put("ComponentId", newObj);
+        filterMap = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
+        if (filterMap != null) {
+            map.put("ComponentId", filterMap);
         }
         filters = sf.LanguageCode;
         sort = sf.LanguageCodeSort;
         sortAscending = sf.LanguageCodeSortAscending;
         fetch = sf.LanguageCodeFetch;
-        newObj = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
-        if (newObj != null) {
-            map.put("LanguageCode", newObj);
+        filterMap = DataHelper.filterToMap(filters, sort, sortAscending, fetch);
+        if (filterMap != null) {
+            map.put("LanguageCode", filterMap);
         }
         return map;
 

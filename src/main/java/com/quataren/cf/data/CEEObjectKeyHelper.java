@@ -40,9 +40,9 @@ public class CEEObjectKeyHelper implements ArubaObjectHelper
 		else
 			key = (Map) obj.get("Key");
 		
-		Map temp = getMap(value, key);
-		if (temp != null)
-			obj.put("Key", temp);
+		Map keyMap = getMap(value, key);
+		if (keyMap != null)
+			obj.put("Key", keyMap);
 		parameters.put(name, obj);
 		return parameters;
 	}
@@ -72,14 +72,14 @@ public class CEEObjectKeyHelper implements ArubaObjectHelper
 		mainFilter.put("Key", getMap(filter, key));
 		parameters.put(name, mainFilter);
         
-        Integer temp;
+        Integer value;
         // Index and BlockSize go at the top level of parameters, not under name, and are added
         // only when non-null.
-        if ((temp = filter.getIndex()) != null)
-            parameters.put("Index", temp);
+        if ((value = filter.getIndex()) != null)
+            parameters.put("Index", value);
         
-        if ((temp = filter.getBlockSize()) != null)
-            parameters.put("BlockSize", temp);
+        if ((value = filter.getBlockSize()) != null)
+            parameters.put("BlockSize", value);
         
         return parameters;
 	}

@@ -38,15 +38,15 @@ public class COSCObjectKeyHelper implements ArubaObjectHelper {
 		if (args == null) args = new HashMap();
 		if (objName == null) objName = "COSCObject";
 		Map map = null;
-		Map m2=(Map)args.get(objName);
-		Map m3=null;
-		if (m2==null) m2 = new HashMap();
-		else m3 = (Map)m2.get("Key");
+		Map objMap=(Map)args.get(objName);
+		Map keyMap=null;
+		if (objMap==null) objMap = new HashMap();
+		else keyMap = (Map)objMap.get("Key");
 		// getMap always returns a map, so "Key" is always written, even for a null obj.
-		if ((map = getMap(obj, m3)) != null)
-			m2.put("Key", map);
+		if ((map = getMap(obj, keyMap)) != null)
+			objMap.put("Key", map);
 		
-		args.put(objName, m2);
+		args.put(objName, objMap);
 		
 		return args;
 	}
@@ -71,17 +71,17 @@ public class COSCObjectKeyHelper implements ArubaObjectHelper {
 	 */
 	public static Map toMap(COSCObjectKeyFilter obj, Map args, String objName) {
 		Map map = null;
-		Map m2 = null;
-		Map m3 = null;
+		Map objMap = null;
+		Map keyMap = null;
 		if (args == null) args = new HashMap();
 		if (objName == null) objName = "COSCObject";
 		// Same merge rule as the data version: an existing "Key" map under objName is reused and
 		// updated.
-		if ((m2 = (Map)args.get(objName)) == null) m2 = new HashMap();
-		else m3 = (Map)m2.get("Key");
-		m2.put("Key", getMap(obj, m3));
+		if ((objMap = (Map)args.get(objName)) == null) objMap = new HashMap();
+		else keyMap = (Map)objMap.get("Key");
+		objMap.put("Key", getMap(obj, keyMap));
 		
-		args.put(objName, m2);
+		args.put(objName, objMap);
 		Integer val;
 		// obj is dereferenced here, so a null filter throws NullPointerException. Index and
 		// BlockSize sit beside the object entry, not inside Key.
@@ -108,14 +108,14 @@ public class COSCObjectKeyHelper implements ArubaObjectHelper {
 	 */
 	public static COSCObjectKeyData fromMap(Map args, String objName) {
 		if (args == null) return null;
-		Map m2, m3;
+		Map objMap, keyMap;
 		if (objName == null) objName = "COSCObject";
 		// Returns null when the object entry or its "Key" map is missing. An empty Key map still
 		// yields an object, with no field marked set.
-		if ((m2 = (Map)args.get(objName)) == null) return null;
+		if ((objMap = (Map)args.get(objName)) == null) return null;
 		COSCObjectKeyData obj;
-		if ((m3 = (Map)m2.get("Key")) == null) return null;
-		if ((obj = getObj(m3)) != null)
+		if ((keyMap = (Map)objMap.get("Key")) == null) return null;
+		if ((obj = getObj(keyMap)) != null)
 			return obj;
 		return null;
 	}

@@ -36,9 +36,9 @@ public class CPGObjectKeyHelper implements ArubaObjectHelper {
         }
         // getMap creates the key map when keyMap is null, so a missing "Key" entry still ends up
         // as an empty map.
-        Map tempMap = getMap(data, keyMap);
-        if (tempMap != null) {
-            innerMap.put("Key", tempMap);
+        Map resultMap = getMap(data, keyMap);
+        if (resultMap != null) {
+            innerMap.put("Key", resultMap);
         }
         m.put(mapKey, innerMap);
         return m;
@@ -175,7 +175,7 @@ public class CPGObjectKeyHelper implements ArubaObjectHelper {
     protected static Map getMap(CPGObjectKeyFilter filter, Map m) {
         // Each field's entry is whatever DataHelper.filterToMap returns. The field is left out
         // when that result is null. A null filter returns m unchanged, or an empty map.
-        Map tempMap = null;
+        Map filterMap = null;
         
         if (m == null) {
             m = new HashMap();
@@ -190,64 +190,64 @@ public class CPGObjectKeyHelper implements ArubaObjectHelper {
             m.put("Fetch", true);
         }
     
-        if ((tempMap = DataHelper.filterToMap(filter.CorridorPlanId, 
+        if ((filterMap = DataHelper.filterToMap(filter.CorridorPlanId, 
                 filter.CorridorPlanIdSort, filter.CorridorPlanIdSortAscending, 
                 filter.CorridorPlanIdFetch)) != null) {
-            m.put("CorridorPlanId", tempMap);
+            m.put("CorridorPlanId", filterMap);
         } 
     
-        if ((tempMap = DataHelper.filterToMap(filter.PointOrigin, 
+        if ((filterMap = DataHelper.filterToMap(filter.PointOrigin, 
                 filter.PointOriginSort, filter.PointOriginSortAscending, 
                 filter.PointOriginFetch)) != null) {
-            m.put("PointOrigin", tempMap);
+            m.put("PointOrigin", filterMap);
         } 
     
-        if ((tempMap = DataHelper.filterToMap(filter.PointCategory, 
+        if ((filterMap = DataHelper.filterToMap(filter.PointCategory, 
                 filter.PointCategorySort, filter.PointCategorySortAscending, 
                 filter.PointCategoryFetch)) != null) {
-            m.put("PointCategory", tempMap);
+            m.put("PointCategory", filterMap);
         } 
     
-        if ((tempMap = DataHelper.filterToMap(filter.OriginIsXact, 
+        if ((filterMap = DataHelper.filterToMap(filter.OriginIsXact, 
                 filter.OriginIsXactSort, filter.OriginIsXactSortAscending, 
                 filter.OriginIsXactFetch)) != null) {
-            m.put("OriginIsXact", tempMap);
+            m.put("OriginIsXact", filterMap);
         } 
     
-        if ((tempMap = DataHelper.filterToMap(filter.CountryCodeOrigin, 
+        if ((filterMap = DataHelper.filterToMap(filter.CountryCodeOrigin, 
                 filter.CountryCodeOriginSort, filter.CountryCodeOriginSortAscending, 
                 filter.CountryCodeOriginFetch)) != null) {
-            m.put("CountryCodeOrigin", tempMap);
+            m.put("CountryCodeOrigin", filterMap);
         } 
     
-        if ((tempMap = DataHelper.filterToMap(filter.PointTarget, 
+        if ((filterMap = DataHelper.filterToMap(filter.PointTarget, 
                 filter.PointTargetSort, filter.PointTargetSortAscending, 
                 filter.PointTargetFetch)) != null) {
-            m.put("PointTarget", tempMap);
+            m.put("PointTarget", filterMap);
         } 
     
-        if ((tempMap = DataHelper.filterToMap(filter.TargetIsXact, 
+        if ((filterMap = DataHelper.filterToMap(filter.TargetIsXact, 
                 filter.TargetIsXactSort, filter.TargetIsXactSortAscending, 
                 filter.TargetIsXactFetch)) != null) {
-            m.put("TargetIsXact", tempMap);
+            m.put("TargetIsXact", filterMap);
         } 
     
-        if ((tempMap = DataHelper.filterToMap(filter.CountryCodeTarget, 
+        if ((filterMap = DataHelper.filterToMap(filter.CountryCodeTarget, 
                 filter.CountryCodeTargetSort, filter.CountryCodeTargetSortAscending, 
                 filter.CountryCodeTargetFetch)) != null) {
-            m.put("CountryCodeTarget", tempMap);
+            m.put("CountryCodeTarget", filterMap);
         } 
     
-        if ((tempMap = DataHelper.filterToMap(filter.AccessRegionOrigin, 
+        if ((filterMap = DataHelper.filterToMap(filter.AccessRegionOrigin, 
                 filter.AccessRegionOriginSort, filter.AccessRegionOriginSortAscending, 
                 filter.AccessRegionOriginFetch)) != null) {
-            m.put("AccessRegionOrigin", tempMap);
+            m.put("AccessRegionOrigin", filterMap);
         } 
     
-        if ((tempMap = DataHelper.filterToMap(filter.AccessRegionTarget, 
+        if ((filterMap = DataHelper.filterToMap(filter.AccessRegionTarget, 
                 filter.AccessRegionTargetSort, filter.AccessRegionTargetSortAscending, 
                 filter.AccessRegionTargetFetch)) != null) {
-            m.put("AccessRegionTarget", tempMap);
+            m.put("AccessRegionTarget", filterMap);
         } 
     
         return m;
@@ -260,7 +260,7 @@ public class CPGObjectKeyHelper implements ArubaObjectHelper {
     public static CPGObjectKeyData getObj(Map m) {
     
         CPGObjectKeyData data = null;
-        Object tempObj = null;
+        Object value = null;
         
         if (m == null) {
             return null;
@@ -270,53 +270,53 @@ public class CPGObjectKeyHelper implements ArubaObjectHelper {
     
         // The casts expect Integer for the numeric fields and String for PointOrigin, PointTarget
         // and the AccessRegion fields. Any other type throws ClassCastException.
-        if ((tempObj = m.get("CorridorPlanId")) != null) {
-            data.CorridorPlanId = (Integer) tempObj;
+        if ((value = m.get("CorridorPlanId")) != null) {
+            data.CorridorPlanId = (Integer) value;
             data._CorridorPlanIdSet = true;
         }
     
-        if ((tempObj = m.get("PointOrigin")) != null) {
-            data.PointOrigin = (String) tempObj;
+        if ((value = m.get("PointOrigin")) != null) {
+            data.PointOrigin = (String) value;
             data._PointOriginSet = true;
         }
     
-        if ((tempObj = m.get("PointCategory")) != null) {
-            data.PointCategory = (Integer) tempObj;
+        if ((value = m.get("PointCategory")) != null) {
+            data.PointCategory = (Integer) value;
             data._PointCategorySet = true;
         }
     
-        if ((tempObj = m.get("OriginIsXact")) != null) {
-            data.OriginIsXact = (Integer) tempObj;
+        if ((value = m.get("OriginIsXact")) != null) {
+            data.OriginIsXact = (Integer) value;
             data._OriginIsXactSet = true;
         }
     
-        if ((tempObj = m.get("CountryCodeOrigin")) != null) {
-            data.CountryCodeOrigin = (Integer) tempObj;
+        if ((value = m.get("CountryCodeOrigin")) != null) {
+            data.CountryCodeOrigin = (Integer) value;
             data._CountryCodeOriginSet = true;
         }
     
-        if ((tempObj = m.get("PointTarget")) != null) {
-            data.PointTarget = (String) tempObj;
+        if ((value = m.get("PointTarget")) != null) {
+            data.PointTarget = (String) value;
             data._PointTargetSet = true;
         }
     
-        if ((tempObj = m.get("TargetIsXact")) != null) {
-            data.TargetIsXact = (Integer) tempObj;
+        if ((value = m.get("TargetIsXact")) != null) {
+            data.TargetIsXact = (Integer) value;
             data._TargetIsXactSet = true;
         }
     
-        if ((tempObj = m.get("CountryCodeTarget")) != null) {
-            data.CountryCodeTarget = (Integer) tempObj;
+        if ((value = m.get("CountryCodeTarget")) != null) {
+            data.CountryCodeTarget = (Integer) value;
             data._CountryCodeTargetSet = true;
         }
     
-        if ((tempObj = m.get("AccessRegionOrigin")) != null) {
-            data.AccessRegionOrigin = (String) tempObj;
+        if ((value = m.get("AccessRegionOrigin")) != null) {
+            data.AccessRegionOrigin = (String) value;
             data._AccessRegionOriginSet = true;
         }
     
-        if ((tempObj = m.get("AccessRegionTarget")) != null) {
-            data.AccessRegionTarget = (String) tempObj;
+        if ((value = m.get("AccessRegionTarget")) != null) {
+            data.AccessRegionTarget = (String) value;
             data._AccessRegionTargetSet = true;
         }
     

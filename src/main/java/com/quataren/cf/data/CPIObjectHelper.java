@@ -22,9 +22,9 @@ public class CPIObjectHelper implements ArubaObjectHelper
 		if (objName == null) objName = "CPIObject";
 		// Any sub-map already under objName is reused, so repeated calls merge fields into one
 		// entry instead of replacing it.
-		Map p2 = (Map)p.get(objName);
-		p2 = getMap(obj, p2);
-		p.put(objName, p2);
+		Map objMap = (Map)p.get(objName);
+		objMap = getMap(obj, objMap);
+		p.put(objName, objMap);
 		return p;
 	}
 
@@ -34,12 +34,12 @@ public class CPIObjectHelper implements ArubaObjectHelper
 	@SuppressWarnings("unchecked")
 	public static Map toMap(CPIObjectFilter f, Map p, String objName)
 	{
-		Map p2 = null;
+		Map objMap = null;
 		if (p == null) p = new HashMap();
 		if (objName == null) objName = "CPIObject";
-		p2 = (Map)p.get(objName);
-		p2 = getMap(f, p2);
-		p.put(objName, p2);
+		objMap = (Map)p.get(objName);
+		objMap = getMap(f, objMap);
+		p.put(objName, objMap);
 		Integer idx = null;
 		Integer block = null;
 		// f must not be null here, even though getMap accepts null. Paging values go at the top
@@ -57,10 +57,10 @@ public class CPIObjectHelper implements ArubaObjectHelper
 		if (p == null) return null;
 
 		if (objName == null) objName = "CPIObject";
-		Map key = (Map)p.get(objName);
-		if (key != null)
+		Map objMap = (Map)p.get(objName);
+		if (objMap != null)
 		{
-			return getObj(key);
+			return getObj(objMap);
 		}
 		return null;
 	}

@@ -21,19 +21,19 @@ public class CPIObjectKeyHelper implements ArubaObjectHelper
 
         if (objName == null) objName = "CPIObject";
 
-        Map p2 = (Map)p.get(objName);
+        Map objMap = (Map)p.get(objName);
         Map key = null;
         // The existing "Key" sub-map is reused, so fields written earlier survive.
-        if(p2 != null) {
-            key = (Map)p2.get("Key");
+        if(objMap != null) {
+            key = (Map)objMap.get("Key");
         }
         else {
-            p2 = new HashMap();
+            objMap = new HashMap();
         }
         key = getMap(obj, key);
         // getMap always returns a map, so "Key" is always written, and it may be empty.
-        if (key != null) p2.put("Key", key);
-        p.put(objName, p2);
+        if (key != null) objMap.put("Key", key);
+        p.put(objName, objMap);
         return p;
     }
 
@@ -48,13 +48,13 @@ public class CPIObjectKeyHelper implements ArubaObjectHelper
 
         if (objName == null) objName = "CPIObject";
 
-        Map p2 = (Map)p.get(objName);
-        if (p2 != null) key = (Map)p2.get("Key");
-        else p2 = new HashMap();
+        Map objMap = (Map)p.get(objName);
+        if (objMap != null) key = (Map)objMap.get("Key");
+        else objMap = new HashMap();
         // f must not be null. getMap tolerates null, but f.getIndex below would throw
         // NullPointerException.
-        p2.put("Key", getMap(f, key));
-        p.put(objName, p2);
+        objMap.put("Key", getMap(f, key));
+        p.put(objName, objMap);
         Integer idx = null;
         Integer block = null;
         if ((idx = f.getIndex()) != null) p.put("Index", idx);

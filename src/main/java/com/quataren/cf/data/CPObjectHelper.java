@@ -81,14 +81,14 @@ public class CPObjectHelper implements ArubaObjectHelper {
         // Save the filter data into the "CPObject" section of the map
         context.put(path, CPObjectHelper.getMap(filter, (Map)context.get(path)));
         // Now serialize the index and block size of the filter as necessary
-        Integer temp;
+        Integer value;
         // Index and BlockSize are written only when set, so values already in the context from an
         // earlier call are kept otherwise.
-        if ((temp = filter.getIndex()) != null) {
-            context.put("Index", temp);
+        if ((value = filter.getIndex()) != null) {
+            context.put("Index", value);
         }
-        if ((temp = filter.getBlockSize()) != null) {
-            context.put("BlockSize", temp);
+        if ((value = filter.getBlockSize()) != null) {
+            context.put("BlockSize", value);
         }
         returnMap = context;
         return returnMap;
@@ -142,7 +142,7 @@ public class CPObjectHelper implements ArubaObjectHelper {
      */
     public static CPObjectDataList fromMapList(Map data, String path) {
         CPObjectData[] array = null;
-        Object[] omap;
+        Object[] maps;
         Integer count = null;
         Integer index = null;
         Integer totalCount = null;
@@ -153,12 +153,12 @@ public class CPObjectHelper implements ArubaObjectHelper {
         if (path == null) {
             path = "CPObjectList";
         }
-        if ((omap = (Object[])data.get(path)) != null) {
-            array = new CPObjectData[omap.length];
-            for (int i=0; i<omap.length; i++) {
+        if ((maps = (Object[])data.get(path)) != null) {
+            array = new CPObjectData[maps.length];
+            for (int i=0; i<maps.length; i++) {
                 // Each element goes through getObj, so a null element becomes a null entry in the
                 // array.
-                array[i] = CPObjectHelper.getObj((Map)omap[i]);
+                array[i] = CPObjectHelper.getObj((Map)maps[i]);
             }
         } else {
             array = new CPObjectData[0];
@@ -174,58 +174,58 @@ public class CPObjectHelper implements ArubaObjectHelper {
     /**
      * Returns the map representing the CPObjectData object name/value pairs
      */
-    public static  Map getMap(CPObjectData temp, Map map) {
+    public static  Map getMap(CPObjectData obj, Map map) {
         // If the map is null, create a new underlying map to hold the data
         if (map == null) {
             map = new HashMap();
         }
         // If the data object is null, don't populate the underlying map
-        if (temp == null) {
+        if (obj == null) {
             return map;
         }
         // Serialize the nested object into the map
-        if (temp.Key != null) {
+        if (obj.Key != null) {
             // Key is merged into any existing "Key" submap rather than replacing it, so key
-            // entries already there that are unset on temp remain.
-            map.put("Key", CPObjectKeyHelper.getMap(temp.Key, (Map)map.get("Key")));
+            // entries already there that are unset on obj remain.
+            map.put("Key", CPObjectKeyHelper.getMap(obj.Key, (Map)map.get("Key")));
         }
         // Serialize all the data object fields into proper types
         // for the ones set
-        if (temp._IsIcbCorridorSet) {
+        if (obj._IsIcbCorridorSet) {
             // A field is written only while its _XxxSet flag is true, and it is written even if
             // its value is null. An unset field leaves any earlier entry for it in the map
             // untouched.
-            map.put("IsIcbCorridor", temp.IsIcbCorridor);
+            map.put("IsIcbCorridor", obj.IsIcbCorridor);
         }
-        if (temp._PlanTypeSet) {
-            map.put("PlanType", temp.PlanType);
+        if (obj._PlanTypeSet) {
+            map.put("PlanType", obj.PlanType);
         }
-        if (temp._PlanLevelSet) {
-            map.put("PlanLevel", temp.PlanLevel);
+        if (obj._PlanLevelSet) {
+            map.put("PlanLevel", obj.PlanLevel);
         }
-        if (temp._OriginRestrictionSet) {
-            map.put("OriginRestriction", temp.OriginRestriction);
+        if (obj._OriginRestrictionSet) {
+            map.put("OriginRestriction", obj.OriginRestriction);
         }
-        if (temp._TargetRestrictionSet) {
-            map.put("TargetRestriction", temp.TargetRestriction);
+        if (obj._TargetRestrictionSet) {
+            map.put("TargetRestriction", obj.TargetRestriction);
         }
-        if (temp._DiscountIdSet) {
-            map.put("DiscountId", temp.DiscountId);
+        if (obj._DiscountIdSet) {
+            map.put("DiscountId", obj.DiscountId);
         }
-        if (temp._MaxCorridorsSet) {
-            map.put("MaxCorridors", temp.MaxCorridors);
+        if (obj._MaxCorridorsSet) {
+            map.put("MaxCorridors", obj.MaxCorridors);
         }
-        if (temp._IsDefaultSet) {
-            map.put("IsDefault", temp.IsDefault);
+        if (obj._IsDefaultSet) {
+            map.put("IsDefault", obj.IsDefault);
         }
-        if (temp._IsInternalSet) {
-            map.put("IsInternal", temp.IsInternal);
+        if (obj._IsInternalSet) {
+            map.put("IsInternal", obj.IsInternal);
         }
-        if (temp._ShortDisplaySet) {
-            map.put("ShortDisplay", temp.ShortDisplay);
+        if (obj._ShortDisplaySet) {
+            map.put("ShortDisplay", obj.ShortDisplay);
         }
-        if (temp._DisplayValueSet) {
-            map.put("DisplayValue", temp.DisplayValue);
+        if (obj._DisplayValueSet) {
+            map.put("DisplayValue", obj.DisplayValue);
         }
         return map;
     }
@@ -233,7 +233,7 @@ public class CPObjectHelper implements ArubaObjectHelper {
     /**
      * Returns the map representing the filter name/value pairs for the CPObjectFilter object
      */
-    public static Map getMap(CPObjectFilter temp, Map map) {
+    public static Map getMap(CPObjectFilter filter, Map map) {
         // Each filter field becomes a child map built by DataHelper.filterToMap from its criteria,
         // sort order, direction and fetch flag. The child is stored under the field name only when
         // that call returns non-null.
@@ -244,101 +244,101 @@ public class CPObjectHelper implements ArubaObjectHelper {
             map = new HashMap();
         }
         // is filter is null return the underlying map
-        if (temp == null) {
+        if (filter == null) {
             return map;
         }
         // "Fetch" is only ever written as TRUE, so a false _fetch leaves any existing "Fetch"
         // entry as it is.
-        if (temp._fetch) {
+        if (filter._fetch) {
             map.put("Fetch", Boolean.TRUE);
         }
-        if (temp.Key != null) {
-            map.put("Key", CPObjectKeyHelper.getMap(temp.Key, (Map)map.get("Key")));
+        if (filter.Key != null) {
+            map.put("Key", CPObjectKeyHelper.getMap(filter.Key, (Map)map.get("Key")));
         }
         // Serialize all the filter fields into DataHelper dumb Maps
-        child = DataHelper.filterToMap(temp.IsIcbCorridor, temp.IsIcbCorridorSort,
-                                        temp.IsIcbCorridorSortAscending, 
-                                        temp.IsIcbCorridorFetch);
+        child = DataHelper.filterToMap(filter.IsIcbCorridor, filter.IsIcbCorridorSort,
+                                        filter.IsIcbCorridorSortAscending, 
+                                        filter.IsIcbCorridorFetch);
         // If the filter is null then there was not any filter data to serialize
         if (child != null) {
             map.put("IsIcbCorridor", child);
         }
-        child = DataHelper.filterToMap(temp.PlanType, 
-                                        temp.PlanTypeSort,
-                                        temp.PlanTypeSortAscending, 
-                                        temp.PlanTypeFetch);
+        child = DataHelper.filterToMap(filter.PlanType, 
+                                        filter.PlanTypeSort,
+                                        filter.PlanTypeSortAscending, 
+                                        filter.PlanTypeFetch);
         // If the filter is null then there was not any filter data to serialize
         if (child != null) {
             map.put("PlanType", child);
         }
-        child = DataHelper.filterToMap(temp.PlanLevel, 
-                                        temp.PlanLevelSort,
-                                        temp.PlanLevelSortAscending, 
-                                        temp.PlanLevelFetch);
+        child = DataHelper.filterToMap(filter.PlanLevel, 
+                                        filter.PlanLevelSort,
+                                        filter.PlanLevelSortAscending, 
+                                        filter.PlanLevelFetch);
         // If the filter is null then there was not any filter data to serialize
         if (child != null) {
             map.put("PlanLevel", child);
         }
-        child = DataHelper.filterToMap(temp.OriginRestriction, 
-                                        temp.OriginRestrictionSort,
-                                        temp.OriginRestrictionSortAscending, 
-                                        temp.OriginRestrictionFetch);
+        child = DataHelper.filterToMap(filter.OriginRestriction, 
+                                        filter.OriginRestrictionSort,
+                                        filter.OriginRestrictionSortAscending, 
+                                        filter.OriginRestrictionFetch);
         // If the filter is null then there was not any filter data to serialize
         if (child != null) {
             map.put("OriginRestriction", child);
         }
-        child = DataHelper.filterToMap(temp.TargetRestriction, 
-                                        temp.TargetRestrictionSort,
-                                        temp.TargetRestrictionSortAscending, 
-                                        temp.TargetRestrictionFetch);
+        child = DataHelper.filterToMap(filter.TargetRestriction, 
+                                        filter.TargetRestrictionSort,
+                                        filter.TargetRestrictionSortAscending, 
+                                        filter.TargetRestrictionFetch);
         // If the filter is null then there was not any filter data to serialize
         if (child != null) {
             map.put("TargetRestriction", child);
         }
-        child = DataHelper.filterToMap(temp.DiscountId, 
-                                        temp.DiscountIdSort,
-                                        temp.DiscountIdSortAscending, 
-                                        temp.DiscountIdFetch);
+        child = DataHelper.filterToMap(filter.DiscountId, 
+                                        filter.DiscountIdSort,
+                                        filter.DiscountIdSortAscending, 
+                                        filter.DiscountIdFetch);
         // If the filter is null then there was not any filter data to serialize
         if (child != null) {
             map.put("DiscountId", child);
         }
-        child = DataHelper.filterToMap(temp.MaxCorridors, 
-                                        temp.MaxCorridorsSort,
-                                        temp.MaxCorridorsSortAscending, 
-                                        temp.MaxCorridorsFetch);
+        child = DataHelper.filterToMap(filter.MaxCorridors, 
+                                        filter.MaxCorridorsSort,
+                                        filter.MaxCorridorsSortAscending, 
+                                        filter.MaxCorridorsFetch);
         // If the filter is null then there was not any filter data to serialize
         if (child != null) {
             map.put("MaxCorridors", child);
         }
-        child = DataHelper.filterToMap(temp.IsDefault, 
-                                        temp.IsDefaultSort,
-                                        temp.IsDefaultSortAscending, 
-                                        temp.IsDefaultFetch);
+        child = DataHelper.filterToMap(filter.IsDefault, 
+                                        filter.IsDefaultSort,
+                                        filter.IsDefaultSortAscending, 
+                                        filter.IsDefaultFetch);
         // If the filter is null then there was not any filter data to serialize
         if (child != null) {
             map.put("IsDefault", child);
         }
-        child = DataHelper.filterToMap(temp.IsInternal, 
-                                        temp.IsInternalSort,
-                                        temp.IsInternalSortAscending, 
-                                        temp.IsInternalFetch);
+        child = DataHelper.filterToMap(filter.IsInternal, 
+                                        filter.IsInternalSort,
+                                        filter.IsInternalSortAscending, 
+                                        filter.IsInternalFetch);
         // If the filter is null then there was not any filter data to serialize
         if (child != null) {
             map.put("IsInternal", child);
         }
-        child = DataHelper.filterToMap(temp.ShortDisplay, 
-                                        temp.ShortDisplaySort,
-                                        temp.ShortDisplaySortAscending, 
-                                        temp.ShortDisplayFetch);
+        child = DataHelper.filterToMap(filter.ShortDisplay, 
+                                        filter.ShortDisplaySort,
+                                        filter.ShortDisplaySortAscending, 
+                                        filter.ShortDisplayFetch);
         // If the filter is null then there was not any filter data to serialize
         if (child != null) {
             map.put("ShortDisplay", child);
         }
-        child = DataHelper.filterToMap(temp.DisplayValue, 
-                                        temp.DisplayValueSort,
-                                        temp.DisplayValueSortAscending, 
-                                        temp.DisplayValueFetch);
+        child = DataHelper.filterToMap(filter.DisplayValue, 
+                                        filter.DisplayValueSort,
+                                        filter.DisplayValueSortAscending, 
+                                        filter.DisplayValueFetch);
         // If the filter is null then there was not any filter data to serialize
         if (child != null) {
             map.put("DisplayValue", child);

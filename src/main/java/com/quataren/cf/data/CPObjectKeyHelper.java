@@ -30,7 +30,7 @@ public class CPObjectKeyHelper implements ArubaObjectHelper {
      * map.
      */
     public static Map toMap(CPObjectKeyData data, Map map, String path) {
-        Map tmp = null;
+        Map context = null;
 
         if (map == null) {
             // is map not passed so create a new one
@@ -39,8 +39,8 @@ public class CPObjectKeyHelper implements ArubaObjectHelper {
         if (path == null) {
             path = "CPObject";
         }
-        tmp = map;
-        Map parent = (Map)tmp.get(path);
+        context = map;
+        Map parent = (Map)context.get(path);
         Map obj = null;
         if (parent != null) {
                 obj = (Map)parent.get("Key");
@@ -52,7 +52,7 @@ public class CPObjectKeyHelper implements ArubaObjectHelper {
             // getMap never returns null, so "Key" is always written here.
             parent.put("Key", obj);
         }
-        tmp.put(path, parent);
+        context.put(path, parent);
         return map;
     }
 
@@ -76,9 +76,9 @@ public class CPObjectKeyHelper implements ArubaObjectHelper {
      */
     public static Map toMap(CPObjectKeyFilter flt, Map map, String path) {
         Map returnMap = null;
-        Map tmp = null;
-        Map tmp1 = null;
-        Integer temp;
+        Map objMap = null;
+        Map keyMap = null;
+        Integer value;
 
         if (map == null) {
             // is map is null then create a new one
@@ -88,21 +88,21 @@ public class CPObjectKeyHelper implements ArubaObjectHelper {
             path = "CPObject";
         }
         // Now serialize the keys section of the filter into the section named by the path
-        tmp = (Map)map.get(path);
-        if (tmp != null) {
-            tmp1 = (Map)tmp.get("Key");
+        objMap = (Map)map.get(path);
+        if (objMap != null) {
+            keyMap = (Map)objMap.get("Key");
         } else {
-            tmp = new HashMap();
+            objMap = new HashMap();
         }
         // Return the map object with the updated keys
-        tmp.put("Key", CPObjectKeyHelper.getMap(flt, tmp1));
-        map.put(path, tmp);
+        objMap.put("Key", CPObjectKeyHelper.getMap(flt, keyMap));
+        map.put(path, objMap);
         // Now serialize the index and block size of the filter as necessary
-        if ((temp = flt.getIndex()) != null) {
-            map.put("Index", temp);
+        if ((value = flt.getIndex()) != null) {
+            map.put("Index", value);
         }
-        if ((temp = flt.getBlockSize()) != null) {
-            map.put("BlockSize", temp);
+        if ((value = flt.getBlockSize()) != null) {
+            map.put("BlockSize", value);
         }
         returnMap = map;
         return returnMap;
@@ -126,7 +126,7 @@ public class CPObjectKeyHelper implements ArubaObjectHelper {
     public static CPObjectKeyData fromMap(Map data, String path) {
         Map map = null;
         CPObjectKeyData retVal = null;
-        Map tmp;
+        Map context;
 
         if (data == null) {
             return retVal;
@@ -136,8 +136,8 @@ public class CPObjectKeyHelper implements ArubaObjectHelper {
             path = "CPObject";
         }
         // The method expects the map to have a full set of key structures
-        tmp = data;
-        map = (Map)tmp.get(path);
+        context = data;
+        map = (Map)context.get(path);
         if (map == null) {
             return retVal;
         }

@@ -148,15 +148,15 @@ public class ChargeDisplayFormatObjectHelper implements ArubaObjectHelper {
    */
   public static ChargeDisplayFormatObjectData getObj(Map params) {
     ChargeDisplayFormatObjectData retval = null;
-    Map objParams = null;
+    Map keyMap = null;
     Object val = null;
 
     if (params == null) return null;
 
     retval = new ChargeDisplayFormatObjectData();
 
-    objParams = (Map) params.get("Key");
-    retval.Key = ChargeDisplayFormatObjectKeyHelper.getObj(objParams);
+    keyMap = (Map) params.get("Key");
+    retval.Key = ChargeDisplayFormatObjectKeyHelper.getObj(keyMap);
 
     return retval;
   }

@@ -23,7 +23,7 @@ public class ChargeDisplayFormatObjectKeyHelper implements ArubaObjectHelper {
     if (objName == null) objName = "ChargeDisplayFormatObject";
     Map objParams = (Map) params.get(objName);
     Map origMap = null;
-    Map retval = null;
+    Map resultMap = null;
 
     if (objParams != null) {
       origMap = (Map) objParams.get("Key");
@@ -31,9 +31,9 @@ public class ChargeDisplayFormatObjectKeyHelper implements ArubaObjectHelper {
       objParams = new HashMap();
     }
 
-    retval = getMap(data, origMap);
-    if (retval != null) {
-      objParams.put("Key", retval);
+    resultMap = getMap(data, origMap);
+    if (resultMap != null) {
+      objParams.put("Key", resultMap);
     }
     params.put(objName, objParams);
 

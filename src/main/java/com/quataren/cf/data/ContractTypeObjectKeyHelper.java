@@ -33,20 +33,20 @@ public class ContractTypeObjectKeyHelper implements ArubaObjectHelper
 		if (name == null) name = "ContractTypeObject";
 
 		Map outer = (java.util.Map)out.get(name);
-		Map mine;
+		Map keyMap;
 
 		if (outer != null)
-			mine = (java.util.Map)outer.get("Key");
+			keyMap = (java.util.Map)outer.get("Key");
 		else
 		{
-			mine = null;
+			keyMap = null;
 			outer = new java.util.HashMap();
 		}
 
-		mine = getMap(data, mine);
+		keyMap = getMap(data, keyMap);
 
-		if (mine != null)
-			outer.put("Key", mine);
+		if (keyMap != null)
+			outer.put("Key", keyMap);
 
 		out.put(name, outer);
 		return out;
@@ -66,7 +66,7 @@ public class ContractTypeObjectKeyHelper implements ArubaObjectHelper
 	public static Map toMap(ContractTypeObjectKeyFilter filter, Map map, String name)
 	{
 		Map out = map;
-		Map mine = null;
+		Map keyMap = null;
 
 		if (out == null)
 			out = new java.util.HashMap();
@@ -75,13 +75,13 @@ public class ContractTypeObjectKeyHelper implements ArubaObjectHelper
 
 		Map outer = (java.util.Map)out.get(name);
 		if (outer != null)
-			mine = (java.util.Map)outer.get("Key");
+			keyMap = (java.util.Map)outer.get("Key");
 		else
 			outer = new java.util.HashMap();
 
-		mine = getMap(filter, mine);
+		keyMap = getMap(filter, keyMap);
 		// Unlike the data version, Key is put unconditionally.
-		outer.put("Key", mine);
+		outer.put("Key", keyMap);
 
 		out.put(name, outer);
 
@@ -112,15 +112,15 @@ public class ContractTypeObjectKeyHelper implements ArubaObjectHelper
 
 		if (name == null) name = "ContractTypeObject";
 
-		Map localhack = (Map)map.get(name);
-		if (localhack == null)
+		Map subMap = (Map)map.get(name);
+		if (subMap == null)
 			return null;
 
-		localhack = (Map)localhack.get("Key");
-		if (localhack == null)
+		subMap = (Map)subMap.get("Key");
+		if (subMap == null)
 			return null;
 
-		return getObj(localhack);
+		return getObj(subMap);
 	}
 
 	/**

@@ -167,7 +167,7 @@ public class CountryCodeObjectHelper implements ArubaObjectHelper
 	
 	public static Map getMap (CountryCodeObjectFilter obj, Map m)
 	{
-		Map temp = null;
+		Map filterMap = null;
 		Map temp2 = null;
 		
 		if (m == null)
@@ -184,57 +184,57 @@ public class CountryCodeObjectHelper implements ArubaObjectHelper
 			m.put("Key", CountryCodeObjectKeyHelper.getMap(obj.Key, (Map)m.get("Key")));
 		
 		//TaxIdentifier
-		if ((temp = DataHelper.filterToMap(obj.TaxIdentifier, 
+		if ((filterMap = DataHelper.filterToMap(obj.TaxIdentifier, 
 				obj.TaxIdentifierSort, 
 				obj.TaxIdentifierSortAscending, 
 				obj.TaxIdentifierFetch)) != null)
 		{
-			m.put("TaxIdentifier", temp);
+			m.put("TaxIdentifier", filterMap);
 		}
 		
 		//DefaultCurrencyCode
-		if ((temp = DataHelper.filterToMap(obj.DefaultCurrencyCode, 
+		if ((filterMap = DataHelper.filterToMap(obj.DefaultCurrencyCode, 
 				obj.DefaultCurrencyCodeSort, 
 				obj.DefaultCurrencyCodeSortAscending, 
 				obj.DefaultCurrencyCodeFetch)) != null)
 		{
-			m.put("DefaultCurrencyCode", temp);
+			m.put("DefaultCurrencyCode", filterMap);
 		}
 		
 		//IsDefault
-		if ((temp = DataHelper.filterToMap(obj.IsDefault, 
+		if ((filterMap = DataHelper.filterToMap(obj.IsDefault, 
 				obj.IsDefaultSort, 
 				obj.IsDefaultSortAscending, 
 				obj.IsDefaultFetch)) != null)
 		{
-			m.put("IsDefault", temp);
+			m.put("IsDefault", filterMap);
 		}
 		
 		//IsInternal
-		if ((temp = DataHelper.filterToMap(obj.IsInternal, 
+		if ((filterMap = DataHelper.filterToMap(obj.IsInternal, 
 				obj.IsInternalSort, 
 				obj.IsInternalSortAscending, 
 				obj.IsInternalFetch)) != null)
 		{
-			m.put("IsInternal", temp);
+			m.put("IsInternal", filterMap);
 		}
 		
 		//ShortDisplay
-		if ((temp = DataHelper.filterToMap(obj.ShortDisplay, 
+		if ((filterMap = DataHelper.filterToMap(obj.ShortDisplay, 
 				obj.ShortDisplaySort, 
 				obj.ShortDisplaySortAscending, 
 				obj.ShortDisplayFetch)) != null)
 		{
-			m.put("ShortDisplay", temp);
+			m.put("ShortDisplay", filterMap);
 		}
 		
 		//DisplayValue
-		if ((temp = DataHelper.filterToMap(obj.DisplayValue, 
+		if ((filterMap = DataHelper.filterToMap(obj.DisplayValue, 
 				obj.DisplayValueSort, 
 				obj.DisplayValueSortAscending, 
 				obj.DisplayValueFetch)) != null)
 		{
-			m.put("DisplayValue", temp);
+			m.put("DisplayValue", filterMap);
 		}
 		
 		return m;

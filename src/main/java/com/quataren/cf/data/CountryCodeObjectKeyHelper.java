@@ -78,8 +78,8 @@ public class CountryCodeObjectKeyHelper implements ArubaObjectHelper
     {
         Map countryCodeObjectKeyMap = null;
         Map keyMap = null;
-        java.lang.Integer test_Index = null;
-        java.lang.Integer test_BlockSize = null;        
+        java.lang.Integer index = null;
+        java.lang.Integer blockSize = null;        
         if (dataMap == null)
         {
             dataMap = new HashMap();
@@ -109,16 +109,16 @@ public class CountryCodeObjectKeyHelper implements ArubaObjectHelper
 
         dataMap.put(objKey, countryCodeObjectKeyMap);
         
-        test_Index = filter.getIndex();
-        if (test_Index != null)
+        index = filter.getIndex();
+        if (index != null)
         {
-            dataMap.put("Index", test_Index);
+            dataMap.put("Index", index);
         }
         
-        test_BlockSize = filter.getBlockSize();
-        if (test_BlockSize != null)
+        blockSize = filter.getBlockSize();
+        if (blockSize != null)
         {
-            dataMap.put("BlockSize", test_BlockSize);
+            dataMap.put("BlockSize", blockSize);
         }
                 
 
@@ -204,7 +204,7 @@ public class CountryCodeObjectKeyHelper implements ArubaObjectHelper
      */
     protected static Map getMap(CountryCodeObjectKeyFilter filter, Map map)
     {
-        Map tmpMap = null;
+        Map filterMap = null;
         if (map == null)
         {
             map = new HashMap();
@@ -222,18 +222,18 @@ public class CountryCodeObjectKeyHelper implements ArubaObjectHelper
 
         // IntegerFilter
 
-        tmpMap = DataHelper.filterToMap(filter.CountryCode, filter.CountryCodeSort, filter.CountryCodeSortAscending, filter.CountryCodeFetch);
-        if (tmpMap != null)
+        filterMap = DataHelper.filterToMap(filter.CountryCode, filter.CountryCodeSort, filter.CountryCodeSortAscending, filter.CountryCodeFetch);
+        if (filterMap != null)
         {
-            map.put("CountryCode", tmpMap);
+            map.put("CountryCode", filterMap);
         }
         
         // IntegerFilter
 
-        tmpMap = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
-        if (tmpMap != null)
+        filterMap = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
+        if (filterMap != null)
         {
-            map.put("LanguageCode", tmpMap);
+            map.put("LanguageCode", filterMap);
         }
         
         
@@ -249,7 +249,7 @@ public class CountryCodeObjectKeyHelper implements ArubaObjectHelper
    public static CountryCodeObjectKeyData getObj(Map dataMap)
    {
        CountryCodeObjectKeyData retData = null;
-       Object test = null;
+       Object value = null;
 
        if (dataMap == null)
        {
@@ -258,17 +258,17 @@ public class CountryCodeObjectKeyHelper implements ArubaObjectHelper
 
        retData = new CountryCodeObjectKeyData();
 
-       test = dataMap.get("CountryCode");
-       if (test != null)
+       value = dataMap.get("CountryCode");
+       if (value != null)
        {
-       		retData.CountryCode = (Integer)test;
+       		retData.CountryCode = (Integer)value;
        		retData._CountryCodeSet = true;
        }
                     
-       test = dataMap.get("LanguageCode");
-       if (test != null)
+       value = dataMap.get("LanguageCode");
+       if (value != null)
        {
-       		retData.LanguageCode = (Integer)test;
+       		retData.LanguageCode = (Integer)value;
        		retData._LanguageCodeSet = true;
        }
                     

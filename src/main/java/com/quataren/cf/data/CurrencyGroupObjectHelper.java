@@ -167,7 +167,7 @@ public class CurrencyGroupObjectHelper implements ArubaObjectHelper {
 		return retVal;
 	}
 
-	public static Map getMap(CurrencyGroupObjectFilter data, Map values) {
+	public static Map getMap(CurrencyGroupObjectFilter filter, Map values) {
 		Map retVal = null;
 		Map dataFieldMap = null;
 
@@ -177,38 +177,38 @@ public class CurrencyGroupObjectHelper implements ArubaObjectHelper {
 			retVal = new HashMap();
 		}
 
-		if (data == null) {
+		if (filter == null) {
 			return retVal;
 		}
 
 		// Fetch is written only when true. False leaves any existing entry as it was.
-		if (data._fetch) {
+		if (filter._fetch) {
 			retVal.put("Fetch", true);
 		}
-		if (data.Key != null) {
-			Map filter = (Map) retVal.get("Key");
-			filter = CurrencyGroupObjectKeyHelper.getMap(data.Key, filter);
-			retVal.put("Key", filter);
+		if (filter.Key != null) {
+			Map keyMap = (Map) retVal.get("Key");
+			keyMap = CurrencyGroupObjectKeyHelper.getMap(filter.Key, keyMap);
+			retVal.put("Key", keyMap);
 		}
 
 		// filters
-		Map isDefaultFilter = DataHelper.filterToMap(data.IsDefault,
-				data.IsDefaultSort, data.IsDefaultSortAscending,
-				data.IsDefaultFetch);
+		Map isDefaultFilter = DataHelper.filterToMap(filter.IsDefault,
+				filter.IsDefaultSort, filter.IsDefaultSortAscending,
+				filter.IsDefaultFetch);
 		// Each field filter is added only when filterToMap returns a map. A null result leaves
 		// that entry absent or unchanged.
 		if( isDefaultFilter != null ) retVal.put("IsDefault", isDefaultFilter);
-		Map isInternalFilter = DataHelper.filterToMap(data.IsInternal,
-				data.IsInternalSort, data.IsInternalSortAscending,
-				data.IsInternalFetch);
+		Map isInternalFilter = DataHelper.filterToMap(filter.IsInternal,
+				filter.IsInternalSort, filter.IsInternalSortAscending,
+				filter.IsInternalFetch);
 		if( isInternalFilter != null ) retVal.put("IsInternal", isInternalFilter);
-		Map shortDisplayFilter = DataHelper.filterToMap(data.ShortDisplay,
-				data.ShortDisplaySort, data.ShortDisplaySortAscending,
-				data.ShortDisplayFetch);
+		Map shortDisplayFilter = DataHelper.filterToMap(filter.ShortDisplay,
+				filter.ShortDisplaySort, filter.ShortDisplaySortAscending,
+				filter.ShortDisplayFetch);
 		if( shortDisplayFilter != null ) retVal.put("ShortDisplay", shortDisplayFilter);
-		Map displayValueFilter = DataHelper.filterToMap(data.DisplayValue,
-				data.DisplayValueSort, data.DisplayValueSortAscending,
-				data.DisplayValueFetch);
+		Map displayValueFilter = DataHelper.filterToMap(filter.DisplayValue,
+				filter.DisplayValueSort, filter.DisplayValueSortAscending,
+				filter.DisplayValueFetch);
 		if( displayValueFilter != null ) retVal.put("DisplayValue", displayValueFilter);
 
 		return retVal;
