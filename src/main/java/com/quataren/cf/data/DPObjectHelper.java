@@ -108,7 +108,7 @@ public class DPObjectHelper implements com.quataren.aruba.ArubaObjectHelper {
 	}
 
 	public static Map getMap(DPObjectData obj, Map dataMap) {
-		Map tmpMap = null;
+		Map keyMap = null;
 		
 		if (dataMap == null)
 			dataMap = new HashMap();
@@ -120,8 +120,8 @@ public class DPObjectHelper implements com.quataren.aruba.ArubaObjectHelper {
 		
 		// DPObjectKeyData Key
 		if (obj.Key != null) {
-			tmpMap = (Map) dataMap.get("Key");
-			dataMap.put("Key", DPObjectKeyHelper.getMap(obj.Key, tmpMap));
+			keyMap = (Map) dataMap.get("Key");
+			dataMap.put("Key", DPObjectKeyHelper.getMap(obj.Key, keyMap));
 		}
 
 		// Only fields flagged as set are written, so an unset field is absent from the map rather
@@ -135,7 +135,7 @@ public class DPObjectHelper implements com.quataren.aruba.ArubaObjectHelper {
 	}
 
 	public static Map getMap(DPObjectFilter obj, Map dataMap) {
-		Map tmpMap = null;
+		Map keyMap = null;
 		Map filterMap = null;
 		
 		if (dataMap == null)
@@ -149,8 +149,8 @@ public class DPObjectHelper implements com.quataren.aruba.ArubaObjectHelper {
 
 		// Add the key filter - translated to Map
 		if (obj.Key != null) {
-			tmpMap = (Map) dataMap.get("Key");
-			dataMap.put("Key", DPObjectKeyHelper.getMap(obj.Key, tmpMap));
+			keyMap = (Map) dataMap.get("Key");
+			dataMap.put("Key", DPObjectKeyHelper.getMap(obj.Key, keyMap));
 		}
 
 		// Copy all the fetch, sort and filter variables into the map
@@ -180,17 +180,17 @@ public class DPObjectHelper implements com.quataren.aruba.ArubaObjectHelper {
 			return null;
 
 		DPObjectData obj = new DPObjectData();
-		Object tmpObj = null;
+		Object value = null;
 		
 		obj.Key = DPObjectKeyHelper.getObj((Map) dataMap.get("Key"));
 
 		
-		if ((tmpObj = dataMap.get("PlanOrder")) != null)
-			obj.PlanOrder = ((Integer) tmpObj).intValue();
+		if ((value = dataMap.get("PlanOrder")) != null)
+			obj.PlanOrder = ((Integer) value).intValue();
 		
 				
-		if ((tmpObj = dataMap.get("DefOrder")) != null)
-			obj.DefOrder = ((Integer) tmpObj).intValue();
+		if ((value = dataMap.get("DefOrder")) != null)
+			obj.DefOrder = ((Integer) value).intValue();
 		
 		
 		return obj;

@@ -27,10 +27,10 @@ public class DPObjectKeyHelper implements com.quataren.aruba.ArubaObjectHelper {
 		else
 			mainMap = new HashMap();
 		
-		Map tmpMap = null;
-		tmpMap = DPObjectKeyHelper.getMap(obj, keyMap);
-		if (tmpMap != null)
-			mainMap.put("Key", tmpMap);
+		Map filledKeyMap = null;
+		filledKeyMap = DPObjectKeyHelper.getMap(obj, keyMap);
+		if (filledKeyMap != null)
+			mainMap.put("Key", filledKeyMap);
 		
 		dataMap.put(mapName, mainMap);
 
@@ -164,15 +164,15 @@ public class DPObjectKeyHelper implements com.quataren.aruba.ArubaObjectHelper {
 			return null;
 
 		DPObjectKeyData obj = new DPObjectKeyData();
-		Object tmpObj = null;
+		Object value = null;
 		
-		if ((tmpObj = dataMap.get("PlanIdDiscount")) != null) {
-			obj.PlanIdDiscount = ((Integer) tmpObj).intValue();
+		if ((value = dataMap.get("PlanIdDiscount")) != null) {
+			obj.PlanIdDiscount = ((Integer) value).intValue();
 			obj._PlanIdDiscountSet = true;
 		}
 		
-		if ((tmpObj = dataMap.get("DiscountId")) != null) {
-			obj.DiscountId = ((Integer) tmpObj).intValue();
+		if ((value = dataMap.get("DiscountId")) != null) {
+			obj.DiscountId = ((Integer) value).intValue();
 			obj._DiscountIdSet = true;
 		}
 		

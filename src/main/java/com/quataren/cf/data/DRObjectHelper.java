@@ -136,11 +136,11 @@ public class DRObjectHelper implements ArubaObjectHelper
     if (v.Key != null) {
       map.put("Key", DRObjectKeyHelper.getMap(v.Key, (Map)map.get("Key")));
     }
-    Map tmp = DataHelper.filterToMap(v.IsExclusion, v.IsExclusionSort, v.IsExclusionSortAscending, v.IsExclusionFetch);
+    Map filterMap = DataHelper.filterToMap(v.IsExclusion, v.IsExclusionSort, v.IsExclusionSortAscending, v.IsExclusionFetch);
     // Only a non-null result is stored, so an IsExclusion entry already in the map is kept
     // otherwise.
-    if (tmp != null) {
-      map.put("IsExclusion", tmp);
+    if (filterMap != null) {
+      map.put("IsExclusion", filterMap);
     }
     return map;
   }

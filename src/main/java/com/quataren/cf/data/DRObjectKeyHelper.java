@@ -28,20 +28,20 @@ public class DRObjectKeyHelper implements ArubaObjectHelper {
 		}
 
 		Map objectMap = (Map)map.get(objectFieldId);
-		Map tmpMap = null;
+		Map keyMap = null;
 	
 		if (objectMap != null) {
-			tmpMap = (Map)objectMap.get("Key");
+			keyMap = (Map)objectMap.get("Key");
 		}
 		else {
 			objectMap = new HashMap();
 		}
 	
-		tmpMap = getMap (data, tmpMap);
+		keyMap = getMap (data, keyMap);
 
 		// getMap always returns a non-null map, so "Key" is always stored.
-		if (tmpMap != null) {
-			objectMap.put ("Key", tmpMap);
+		if (keyMap != null) {
+			objectMap.put ("Key", keyMap);
 		}
 	
 		map.put(objectFieldId, objectMap);
@@ -58,7 +58,7 @@ public class DRObjectKeyHelper implements ArubaObjectHelper {
 	 * NullPointerException.
 	 */
 	public static Map toMap(DRObjectKeyFilter filter, Map map, String objectFieldId) {
-		Map tmpMap = null;
+		Map keyMap = null;
 
 		if (map == null)
 			map = new HashMap();
@@ -70,14 +70,14 @@ public class DRObjectKeyHelper implements ArubaObjectHelper {
 		Map objectMap = (Map)map.get(objectFieldId);
 	
 		if (objectMap != null) {
-			tmpMap = (Map)objectMap.get("Key");
+			keyMap = (Map)objectMap.get("Key");
 		}
 		else {
 			objectMap = new HashMap();
 		}
 
-		tmpMap = getMap (filter, tmpMap);
-		objectMap.put("Key", tmpMap);
+		keyMap = getMap (filter, keyMap);
+		objectMap.put("Key", keyMap);
 		map.put(objectFieldId, objectMap);
 
 		Integer index;
@@ -116,12 +116,12 @@ public class DRObjectKeyHelper implements ArubaObjectHelper {
 		if (objectMap == null) 
 			return null;
 
-		Map tmpMap = (Map) objectMap.get("Key");
+		Map keyMap = (Map) objectMap.get("Key");
 
-		if (tmpMap == null) 
+		if (keyMap == null) 
 			return null;
 
-		return getObj(tmpMap);
+		return getObj(keyMap);
 	}
 
 	/**
@@ -153,7 +153,7 @@ public class DRObjectKeyHelper implements ArubaObjectHelper {
 	}
 
 	protected static Map getMap(DRObjectKeyFilter filter, Map map) {
-		Map tmpMap = null;
+		Map filterMap = null;
 
 		if (map == null)
 			map = new HashMap();
@@ -166,21 +166,21 @@ public class DRObjectKeyHelper implements ArubaObjectHelper {
 
     		// A field appears in the map only when DataHelper.filterToMap yields a non-null map
     		// for it.
-    		tmpMap = DataHelper.filterToMap(filter.DiscountId, filter.DiscountIdSort, filter.DiscountIdSortAscending, filter.DiscountIdFetch);
-		if (tmpMap != null)
-			map.put("DiscountId", tmpMap);
-    		tmpMap = DataHelper.filterToMap(filter.RestrictionType, filter.RestrictionTypeSort, filter.RestrictionTypeSortAscending, filter.RestrictionTypeFetch);
-		if (tmpMap != null)
-			map.put("RestrictionType", tmpMap);
-    		tmpMap = DataHelper.filterToMap(filter.RestrictedDomain, filter.RestrictedDomainSort, filter.RestrictedDomainSortAscending, filter.RestrictedDomainFetch);
-		if (tmpMap != null)
-			map.put("RestrictedDomain", tmpMap);
-    		tmpMap = DataHelper.filterToMap(filter.RestrictedId, filter.RestrictedIdSort, filter.RestrictedIdSortAscending, filter.RestrictedIdFetch);
-		if (tmpMap != null)
-			map.put("RestrictedId", tmpMap);
-    		tmpMap = DataHelper.filterToMap(filter.RestrictedId2, filter.RestrictedId2Sort, filter.RestrictedId2SortAscending, filter.RestrictedId2Fetch);
-		if (tmpMap != null)
-			map.put("RestrictedId2", tmpMap);
+    		filterMap = DataHelper.filterToMap(filter.DiscountId, filter.DiscountIdSort, filter.DiscountIdSortAscending, filter.DiscountIdFetch);
+		if (filterMap != null)
+			map.put("DiscountId", filterMap);
+    		filterMap = DataHelper.filterToMap(filter.RestrictionType, filter.RestrictionTypeSort, filter.RestrictionTypeSortAscending, filter.RestrictionTypeFetch);
+		if (filterMap != null)
+			map.put("RestrictionType", filterMap);
+    		filterMap = DataHelper.filterToMap(filter.RestrictedDomain, filter.RestrictedDomainSort, filter.RestrictedDomainSortAscending, filter.RestrictedDomainFetch);
+		if (filterMap != null)
+			map.put("RestrictedDomain", filterMap);
+    		filterMap = DataHelper.filterToMap(filter.RestrictedId, filter.RestrictedIdSort, filter.RestrictedIdSortAscending, filter.RestrictedIdFetch);
+		if (filterMap != null)
+			map.put("RestrictedId", filterMap);
+    		filterMap = DataHelper.filterToMap(filter.RestrictedId2, filter.RestrictedId2Sort, filter.RestrictedId2SortAscending, filter.RestrictedId2Fetch);
+		if (filterMap != null)
+			map.put("RestrictedId2", filterMap);
 		
 		return map;
 	}

@@ -42,20 +42,20 @@ public class DTObjectFilter implements BaliObjectFilter, Serializable {
 	 * key filter, or a null Key when the source has none. Filter arrays are shared with the source,
 	 * not cloned.
 	 */
-	public DTObjectFilter(DTObjectFilter DTObjectFilter) {
+	public DTObjectFilter(DTObjectFilter source) {
 
 		// A null source leaves every field at its default, including a null Key.
-		if( DTObjectFilter == null )
+		if( source == null )
 			return;
 
-		Key = DTObjectFilter.Key == null ? null : new DTObjectKeyFilter( DTObjectFilter.Key );
-		IsExclusion = DTObjectFilter.IsExclusion;
-		IsExclusionFetch= DTObjectFilter.IsExclusionFetch;
-		IsExclusionSort= DTObjectFilter.IsExclusionSort;
-		IsExclusionSortAscending= DTObjectFilter.IsExclusionSortAscending;
-		_index = DTObjectFilter._index;
-		_block = DTObjectFilter._block;
-		_fetch = DTObjectFilter._fetch;
+		Key = source.Key == null ? null : new DTObjectKeyFilter( source.Key );
+		IsExclusion = source.IsExclusion;
+		IsExclusionFetch= source.IsExclusionFetch;
+		IsExclusionSort= source.IsExclusionSort;
+		IsExclusionSortAscending= source.IsExclusionSortAscending;
+		_index = source._index;
+		_block = source._block;
+		_fetch = source._fetch;
 
 	}
 

@@ -33,7 +33,7 @@ public class DTObjectHelper implements ArubaObjectHelper {
 
 	public static Map toMap(DTObjectFilter filter, Map params, String mapName) {
 
-		Integer tmp = null;
+		Integer value = null;
 
 		if(params == null)
 			params = new HashMap();
@@ -44,11 +44,11 @@ public class DTObjectHelper implements ArubaObjectHelper {
 
 		// The filter must be non-null here because its paging values are read directly. These
 		// values go at the top level of params, beside the object map.
-		if ((tmp = filter.getIndex()) != null) {
-			params.put("Index", tmp);
+		if ((value = filter.getIndex()) != null) {
+			params.put("Index", value);
 		}
-		if ((tmp = filter.getBlockSize()) != null) {
-			params.put("BlockSize", tmp);
+		if ((value = filter.getBlockSize()) != null) {
+			params.put("BlockSize", value);
 		}
 
 		return params;
@@ -88,12 +88,12 @@ public class DTObjectHelper implements ArubaObjectHelper {
 			mapName = "DTObjectList";
 
 		// Each element must be a map. A missing list gives an empty list rather than null.
-		Object [] tmp = (Object []) params.get(mapName);
+		Object [] list = (Object []) params.get(mapName);
 
-		if (tmp != null) {
-			obj = new DTObjectData[tmp.length];
-			for (int i = 0; i < tmp.length; i++) {
-				obj[i] = getObj((Map)tmp[i]);
+		if (list != null) {
+			obj = new DTObjectData[list.length];
+			for (int i = 0; i < list.length; i++) {
+				obj[i] = getObj((Map)list[i]);
 			}
 		} else {
 			obj = new DTObjectData[0];
@@ -132,7 +132,7 @@ public class DTObjectHelper implements ArubaObjectHelper {
 	}
 
 	public static Map getMap(DTObjectFilter inData,  Map map) {
-		Map tmp = null;
+		Map filterMap = null;
 		Map row = null;
 
 		if (map == null)
@@ -152,8 +152,8 @@ public class DTObjectHelper implements ArubaObjectHelper {
 			map.put("Key", DTObjectKeyHelper.getMap(inData.Key, (Map) map.get("Key") ));
 
 		// The entry appears only when DataHelper returns a map for these settings.
-		if((tmp = DataHelper.filterToMap( inData.IsExclusion, inData.IsExclusionSort, inData.IsExclusionSortAscending, inData.IsExclusionFetch)) != null)
-			map.put("IsExclusion", tmp);
+		if((filterMap = DataHelper.filterToMap( inData.IsExclusion, inData.IsExclusionSort, inData.IsExclusionSortAscending, inData.IsExclusionFetch)) != null)
+			map.put("IsExclusion", filterMap);
 
 
 		return map;
@@ -161,7 +161,7 @@ public class DTObjectHelper implements ArubaObjectHelper {
 
 	public static DTObjectData getObj(Map inData) {
 
-		Object tmp = null;
+		Object value = null;
 		Map row = null;
 
 		if (inData == null)
@@ -176,8 +176,8 @@ public class DTObjectHelper implements ArubaObjectHelper {
 
 		// Retrieve main attribute IsExclusion
 
-		if ((tmp = inData.get("IsExclusion")) != null)
-			outData.IsExclusion = ((Boolean) tmp).booleanValue();
+		if ((value = inData.get("IsExclusion")) != null)
+			outData.IsExclusion = ((Boolean) value).booleanValue();
 
 		return outData;
 	}

@@ -29,21 +29,21 @@ public class DTObjectKeyData implements ArubaObjectData, Serializable {
 	/**
 	 * Copies values and set flags alike. A null source leaves every field null and unset.
 	 */
-	public DTObjectKeyData(DTObjectKeyData DTObjectKeyData) {
+	public DTObjectKeyData(DTObjectKeyData source) {
 
-		if( DTObjectKeyData == null )
+		if( source == null )
 			return;
 
-		DiscountId = DTObjectKeyData.DiscountId;
-		_DiscountIdSet = DTObjectKeyData._DiscountIdSet;
-		TargetType = DTObjectKeyData.TargetType;
-		_TargetTypeSet = DTObjectKeyData._TargetTypeSet;
-		TargetDomain = DTObjectKeyData.TargetDomain;
-		_TargetDomainSet = DTObjectKeyData._TargetDomainSet;
-		TargetId = DTObjectKeyData.TargetId;
-		_TargetIdSet = DTObjectKeyData._TargetIdSet;
-		TargetId2 = DTObjectKeyData.TargetId2;
-		_TargetId2Set = DTObjectKeyData._TargetId2Set;
+		DiscountId = source.DiscountId;
+		_DiscountIdSet = source._DiscountIdSet;
+		TargetType = source.TargetType;
+		_TargetTypeSet = source._TargetTypeSet;
+		TargetDomain = source.TargetDomain;
+		_TargetDomainSet = source._TargetDomainSet;
+		TargetId = source.TargetId;
+		_TargetIdSet = source._TargetIdSet;
+		TargetId2 = source.TargetId2;
+		_TargetId2Set = source._TargetId2Set;
 	}
 
 	//  -------------- Main attribute DiscountId

@@ -50,34 +50,34 @@ public class DTObjectKeyFilter implements Serializable, BaliObjectFilter {
 	 * source, not cloned. Index, block size and fetch flag are copied too. A null source leaves
 	 * every field at its default.
 	 */
-	public DTObjectKeyFilter(DTObjectKeyFilter DTObjectKeyFilter) {
+	public DTObjectKeyFilter(DTObjectKeyFilter source) {
 
-		if( DTObjectKeyFilter == null )
+		if( source == null )
 			return;
 
-		DiscountId = DTObjectKeyFilter.DiscountId;
-		DiscountIdFetch= DTObjectKeyFilter.DiscountIdFetch;
-		DiscountIdSort= DTObjectKeyFilter.DiscountIdSort;
-		DiscountIdSortAscending= DTObjectKeyFilter.DiscountIdSortAscending;
-		TargetType = DTObjectKeyFilter.TargetType;
-		TargetTypeFetch= DTObjectKeyFilter.TargetTypeFetch;
-		TargetTypeSort= DTObjectKeyFilter.TargetTypeSort;
-		TargetTypeSortAscending= DTObjectKeyFilter.TargetTypeSortAscending;
-		TargetDomain = DTObjectKeyFilter.TargetDomain;
-		TargetDomainFetch= DTObjectKeyFilter.TargetDomainFetch;
-		TargetDomainSort= DTObjectKeyFilter.TargetDomainSort;
-		TargetDomainSortAscending= DTObjectKeyFilter.TargetDomainSortAscending;
-		TargetId = DTObjectKeyFilter.TargetId;
-		TargetIdFetch= DTObjectKeyFilter.TargetIdFetch;
-		TargetIdSort= DTObjectKeyFilter.TargetIdSort;
-		TargetIdSortAscending= DTObjectKeyFilter.TargetIdSortAscending;
-		TargetId2 = DTObjectKeyFilter.TargetId2;
-		TargetId2Fetch= DTObjectKeyFilter.TargetId2Fetch;
-		TargetId2Sort= DTObjectKeyFilter.TargetId2Sort;
-		TargetId2SortAscending= DTObjectKeyFilter.TargetId2SortAscending;
-		_index = DTObjectKeyFilter._index;
-		_block = DTObjectKeyFilter._block;
-		_fetch = DTObjectKeyFilter._fetch;
+		DiscountId = source.DiscountId;
+		DiscountIdFetch= source.DiscountIdFetch;
+		DiscountIdSort= source.DiscountIdSort;
+		DiscountIdSortAscending= source.DiscountIdSortAscending;
+		TargetType = source.TargetType;
+		TargetTypeFetch= source.TargetTypeFetch;
+		TargetTypeSort= source.TargetTypeSort;
+		TargetTypeSortAscending= source.TargetTypeSortAscending;
+		TargetDomain = source.TargetDomain;
+		TargetDomainFetch= source.TargetDomainFetch;
+		TargetDomainSort= source.TargetDomainSort;
+		TargetDomainSortAscending= source.TargetDomainSortAscending;
+		TargetId = source.TargetId;
+		TargetIdFetch= source.TargetIdFetch;
+		TargetIdSort= source.TargetIdSort;
+		TargetIdSortAscending= source.TargetIdSortAscending;
+		TargetId2 = source.TargetId2;
+		TargetId2Fetch= source.TargetId2Fetch;
+		TargetId2Sort= source.TargetId2Sort;
+		TargetId2SortAscending= source.TargetId2SortAscending;
+		_index = source._index;
+		_block = source._block;
+		_fetch = source._fetch;
 
 	}
 

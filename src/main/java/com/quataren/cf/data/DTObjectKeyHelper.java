@@ -61,7 +61,7 @@ public class DTObjectKeyHelper implements ArubaObjectHelper
 	public static Map toMap(DTObjectKeyFilter obj, Map map, String name)
 	{
     	Map objMap = null; 
-    	Integer tmpint = null;
+    	Integer value = null;
     	
     	if(map == null)
     	{
@@ -89,11 +89,11 @@ public class DTObjectKeyHelper implements ArubaObjectHelper
     	
         // Index and BlockSize go on the top-level map, not under name. obj must be non-null here,
         // although getMap accepts null.
-        if((tmpint = obj.getIndex()) != null)
-        	map.put("Index",tmpint);
+        if((value = obj.getIndex()) != null)
+        	map.put("Index",value);
         
-        if((tmpint = obj.getBlockSize()) != null)
-        	map.put("BlockSize",tmpint);
+        if((value = obj.getBlockSize()) != null)
+        	map.put("BlockSize",value);
         
         return map;
 

@@ -11,12 +11,12 @@ public class DTTObjectDataList extends ArubaObjectList implements Serializable
 	/**
 	 * pageIndex is not stored. A null overall leaves totalCount at its inherited value.
 	 */
-	public  DTTObjectDataList(DTTObjectData[] list,Integer pageIndex,Integer oveall)
+	public  DTTObjectDataList(DTTObjectData[] list,Integer pageIndex,Integer total)
 	{
 		array = list;
-		if(oveall != null)
+		if(total != null)
 		{
-			totalCount = oveall;
+			totalCount = total;
 		}
 	}
 

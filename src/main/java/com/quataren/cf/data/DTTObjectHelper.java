@@ -53,12 +53,12 @@ public class DTTObjectHelper implements ArubaObjectHelper
 		data = (Map)hash.get(objName);
 		data = getMap(obj,data);
 		hash.put(objName, data);
-		Integer idx;
+		Integer value;
 		// Paging values are written only when non-null, so unset paging leaves those keys out.
-		if ( (idx = obj.getIndex()) != null)
-			hash.put("Index", idx);
-		if ( (idx = obj.getBlockSize()) != null)
-			hash.put("BlockSize", idx);
+		if ( (value = obj.getIndex()) != null)
+			hash.put("Index", value);
+		if ( (value = obj.getBlockSize()) != null)
+			hash.put("BlockSize", value);
 		return hash;
 	}
 
@@ -88,10 +88,10 @@ public class DTTObjectHelper implements ArubaObjectHelper
 	 */
 	public static DTTObjectDataList fromMapList(Map hash,String objName)
 	{
-		Integer num;
+		Integer count;
 		DTTObjectData[] array = null;
 		Integer idx;
-		Integer count;
+		Integer totalCount;
 		
 		if(hash == null)
 			return null;
@@ -107,12 +107,12 @@ public class DTTObjectHelper implements ArubaObjectHelper
 		else
 			array = new DTTObjectData[0];
 		
-		num = (Integer)hash.get("Count");
+		count = (Integer)hash.get("Count");
 		idx = (Integer)hash.get("Index");
 		// TotalCount becomes the list's total count.
-		count = (Integer)hash.get("TotalCount");
+		totalCount = (Integer)hash.get("TotalCount");
 		
-		return new DTTObjectDataList(array, idx, count);
+		return new DTTObjectDataList(array, idx, totalCount);
 	}
 	
 	/**

@@ -67,11 +67,11 @@ public class DTTObjectKeyHelper implements ArubaObjectHelper
 		data.put("Key", inner);
 		hash.put(objName, data);
 
-		Integer idx;
-		if ( (idx = obj.getIndex()) != null)
-			hash.put("Index", idx);
-		if ( (idx = obj.getBlockSize()) != null)
-			hash.put("BlockSize", idx);
+		Integer value;
+		if ( (value = obj.getIndex()) != null)
+			hash.put("Index", value);
+		if ( (value = obj.getBlockSize()) != null)
+			hash.put("BlockSize", value);
 		return hash;
 	}
 
@@ -95,10 +95,10 @@ public class DTTObjectKeyHelper implements ArubaObjectHelper
 		
 		if(data == null)
 			return null;
-		Map otherData = (Map)data.get("Key");
-		if(otherData==null)
+		Map keyMap = (Map)data.get("Key");
+		if(keyMap==null)
 			return null;
-		return getObj(otherData);
+		return getObj(keyMap);
 	}
 	protected static Map getMap(DTTObjectKeyData obj,Map hash) 
 	{

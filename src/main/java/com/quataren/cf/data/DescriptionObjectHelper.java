@@ -103,9 +103,9 @@ public static DescriptionObjectDataList fromMapList(Map map, String mapKey)
   Integer c = (Integer)map.get("Count");
   // Each of these must be an Integer or null, or the cast throws ClassCastException.
   Integer idx = (Integer)map.get("Index");
-  Integer count = (Integer)map.get("TotalCount");
+  Integer totalCount = (Integer)map.get("TotalCount");
 
-  return (new DescriptionObjectDataList(objs, idx, count));
+  return (new DescriptionObjectDataList(objs, idx, totalCount));
 }
 
 /**

@@ -39,17 +39,17 @@ public static Map toMap(DescriptionObjectKeyData obj, Map map, String mapKey)
 {
   if (map == null) map = new HashMap();
   if (mapKey == null) mapKey = OBJECT;
-  Map m2 = null;
-  Map m1 = (Map)map.get(mapKey);
+  Map keyMap = null;
+  Map objMap = (Map)map.get(mapKey);
   // An existing object entry and its "Key" map are reused and merged into.
-  if (m1 != null)
-    m2 = (Map)m1.get("Key");
-  else m1 = new HashMap();
+  if (objMap != null)
+    keyMap = (Map)objMap.get("Key");
+  else objMap = new HashMap();
   // getMap never returns null, so the "Key" entry is always written, empty when obj is null.
-  if ((m2 = getMap(obj, m2)) != null)
-    m1.put("Key", m2);
+  if ((keyMap = getMap(obj, keyMap)) != null)
+    objMap.put("Key", keyMap);
 
-  map.put(mapKey, m1);
+  map.put(mapKey, objMap);
   return map;
 }
 
@@ -63,12 +63,12 @@ public static Map toMap(DescriptionObjectKeyFilter obj, Map map, String mapKey)
   Integer idx, block;
   if (map == null) map = new HashMap();
   if (mapKey == null) mapKey = OBJECT;
-  Map m2 = null;
-  Map m1 = (Map)map.get(mapKey);
-  if (m1 != null) m2 = (Map)m1.get("Key");
-  else m1 = new HashMap();
-  m1.put("Key", getMap(obj, m2));
-  map.put(mapKey, m1);
+  Map keyMap = null;
+  Map objMap = (Map)map.get(mapKey);
+  if (objMap != null) keyMap = (Map)objMap.get("Key");
+  else objMap = new HashMap();
+  objMap.put("Key", getMap(obj, keyMap));
+  map.put(mapKey, objMap);
   // Index and BlockSize sit at the top level of the map, and only when non-null.
   if ((idx = obj.getIndex()) != null)
     map.put("Index", idx);

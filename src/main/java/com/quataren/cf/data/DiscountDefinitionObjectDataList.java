@@ -11,12 +11,12 @@ public class DiscountDefinitionObjectDataList extends ArubaObjectList implements
 
 	// @@END CLASS_MEMB_GEN
 
-	public DiscountDefinitionObjectDataList(DiscountDefinitionObjectData[] p_list, Integer p_iSize, Integer p_iMaxRows) {
-		// The caller's array is kept without copying. totalCount changes only when p_iMaxRows is
+	public DiscountDefinitionObjectDataList(DiscountDefinitionObjectData[] p_list, Integer p_iIndex, Integer p_iTotal) {
+		// The caller's array is kept without copying. totalCount changes only when p_iTotal is
 		// non-null.
 		array = p_list;
-		if (p_iMaxRows != null)
-			this.totalCount = p_iMaxRows;
+		if (p_iTotal != null)
+			this.totalCount = p_iTotal;
 	}
 
 	public int getLength() {

@@ -14,19 +14,19 @@ import java.util.Map;
 public class DiscountDefinitionObjectHelper implements ArubaObjectHelper
 {
 
-    public static Map toMap(DiscountDefinitionObjectData objData, Map covertMap)
+    public static Map toMap(DiscountDefinitionObjectData objData, Map map)
     {
-        return toMap(objData, covertMap, null);
+        return toMap(objData, map, null);
     }
     /**
      * Stores objData's fields under baliName and returns the outer map. A new HashMap is made when
-     * covertMap is null.
+     * map is null.
      */
-    public static Map toMap(DiscountDefinitionObjectData objData, Map covertMap, String baliName)
+    public static Map toMap(DiscountDefinitionObjectData objData, Map map, String baliName)
     {
 
-        if(covertMap == null)
-            covertMap = new HashMap();
+        if(map == null)
+            map = new HashMap();
 
         if(baliName == null)
             baliName = "DiscountDefinitionObject";
@@ -34,42 +34,42 @@ public class DiscountDefinitionObjectHelper implements ArubaObjectHelper
         // The map already under baliName is handed to getMap, so repeated calls add fields to the
         // same inner map instead of replacing it. A null objData still stores an inner map, empty
         // if none was there.
-        covertMap.put(baliName, getMap(objData, (Map)covertMap.get(baliName)));
+        map.put(baliName, getMap(objData, (Map)map.get(baliName)));
 
-        return covertMap;
+        return map;
     }
 
-    public static Map toMap(DiscountDefinitionObjectFilter filter, Map covertMap)
+    public static Map toMap(DiscountDefinitionObjectFilter filter, Map map)
     {
-        return toMap(filter, covertMap, null);
+        return toMap(filter, map, null);
     }
 
     /**
      * Stores the filter criteria under baliName. The paging values "Index" and "BlockSize" go in
      * the outer map beside that entry, not inside it.
      */
-    public static Map toMap(DiscountDefinitionObjectFilter filter, Map covertMap , String baliName)
+    public static Map toMap(DiscountDefinitionObjectFilter filter, Map map , String baliName)
     {
         Map fMap = null;
-        if(covertMap == null)
-            covertMap = new HashMap();
+        if(map == null)
+            map = new HashMap();
 
         if(baliName == null)
             baliName = "DiscountDefinitionObject";
 
-        covertMap.put(baliName, getMap(filter, (Map)covertMap.get(baliName)));
+        map.put(baliName, getMap(filter, (Map)map.get(baliName)));
 
         Integer idx = null;
         Integer blk = null;
         // filter must be non-null here because its paging values are read. Each paging value is
-        // written only when set, so one left in covertMap by an earlier call stays.
+        // written only when set, so one left in map by an earlier call stays.
         if((idx = filter.getIndex()) != null)
-            covertMap.put("Index", idx);
+            map.put("Index", idx);
 
         if((blk = filter.getBlockSize()) != null)
-            covertMap.put("BlockSize", blk);
+            map.put("BlockSize", blk);
 
-        return covertMap;
+        return map;
     }
 
     public static  DiscountDefinitionObjectData fromMap(Map baliMap)
@@ -144,119 +144,119 @@ public class DiscountDefinitionObjectHelper implements ArubaObjectHelper
     }
 
     /**
-     * Fills covertMap with objData's fields. It returns the map unchanged when objData is null,
+     * Fills map with objData's fields. It returns the map unchanged when objData is null,
      * empty if it was just created.
      */
-    public static Map getMap(DiscountDefinitionObjectData objData, Map covertMap)
+    public static Map getMap(DiscountDefinitionObjectData objData, Map map)
     {
-        if(covertMap == null)
-            covertMap = new HashMap();
+        if(map == null)
+            map = new HashMap();
 
         if(objData == null)
-            return covertMap;
+            return map;
 
         //Start Adding Attributes
 
         if(objData.Key != null)
-            covertMap.put("Key", DiscountDefinitionObjectKeyHelper.getMap(objData.Key, (Map)covertMap.get("Key")));
+            map.put("Key", DiscountDefinitionObjectKeyHelper.getMap(objData.Key, (Map)map.get("Key")));
 
         // Key is written when non-null, as a nested map merged into any existing "Key" entry.
         // Every field below is written only when its set flag is true. An unset field adds no key
         // and leaves any earlier value under its name in place.
         if(objData._DiscountLevelSet)
-            covertMap.put("DiscountLevel", objData.DiscountLevel);
+            map.put("DiscountLevel", objData.DiscountLevel);
 
 
         if(objData._DiscountDomainSet)
-            covertMap.put("DiscountDomain", objData.DiscountDomain);
+            map.put("DiscountDomain", objData.DiscountDomain);
 
 
         if(objData._DiscountQuantumSet)
-            covertMap.put("DiscountQuantum", objData.DiscountQuantum);
+            map.put("DiscountQuantum", objData.DiscountQuantum);
 
 
         if(objData._DiscountTypeSet)
-            covertMap.put("DiscountType", objData.DiscountType);
+            map.put("DiscountType", objData.DiscountType);
 
 
         if(objData._ElementIdSet)
-            covertMap.put("ElementId", objData.ElementId);
+            map.put("ElementId", objData.ElementId);
 
 
         if(objData._ProductLineIdSet)
-            covertMap.put("ProductLineId", objData.ProductLineId);
+            map.put("ProductLineId", objData.ProductLineId);
 
 
         if(objData._FormatCodeSet)
-            covertMap.put("FormatCode", objData.FormatCode);
+            map.put("FormatCode", objData.FormatCode);
 
 
         if(objData._DomainIdSet)
-            covertMap.put("DomainId", objData.DomainId);
+            map.put("DomainId", objData.DomainId);
 
 
         if(objData._ProviderIdSet)
-            covertMap.put("ProviderId", objData.ProviderId);
+            map.put("ProviderId", objData.ProviderId);
 
 
         if(objData._DateActiveSet)
-            covertMap.put("DateActive", objData.DateActive);
+            map.put("DateActive", objData.DateActive);
 
 
         if(objData._DateInactiveSet)
-            covertMap.put("DateInactive", objData.DateInactive);
+            map.put("DateInactive", objData.DateInactive);
 
 
         if(objData._DateCreatedSet)
-            covertMap.put("DateCreated", objData.DateCreated);
+            map.put("DateCreated", objData.DateCreated);
 
 
         if(objData._SaveDetailSet)
-            covertMap.put("SaveDetail", objData.SaveDetail);
+            map.put("SaveDetail", objData.SaveDetail);
 
 
         if(objData._RatePeriodSet)
-            covertMap.put("RatePeriod", objData.RatePeriod);
+            map.put("RatePeriod", objData.RatePeriod);
 
 
         if(objData._JurisdictionSet)
-            covertMap.put("Jurisdiction", objData.Jurisdiction);
+            map.put("Jurisdiction", objData.Jurisdiction);
 
 
         if(objData._IsGrossSet)
-            covertMap.put("IsGross", objData.IsGross);
+            map.put("IsGross", objData.IsGross);
 
 
         if(objData._IsExclusiveSet)
-            covertMap.put("IsExclusive", objData.IsExclusive);
+            map.put("IsExclusive", objData.IsExclusive);
 
 
         if(objData._CorridorPlanIdSet)
-            covertMap.put("CorridorPlanId", objData.CorridorPlanId);
+            map.put("CorridorPlanId", objData.CorridorPlanId);
 
 
         if(objData._IcbAllowSet)
-            covertMap.put("IcbAllow", objData.IcbAllow);
+            map.put("IcbAllow", objData.IcbAllow);
 
 
         if(objData._DescriptionCodeSet)
-            covertMap.put("DescriptionCode", objData.DescriptionCode);
+            map.put("DescriptionCode", objData.DescriptionCode);
 
 
         if(objData._DescriptionGroupSet)
-            covertMap.put("DescriptionGroup", objData.DescriptionGroup);
+            map.put("DescriptionGroup", objData.DescriptionGroup);
 
 
         if(objData._DescriptionTextSet)
-            covertMap.put("DescriptionText", objData.DescriptionText);
+            map.put("DescriptionText", objData.DescriptionText);
 
 
         if(objData._ShortDescriptionTextSet)
-            covertMap.put("ShortDescriptionText", objData.ShortDescriptionText);
+            map.put("ShortDescriptionText", objData.ShortDescriptionText);
 
 
         // Done Adding Attributes
-        return covertMap;
+        return map;
 
     }
 
@@ -264,123 +264,123 @@ public class DiscountDefinitionObjectHelper implements ArubaObjectHelper
      * Writes "Fetch" only when _fetch is true. Each field's criteria, sort position, direction and
      * fetch flag go into one sub-map built by DataHelper.filterToMap.
      */
-    public static Map getMap(DiscountDefinitionObjectFilter filter, Map covertMap)
+    public static Map getMap(DiscountDefinitionObjectFilter filter, Map map)
     {
         Map fMap = null;
 
-        if(covertMap == null)
-            covertMap = new HashMap();
+        if(map == null)
+            map = new HashMap();
 
         // A null filter returns the map unchanged.
         if(filter == null)
-            return covertMap;
+            return map;
 
         //Start Adding Attributes
 
         if(filter._fetch)
-            covertMap.put("Fetch", Boolean.TRUE);
+            map.put("Fetch", Boolean.TRUE);
 
 
         if(filter.Key != null)
-            covertMap.put("Key", DiscountDefinitionObjectKeyHelper.getMap(filter.Key, (Map)covertMap.get("Key")));
+            map.put("Key", DiscountDefinitionObjectKeyHelper.getMap(filter.Key, (Map)map.get("Key")));
 
 
         // fMap is reused for every field. A field is stored only when filterToMap returns a map,
         // so a field with nothing to send adds no key.
         if((fMap = DataHelper.filterToMap (filter.DiscountLevel,filter.DiscountLevelSort, filter.DiscountLevelSortAscending, filter.DiscountLevelFetch)) != null)
-            covertMap.put("DiscountLevel", fMap);
+            map.put("DiscountLevel", fMap);
 
 
         if((fMap = DataHelper.filterToMap (filter.DiscountDomain,filter.DiscountDomainSort, filter.DiscountDomainSortAscending, filter.DiscountDomainFetch)) != null)
-            covertMap.put("DiscountDomain", fMap);
+            map.put("DiscountDomain", fMap);
 
 
         if((fMap = DataHelper.filterToMap (filter.DiscountQuantum,filter.DiscountQuantumSort, filter.DiscountQuantumSortAscending, filter.DiscountQuantumFetch)) != null)
-            covertMap.put("DiscountQuantum", fMap);
+            map.put("DiscountQuantum", fMap);
 
 
         if((fMap = DataHelper.filterToMap (filter.DiscountType,filter.DiscountTypeSort, filter.DiscountTypeSortAscending, filter.DiscountTypeFetch)) != null)
-            covertMap.put("DiscountType", fMap);
+            map.put("DiscountType", fMap);
 
 
         if((fMap = DataHelper.filterToMap (filter.ElementId,filter.ElementIdSort, filter.ElementIdSortAscending, filter.ElementIdFetch)) != null)
-            covertMap.put("ElementId", fMap);
+            map.put("ElementId", fMap);
 
 
         if((fMap = DataHelper.filterToMap (filter.ProductLineId,filter.ProductLineIdSort, filter.ProductLineIdSortAscending, filter.ProductLineIdFetch)) != null)
-            covertMap.put("ProductLineId", fMap);
+            map.put("ProductLineId", fMap);
 
 
         if((fMap = DataHelper.filterToMap (filter.FormatCode,filter.FormatCodeSort, filter.FormatCodeSortAscending, filter.FormatCodeFetch)) != null)
-            covertMap.put("FormatCode", fMap);
+            map.put("FormatCode", fMap);
 
 
         if((fMap = DataHelper.filterToMap (filter.DomainId,filter.DomainIdSort, filter.DomainIdSortAscending, filter.DomainIdFetch)) != null)
-            covertMap.put("DomainId", fMap);
+            map.put("DomainId", fMap);
 
 
         if((fMap = DataHelper.filterToMap (filter.ProviderId,filter.ProviderIdSort, filter.ProviderIdSortAscending, filter.ProviderIdFetch)) != null)
-            covertMap.put("ProviderId", fMap);
+            map.put("ProviderId", fMap);
 
 
         if((fMap = DataHelper.filterToMap (filter.DateActive,filter.DateActiveSort, filter.DateActiveSortAscending, filter.DateActiveFetch)) != null)
-            covertMap.put("DateActive", fMap);
+            map.put("DateActive", fMap);
 
 
         if((fMap = DataHelper.filterToMap (filter.DateInactive,filter.DateInactiveSort, filter.DateInactiveSortAscending, filter.DateInactiveFetch)) != null)
-            covertMap.put("DateInactive", fMap);
+            map.put("DateInactive", fMap);
 
 
         if((fMap = DataHelper.filterToMap (filter.DateCreated,filter.DateCreatedSort, filter.DateCreatedSortAscending, filter.DateCreatedFetch)) != null)
-            covertMap.put("DateCreated", fMap);
+            map.put("DateCreated", fMap);
 
 
         if((fMap = DataHelper.filterToMap (filter.SaveDetail,filter.SaveDetailSort, filter.SaveDetailSortAscending, filter.SaveDetailFetch)) != null)
-            covertMap.put("SaveDetail", fMap);
+            map.put("SaveDetail", fMap);
 
 
         if((fMap = DataHelper.filterToMap (filter.RatePeriod,filter.RatePeriodSort, filter.RatePeriodSortAscending, filter.RatePeriodFetch)) != null)
-            covertMap.put("RatePeriod", fMap);
+            map.put("RatePeriod", fMap);
 
 
         if((fMap = DataHelper.filterToMap (filter.Jurisdiction,filter.JurisdictionSort, filter.JurisdictionSortAscending, filter.JurisdictionFetch)) != null)
-            covertMap.put("Jurisdiction", fMap);
+            map.put("Jurisdiction", fMap);
 
 
         if((fMap = DataHelper.filterToMap (filter.IsGross,filter.IsGrossSort, filter.IsGrossSortAscending, filter.IsGrossFetch)) != null)
-            covertMap.put("IsGross", fMap);
+            map.put("IsGross", fMap);
 
 
         if((fMap = DataHelper.filterToMap (filter.IsExclusive,filter.IsExclusiveSort, filter.IsExclusiveSortAscending, filter.IsExclusiveFetch)) != null)
-            covertMap.put("IsExclusive", fMap);
+            map.put("IsExclusive", fMap);
 
 
         if((fMap = DataHelper.filterToMap (filter.CorridorPlanId,filter.CorridorPlanIdSort, filter.CorridorPlanIdSortAscending, filter.CorridorPlanIdFetch)) != null)
-            covertMap.put("CorridorPlanId", fMap);
+            map.put("CorridorPlanId", fMap);
 
 
         if((fMap = DataHelper.filterToMap (filter.IcbAllow,filter.IcbAllowSort, filter.IcbAllowSortAscending, filter.IcbAllowFetch)) != null)
-            covertMap.put("IcbAllow", fMap);
+            map.put("IcbAllow", fMap);
 
 
         if((fMap = DataHelper.filterToMap (filter.DescriptionCode,filter.DescriptionCodeSort, filter.DescriptionCodeSortAscending, filter.DescriptionCodeFetch)) != null)
-            covertMap.put("DescriptionCode", fMap);
+            map.put("DescriptionCode", fMap);
 
 
         if((fMap = DataHelper.filterToMap (filter.DescriptionGroup,filter.DescriptionGroupSort, filter.DescriptionGroupSortAscending, filter.DescriptionGroupFetch)) != null)
-            covertMap.put("DescriptionGroup", fMap);
+            map.put("DescriptionGroup", fMap);
 
 
         if((fMap = DataHelper.filterToMap (filter.DescriptionText,filter.DescriptionTextSort, filter.DescriptionTextSortAscending, filter.DescriptionTextFetch)) != null)
-            covertMap.put("DescriptionText", fMap);
+            map.put("DescriptionText", fMap);
 
 
         if((fMap = DataHelper.filterToMap (filter.ShortDescriptionText,filter.ShortDescriptionTextSort, filter.ShortDescriptionTextSortAscending, filter.ShortDescriptionTextFetch)) != null)
-            covertMap.put("ShortDescriptionText", fMap);
+            map.put("ShortDescriptionText", fMap);
 
 
         // Done Adding Attributes
-        return covertMap;
+        return map;
     }
 
 

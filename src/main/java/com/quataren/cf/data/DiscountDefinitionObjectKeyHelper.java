@@ -12,11 +12,11 @@ import java.util.Map;
  */
 public class DiscountDefinitionObjectKeyHelper implements ArubaObjectHelper {
 
-  public static Map toMap(DiscountDefinitionObjectKeyData p, Map m) {
-    return toMap(p, m, null);
+  public static Map toMap(DiscountDefinitionObjectKeyData obj, Map m) {
+    return toMap(obj, m, null);
   }
 
-  public static Map toMap(DiscountDefinitionObjectKeyData p, Map m, String objName) {
+  public static Map toMap(DiscountDefinitionObjectKeyData obj, Map m, String objName) {
     if (m == null) {
       m = new HashMap();
     }
@@ -35,8 +35,8 @@ public class DiscountDefinitionObjectKeyHelper implements ArubaObjectHelper {
       objMap = new HashMap();
     }
 
-    // getMap never returns null, so "Key" is always written, even as an empty map when p is null.
-    keyMap = getMap(p, keyMap);
+    // getMap never returns null, so "Key" is always written, even as an empty map when obj is null.
+    keyMap = getMap(obj, keyMap);
     if (keyMap != null) {
       objMap.put("Key",keyMap);
     }
@@ -45,11 +45,11 @@ public class DiscountDefinitionObjectKeyHelper implements ArubaObjectHelper {
     return m;
   }
 
-  public static Map toMap(DiscountDefinitionObjectKeyFilter p, Map m) {
-    return toMap(p, m, null);
+  public static Map toMap(DiscountDefinitionObjectKeyFilter filter, Map m) {
+    return toMap(filter, m, null);
   }
 
-  public static Map toMap(DiscountDefinitionObjectKeyFilter p, Map m, String objName) {
+  public static Map toMap(DiscountDefinitionObjectKeyFilter filter, Map m, String objName) {
 
     Integer index = null;
     Integer blockSize = null;
@@ -69,15 +69,15 @@ public class DiscountDefinitionObjectKeyHelper implements ArubaObjectHelper {
       objMap = new HashMap();
     }
 
-    objMap.put("Key", getMap(p, keyMap));
+    objMap.put("Key", getMap(filter, keyMap));
     m.put(objName,objMap);
 
-    // p must be non-null here. Index and BlockSize go into the outer map, beside the object entry,
+    // filter must be non-null here. Index and BlockSize go into the outer map, beside the object entry,
     // not inside it.
-    if ((index = p.getIndex()) != null) {
+    if ((index = filter.getIndex()) != null) {
       m.put("Index",index);
     }
-    if ((blockSize = p.getBlockSize()) != null) {
+    if ((blockSize = filter.getBlockSize()) != null) {
       m.put("BlockSize",blockSize);
     }
 
@@ -105,33 +105,33 @@ public class DiscountDefinitionObjectKeyHelper implements ArubaObjectHelper {
       return null;
     }
 
-    Map objN = (Map)objMap.get("Key");
-    if (objN == null) {
+    Map keyMap = (Map)objMap.get("Key");
+    if (keyMap == null) {
       return null;
     }
 
-    return getObj(objN);
+    return getObj(keyMap);
   }
 
   /**
    * Only fields whose set flag is true are written. An unset field leaves any value already in m
    * untouched.
    */
-  protected static Map getMap(DiscountDefinitionObjectKeyData p, Map m) {
+  protected static Map getMap(DiscountDefinitionObjectKeyData obj, Map m) {
     Map objMap = m;
     if (objMap == null) {
       objMap = new HashMap();
     }
 
-    if (p == null) {
+    if (obj == null) {
       return objMap;
     }
 
-    if ((p._DiscountIdSet == true)){
-      objMap.put("DiscountId",p.DiscountId);
+    if ((obj._DiscountIdSet == true)){
+      objMap.put("DiscountId",obj.DiscountId);
     }
-    if ((p._LanguageCodeSet == true)){
-      objMap.put("LanguageCode",p.LanguageCode);
+    if ((obj._LanguageCodeSet == true)){
+      objMap.put("LanguageCode",obj.LanguageCode);
     }
 
     return objMap;
@@ -140,27 +140,27 @@ public class DiscountDefinitionObjectKeyHelper implements ArubaObjectHelper {
   /**
    * Fetch is written only when true. A field is omitted when filterToMap returns null for it.
    */
-  protected static Map getMap(DiscountDefinitionObjectKeyFilter p, Map m) {
+  protected static Map getMap(DiscountDefinitionObjectKeyFilter filter, Map m) {
     Map objMap = m;
-    Map objFilters = null;
+    Map filterMap = null;
     if (objMap == null) {
       objMap = new HashMap();
     }
 
-    if (p == null) {
+    if (filter == null) {
       return objMap;
     }
 
-    if (p._fetch == true) {
+    if (filter._fetch == true) {
       objMap.put("Fetch",Boolean.TRUE);
     }
 
-    if ((objFilters = DataHelper.filterToMap(p.DiscountId, p.DiscountIdSort, p.DiscountIdSortAscending, p.DiscountIdFetch)) != null) {
-      objMap.put("DiscountId",objFilters);
+    if ((filterMap = DataHelper.filterToMap(filter.DiscountId, filter.DiscountIdSort, filter.DiscountIdSortAscending, filter.DiscountIdFetch)) != null) {
+      objMap.put("DiscountId",filterMap);
     }
 
-    if ((objFilters = DataHelper.filterToMap(p.LanguageCode, p.LanguageCodeSort, p.LanguageCodeSortAscending, p.LanguageCodeFetch)) != null) {
-      objMap.put("LanguageCode",objFilters);
+    if ((filterMap = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch)) != null) {
+      objMap.put("LanguageCode",filterMap);
     }
 
     return objMap;
@@ -172,23 +172,23 @@ public class DiscountDefinitionObjectKeyHelper implements ArubaObjectHelper {
    */
   public static DiscountDefinitionObjectKeyData getObj(Map m) {
     Map objMap = m;
-    DiscountDefinitionObjectKeyData p = null;
-    Object objN = null;
+    DiscountDefinitionObjectKeyData obj = null;
+    Object value = null;
     if (objMap == null) {
       return null;
     }
 
-    p = new DiscountDefinitionObjectKeyData();
+    obj = new DiscountDefinitionObjectKeyData();
 
-    if ((objN = objMap.get("DiscountId")) != null) {
-      p.DiscountId = (Integer)objN;
-      p._DiscountIdSet = true;
+    if ((value = objMap.get("DiscountId")) != null) {
+      obj.DiscountId = (Integer)value;
+      obj._DiscountIdSet = true;
     }
-    if ((objN = objMap.get("LanguageCode")) != null) {
-      p.LanguageCode = (Integer)objN;
-      p._LanguageCodeSet = true;
+    if ((value = objMap.get("LanguageCode")) != null) {
+      obj.LanguageCode = (Integer)value;
+      obj._LanguageCodeSet = true;
     }
 
-    return p;
+    return obj;
   }
 }

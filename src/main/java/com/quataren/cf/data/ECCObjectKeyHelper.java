@@ -25,7 +25,7 @@ public class ECCObjectKeyHelper implements ArubaObjectHelper {
      */
     public static Map toMap(ECCObjectKeyData update, Map incomingMap, String objectName){
 	    Map objectMap = null;
-	    Map objectDataMap = null;
+	    Map keyMap = null;
 	    Map mapUpdate = null;
 	    if(incomingMap == null){
 	      incomingMap = new HashMap();
@@ -37,13 +37,13 @@ public class ECCObjectKeyHelper implements ArubaObjectHelper {
 	    //Place the key map inside the object's map, reusing an existing key map if present
 	    objectMap = (Map)incomingMap.get(objectName);
 	    if(objectMap != null){
-	      objectDataMap = (Map)objectMap.get("Key");
+	      keyMap = (Map)objectMap.get("Key");
 	    }else {
 	      objectMap = new HashMap();
 	    }
 	    // getMap never returns null, so "Key" is always written. A null update leaves the key map
 	    // empty or unchanged.
-	    mapUpdate = ECCObjectKeyHelper.getMap(update, objectDataMap);
+	    mapUpdate = ECCObjectKeyHelper.getMap(update, keyMap);
 	    if(mapUpdate != null){
 	      objectMap.put("Key",mapUpdate);
 	    }
@@ -103,7 +103,7 @@ public class ECCObjectKeyHelper implements ArubaObjectHelper {
         if ( responseMap == null ) {
             return null;
         }
-	    Map hashMap = null;
+	    Map keyMap = null;
         if(objectName == null){
             objectName = "ECCObject";
         }
@@ -111,10 +111,10 @@ public class ECCObjectKeyHelper implements ArubaObjectHelper {
         if (objectDataMap == null) {
             return null;
         }
-        hashMap= (Map)objectDataMap.get("Key");
-        if(hashMap == null)
+        keyMap= (Map)objectDataMap.get("Key");
+        if(keyMap == null)
             return null;
-	    return ECCObjectKeyHelper.getObj(hashMap);
+	    return ECCObjectKeyHelper.getObj(keyMap);
     }
 
     /**

@@ -8,10 +8,10 @@ public class ECIObjectDataList extends ArubaObjectList implements Serializable {
     public ECIObjectData[] array = null;
 
      /**
-      * returnCount is not kept. totalCount replaces the inherited value only when non-null.
+      * index is not kept. totalCount replaces the inherited value only when non-null.
       * getLength needs a non-null array.
       */
-     public ECIObjectDataList(ECIObjectData[] array, Integer returnCount, Integer totalCount) {
+     public ECIObjectDataList(ECIObjectData[] array, Integer index, Integer totalCount) {
         this.array = array;
         if (totalCount != null) {
             this.totalCount = totalCount;

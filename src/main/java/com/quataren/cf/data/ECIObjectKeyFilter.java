@@ -70,11 +70,11 @@ public class ECIObjectKeyFilter implements java.io.Serializable, com.quataren.ba
   /**
    * Sets the fetch on the <b>EmfConfigId</b> field.
    *
-   * @param _fetch the fetch flag for the <b>EmfConfigId</b> field.
+   * @param _fieldFetch the fetch flag for the <b>EmfConfigId</b> field.
    */
-    public void setEmfConfigIdFetch(boolean _fetch)
+    public void setEmfConfigIdFetch(boolean _fieldFetch)
     {
-        EmfConfigIdFetch = _fetch;
+        EmfConfigIdFetch = _fieldFetch;
     }
 
   /**

@@ -44,16 +44,16 @@ public class ECIObjectKeyHelper implements com.quataren.aruba.ArubaObjectHelper
         // Key data goes two levels down, under the name and then under "Key". An existing outer
         // entry is reused, so its other fields are kept.
         Map curMap = (Map)inMap.get(key);
-        Map x = null;
+        Map keyMap = null;
         if ( curMap != null ) {
-          x = (Map)curMap.get("Key");
+          keyMap = (Map)curMap.get("Key");
         } else {
           curMap = new HashMap();
         }
         // getMap never returns null, so "Key" is always written, even for null data, where it
         // becomes an empty map.
-        if ((x = getMap(data, x)) != null)
-            curMap.put("Key", x);
+        if ((keyMap = getMap(data, keyMap)) != null)
+            curMap.put("Key", keyMap);
         // This put is needed when curMap was just created. For an existing entry it stores the
         // same map again.
         inMap.put(key, curMap);
@@ -94,15 +94,15 @@ public class ECIObjectKeyHelper implements com.quataren.aruba.ArubaObjectHelper
         if ( key == null )
           key = "ECIObject";
         Map curMap = (Map)inMap.get(key);
-        Map x = null;
+        Map keyMap = null;
         if ( curMap != null ) {
-          x = (Map)curMap.get("Key");
+          keyMap = (Map)curMap.get("Key");
         } else {
           curMap = new HashMap();
         }
         // The existing "Key" map, if any, is reused, so filter fields merge with ones written
         // earlier.
-        curMap.put("Key", getMap(filter, x));
+        curMap.put("Key", getMap(filter, keyMap));
         inMap.put(key, curMap);
         // Paging values go into the outer map, not under the name or "Key".
         if ( ( obj = filter.getIndex() ) != null )

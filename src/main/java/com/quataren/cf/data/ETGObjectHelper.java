@@ -85,7 +85,7 @@ public class ETGObjectHelper implements ArubaObjectHelper {
 	 */
 	public static ETGObjectDataList fromMapList(Map map, String name) {
 		Object[]   array       = null;
-		ETGObjectData[] oo     = null;
+		ETGObjectData[] objs     = null;
 		Integer    count       = null;
 		Integer    index       = null;
 		Integer    total       = null;
@@ -97,125 +97,125 @@ public class ETGObjectHelper implements ArubaObjectHelper {
 		array = (Object[])map.get(name);
 
 		if (array != null) {
-			oo = new ETGObjectData[array.length];
+			objs = new ETGObjectData[array.length];
 			for (int i = 0; i < array.length; i++)
-				oo[i] = getObj((Map)array[i]);
+				objs[i] = getObj((Map)array[i]);
 		} else {
-			oo = new ETGObjectData[0];
+			objs = new ETGObjectData[0];
 		}
 
 		count = (Integer)map.get("Count");
 		index = (Integer)map.get("Index");
 		total = (Integer)map.get("TotalCount");
 
-		return new ETGObjectDataList(oo, index, total);
+		return new ETGObjectDataList(objs, index, total);
 	}
 
 	/**
 	 * Writes only fields whose set flag is true, so an unset field is absent rather than null. A
-	 * null obj leaves header unchanged.
+	 * null obj leaves map unchanged.
 	 */
-	public static Map getMap(ETGObjectData obj, Map header) {
-		if (header == null)
-			header = new HashMap();
+	public static Map getMap(ETGObjectData obj, Map map) {
+		if (map == null)
+			map = new HashMap();
 
 		if (obj == null)
-			return header;
+			return map;
 
 		if (obj.Key != null)
-			header.put("Key", ETGObjectKeyHelper.getMap(obj.Key, (Map)header.get("Key")));
+			map.put("Key", ETGObjectKeyHelper.getMap(obj.Key, (Map)map.get("Key")));
 
 		if (obj._ForeignCodeSet)
-			header.put("ForeignCode", obj.ForeignCode);
+			map.put("ForeignCode", obj.ForeignCode);
 
 		if (obj._IsDefaultSet)
-			header.put("IsDefault", obj.IsDefault);
+			map.put("IsDefault", obj.IsDefault);
 
 		if (obj._IsInternalSet)
-			header.put("IsInternal", obj.IsInternal);
+			map.put("IsInternal", obj.IsInternal);
 
 		if (obj._ShortDisplaySet)
-			header.put("ShortDisplay", obj.ShortDisplay);
+			map.put("ShortDisplay", obj.ShortDisplay);
 
 		if (obj._DisplayValueSet)
-			header.put("DisplayValue", obj.DisplayValue);
+			map.put("DisplayValue", obj.DisplayValue);
 
-		return header;
+		return map;
 	}
 
-	public static Map getMap(ETGObjectFilter filter, Map header) {
-		if (header == null)
-			header = new HashMap();
+	public static Map getMap(ETGObjectFilter filter, Map map) {
+		if (map == null)
+			map = new HashMap();
 
 		if (filter == null)
-			return header;
+			return map;
 
 		// Fetch is written only when true, so false and absent mean the same.
 		if (filter._fetch)
-			header.put("Fetch", Boolean.TRUE);
+			map.put("Fetch", Boolean.TRUE);
 
 		if (filter.Key != null)
-			header.put("Key", ETGObjectKeyHelper.getMap(filter.Key, (Map)header.get("Key")));
+			map.put("Key", ETGObjectKeyHelper.getMap(filter.Key, (Map)map.get("Key")));
 
 		// Each field filter is added only when filterToMap yields a map.
 		Map values = DataHelper.filterToMap(filter.ForeignCode, filter.ForeignCodeSort,
 			filter.ForeignCodeSortAscending, filter.ForeignCodeFetch);
 
-		if(values != null) header.put("ForeignCode", values);
+		if(values != null) map.put("ForeignCode", values);
 
 		values = DataHelper.filterToMap(filter.IsDefault, filter.IsDefaultSort,
 			filter.IsDefaultSortAscending, filter.IsDefaultFetch);
 
-		if(values != null) header.put("IsDefault", values);
+		if(values != null) map.put("IsDefault", values);
 
 		values = DataHelper.filterToMap(filter.IsInternal, filter.IsInternalSort,
 			filter.IsInternalSortAscending, filter.IsInternalFetch);
 
-		if(values != null) header.put("IsInternal", values);
+		if(values != null) map.put("IsInternal", values);
 
 		values = DataHelper.filterToMap(filter.ShortDisplay, filter.ShortDisplaySort,
 			filter.ShortDisplaySortAscending, filter.ShortDisplayFetch);
 
-		if(values != null) header.put("ShortDisplay", values);
+		if(values != null) map.put("ShortDisplay", values);
 
 		values = DataHelper.filterToMap(filter.DisplayValue, filter.DisplayValueSort,
 			filter.DisplayValueSortAscending, filter.DisplayValueFetch);
 
-		if(values != null) header.put("DisplayValue", values);
+		if(values != null) map.put("DisplayValue", values);
 
-		return header;
+		return map;
 	}
 
 	/**
 	 * Key is always assigned, and is null when the map has no "Key" entry. The other fields are
 	 * assigned without their set flags.
 	 */
-	public static ETGObjectData getObj(Map header) {
+	public static ETGObjectData getObj(Map map) {
 		Object     value       = null;
-		ETGObjectData oo = null;
+		ETGObjectData obj = null;
 
-		if (header == null)
-			return oo;
+		if (map == null)
+			return obj;
 		else
-			oo = new ETGObjectData();
+			obj = new ETGObjectData();
 
-		oo.Key = ETGObjectKeyHelper.getObj((Map)header.get("Key"));
+		obj.Key = ETGObjectKeyHelper.getObj((Map)map.get("Key"));
 
-		if((value = header.get("ForeignCode")) != null)
-			oo.ForeignCode = (String)value;
+		if((value = map.get("ForeignCode")) != null)
+			obj.ForeignCode = (String)value;
 
-		if((value = header.get("IsDefault")) != null)
-			oo.IsDefault = (Boolean)value;
+		if((value = map.get("IsDefault")) != null)
+			obj.IsDefault = (Boolean)value;
 
-		if((value = header.get("IsInternal")) != null)
-			oo.IsInternal = (Boolean)value;
+		if((value = map.get("IsInternal")) != null)
+			obj.IsInternal = (Boolean)value;
 
-		if((value = header.get("ShortDisplay")) != null)
-			oo.ShortDisplay = (String)value;
+		if((value = map.get("ShortDisplay")) != null)
+			obj.ShortDisplay = (String)value;
 
-		if((value = header.get("DisplayValue")) != null)
-			oo.DisplayValue = (String)value;
+		if((value = map.get("DisplayValue")) != null)
+			obj.DisplayValue = (String)value;
 
-		return oo;
+		return obj;
 	}
 }

@@ -26,18 +26,18 @@ public class ETGObjectKeyHelper implements ArubaObjectHelper {
 		if (name == null) name = "ETGObject"; 
 						  
 		Map values = (Map)map.get(name);
-		Map arrayKey;
+		Map keyMap;
 		
 		if(values != null) {
-			arrayKey = (Map)values.get("Key");
+			keyMap = (Map)values.get("Key");
 		} else {
 			values = new HashMap();
 			
-			arrayKey = null;
+			keyMap = null;
 		}
 		
-		arrayKey = getMap(obj, arrayKey);
-		if(arrayKey != null) values.put("Key", arrayKey);
+		keyMap = getMap(obj, keyMap);
+		if(keyMap != null) values.put("Key", keyMap);
 		
 		map.put(name, values);		
 		
@@ -57,11 +57,11 @@ public class ETGObjectKeyHelper implements ArubaObjectHelper {
 						  
 		Map values = (Map)map.get(name);
 		
-		Map arrayKey = (values != null) ? (Map)values.get("Key") : null;
+		Map keyMap = (values != null) ? (Map)values.get("Key") : null;
 		
 		if(values == null) values = new HashMap();
 		
-		values.put("Key", getMap(filter, arrayKey));
+		values.put("Key", getMap(filter, keyMap));
 		
 		map.put(name, values);
 		
@@ -102,44 +102,44 @@ public class ETGObjectKeyHelper implements ArubaObjectHelper {
 
 	/**
 	 * Writes only fields whose set flag is true, so an unset field is absent rather than null. A
-	 * null obj leaves header unchanged.
+	 * null obj leaves map unchanged.
 	 */
-	protected static Map getMap(ETGObjectKeyData obj, Map header) {
-		Integer    eint        = null;
+	protected static Map getMap(ETGObjectKeyData obj, Map map) {
+		Integer    value        = null;
 
-		if (header == null)
-			header = new HashMap();
+		if (map == null)
+			map = new HashMap();
 
 		if (obj == null)
-			return header;
+			return map;
 		
 		if(obj._EquipTypeCodeSet) {
-			eint = obj.EquipTypeCode;
-			header.put("EquipTypeCode", eint);
+			value = obj.EquipTypeCode;
+			map.put("EquipTypeCode", value);
 		}
 
 		if(obj._LanguageCodeSet) {
-			eint = obj.LanguageCode;
-			header.put("LanguageCode", eint);
+			value = obj.LanguageCode;
+			map.put("LanguageCode", value);
 		}	
 	    
-		return header;
+		return map;
 	}
 
-	protected static Map getMap(ETGObjectKeyFilter filter, Map header) {
-		Boolean    ebool       = null;
+	protected static Map getMap(ETGObjectKeyFilter filter, Map map) {
+		Boolean    fetch       = null;
 
-		if (header == null)
-			header = new HashMap();
+		if (map == null)
+			map = new HashMap();
 
 		if (filter == null)
-			return header;
+			return map;
 
 		
 		// Fetch is written only when true, so false and absent mean the same.
 		if (filter._fetch != false) {
-			ebool = filter._fetch;
-			header.put("Fetch", ebool);
+			fetch = filter._fetch;
+			map.put("Fetch", fetch);
 		}
 
 		
@@ -147,47 +147,47 @@ public class ETGObjectKeyHelper implements ArubaObjectHelper {
 		Map values = DataHelper.filterToMap(filter.EquipTypeCode, filter.EquipTypeCodeSort,
 			filter.EquipTypeCodeSortAscending, filter.EquipTypeCodeFetch);
 		
-		if(values != null) header.put("EquipTypeCode", values);
+		if(values != null) map.put("EquipTypeCode", values);
 		
 		values = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort,
 			filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
 		
-		if(values != null) header.put("LanguageCode", values);
+		if(values != null) map.put("LanguageCode", values);
 	  
-		return header;
+		return map;
 	}
 
-	public static ETGObjectKeyData getObj(Map header) {
+	public static ETGObjectKeyData getObj(Map map) {
 		Object     value       = null;
-		Integer    eint        = null;
-		ETGObjectKeyData oo = null;		
+		Integer    intValue        = null;
+		ETGObjectKeyData obj = null;		
 
-		if (header == null)
-			return oo;
+		if (map == null)
+			return obj;
 		else
-			oo = new ETGObjectKeyData();
+			obj = new ETGObjectKeyData();
 
 		
 		// A value that is not an Integer throws ClassCastException here. Only keys present in the
 		// map get their set flag.
-		if((value = header.get("EquipTypeCode")) != null) {
+		if((value = map.get("EquipTypeCode")) != null) {
 			
-			eint =  (Integer)value;
-			if(eint != null) { 
-				oo.EquipTypeCode = eint;
-				oo._EquipTypeCodeSet = true;
+			intValue =  (Integer)value;
+			if(intValue != null) { 
+				obj.EquipTypeCode = intValue;
+				obj._EquipTypeCodeSet = true;
 			}
 		}
-		if((value = header.get("LanguageCode")) != null) {
+		if((value = map.get("LanguageCode")) != null) {
 			
-			eint =  (Integer)value;
-			if(eint != null) { 
-				oo.LanguageCode = eint;
-				oo._LanguageCodeSet = true;
+			intValue =  (Integer)value;
+			if(intValue != null) { 
+				obj.LanguageCode = intValue;
+				obj._LanguageCodeSet = true;
 			}
 		}
 	  
-		return oo;
+		return obj;
 	}
 
 

@@ -29,8 +29,8 @@ public class EmfConfigurationObjectHelper implements ArubaObjectHelper {
     if(name == null)
       name = "EmfConfigurationObject";
 
-    Map _tempMap = getMap(obj,(Map) out.get(name));
-    out.put(name,_tempMap);
+    Map _objMap = getMap(obj,(Map) out.get(name));
+    out.put(name,_objMap);
 
     return out;
   }
@@ -43,8 +43,8 @@ public class EmfConfigurationObjectHelper implements ArubaObjectHelper {
    * Index and BlockSize go into out itself, next to the named entry, not into the entry.
    */
   public static Map toMap(EmfConfigurationObjectFilter filter,Map out,String name) {
-    Map _tempMap = null;
-    Integer _tempInt = null;
+    Map _objMap = null;
+    Integer _value = null;
 
     if(out == null)
       out = new HashMap();
@@ -52,14 +52,14 @@ public class EmfConfigurationObjectHelper implements ArubaObjectHelper {
     if(name == null)
       name = "EmfConfigurationObject";
 
-    _tempMap = getMap(filter,(Map) out.get(name));
-    out.put(name,_tempMap);
+    _objMap = getMap(filter,(Map) out.get(name));
+    out.put(name,_objMap);
 
-    if((_tempInt = filter.getIndex()) != null)
-      out.put("Index",_tempInt);
+    if((_value = filter.getIndex()) != null)
+      out.put("Index",_value);
 
-    if((_tempInt = filter.getBlockSize()) != null)
-      out.put("BlockSize",_tempInt);
+    if((_value = filter.getBlockSize()) != null)
+      out.put("BlockSize",_value);
 
     return out;
   }
@@ -101,14 +101,14 @@ public class EmfConfigurationObjectHelper implements ArubaObjectHelper {
     if(name == null)
       name = "EmfConfigurationObjectList";
 
-    Object[] _tempList = (Object[]) in.get(name);
+    Object[] _mapArray = (Object[]) in.get(name);
     EmfConfigurationObjectData[] _list = null;
 
-    if(_tempList != null) {
-      _list = new EmfConfigurationObjectData[_tempList.length];
+    if(_mapArray != null) {
+      _list = new EmfConfigurationObjectData[_mapArray.length];
 
-      for(int i = 0; i < _tempList.length; i++)
-        _list[i] = getObj((Map) _tempList[i]);
+      for(int i = 0; i < _mapArray.length; i++)
+        _list[i] = getObj((Map) _mapArray[i]);
     } else {
       _list = new EmfConfigurationObjectData[0];
     }
@@ -125,7 +125,7 @@ public class EmfConfigurationObjectHelper implements ArubaObjectHelper {
    * written as null.
    */
   public static Map getMap(EmfConfigurationObjectData obj, Map map) {
-    Map _tempMap = null;
+    Map _keyMap = null;
     if(map == null)
       map = new HashMap();
 
@@ -135,9 +135,9 @@ public class EmfConfigurationObjectHelper implements ArubaObjectHelper {
 
     // The key is merged into any "Key" map already present.
     if(obj.Key != null) {
-      _tempMap = (Map) map.get("Key");
-      _tempMap = EmfConfigurationObjectKeyHelper.getMap(obj.Key,_tempMap);
-      map.put("Key",_tempMap);
+      _keyMap = (Map) map.get("Key");
+      _keyMap = EmfConfigurationObjectKeyHelper.getMap(obj.Key,_keyMap);
+      map.put("Key",_keyMap);
     }
 
     if(obj._EmfTypeSet)
@@ -171,7 +171,7 @@ public class EmfConfigurationObjectHelper implements ArubaObjectHelper {
   }
 
   public static Map getMap(EmfConfigurationObjectFilter filter, Map map) {
-    Map _tempMap = null;
+    Map _fieldMap = null;
     Map _tempSortFetch = null;
 
     if(map == null)
@@ -186,38 +186,38 @@ public class EmfConfigurationObjectHelper implements ArubaObjectHelper {
       map.put("Fetch",Boolean.TRUE);
 
     if(filter.Key != null) {
-      _tempMap = (Map) map.get("Key");
-      _tempMap = EmfConfigurationObjectKeyHelper.getMap(filter.Key,_tempMap);
-      map.put("Key",_tempMap);
+      _fieldMap = (Map) map.get("Key");
+      _fieldMap = EmfConfigurationObjectKeyHelper.getMap(filter.Key,_fieldMap);
+      map.put("Key",_fieldMap);
     }
 
     // A column appears only when DataHelper.filterToMap returns a non-null map for it.
-    if((_tempMap = DataHelper.filterToMap(filter.EmfType,filter.EmfTypeSort,filter.EmfTypeSortAscending,filter.EmfTypeFetch)) != null)
-      map.put("EmfType",_tempMap);
+    if((_fieldMap = DataHelper.filterToMap(filter.EmfType,filter.EmfTypeSort,filter.EmfTypeSortAscending,filter.EmfTypeFetch)) != null)
+      map.put("EmfType",_fieldMap);
 
-    if((_tempMap = DataHelper.filterToMap(filter.EquipTypeCode,filter.EquipTypeCodeSort,filter.EquipTypeCodeSortAscending,filter.EquipTypeCodeFetch)) != null)
-      map.put("EquipTypeCode",_tempMap);
+    if((_fieldMap = DataHelper.filterToMap(filter.EquipTypeCode,filter.EquipTypeCodeSort,filter.EquipTypeCodeSortAscending,filter.EquipTypeCodeFetch)) != null)
+      map.put("EquipTypeCode",_fieldMap);
 
-    if((_tempMap = DataHelper.filterToMap(filter.EquipClassCode,filter.EquipClassCodeSort,filter.EquipClassCodeSortAscending,filter.EquipClassCodeFetch)) != null)
-      map.put("EquipClassCode",_tempMap);
+    if((_fieldMap = DataHelper.filterToMap(filter.EquipClassCode,filter.EquipClassCodeSort,filter.EquipClassCodeSortAscending,filter.EquipClassCodeFetch)) != null)
+      map.put("EquipClassCode",_fieldMap);
 
-    if((_tempMap = DataHelper.filterToMap(filter.ClassOfServiceCode,filter.ClassOfServiceCodeSort,filter.ClassOfServiceCodeSortAscending,filter.ClassOfServiceCodeFetch)) != null)
-      map.put("ClassOfServiceCode",_tempMap);
+    if((_fieldMap = DataHelper.filterToMap(filter.ClassOfServiceCode,filter.ClassOfServiceCodeSort,filter.ClassOfServiceCodeSortAscending,filter.ClassOfServiceCodeFetch)) != null)
+      map.put("ClassOfServiceCode",_fieldMap);
 
-    if((_tempMap = DataHelper.filterToMap(filter.RateClass,filter.RateClassSort,filter.RateClassSortAscending,filter.RateClassFetch)) != null)
-      map.put("RateClass",_tempMap);
+    if((_fieldMap = DataHelper.filterToMap(filter.RateClass,filter.RateClassSort,filter.RateClassSortAscending,filter.RateClassFetch)) != null)
+      map.put("RateClass",_fieldMap);
 
-    if((_tempMap = DataHelper.filterToMap(filter.ActiveDt,filter.ActiveDtSort,filter.ActiveDtSortAscending,filter.ActiveDtFetch)) != null)
-      map.put("ActiveDt",_tempMap);
+    if((_fieldMap = DataHelper.filterToMap(filter.ActiveDt,filter.ActiveDtSort,filter.ActiveDtSortAscending,filter.ActiveDtFetch)) != null)
+      map.put("ActiveDt",_fieldMap);
 
-    if((_tempMap = DataHelper.filterToMap(filter.InactiveDt,filter.InactiveDtSort,filter.InactiveDtSortAscending,filter.InactiveDtFetch)) != null)
-      map.put("InactiveDt",_tempMap);
+    if((_fieldMap = DataHelper.filterToMap(filter.InactiveDt,filter.InactiveDtSort,filter.InactiveDtSortAscending,filter.InactiveDtFetch)) != null)
+      map.put("InactiveDt",_fieldMap);
 
-    if((_tempMap = DataHelper.filterToMap(filter.EmfBookId,filter.EmfBookIdSort,filter.EmfBookIdSortAscending,filter.EmfBookIdFetch)) != null)
-      map.put("EmfBookId",_tempMap);
+    if((_fieldMap = DataHelper.filterToMap(filter.EmfBookId,filter.EmfBookIdSort,filter.EmfBookIdSortAscending,filter.EmfBookIdFetch)) != null)
+      map.put("EmfBookId",_fieldMap);
 
-    if((_tempMap = DataHelper.filterToMap(filter.IndustryType,filter.IndustryTypeSort,filter.IndustryTypeSortAscending,filter.IndustryTypeFetch)) != null)
-      map.put("IndustryType",_tempMap);
+    if((_fieldMap = DataHelper.filterToMap(filter.IndustryType,filter.IndustryTypeSort,filter.IndustryTypeSortAscending,filter.IndustryTypeFetch)) != null)
+      map.put("IndustryType",_fieldMap);
 
     return map;
   }

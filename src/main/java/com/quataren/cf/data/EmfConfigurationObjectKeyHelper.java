@@ -26,7 +26,7 @@ public class EmfConfigurationObjectKeyHelper implements ArubaObjectHelper
 	}
 	
 	/**
-	 * Nests the key under map[holder]["Key"], where holder is the prefix or
+	 * Nests the key under map[objName]["Key"], where objName is the prefix or
 	 * "EmfConfigurationObject". An existing Key submap is updated in place. An example result is
 	 * {"EmfConfigurationObject": {"Key": {"EmfConfigId": 7}}}.
 	 */
@@ -36,26 +36,26 @@ public class EmfConfigurationObjectKeyHelper implements ArubaObjectHelper
 		{
 			map = new HashMap();
 		}
-		String holder = "EmfConfigurationObject";
+		String objName = "EmfConfigurationObject";
 		if (objectNamePrefix != null)
 		{
-			holder = objectNamePrefix;
+			objName = objectNamePrefix;
 		}
-		Map han = (Map) map.get(holder);
+		Map objMap = (Map) map.get(objName);
 		Map kmap = null;
-		if (han != null)
+		if (objMap != null)
 		{
-			kmap = (Map)han.get("Key");		
+			kmap = (Map)objMap.get("Key");		
 		}
 		else{
-			han = new HashMap();
+			objMap = new HashMap();
 		}
 		kmap = getMap(obj, kmap);
 		if (kmap != null)
 		{
-			han.put("Key", kmap);
+			objMap.put("Key", kmap);
 		}
-		map.put(holder, han);
+		map.put(objName, objMap);
 		
 		return map;
 	}
@@ -74,7 +74,7 @@ public class EmfConfigurationObjectKeyHelper implements ArubaObjectHelper
 	
 	/**
 	 * Same nesting as the data version, but Index and BlockSize go at the top level of the map
-	 * rather than under holder. obj must not be null, because getIndex is called on it after
+	 * rather than under objName. obj must not be null, because getIndex is called on it after
 	 * getMap.
 	 */
 	public static Map toMap(EmfConfigurationObjectKeyFilter obj, Map map, String objectNamePrefix)
@@ -85,23 +85,23 @@ public class EmfConfigurationObjectKeyHelper implements ArubaObjectHelper
 		{
 			map = new HashMap();
 		}
-		String holder = "EmfConfigurationObject";
+		String objName = "EmfConfigurationObject";
 		if (objectNamePrefix != null)
 		{
-			holder = objectNamePrefix;
+			objName = objectNamePrefix;
 		}
-		Map han = (Map) map.get(holder);
-		if (han !=null)
+		Map objMap = (Map) map.get(objName);
+		if (objMap !=null)
 		{
-			kmap = (Map)han.get("Key");		
+			kmap = (Map)objMap.get("Key");		
 		}
 		else{
-			han = new HashMap();
+			objMap = new HashMap();
 		}
 		kmap = getMap(obj, kmap);		
 		
-		han.put("Key", kmap);
-		map.put(holder, han);
+		objMap.put("Key", kmap);
+		map.put(objName, objMap);
 		
 		Integer filtIndex;
 		if ((filtIndex = obj.getIndex()) != null)
@@ -130,18 +130,18 @@ public class EmfConfigurationObjectKeyHelper implements ArubaObjectHelper
 	}
 	
 	/**
-	 * Returns null when map, the holder entry or its Key entry is missing.
+	 * Returns null when map, the objName entry or its Key entry is missing.
 	 */
 	public static EmfConfigurationObjectKeyData fromMap(Map map, String objectNamePrefix)
 	{
 		Map kmap;
 		if(map == null) return null;		
-		String holder = "EmfConfigurationObject";
+		String objName = "EmfConfigurationObject";
 		if (objectNamePrefix != null)
 		{
-			holder = objectNamePrefix;
+			objName = objectNamePrefix;
 		}
-		Map obj = (Map) map.get(holder);
+		Map obj = (Map) map.get(objName);
 		if (obj == null)
 			return null;
 		kmap = (Map) obj.get("Key");

@@ -117,7 +117,7 @@ public class ExternalIdTypeObjectHelper implements ArubaObjectHelper
      */
     public static ExternalIdTypeObjectDataList fromMapList(Map map, String name)
     {
-	Object returnArray[] = null;
+	Object list[] = null;
 	ExternalIdTypeObjectData dataArray[] = null;
 
 	if (map == null)
@@ -128,23 +128,23 @@ public class ExternalIdTypeObjectHelper implements ArubaObjectHelper
 	{
 	    name = "ExternalIdTypeObjectList";
 	}
-	returnArray = (Object[])map.get(name);
-	if (returnArray != null)
+	list = (Object[])map.get(name);
+	if (list != null)
 	{
-	    dataArray = new ExternalIdTypeObjectData[returnArray.length];
-	    for (int i = 0; i < returnArray.length; i++)
+	    dataArray = new ExternalIdTypeObjectData[list.length];
+	    for (int i = 0; i < list.length; i++)
 	    {
-		dataArray[i] = ExternalIdTypeObjectHelper.getObj((Map)returnArray[i]);
+		dataArray[i] = ExternalIdTypeObjectHelper.getObj((Map)list[i]);
 	    }
 	} else
 	{
 	    dataArray = new ExternalIdTypeObjectData[0];
 	}
-	Integer tmpCount = (Integer)map.get("Count");
-	Integer tmpIndex = (Integer)map.get("Index");
-	Integer tmpTotalCount = (Integer)map.get("TotalCount");
+	Integer count = (Integer)map.get("Count");
+	Integer index = (Integer)map.get("Index");
+	Integer totalCount = (Integer)map.get("TotalCount");
 
-	return new ExternalIdTypeObjectDataList(dataArray, tmpIndex, tmpTotalCount);
+	return new ExternalIdTypeObjectDataList(dataArray, index, totalCount);
     }
 
     /**
@@ -253,7 +253,7 @@ public class ExternalIdTypeObjectHelper implements ArubaObjectHelper
     public static ExternalIdTypeObjectData getObj(Map map)
     {
 	ExternalIdTypeObjectData obj = null;
-	Object tmpObj = null;
+	Object value = null;
 
 	if (map == null)
 	{
@@ -261,29 +261,29 @@ public class ExternalIdTypeObjectHelper implements ArubaObjectHelper
 	}
 	obj = new ExternalIdTypeObjectData();
 	obj.Key = ExternalIdTypeObjectKeyHelper.getObj((Map)map.get("Key"));
-	if ((tmpObj = map.get("UniquenessType")) != null)
+	if ((value = map.get("UniquenessType")) != null)
 	{
-	    obj.UniquenessType = (Integer)tmpObj;
+	    obj.UniquenessType = (Integer)value;
 	}
-	if ((tmpObj = map.get("IsDefault")) != null)
+	if ((value = map.get("IsDefault")) != null)
 	{
-	    obj.IsDefault = (Boolean)tmpObj;
+	    obj.IsDefault = (Boolean)value;
 	}
-	if ((tmpObj = map.get("IsInternal")) != null)
+	if ((value = map.get("IsInternal")) != null)
 	{
-	    obj.IsInternal = (Boolean)tmpObj;
+	    obj.IsInternal = (Boolean)value;
 	}
-	if ((tmpObj = map.get("IsViewable")) != null)
+	if ((value = map.get("IsViewable")) != null)
 	{
-	    obj.IsViewable = (Boolean)tmpObj;
+	    obj.IsViewable = (Boolean)value;
 	}
-	if ((tmpObj = map.get("ShortDisplay")) != null)
+	if ((value = map.get("ShortDisplay")) != null)
 	{
-	    obj.ShortDisplay = (String)tmpObj;
+	    obj.ShortDisplay = (String)value;
 	}
-	if ((tmpObj = map.get("DisplayValue")) != null)
+	if ((value = map.get("DisplayValue")) != null)
 	{
-	    obj.DisplayValue = (String)tmpObj;
+	    obj.DisplayValue = (String)value;
 	}
 
 	return obj;

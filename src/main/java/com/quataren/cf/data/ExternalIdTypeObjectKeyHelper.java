@@ -34,17 +34,17 @@ public class ExternalIdTypeObjectKeyHelper implements ArubaObjectHelper {
         
         Map baseMap = (Map) map.get(name);
         
-        Map root = null;
+        Map keyMap = null;
         if (baseMap != null) {
-            root = (Map) baseMap.get("Key");
+            keyMap = (Map) baseMap.get("Key");
         }
         else {
             baseMap = new HashMap();
         }
         
-        root = getMap(obj, root);
-        if (root != null) {
-            baseMap.put("Key", root);
+        keyMap = getMap(obj, keyMap);
+        if (keyMap != null) {
+            baseMap.put("Key", keyMap);
         }
         
         map.put(name, baseMap);
@@ -64,7 +64,7 @@ public class ExternalIdTypeObjectKeyHelper implements ArubaObjectHelper {
      */
     public static Map toMap(ExternalIdTypeObjectKeyFilter filter, Map map, String name) {
 		
-        Map innerRootMap = null;
+        Map filledKeyMap = null;
         
         if (map == null) {
             map = new HashMap();
@@ -76,17 +76,17 @@ public class ExternalIdTypeObjectKeyHelper implements ArubaObjectHelper {
 		
         Map baseMap = (Map) map.get(name);
         
-        Map rootMap = null;
+        Map keyMap = null;
         if (baseMap != null) {
-            rootMap = (Map) baseMap.get("Key");
+            keyMap = (Map) baseMap.get("Key");
         }
         else {
             baseMap = new HashMap();
         }
         
-		innerRootMap = getMap(filter, rootMap);
+		filledKeyMap = getMap(filter, keyMap);
 		
-		baseMap.put("Key",innerRootMap);
+		baseMap.put("Key",filledKeyMap);
 	        
 		map.put(name,baseMap);
 	    
@@ -127,100 +127,100 @@ public class ExternalIdTypeObjectKeyHelper implements ArubaObjectHelper {
             return null;
         }
         
-        Map rootMap = (Map) baseMap.get("Key");
-        if (rootMap == null) {
+        Map keyMap = (Map) baseMap.get("Key");
+        if (keyMap == null) {
             return null;
         }
         
-        return getObj(rootMap);
+        return getObj(keyMap);
     }
     
     
-    protected static Map getMap(ExternalIdTypeObjectKeyData rootObj, Map rootMap) {
+    protected static Map getMap(ExternalIdTypeObjectKeyData obj, Map map) {
         
-        if (rootMap == null) {
-            rootMap = new HashMap();
+        if (map == null) {
+            map = new HashMap();
         }
         
-        if (rootObj == null) {
-            return rootMap;
+        if (obj == null) {
+            return map;
         }
         
         // Only fields whose set flag is true are written. An unset field therefore neither clears
         // nor overwrites a value already in a reused map.
-        if (rootObj._ExternalIdTypeSet) {
-            rootMap.put("ExternalIdType", rootObj.ExternalIdType);
+        if (obj._ExternalIdTypeSet) {
+            map.put("ExternalIdType", obj.ExternalIdType);
         }
         
-        if (rootObj._LanguageCodeSet) {
-            rootMap.put("LanguageCode", rootObj.LanguageCode);
+        if (obj._LanguageCodeSet) {
+            map.put("LanguageCode", obj.LanguageCode);
         }
         
         
-        return rootMap;
+        return map;
     }
     
     
-    protected static Map getMap(ExternalIdTypeObjectKeyFilter rootObj, Map rootMap) {
+    protected static Map getMap(ExternalIdTypeObjectKeyFilter filter, Map map) {
         
-        Map tempMap = null;
-        if (rootMap == null) {
-            rootMap = new HashMap();
+        Map filterMap = null;
+        if (map == null) {
+            map = new HashMap();
         }
         
-        if (rootObj == null) {
-            return rootMap;
+        if (filter == null) {
+            return map;
         }
         
         // Fetch is added only when true. A false flag never removes a Fetch entry already in a
         // reused map.
-        if (rootObj._fetch) {
-            rootMap.put("Fetch",java.lang.Boolean.TRUE);
+        if (filter._fetch) {
+            map.put("Fetch",java.lang.Boolean.TRUE);
         }
         
         // A field entry is added only when filterToMap returns a map. Its sort position, direction
         // and fetch flag travel together with the filter array.
-        tempMap = DataHelper.filterToMap(rootObj.ExternalIdType,rootObj.ExternalIdTypeSort,rootObj.ExternalIdTypeSortAscending,rootObj.ExternalIdTypeFetch);
-        if (tempMap != null) {
-        	rootMap.put("ExternalIdType",tempMap);
+        filterMap = DataHelper.filterToMap(filter.ExternalIdType,filter.ExternalIdTypeSort,filter.ExternalIdTypeSortAscending,filter.ExternalIdTypeFetch);
+        if (filterMap != null) {
+        	map.put("ExternalIdType",filterMap);
         }
         
-        tempMap = DataHelper.filterToMap(rootObj.LanguageCode,rootObj.LanguageCodeSort,rootObj.LanguageCodeSortAscending,rootObj.LanguageCodeFetch);
-        if (tempMap != null) {
-        	rootMap.put("LanguageCode",tempMap);
+        filterMap = DataHelper.filterToMap(filter.LanguageCode,filter.LanguageCodeSort,filter.LanguageCodeSortAscending,filter.LanguageCodeFetch);
+        if (filterMap != null) {
+        	map.put("LanguageCode",filterMap);
         }
     
         
-        return rootMap;
+        return map;
     }
     
     
-    public static ExternalIdTypeObjectKeyData getObj(Map rootMap) {
+    public static ExternalIdTypeObjectKeyData getObj(Map map) {
         
-        ExternalIdTypeObjectKeyData rootObj = null;
-        Object tempObj = null;
+        ExternalIdTypeObjectKeyData obj = null;
+        Object value = null;
         
-        if (rootMap == null) {
+        if (map == null) {
             return null;
         }
         
         
-        rootObj = new ExternalIdTypeObjectKeyData();
+        obj = new ExternalIdTypeObjectKeyData();
         
         // A null map value counts as unset. A value that is not an Integer throws
         // ClassCastException.
-        if ((tempObj = rootMap.get("ExternalIdType")) != null) {
-            rootObj.ExternalIdType = (java.lang.Integer) tempObj;
-            rootObj._ExternalIdTypeSet = true;
+        if ((value = map.get("ExternalIdType")) != null) {
+            obj.ExternalIdType = (java.lang.Integer) value;
+            obj._ExternalIdTypeSet = true;
         }
         
-        if ((tempObj = rootMap.get("LanguageCode")) != null) {
-            rootObj.LanguageCode = (java.lang.Integer) tempObj;
-            rootObj._LanguageCodeSet = true;
+        if ((value = map.get("LanguageCode")) != null) {
+            obj.LanguageCode = (java.lang.Integer) value;
+            obj._LanguageCodeSet = true;
         }
         
         
-        return rootObj;
+        return obj;
     }
     
 }

@@ -238,7 +238,7 @@ public class IndustryTypeObjectHelper implements ArubaObjectHelper {
 	 */
 	public static Map getMap(IndustryTypeObjectFilter filter, Map map) {
 	
-	Map tmp = null;
+	Map filterMap = null;
 		
 	if (map == null)
 	map = new HashMap();
@@ -256,45 +256,45 @@ public class IndustryTypeObjectHelper implements ArubaObjectHelper {
 	
 	// When filterToMap returns null, the field's key is left out and any earlier entry for it
 	// stays.
-	tmp = DataHelper.filterToMap(filter.UseAddressServer,filter.UseAddressServerSort,filter.UseAddressServerSortAscending,filter.UseAddressServerFetch);
-	if (tmp != null)
-	map.put("UseAddressServer",tmp);
+	filterMap = DataHelper.filterToMap(filter.UseAddressServer,filter.UseAddressServerSort,filter.UseAddressServerSortAscending,filter.UseAddressServerFetch);
+	if (filterMap != null)
+	map.put("UseAddressServer",filterMap);
 			
-	tmp = DataHelper.filterToMap(filter.IsE911Required,filter.IsE911RequiredSort,filter.IsE911RequiredSortAscending,filter.IsE911RequiredFetch);
-	if (tmp != null)
-	map.put("IsE911Required",tmp);
+	filterMap = DataHelper.filterToMap(filter.IsE911Required,filter.IsE911RequiredSort,filter.IsE911RequiredSortAscending,filter.IsE911RequiredFetch);
+	if (filterMap != null)
+	map.put("IsE911Required",filterMap);
 			
-	tmp = DataHelper.filterToMap(filter.IsLidbRequired,filter.IsLidbRequiredSort,filter.IsLidbRequiredSortAscending,filter.IsLidbRequiredFetch);
-	if (tmp != null)
-	map.put("IsLidbRequired",tmp);
+	filterMap = DataHelper.filterToMap(filter.IsLidbRequired,filter.IsLidbRequiredSort,filter.IsLidbRequiredSortAscending,filter.IsLidbRequiredFetch);
+	if (filterMap != null)
+	map.put("IsLidbRequired",filterMap);
 			
-	tmp = DataHelper.filterToMap(filter.IsPicRequired,filter.IsPicRequiredSort,filter.IsPicRequiredSortAscending,filter.IsPicRequiredFetch);
-	if (tmp != null)
-	map.put("IsPicRequired",tmp);
+	filterMap = DataHelper.filterToMap(filter.IsPicRequired,filter.IsPicRequiredSort,filter.IsPicRequiredSortAscending,filter.IsPicRequiredFetch);
+	if (filterMap != null)
+	map.put("IsPicRequired",filterMap);
 			
-	tmp = DataHelper.filterToMap(filter.IsDadlUsed,filter.IsDadlUsedSort,filter.IsDadlUsedSortAscending,filter.IsDadlUsedFetch);
-	if (tmp != null)
-	map.put("IsDadlUsed",tmp);
+	filterMap = DataHelper.filterToMap(filter.IsDadlUsed,filter.IsDadlUsedSort,filter.IsDadlUsedSortAscending,filter.IsDadlUsedFetch);
+	if (filterMap != null)
+	map.put("IsDadlUsed",filterMap);
 			
-	tmp = DataHelper.filterToMap(filter.IsCallingCardUsed,filter.IsCallingCardUsedSort,filter.IsCallingCardUsedSortAscending,filter.IsCallingCardUsedFetch);
-	if (tmp != null)
-	map.put("IsCallingCardUsed",tmp);
+	filterMap = DataHelper.filterToMap(filter.IsCallingCardUsed,filter.IsCallingCardUsedSort,filter.IsCallingCardUsedSortAscending,filter.IsCallingCardUsedFetch);
+	if (filterMap != null)
+	map.put("IsCallingCardUsed",filterMap);
 			
-	tmp = DataHelper.filterToMap(filter.IsDefault,filter.IsDefaultSort,filter.IsDefaultSortAscending,filter.IsDefaultFetch);
-	if (tmp != null)
-	map.put("IsDefault",tmp);
+	filterMap = DataHelper.filterToMap(filter.IsDefault,filter.IsDefaultSort,filter.IsDefaultSortAscending,filter.IsDefaultFetch);
+	if (filterMap != null)
+	map.put("IsDefault",filterMap);
 			
-	tmp = DataHelper.filterToMap(filter.IsInternal,filter.IsInternalSort,filter.IsInternalSortAscending,filter.IsInternalFetch);
-	if (tmp != null)
-	map.put("IsInternal",tmp);
+	filterMap = DataHelper.filterToMap(filter.IsInternal,filter.IsInternalSort,filter.IsInternalSortAscending,filter.IsInternalFetch);
+	if (filterMap != null)
+	map.put("IsInternal",filterMap);
 			
-	tmp = DataHelper.filterToMap(filter.ShortDisplay,filter.ShortDisplaySort,filter.ShortDisplaySortAscending,filter.ShortDisplayFetch);
-	if (tmp != null)
-	map.put("ShortDisplay",tmp);
+	filterMap = DataHelper.filterToMap(filter.ShortDisplay,filter.ShortDisplaySort,filter.ShortDisplaySortAscending,filter.ShortDisplayFetch);
+	if (filterMap != null)
+	map.put("ShortDisplay",filterMap);
 			
-	tmp = DataHelper.filterToMap(filter.DisplayValue,filter.DisplayValueSort,filter.DisplayValueSortAscending,filter.DisplayValueFetch);
-	if (tmp != null)
-	map.put("DisplayValue",tmp);
+	filterMap = DataHelper.filterToMap(filter.DisplayValue,filter.DisplayValueSort,filter.DisplayValueSortAscending,filter.DisplayValueFetch);
+	if (filterMap != null)
+	map.put("DisplayValue",filterMap);
 			
 	return map;
 	}

@@ -40,15 +40,15 @@ public class IndustryTypeObjectKeyHelper implements ArubaObjectHelper {
 		// An existing object entry and its Key sub-map are reused. Other fields of the object and
 		// other key fields already in the map survive; only fields set here are overwritten.
 		Map newObjMap = (Map)map.get(objectName);
-		Map tmp = null;
+		Map keyMap = null;
 		if (newObjMap != null)
-			tmp = (Map)newObjMap.get("Key");
+			keyMap = (Map)newObjMap.get("Key");
 		else
 			newObjMap = new HashMap();
 		
-		tmp = getMap(data,tmp);
-		if (tmp != null)
-			newObjMap.put("Key",tmp);
+		keyMap = getMap(data,keyMap);
+		if (keyMap != null)
+			newObjMap.put("Key",keyMap);
 		
 		map.put(objectName,newObjMap);
 	
@@ -83,15 +83,15 @@ public class IndustryTypeObjectKeyHelper implements ArubaObjectHelper {
 		}
 	
 		Map newObjMap = (Map)map.get(objectName);
-		Map tmp = null;
+		Map keyMap = null;
 		if (newObjMap != null)
-			tmp = (Map)newObjMap.get("Key");
+			keyMap = (Map)newObjMap.get("Key");
 		else
 			newObjMap = new HashMap();
 	
 		// The filter's key conditions are merged into the existing Key sub-map and replace nothing
 		// else in the object entry.
-		newObjMap.put("Key",getMap(filter,tmp));
+		newObjMap.put("Key",getMap(filter,keyMap));
 	
 		map.put(objectName,newObjMap);
 	
@@ -182,7 +182,7 @@ public class IndustryTypeObjectKeyHelper implements ArubaObjectHelper {
 	 */
 	protected static Map getMap(IndustryTypeObjectKeyFilter filter, Map map) {
 	
-	Map tmp = null;
+	Map filterMap = null;
 		
 	if (map == null)
 	map = new HashMap();
@@ -193,13 +193,13 @@ public class IndustryTypeObjectKeyHelper implements ArubaObjectHelper {
 	if (filter._fetch)
 	map.put("Fetch",Boolean.TRUE);
 	
-	tmp = DataHelper.filterToMap(filter.IndustryType,filter.IndustryTypeSort,filter.IndustryTypeSortAscending,filter.IndustryTypeFetch);
-	if (tmp != null)
-	map.put("IndustryType",tmp);
+	filterMap = DataHelper.filterToMap(filter.IndustryType,filter.IndustryTypeSort,filter.IndustryTypeSortAscending,filter.IndustryTypeFetch);
+	if (filterMap != null)
+	map.put("IndustryType",filterMap);
 			
-	tmp = DataHelper.filterToMap(filter.LanguageCode,filter.LanguageCodeSort,filter.LanguageCodeSortAscending,filter.LanguageCodeFetch);
-	if (tmp != null)
-	map.put("LanguageCode",tmp);
+	filterMap = DataHelper.filterToMap(filter.LanguageCode,filter.LanguageCodeSort,filter.LanguageCodeSortAscending,filter.LanguageCodeFetch);
+	if (filterMap != null)
+	map.put("LanguageCode",filterMap);
 			
 	return map;
 	}

@@ -81,13 +81,13 @@ public class JurisdictionObjectHelper implements ArubaObjectHelper {
 	public static JurisdictionObjectDataList fromMapList(Map m, String name) {
 		if (m == null) return null;
 		if (name == null) name = "JurisdictionObjectList";
-		Object temp[] = (Object[]) m.get(name);
+		Object list[] = (Object[]) m.get(name);
 		JurisdictionObjectData d[] = null;
-		if (temp != null) {
-			d = new JurisdictionObjectData[temp.length];
-			for (int i = 0; i < temp.length; i++) {
+		if (list != null) {
+			d = new JurisdictionObjectData[list.length];
+			for (int i = 0; i < list.length; i++) {
 				// Each element must be a Map. A null element becomes a null entry in the result.
-				d[i] = getObj((Map) temp[i]);
+				d[i] = getObj((Map) list[i]);
 			}
 		} else {
 			d = new JurisdictionObjectData[0];

@@ -48,22 +48,22 @@ public class JurisdictionObjectKeyHelper implements ArubaObjectHelper
 		// set fields overwrite matching ones. The entry must be a Map, or the cast throws
 		// ClassCastException. Example: with a null map and only Jurisdiction set to 3, the result
 		// is {"JurisdictionObject": {"Key": {"Jurisdiction": 3}}}.
-		Map repMap = (Map)map.get(objectName);
+		Map objMap = (Map)map.get(objectName);
 		Map oldKey = null;
-		if(repMap != null)
+		if(objMap != null)
 		{
-			oldKey = (Map)repMap.get("Key");
+			oldKey = (Map)objMap.get("Key");
 		}
         else
         {
-			repMap = new HashMap();
+			objMap = new HashMap();
 		}
 		Map key = getMap(obj, oldKey);
 		if(key != null)
 		{
-			repMap.put("Key", key);
+			objMap.put("Key", key);
 		}
-		map.put(objectName, repMap);
+		map.put(objectName, objMap);
         return map;
     }
 
@@ -89,21 +89,21 @@ public class JurisdictionObjectKeyHelper implements ArubaObjectHelper
         {
             objectName = "JurisdictionObject";
         }
-        Map startMap = (Map)map.get(objectName);
+        Map objectMap = (Map)map.get(objectName);
         Map keymap = null;
-        if(startMap != null)
+        if(objectMap != null)
         {
-            keymap = (Map)startMap.get("Key");
+            keymap = (Map)objectMap.get("Key");
         }
         else
         {
-            startMap = new HashMap();
+            objectMap = new HashMap();
         }
         // The existing Key map is updated in place. A "Fetch" entry or field filter already in it
         // stays when this filter does not supply one.
         keymap = getMap(obj, keymap);
-        startMap.put("Key", keymap);
-        map.put(objectName, startMap);
+        objectMap.put("Key", keymap);
+        map.put(objectName, objectMap);
 
         Integer index = null;
         // Index and BlockSize go at the top level of the map, next to the root entry.
@@ -148,17 +148,17 @@ public class JurisdictionObjectKeyHelper implements ArubaObjectHelper
 		{
 	        objectName = "JurisdictionObject";
 		}
-		Map repMap = (Map)map.get(objectName);
-		if(repMap == null)
+		Map objMap = (Map)map.get(objectName);
+		if(objMap == null)
 		{
 			return null;
 		}
-		Map keyM = (Map)repMap.get("Key");
-		if(keyM == null)
+		Map keyMap = (Map)objMap.get("Key");
+		if(keyMap == null)
 		{
 			return null;
 		}
-        return getObj(keyM);
+        return getObj(keyMap);
     }
 
     protected static Map getMap(JurisdictionObjectKeyData obj, Map m)
@@ -185,7 +185,7 @@ public class JurisdictionObjectKeyHelper implements ArubaObjectHelper
 
     protected static Map getMap(JurisdictionObjectKeyFilter obj, Map m)
     {
-        Map objM = null;
+        Map filterMap = null;
         Integer valueM = null;
         if(m == null)
         {
@@ -201,15 +201,15 @@ public class JurisdictionObjectKeyHelper implements ArubaObjectHelper
             m.put("Fetch",Boolean.TRUE);
         }
 
-        objM = DataHelper.filterToMap(obj.Jurisdiction, obj.JurisdictionSort, obj.JurisdictionSortAscending, obj.JurisdictionFetch);
-        if(objM != null)
-            m.put("Jurisdiction",objM);
-        objM = DataHelper.filterToMap(obj.LanguageCode, obj.LanguageCodeSort, obj.LanguageCodeSortAscending, obj.LanguageCodeFetch);
-        if(objM != null)
-            m.put("LanguageCode",objM);
-        objM = DataHelper.filterToMap(obj.DescriptionCode, obj.DescriptionCodeSort, obj.DescriptionCodeSortAscending, obj.DescriptionCodeFetch);
-        if(objM != null)
-            m.put("DescriptionCode",objM);
+        filterMap = DataHelper.filterToMap(obj.Jurisdiction, obj.JurisdictionSort, obj.JurisdictionSortAscending, obj.JurisdictionFetch);
+        if(filterMap != null)
+            m.put("Jurisdiction",filterMap);
+        filterMap = DataHelper.filterToMap(obj.LanguageCode, obj.LanguageCodeSort, obj.LanguageCodeSortAscending, obj.LanguageCodeFetch);
+        if(filterMap != null)
+            m.put("LanguageCode",filterMap);
+        filterMap = DataHelper.filterToMap(obj.DescriptionCode, obj.DescriptionCodeSort, obj.DescriptionCodeSortAscending, obj.DescriptionCodeFetch);
+        if(filterMap != null)
+            m.put("DescriptionCode",filterMap);
         return m;
     }
 

@@ -11,13 +11,13 @@ public class LCObjectDataList
     public LCObjectData[] array = null;
 
 
-    public LCObjectDataList(LCObjectData[] ar, Integer returnCount, Integer cnt)
+    public LCObjectDataList(LCObjectData[] ar, Integer index, Integer total)
     {
         array = ar;
-        // A null cnt leaves totalCount at the value inherited from ArubaObjectList.
-        if(cnt != null)
+        // A null total leaves totalCount at the value inherited from ArubaObjectList.
+        if(total != null)
         {
-            totalCount = cnt;
+            totalCount = total;
         }
     }
 

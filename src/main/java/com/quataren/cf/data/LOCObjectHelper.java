@@ -60,34 +60,34 @@ public class LOCObjectHelper implements ArubaObjectHelper {
 		return ret;
 	}
 
-	public static LOCObjectData fromMap(Map arg)
+	public static LOCObjectData fromMap(Map map)
 			 {
-		return LOCObjectHelper.fromMap(arg, null);
+		return LOCObjectHelper.fromMap(map, null);
 	}
 
-	public static LOCObjectData fromMap(Map arg, String name)
+	public static LOCObjectData fromMap(Map map, String name)
 			 {
-		if (null == arg) {
+		if (null == map) {
 			return null;
 		}
 		if (null == name) {
 			name = "LOCObject";
 		}
-		Map obj = (Map) arg.get(name);
+		Map obj = (Map) map.get(name);
 		if (null == obj) {
 			return null;
 		}
 		return getObj(obj);
 	}
 
-	public static LOCObjectDataList fromMapList(Map arg)
+	public static LOCObjectDataList fromMapList(Map map)
 			 {
-		return LOCObjectHelper.fromMapList(arg, null);
+		return LOCObjectHelper.fromMapList(map, null);
 	}
 
-	public static LOCObjectDataList fromMapList(Map arg, String name)
+	public static LOCObjectDataList fromMapList(Map map, String name)
 			 {
-		if (null == arg) {
+		if (null == map) {
 			return null;
 		}
 		if (null == name) {
@@ -96,7 +96,7 @@ public class LOCObjectHelper implements ArubaObjectHelper {
 
 		// A missing list gives an empty array, never null. Each element must be a Map, and a null
 		// element becomes a null entry.
-		Object[] objs = (Object[]) arg.get(name);
+		Object[] objs = (Object[]) map.get(name);
 		LOCObjectData[] array = null;
 		Integer count = null;
 		Integer index = null;
@@ -111,9 +111,9 @@ public class LOCObjectHelper implements ArubaObjectHelper {
 			array = new LOCObjectData[0];
 		}
 
-		count = (Integer) arg.get("Count");
-		index = (Integer) arg.get("Index");
-		totalCount = (Integer) arg.get("TotalCount");
+		count = (Integer) map.get("Count");
+		index = (Integer) map.get("Index");
+		totalCount = (Integer) map.get("TotalCount");
 
 		return new LOCObjectDataList(array, index, totalCount);
 	}
@@ -223,12 +223,12 @@ public class LOCObjectHelper implements ArubaObjectHelper {
 		return ret;
 	}
 
-	public static LOCObjectData getObj(Map arg)
+	public static LOCObjectData getObj(Map map)
 			 {
 		LOCObjectData ret = null;
 		Object obj = null;
 
-		if (null == arg) {
+		if (null == map) {
 			return null;
 		}
 
@@ -236,23 +236,23 @@ public class LOCObjectHelper implements ArubaObjectHelper {
 
 		// Values are assigned straight to the fields, so the setters' null and length checks do
 		// not run here.
-		ret.setKey(LOCObjectKeyHelper.getObj((Map) arg.get("Key")));
-		if (null != (obj = arg.get("LocationType"))) {
+		ret.setKey(LOCObjectKeyHelper.getObj((Map) map.get("Key")));
+		if (null != (obj = map.get("LocationType"))) {
 			ret.LocationType = (Integer) obj;
 		}
-		if (null != (obj = arg.get("IsDefault"))) {
+		if (null != (obj = map.get("IsDefault"))) {
 			ret.IsDefault = (Boolean) obj;
 		}
-		if (null != (obj = arg.get("IsInternal"))) {
+		if (null != (obj = map.get("IsInternal"))) {
 			ret.IsInternal = (Boolean) obj;
 		}
-		if (null != (obj = arg.get("LanguageCode"))) {
+		if (null != (obj = map.get("LanguageCode"))) {
 			ret.LanguageCode = (Integer) obj;
 		}
-		if (null != (obj = arg.get("ShortDisplay"))) {
+		if (null != (obj = map.get("ShortDisplay"))) {
 			ret.ShortDisplay = (String) obj;
 		}
-		if (null != (obj = arg.get("DisplayValue"))) {
+		if (null != (obj = map.get("DisplayValue"))) {
 			ret.DisplayValue = (String) obj;
 		}
 		return ret;

@@ -3,12 +3,12 @@ package com.quataren.cf.data;
 public class MCObjectDataList extends com.quataren.aruba.ArubaObjectList implements java.io.Serializable {
 	public MCObjectData array[] = null;
 	/**
-	 * start is not used. totalCount is changed only when count is non-null.
+	 * start is not used. totalCount is changed only when total is non-null.
 	 */
-	public MCObjectDataList(MCObjectData arr[], Integer start, Integer count) {
+	public MCObjectDataList(MCObjectData arr[], Integer start, Integer total) {
 		array = arr;
-		if (count != null) {
-			totalCount = count;
+		if (total != null) {
+			totalCount = total;
 		}
 	}
 	/**

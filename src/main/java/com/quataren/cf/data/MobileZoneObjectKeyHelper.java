@@ -70,26 +70,26 @@ public class MobileZoneObjectKeyHelper implements ArubaObjectHelper
 
         // An entry already under objName is reused rather than replaced, so other keys it holds
         // (besides "Key") survive this call.
-        Map newMap = (Map)map.get(objName);
+        Map objMap = (Map)map.get(objName);
         Map keyMap = null;
 
-        if (newMap != null)
+        if (objMap != null)
         {
             // The existing key map is handed to getMap, so set fields overwrite matching entries
             // and unset fields leave earlier values in place.
-            keyMap = (Map)newMap.get("Key");
+            keyMap = (Map)objMap.get("Key");
         }
         else
-            newMap = new HashMap();
+            objMap = new HashMap();
 
 
         keyMap = getMap(obj, keyMap);
         if (keyMap != null)
-            newMap.put("Key", keyMap);
+            objMap.put("Key", keyMap);
 
         // Written back even when the entry already existed; for a fresh entry this is what
         // attaches it to the document.
-        map.put(objName, newMap);
+        map.put(objName, objMap);
         return map;
     }
 
@@ -137,7 +137,7 @@ public class MobileZoneObjectKeyHelper implements ArubaObjectHelper
      */
     public static Map toMap(MobileZoneObjectKeyFilter obj, Map map, String objName)
     {
-        Map newMap = null;
+        Map objMap = null;
 
         // Unlike the data overload, a null map is replaced here by a fresh HashMap, and that new
         // map is what is returned.
@@ -147,19 +147,19 @@ public class MobileZoneObjectKeyHelper implements ArubaObjectHelper
         if (objName == null)
             objName = "MobileZoneObject";
 
-        newMap = (Map)map.get(objName);
+        objMap = (Map)map.get(objName);
         Map keyMap = null;
 
-        if (newMap != null)
-            keyMap = (Map)newMap.get("Key");
+        if (objMap != null)
+            keyMap = (Map)objMap.get("Key");
         else
-            newMap = new HashMap();
+            objMap = new HashMap();
 
         // Always stores a key map, even when the filter object is null and the map comes back
         // empty.
-        newMap.put("Key", getMap(obj, keyMap));
+        objMap.put("Key", getMap(obj, keyMap));
 
-        map.put(objName, newMap);
+        map.put(objName, objMap);
 
 
         // obj must not be null here, because its index is read directly. Index and BlockSize go at
@@ -207,11 +207,11 @@ public class MobileZoneObjectKeyHelper implements ArubaObjectHelper
         if (objName == null)
             objName = "MobileZoneObject";
 
-        Map newMap = (Map)doc.get(objName);
-        if (newMap == null)
+        Map objMap = (Map)doc.get(objName);
+        if (objMap == null)
             return null;
 
-        Map keyMap = (Map)newMap.get("Key");
+        Map keyMap = (Map)objMap.get("Key");
         if (keyMap == null)
             return null;
 
@@ -275,7 +275,7 @@ public class MobileZoneObjectKeyHelper implements ArubaObjectHelper
     protected static Map getMap(MobileZoneObjectKeyFilter obj, Map map)
     {
         // Reused for each field's sub-map; it is reassigned before each null check.
-        Map newMap2 = null;
+        Map filterMap = null;
 
         if (map == null)
             map = new HashMap();
@@ -290,22 +290,22 @@ public class MobileZoneObjectKeyHelper implements ArubaObjectHelper
 
         // Each field goes in as its own sub-map built from its filter, sort position, direction
         // and fetch flag. The entry is omitted when DataHelper.filterToMap returns null.
-        newMap2 = DataHelper.filterToMap(obj.MobileZone,
+        filterMap = DataHelper.filterToMap(obj.MobileZone,
                                          obj.MobileZoneSort,
                                          obj.MobileZoneSortAscending,
                                          obj.MobileZoneFetch);
-        if (newMap2 != null)
+        if (filterMap != null)
         {
-            map.put("MobileZone", newMap2);
+            map.put("MobileZone", filterMap);
         }
 
-        newMap2 = DataHelper.filterToMap(obj.LanguageCode,
+        filterMap = DataHelper.filterToMap(obj.LanguageCode,
                                          obj.LanguageCodeSort,
                                          obj.LanguageCodeSortAscending,
                                          obj.LanguageCodeFetch);
-        if (newMap2 != null)
+        if (filterMap != null)
         {
-            map.put("LanguageCode", newMap2);
+            map.put("LanguageCode", filterMap);
         }
 
         return map;
@@ -316,16 +316,16 @@ public class MobileZoneObjectKeyHelper implements ArubaObjectHelper
      * Convert the data from the Server (in Map format) into a
      * MobileZoneObjectKeyData object.
      *
-     * @param obj Data recieved from the Server.
+     * @param map Data recieved from the Server.
      * @return Data as a MobileZoneObjectKeyData object.
      */
-    public static MobileZoneObjectKeyData getObj(Map obj)
+    public static MobileZoneObjectKeyData getObj(Map map)
     {
         // Holds each value while it is checked for null, so the map is read only once per field.
         MobileZoneObjectKeyData newObj = null;
         Object data_obj = null;
 
-        if (obj == null)
+        if (map == null)
             return null;
 
         // A non-null input always yields an object, even if neither field is present; in that case
@@ -334,12 +334,12 @@ public class MobileZoneObjectKeyHelper implements ArubaObjectHelper
 
         // A missing or null entry leaves the field unset. A present value must be an Integer or
         // the cast throws ClassCastException.
-        if ((data_obj = obj.get("MobileZone")) != null)
+        if ((data_obj = map.get("MobileZone")) != null)
         {
             newObj.MobileZone = (Integer)data_obj;
             newObj._MobileZoneSet = true;
         }
-        if ((data_obj = obj.get("LanguageCode")) != null)
+        if ((data_obj = map.get("LanguageCode")) != null)
         {
             newObj.LanguageCode = (Integer)data_obj;
             newObj._LanguageCodeSet = true;

@@ -106,28 +106,28 @@ public class NrcGroupObjectHelper implements ArubaObjectHelper
      */
     public static NrcGroupObjectDataList fromMapList(Map map, String key)
     {
-        NrcGroupObjectData[] ta = null;
+        NrcGroupObjectData[] array = null;
         if (map == null) return null;
         if (key == null) key = "NrcGroupObjectList";
 
         // The list entry must be an Object[] whose elements are Maps or null. A null element
         // becomes a null slot in the result.
-        Object[] ao = (Object[]) map.get(key);
+        Object[] list = (Object[]) map.get(key);
 
-        if (ao != null)
+        if (list != null)
         {
-            ta = new NrcGroupObjectData[ao.length];
-            for (int i = 0; i < ao.length; i++)
-                ta[i] = getObj((Map) ao[i]);
+            array = new NrcGroupObjectData[list.length];
+            for (int i = 0; i < list.length; i++)
+                array[i] = getObj((Map) list[i]);
         }
         else
-            ta = new NrcGroupObjectData[0];
+            array = new NrcGroupObjectData[0];
 
-        Integer co = (Integer) map.get("Count");
-        Integer cp = (Integer) map.get("Index");
-        Integer ct = (Integer) map.get("TotalCount");
+        Integer count = (Integer) map.get("Count");
+        Integer index = (Integer) map.get("Index");
+        Integer totalCount = (Integer) map.get("TotalCount");
 
-        return new NrcGroupObjectDataList(ta, cp, ct);
+        return new NrcGroupObjectDataList(array, index, totalCount);
     }
 
     public static Map getMap(NrcGroupObjectData o, Map map)
@@ -156,7 +156,7 @@ public class NrcGroupObjectHelper implements ArubaObjectHelper
 
     public static Map getMap(NrcGroupObjectFilter o, Map map)
     {
-        Map coFilter = null;
+        Map filterMap = null;
 
         if (map == null) map = new HashMap();
 
@@ -170,14 +170,14 @@ public class NrcGroupObjectHelper implements ArubaObjectHelper
             map.put("Key", NrcGroupObjectKeyHelper.getMap(o.Key, (Map) map.get("Key")));
         // Each field's entry is added only when DataHelper.filterToMap returns a non-null Map for
         // it.
-        if ((coFilter = DataHelper.filterToMap(o.DescriptionCode, o.DescriptionCodeSort, o.DescriptionCodeSortAscending, o.DescriptionCodeFetch)) != null)
-            map.put("DescriptionCode", coFilter);
-        if ((coFilter = DataHelper.filterToMap(o.DescriptionGroup, o.DescriptionGroupSort, o.DescriptionGroupSortAscending, o.DescriptionGroupFetch)) != null)
-            map.put("DescriptionGroup", coFilter);
-        if ((coFilter = DataHelper.filterToMap(o.DescriptionText, o.DescriptionTextSort, o.DescriptionTextSortAscending, o.DescriptionTextFetch)) != null)
-            map.put("DescriptionText", coFilter);
-        if ((coFilter = DataHelper.filterToMap(o.ShortDescriptionText, o.ShortDescriptionTextSort, o.ShortDescriptionTextSortAscending, o.ShortDescriptionTextFetch)) != null)
-            map.put("ShortDescriptionText", coFilter);
+        if ((filterMap = DataHelper.filterToMap(o.DescriptionCode, o.DescriptionCodeSort, o.DescriptionCodeSortAscending, o.DescriptionCodeFetch)) != null)
+            map.put("DescriptionCode", filterMap);
+        if ((filterMap = DataHelper.filterToMap(o.DescriptionGroup, o.DescriptionGroupSort, o.DescriptionGroupSortAscending, o.DescriptionGroupFetch)) != null)
+            map.put("DescriptionGroup", filterMap);
+        if ((filterMap = DataHelper.filterToMap(o.DescriptionText, o.DescriptionTextSort, o.DescriptionTextSortAscending, o.DescriptionTextFetch)) != null)
+            map.put("DescriptionText", filterMap);
+        if ((filterMap = DataHelper.filterToMap(o.ShortDescriptionText, o.ShortDescriptionTextSort, o.ShortDescriptionTextSortAscending, o.ShortDescriptionTextFetch)) != null)
+            map.put("ShortDescriptionText", filterMap);
 
         return map;
     }

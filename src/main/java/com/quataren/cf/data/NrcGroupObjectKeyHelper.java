@@ -142,7 +142,7 @@ public class NrcGroupObjectKeyHelper implements ArubaObjectHelper
 
     protected static Map getMap(NrcGroupObjectKeyFilter o, Map map)
     {
-        Map coFilter = null;
+        Map filterMap = null;
 
         if (map == null) map = new HashMap();
 
@@ -151,10 +151,10 @@ public class NrcGroupObjectKeyHelper implements ArubaObjectHelper
         if (o._fetch)
             map.put("Fetch", true);
 
-        if ((coFilter = DataHelper.filterToMap(o.TypeGroupNrc, o.TypeGroupNrcSort, o.TypeGroupNrcSortAscending, o.TypeGroupNrcFetch)) != null)
-            map.put("TypeGroupNrc", coFilter);
-        if ((coFilter = DataHelper.filterToMap(o.LanguageCode, o.LanguageCodeSort, o.LanguageCodeSortAscending, o.LanguageCodeFetch)) != null)
-            map.put("LanguageCode", coFilter);
+        if ((filterMap = DataHelper.filterToMap(o.TypeGroupNrc, o.TypeGroupNrcSort, o.TypeGroupNrcSortAscending, o.TypeGroupNrcFetch)) != null)
+            map.put("TypeGroupNrc", filterMap);
+        if ((filterMap = DataHelper.filterToMap(o.LanguageCode, o.LanguageCodeSort, o.LanguageCodeSortAscending, o.LanguageCodeFetch)) != null)
+            map.put("LanguageCode", filterMap);
 
         return map;
     }

@@ -102,10 +102,10 @@ public class NrcTransDescrObjectHelper implements ArubaObjectHelper
 		}
 		else list = new NrcTransDescrObjectData[0];
 		Integer count = (Integer)map.get("Count");
-		Integer blockSize = (Integer)map.get("Index");
+		Integer index = (Integer)map.get("Index");
 		// TotalCount is passed on unchecked and may be null when the key is absent.
 		Integer total = (Integer)map.get("TotalCount");
-		return new NrcTransDescrObjectDataList(list, blockSize, total);
+		return new NrcTransDescrObjectDataList(list, index, total);
 	}
 
 	/**

@@ -94,7 +94,7 @@ public class NrcTransDescrObjectKeyHelper implements ArubaObjectHelper
     // under this entry.
     Map subMap = null;
     Map keyMap = null;
-    Integer tempInt = null;
+    Integer value = null;
 
     if(requestMap == null)
       requestMap = new HashMap();
@@ -121,14 +121,14 @@ public class NrcTransDescrObjectKeyHelper implements ArubaObjectHelper
 
     // Index and BlockSize go on the top-level request map, not inside the sub map. A null value
     // leaves any earlier entry untouched.
-    if( (tempInt = filter.getIndex()) != null)
+    if( (value = filter.getIndex()) != null)
     {
-      requestMap.put("Index", tempInt);
+      requestMap.put("Index", value);
     }
 
-    if( (tempInt = filter.getBlockSize()) != null)
+    if( (value = filter.getBlockSize()) != null)
     {
-      requestMap.put("BlockSize", tempInt);
+      requestMap.put("BlockSize", value);
     }
 
     return requestMap;

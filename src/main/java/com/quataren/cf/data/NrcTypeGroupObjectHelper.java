@@ -102,7 +102,7 @@ public class NrcTypeGroupObjectHelper implements ArubaObjectHelper
      */
     public static NrcTypeGroupObjectDataList fromMapList(Map packet, String key)
     {
-        Integer value = null;
+        Integer count = null;
         Integer index = null;
         Integer totalCount = null;
         NrcTypeGroupObjectData [] objs = null;
@@ -125,7 +125,7 @@ public class NrcTypeGroupObjectHelper implements ArubaObjectHelper
         else
             objs = new NrcTypeGroupObjectData[0];
 
-        value = (Integer)packet.get("Count");
+        count = (Integer)packet.get("Count");
         index = (Integer)packet.get("Index");
         totalCount = (Integer)packet.get("TotalCount");
 

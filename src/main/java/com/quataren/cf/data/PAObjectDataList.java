@@ -6,10 +6,10 @@ import java.io.Serializable;
 
 public class PAObjectDataList extends ArubaObjectList implements Serializable {
 	public PAObjectData[] array = null;
-	public PAObjectDataList(PAObjectData[] src, Integer off, Integer cnt) {
+	public PAObjectDataList(PAObjectData[] src, Integer off, Integer total) {
 		array = src;
-		// A null cnt leaves the inherited totalCount as it was.
-		if(cnt != null) totalCount = cnt;
+		// A null total leaves the inherited totalCount as it was.
+		if(total != null) totalCount = total;
 	}
 	public int getLength() {
 		// Throws if the list was built with a null array. fromMapList always passes a non-null

@@ -106,20 +106,20 @@ public class PAObjectKeyHelper implements com.quataren.aruba.ArubaObjectHelper
 		{
 			objMap = new java.util.HashMap();
 		}
-		Map m1 = getMap(filter, keyMap);
-		objMap.put("Key", m1);
+		Map filledKeyMap = getMap(filter, keyMap);
+		objMap.put("Key", filledKeyMap);
 
 		map.put(objectName, objMap);
-		Integer write;
+		Integer value;
 		// Index and BlockSize go at the top level of the map, beside the object entries, and only
 		// when non-null.
-		if ((write = filter.getIndex()) != null)
+		if ((value = filter.getIndex()) != null)
 		{
-			map.put("Index", write);
+			map.put("Index", value);
 		}
-		if ((write = filter.getBlockSize()) != null)
+		if ((value = filter.getBlockSize()) != null)
 		{
-			map.put("BlockSize", write);
+			map.put("BlockSize", value);
 		}
 		return map;
 	}
@@ -234,7 +234,7 @@ public class PAObjectKeyHelper implements com.quataren.aruba.ArubaObjectHelper
 	public static PAObjectKeyData getObj(java.util.Map map)
 	{
 		java.util.Map objMap = null;
-		Object io = null;
+		Object value = null;
 
 		if (map == null)
 		{
@@ -244,14 +244,14 @@ public class PAObjectKeyHelper implements com.quataren.aruba.ArubaObjectHelper
 		// A missing or null value leaves the field unset. Any present value must be an Integer, or
 		// the cast throws ClassCastException.
 		PAObjectKeyData data = new PAObjectKeyData();
-		if ((io = map.get("ProdAvail1Id")) != null)
+		if ((value = map.get("ProdAvail1Id")) != null)
 		{
-			data.ProdAvail1Id = (Integer)io;
+			data.ProdAvail1Id = (Integer)value;
 			data._ProdAvail1IdSet = true;
 		}
-		if ((io = map.get("LanguageCode")) != null)
+		if ((value = map.get("LanguageCode")) != null)
 		{
-			data.LanguageCode = (Integer)io;
+			data.LanguageCode = (Integer)value;
 			data._LanguageCodeSet = true;
 		}
 

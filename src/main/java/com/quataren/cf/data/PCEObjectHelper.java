@@ -48,8 +48,8 @@ public class PCEObjectHelper
 	 * getters are called.
 	 */
 	static public Map toMap(PCEObjectFilter filter, Map parent, String parentKey) {
-		Integer idxTmp = null;
-		Integer blkTmp = null;
+		Integer index = null;
+		Integer blockSize = null;
 
 		if (parent == null)
 			parent = new HashMap();
@@ -59,10 +59,10 @@ public class PCEObjectHelper
 
 		parent.put(parentKey, PCEObjectHelper.getMap(filter, (Map)parent.get(parentKey)));
 
-		if ((idxTmp = filter.getIndex()) != null)
-			parent.put("Index", idxTmp);
-		if ((blkTmp = filter.getBlockSize()) != null)
-			parent.put("BlockSize", blkTmp);
+		if ((index = filter.getIndex()) != null)
+			parent.put("Index", index);
+		if ((blockSize = filter.getBlockSize()) != null)
+			parent.put("BlockSize", blockSize);
 
 		return parent;
 	}
@@ -117,14 +117,14 @@ public class PCEObjectHelper
 			list = new PCEObjectData[0];
 		}
 
-		Integer tmpCount = null;
-		tmpCount = (Integer)map.get("Count");
-		Integer tmpIdx = null;
-		tmpIdx = (Integer)map.get("Index");
-		Integer tmpTot = null;
-		tmpTot = (Integer)map.get("TotalCount");
+		Integer count = null;
+		count = (Integer)map.get("Count");
+		Integer index = null;
+		index = (Integer)map.get("Index");
+		Integer totalCount = null;
+		totalCount = (Integer)map.get("TotalCount");
 
-		return (new PCEObjectDataList(list, tmpIdx, tmpTot));
+		return (new PCEObjectDataList(list, index, totalCount));
 	}
 
 /***
@@ -162,7 +162,7 @@ public class PCEObjectHelper
 */
 
 	static public Map getMap(PCEObjectFilter filter, Map map) {
-		Map tmp = null;
+		Map filterMap = null;
 
 		if (map == null)
 			map = new HashMap();
@@ -178,8 +178,8 @@ public class PCEObjectHelper
 			map.put("Key", PCEObjectKeyHelper.getMap(filter.Key, (Map)map.get("Key")));
 
 		// A null result from filterToMap leaves InactiveDt out of the map.
-		if (((tmp = DataHelper.filterToMap(filter.InactiveDt, filter.InactiveDtSort, filter.InactiveDtSortAscending, filter.InactiveDtFetch)) != null))
-			map.put("InactiveDt", tmp);
+		if (((filterMap = DataHelper.filterToMap(filter.InactiveDt, filter.InactiveDtSort, filter.InactiveDtSortAscending, filter.InactiveDtFetch)) != null))
+			map.put("InactiveDt", filterMap);
 
 
 		return map;
@@ -193,7 +193,7 @@ public class PCEObjectHelper
 
 	static public PCEObjectData getObj(Map map) {
 		PCEObjectData obj = null;
-		Object tmp = null;
+		Object value = null;
 
 		if (map == null)
 			return null;
@@ -204,8 +204,8 @@ public class PCEObjectHelper
 		obj.Key = PCEObjectKeyHelper.getObj((Map)map.get("Key"));
 
 		// InactiveDt is copied only when the entry is non-null. The entry must hold a Date.
-		if ((tmp = map.get("InactiveDt")) != null)
-			obj.InactiveDt = (Date)tmp;;
+		if ((value = map.get("InactiveDt")) != null)
+			obj.InactiveDt = (Date)value;;
 
 		return obj;
 	} // getObj

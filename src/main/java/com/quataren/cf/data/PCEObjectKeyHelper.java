@@ -30,13 +30,13 @@ public class PCEObjectKeyHelper
 		if (parentKey == null)
 			parentKey = "PCEObject";
 
-		Map tmpMap = (Map)parent.get(parentKey);
+		Map existingObjMap = (Map)parent.get(parentKey);
 		Map keyMap = null;
 		Map objMap = null;
 
-		if (tmpMap != null) {
-			objMap = tmpMap;
-			keyMap = (Map)tmpMap.get("Key");
+		if (existingObjMap != null) {
+			objMap = existingObjMap;
+			keyMap = (Map)existingObjMap.get("Key");
 		} else {
 			objMap = new HashMap();
 		}
@@ -58,8 +58,8 @@ public class PCEObjectKeyHelper
 	 * size are read. Those two values go at the top level of parent.
 	 */
 	static public Map toMap(PCEObjectKeyFilter filter, Map parent, String parentKey) {
-		Integer idxTmp = null;
-		Integer blkTmp = null;
+		Integer index = null;
+		Integer blockSize = null;
 
 		if (parent == null)
 			parent = new HashMap();
@@ -79,10 +79,10 @@ public class PCEObjectKeyHelper
 		objMap.put("Key", PCEObjectKeyHelper.getMap(filter, keyMap));
 		parent.put(parentKey, objMap);
 
-		if ((idxTmp = filter.getIndex()) != null)
-			parent.put("Index", idxTmp);
-		if ((blkTmp = filter.getBlockSize()) != null)
-			parent.put("BlockSize", blkTmp);
+		if ((index = filter.getIndex()) != null)
+			parent.put("Index", index);
+		if ((blockSize = filter.getBlockSize()) != null)
+			parent.put("BlockSize", blockSize);
 
 		return parent;
 	}
@@ -149,7 +149,7 @@ public class PCEObjectKeyHelper
 	 * sort order, direction and fetch flag; a null result leaves the field out.
 	 */
 	static protected Map getMap(PCEObjectKeyFilter filter, Map map) {
-		Map tmp = null;
+		Map filterMap = null;
 
 		if (map == null)
 			map = new HashMap();
@@ -160,20 +160,20 @@ public class PCEObjectKeyHelper
 		if (filter._fetch)
 			map.put("Fetch", Boolean.TRUE);
 
-		if (((tmp = DataHelper.filterToMap(filter.PackageId, filter.PackageIdSort, filter.PackageIdSortAscending, filter.PackageIdFetch)) != null))
-			map.put("PackageId", tmp);
+		if (((filterMap = DataHelper.filterToMap(filter.PackageId, filter.PackageIdSort, filter.PackageIdSortAscending, filter.PackageIdFetch)) != null))
+			map.put("PackageId", filterMap);
 
-		if (((tmp = DataHelper.filterToMap(filter.MktCode, filter.MktCodeSort, filter.MktCodeSortAscending, filter.MktCodeFetch)) != null))
-			map.put("MktCode", tmp);
+		if (((filterMap = DataHelper.filterToMap(filter.MktCode, filter.MktCodeSort, filter.MktCodeSortAscending, filter.MktCodeFetch)) != null))
+			map.put("MktCode", filterMap);
 
-		if (((tmp = DataHelper.filterToMap(filter.RateClass, filter.RateClassSort, filter.RateClassSortAscending, filter.RateClassFetch)) != null))
-			map.put("RateClass", tmp);
+		if (((filterMap = DataHelper.filterToMap(filter.RateClass, filter.RateClassSort, filter.RateClassSortAscending, filter.RateClassFetch)) != null))
+			map.put("RateClass", filterMap);
 
-		if (((tmp = DataHelper.filterToMap(filter.AccountCategory, filter.AccountCategorySort, filter.AccountCategorySortAscending, filter.AccountCategoryFetch)) != null))
-			map.put("AccountCategory", tmp);
+		if (((filterMap = DataHelper.filterToMap(filter.AccountCategory, filter.AccountCategorySort, filter.AccountCategorySortAscending, filter.AccountCategoryFetch)) != null))
+			map.put("AccountCategory", filterMap);
 
-		if (((tmp = DataHelper.filterToMap(filter.ActiveDt, filter.ActiveDtSort, filter.ActiveDtSortAscending, filter.ActiveDtFetch)) != null))
-			map.put("ActiveDt", tmp);
+		if (((filterMap = DataHelper.filterToMap(filter.ActiveDt, filter.ActiveDtSort, filter.ActiveDtSortAscending, filter.ActiveDtFetch)) != null))
+			map.put("ActiveDt", filterMap);
 
 
 		return map;
@@ -186,35 +186,35 @@ public class PCEObjectKeyHelper
 	 */
 	public static PCEObjectKeyData getObj(Map map) {
 		PCEObjectKeyData obj = null;
-		Object tmp = null;
+		Object value = null;
 
 		if (map == null)
 			return null;
 
 		obj = new PCEObjectKeyData();
 
-		if ((tmp = map.get("PackageId")) != null) {
-			obj.PackageId = (Integer)tmp;
+		if ((value = map.get("PackageId")) != null) {
+			obj.PackageId = (Integer)value;
 			obj._PackageIdSet = true;;
 		}
 
-		if ((tmp = map.get("MktCode")) != null) {
-			obj.MktCode = (Integer)tmp;
+		if ((value = map.get("MktCode")) != null) {
+			obj.MktCode = (Integer)value;
 			obj._MktCodeSet = true;;
 		}
 
-		if ((tmp = map.get("RateClass")) != null) {
-			obj.RateClass = (Integer)tmp;
+		if ((value = map.get("RateClass")) != null) {
+			obj.RateClass = (Integer)value;
 			obj._RateClassSet = true;;
 		}
 
-		if ((tmp = map.get("AccountCategory")) != null) {
-			obj.AccountCategory = (Integer)tmp;
+		if ((value = map.get("AccountCategory")) != null) {
+			obj.AccountCategory = (Integer)value;
 			obj._AccountCategorySet = true;;
 		}
 
-		if ((tmp = map.get("ActiveDt")) != null) {
-			obj.ActiveDt = (Date)tmp;
+		if ((value = map.get("ActiveDt")) != null) {
+			obj.ActiveDt = (Date)value;
 			obj._ActiveDtSet = true;;
 		}
 

@@ -40,13 +40,13 @@ public class PCMObjectKeyData implements ArubaObjectData, Serializable {
 	/**
 	 * Null is rejected. To stop sending the field, call unsetComponentId instead.
 	 */
-	public void setComponentId(Integer integer) 
+	public void setComponentId(Integer value) 
 	throws ServiceException {
-		if ( integer == null ) {
+		if ( value == null ) {
 			throw new ServiceException("ArubaClient"	,"ck_INVALID_NULL_VALUE", "The field's value cannot be NULL",_objName,"ComponentId","setComponentId");					
 		}
 		
-		this.ComponentId = integer;				
+		this.ComponentId = value;				
 		this._ComponentIdSet = true;
 	}	
 	public Integer getComponentId() {
@@ -61,13 +61,13 @@ public class PCMObjectKeyData implements ArubaObjectData, Serializable {
 	public boolean issetComponentId() {
 		return this._ComponentIdSet;
 	}
-	public void setMemberType(Integer integer) 
+	public void setMemberType(Integer value) 
 	throws ServiceException {
-		if ( integer == null ) {
+		if ( value == null ) {
 			throw new ServiceException("ArubaClient"	,"ck_INVALID_NULL_VALUE", "The field's value cannot be NULL",_objName,"MemberType","setMemberType");					
 		}
 		
-		this.MemberType = integer;				
+		this.MemberType = value;				
 		this._MemberTypeSet = true;
 	}	
 	public Integer getMemberType() {
@@ -79,13 +79,13 @@ public class PCMObjectKeyData implements ArubaObjectData, Serializable {
 	public boolean issetMemberType() {
 		return this._MemberTypeSet;
 	}
-	public void setMemberId(Integer integer) 
+	public void setMemberId(Integer value) 
 	throws ServiceException {
-		if ( integer == null ) {
+		if ( value == null ) {
 			throw new ServiceException("ArubaClient"	,"ck_INVALID_NULL_VALUE", "The field's value cannot be NULL",_objName,"MemberId","setMemberId");					
 		}
 		
-		this.MemberId = integer;				
+		this.MemberId = value;				
 		this._MemberIdSet = true;
 	}	
 	public Integer getMemberId() {

@@ -151,7 +151,7 @@ public class PCMObjectKeyHelper implements ArubaObjectHelper {
 	*/
 	public static PCMObjectKeyData fromMap(Map map, String mapKey) {
 		Map objectMap = null;
-		Map	lcMap = null;
+		Map	keyMap = null;
 	
 		if ( map == null ) return null;
 		if ( mapKey == null ) {
@@ -161,9 +161,9 @@ public class PCMObjectKeyHelper implements ArubaObjectHelper {
 		// Both the object map and its "Key" sub-map must be present; if either is missing the
 		// result is null.
 		if ( (objectMap = (Map)map.get(mapKey)) == null ) return null;
-		if ( (lcMap = (Map)objectMap.get("Key")) == null ) return null;
+		if ( (keyMap = (Map)objectMap.get("Key")) == null ) return null;
 	
-		return getObj(lcMap);
+		return getObj(keyMap);
 	}
 	
 	/** Transfers data members in a PCMObjectKeyData object to a HashMap object.

@@ -247,7 +247,7 @@ public class PCObjectHelper implements ArubaObjectHelper {
 	public static PCObjectData getObj(Map map) {
 		Object list[] = null;
 		Map mapx[] = null;
-		Object mapObj = null;
+		Object value = null;
 
 		// If we have no data, return null
 		if (map == null)
@@ -262,16 +262,16 @@ public class PCObjectHelper implements ArubaObjectHelper {
 
 		// Fields Array section
 
-		if ((mapObj = map.get("MinimumRequired")) != null)
-			obj.MinimumRequired = (Integer)mapObj;
+		if ((value = map.get("MinimumRequired")) != null)
+			obj.MinimumRequired = (Integer)value;
 
 		// Entries must hold an Integer or a Date, or the cast throws. A missing or null entry
 		// leaves the field null.
-		if ((mapObj = map.get("MaximumAllowed")) != null)
-			obj.MaximumAllowed = (Integer)mapObj;
+		if ((value = map.get("MaximumAllowed")) != null)
+			obj.MaximumAllowed = (Integer)value;
 
-		if ((mapObj = map.get("InactiveDt")) != null)
-			obj.InactiveDt = (Date)mapObj;
+		if ((value = map.get("InactiveDt")) != null)
+			obj.InactiveDt = (Date)value;
 
 		return obj;
 	}

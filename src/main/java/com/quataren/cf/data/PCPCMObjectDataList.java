@@ -11,7 +11,7 @@ public class PCPCMObjectDataList extends ArubaObjectList implements Serializable
 	/**
 	 * ar is kept by reference. A null totalc leaves the inherited totalCount as it was.
 	 */
-	public PCPCMObjectDataList(PCPCMObjectData[] ar, Integer count, Integer totalc)
+	public PCPCMObjectDataList(PCPCMObjectData[] ar, Integer index, Integer totalc)
 	{
 	    array = ar;
 	    if (totalc != null)

@@ -40,7 +40,7 @@ public class PCPCMObjectHelper implements ArubaObjectHelper
      */
     public static java.util.Map toMap(PCPCMObjectFilter filter, java.util.Map map, String key)
     {
-        Integer tmpInt = null;
+        Integer value = null;
 
 		if(map == null) {
 			map = new java.util.HashMap();
@@ -52,11 +52,11 @@ public class PCPCMObjectHelper implements ArubaObjectHelper
 
         // Index and BlockSize go at the top level of map, beside the keyed entry rather than
         // inside it, and only when non-null.
-        if(null != (tmpInt = filter.getIndex())) {
-            map.put("Index", tmpInt);
+        if(null != (value = filter.getIndex())) {
+            map.put("Index", value);
         }
-        if(null != (tmpInt = filter.getBlockSize())) {
-            map.put("BlockSize", tmpInt);
+        if(null != (value = filter.getBlockSize())) {
+            map.put("BlockSize", value);
         }
 
 		return map;

@@ -92,9 +92,9 @@ public class PCPCMObjectKeyFilter implements Serializable,BaliObjectFilter
 	{
 		return PackageIdFetch;
 	}
-	public void setPackageIdSortOrder(Integer tmpSort)
+	public void setPackageIdSortOrder(Integer sortOrder)
 	{
-		PackageIdSort = tmpSort;
+		PackageIdSort = sortOrder;
 	}
 	public Integer getPackageIdSortOrder()
 	{
@@ -130,9 +130,9 @@ public class PCPCMObjectKeyFilter implements Serializable,BaliObjectFilter
 	{
 		return PcActiveDtFetch;
 	}
-	public void setPcActiveDtSortOrder(Integer tmpSort)
+	public void setPcActiveDtSortOrder(Integer sortOrder)
 	{
-		PcActiveDtSort = tmpSort;
+		PcActiveDtSort = sortOrder;
 	}
 	public Integer getPcActiveDtSortOrder()
 	{
@@ -163,9 +163,9 @@ public class PCPCMObjectKeyFilter implements Serializable,BaliObjectFilter
 	{
 		return ComponentIdFetch;
 	}
-	public void setComponentIdSortOrder(Integer tmpSort)
+	public void setComponentIdSortOrder(Integer sortOrder)
 	{
-		ComponentIdSort = tmpSort;
+		ComponentIdSort = sortOrder;
 	}
 	public Integer getComponentIdSortOrder()
 	{
@@ -196,9 +196,9 @@ public class PCPCMObjectKeyFilter implements Serializable,BaliObjectFilter
 	{
 		return MemberTypeFetch;
 	}
-	public void setMemberTypeSortOrder(Integer tmpSort)
+	public void setMemberTypeSortOrder(Integer sortOrder)
 	{
-		MemberTypeSort = tmpSort;
+		MemberTypeSort = sortOrder;
 	}
 	public Integer getMemberTypeSortOrder()
 	{
@@ -229,9 +229,9 @@ public class PCPCMObjectKeyFilter implements Serializable,BaliObjectFilter
 	{
 		return MemberIdFetch;
 	}
-	public void setMemberIdSortOrder(Integer tmpSort)
+	public void setMemberIdSortOrder(Integer sortOrder)
 	{
-		MemberIdSort = tmpSort;
+		MemberIdSort = sortOrder;
 	}
 	public Integer getMemberIdSortOrder()
 	{

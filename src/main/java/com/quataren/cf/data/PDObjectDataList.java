@@ -12,13 +12,13 @@ public class PDObjectDataList extends ArubaObjectList implements Serializable {
 	public PDObjectData[] array = null;
 	
 	/**
-	 * The array is stored as given, not copied. A non-null count replaces the inherited
-	 * totalCount; a null count leaves it as inherited.
+	 * The array is stored as given, not copied. A non-null total replaces the inherited
+	 * totalCount; a null total leaves it as inherited.
 	 */
-	public PDObjectDataList(PDObjectData[] elements, Integer maxIndex, Integer count) {
+	public PDObjectDataList(PDObjectData[] elements, Integer index, Integer total) {
 		array = elements;
-		if (count != null) {
-			totalCount = count;
+		if (total != null) {
+			totalCount = total;
 		}
 	}
 

@@ -31,9 +31,9 @@ public class PDObjectHelper implements ArubaObjectHelper {
 
         // Any inner map already under objName is reused, so entries written earlier, such as the
         // Key, are kept and only the fields set here are overwritten.
-        Map temp = (Map) param.get(objName);
-        temp = getMap(data, temp);
-        param.put(objName, temp);
+        Map objMap = (Map) param.get(objName);
+        objMap = getMap(data, objMap);
+        param.put(objName, objMap);
 
         return param;
     }
@@ -52,8 +52,8 @@ public class PDObjectHelper implements ArubaObjectHelper {
      */
     public static Map toMap(PDObjectFilter filter, Map param, String objName) {
 
-        Map temp = null;
-        Integer num = null;
+        Map objMap = null;
+        Integer value = null;
 
         if (param == null)
             param = new HashMap();
@@ -61,18 +61,18 @@ public class PDObjectHelper implements ArubaObjectHelper {
         if (objName == null)
             objName = "PDObject";
 
-        temp = (Map) param.get(objName);
-        temp = getMap(filter, temp);
-        param.put(objName, temp);
+        objMap = (Map) param.get(objName);
+        objMap = getMap(filter, objMap);
+        param.put(objName, objMap);
 
         // The filter must not be null. getMap accepts null, but the getIndex call here does not.
         // Index and BlockSize go at the top level of param, not inside the wrapper, and only when
         // non-null.
-        if ((num = filter.getIndex()) != null)
-            param.put("Index", num);
+        if ((value = filter.getIndex()) != null)
+            param.put("Index", value);
 
-        if ((num = filter.getBlockSize()) != null)
-            param.put("BlockSize", num);
+        if ((value = filter.getBlockSize()) != null)
+            param.put("BlockSize", value);
 
         return param;
     }
@@ -90,18 +90,18 @@ public class PDObjectHelper implements ArubaObjectHelper {
     public static PDObjectData fromMap(Map map, String objName) {
 
         PDObjectData obj = null;
-        Map temp = null;
+        Map objMap = null;
 
         if (map == null)
             return null;
         if (objName == null)
             objName = "PDObject";
 
-        temp = (Map) map.get(objName);
-        if (temp == null)
+        objMap = (Map) map.get(objName);
+        if (objMap == null)
             return null;
 
-        obj = getObj(temp);
+        obj = getObj(objMap);
         return obj;
     }
 
@@ -182,7 +182,7 @@ public class PDObjectHelper implements ArubaObjectHelper {
     }
 
     public static Map getMap(PDObjectFilter filter, Map param) {
-        Map temp = null;
+        Map filterMap = null;
         Map dtMap = null;
 
         if (param == null)
@@ -200,11 +200,11 @@ public class PDObjectHelper implements ArubaObjectHelper {
             param.put("Key", PDObjectKeyHelper.getMap(filter.Key, (Map) param.get("Key")));
 
         // Integer
-        temp = DataHelper.filterToMap(filter.PackageGroup, filter.PackageGroupSort, filter.PackageGroupSortAscending, filter.PackageGroupFetch);
+        filterMap = DataHelper.filterToMap(filter.PackageGroup, filter.PackageGroupSort, filter.PackageGroupSortAscending, filter.PackageGroupFetch);
         // A field is added only when DataHelper returns a map, so otherwise an existing entry for it
         // survives.
-        if (temp != null)
-            param.put("PackageGroup", temp);
+        if (filterMap != null)
+            param.put("PackageGroup", filterMap);
 
         // DateTime
         dtMap = DataHelper.filterToMap(filter.ActiveDt, filter.ActiveDtSort, filter.ActiveDtSortAscending, filter.ActiveDtFetch);
@@ -217,24 +217,24 @@ public class PDObjectHelper implements ArubaObjectHelper {
             param.put("InactiveDt", dtMap);
 
         // Boolean
-        temp = DataHelper.filterToMap(filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending, filter.IsDefaultFetch);
-        if (temp != null)
-            param.put("IsDefault", temp);
+        filterMap = DataHelper.filterToMap(filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending, filter.IsDefaultFetch);
+        if (filterMap != null)
+            param.put("IsDefault", filterMap);
 
         // Boolean
-        temp = DataHelper.filterToMap(filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending, filter.IsInternalFetch);
-        if (temp != null)
-            param.put("IsInternal", temp);
+        filterMap = DataHelper.filterToMap(filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending, filter.IsInternalFetch);
+        if (filterMap != null)
+            param.put("IsInternal", filterMap);
 
         // String
-        temp = DataHelper.filterToMap(filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch);
-        if (temp != null)
-            param.put("ShortDisplay", temp);
+        filterMap = DataHelper.filterToMap(filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch);
+        if (filterMap != null)
+            param.put("ShortDisplay", filterMap);
 
         // String
-        temp = DataHelper.filterToMap(filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch);
-        if (temp != null)
-            param.put("DisplayValue", temp);
+        filterMap = DataHelper.filterToMap(filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch);
+        if (filterMap != null)
+            param.put("DisplayValue", filterMap);
 
         return param;
     }

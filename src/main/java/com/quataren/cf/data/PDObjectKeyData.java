@@ -28,15 +28,15 @@ public class PDObjectKeyData implements ArubaObjectData, Serializable {
 	/**
 	 * Copy Constructor
 	 */
-	public PDObjectKeyData(PDObjectKeyData PDObjectKeyData)
+	public PDObjectKeyData(PDObjectKeyData source)
 	{
 		// Copying from null leaves both fields null and both flags false.
-		if (PDObjectKeyData == null)
+		if (source == null)
 			return;
-		PackageId = PDObjectKeyData.PackageId;
-		_PackageIdSet = PDObjectKeyData._PackageIdSet;
-		LanguageCode = PDObjectKeyData.LanguageCode;
-		_LanguageCodeSet = PDObjectKeyData._LanguageCodeSet;
+		PackageId = source.PackageId;
+		_PackageIdSet = source._PackageIdSet;
+		LanguageCode = source.LanguageCode;
+		_LanguageCodeSet = source._LanguageCodeSet;
 
 	}
 

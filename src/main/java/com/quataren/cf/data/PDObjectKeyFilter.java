@@ -42,24 +42,24 @@ public IntegerFilter[] LanguageCode = null;
 	/**
 	 * Copy Constructor
 	 */
-	public PDObjectKeyFilter(PDObjectKeyFilter PDObjectKeyFilter)
+	public PDObjectKeyFilter(PDObjectKeyFilter source)
 	{
 		// The criteria arrays are shared with the source, not duplicated. _index, _block and
 		// _fetch are copied too.
-		if (PDObjectKeyFilter == null)
+		if (source == null)
 			return;
 
-		PackageId = PDObjectKeyFilter.PackageId;
-		PackageIdFetch = PDObjectKeyFilter.PackageIdFetch;
-		PackageIdSort = PDObjectKeyFilter.PackageIdSort;
-		PackageIdSortAscending = PDObjectKeyFilter.PackageIdSortAscending;
-		LanguageCode = PDObjectKeyFilter.LanguageCode;
-		LanguageCodeFetch = PDObjectKeyFilter.LanguageCodeFetch;
-		LanguageCodeSort = PDObjectKeyFilter.LanguageCodeSort;
-		LanguageCodeSortAscending = PDObjectKeyFilter.LanguageCodeSortAscending;
-		_index = PDObjectKeyFilter._index;
-		_block = PDObjectKeyFilter._block;
-		_fetch = PDObjectKeyFilter._fetch;
+		PackageId = source.PackageId;
+		PackageIdFetch = source.PackageIdFetch;
+		PackageIdSort = source.PackageIdSort;
+		PackageIdSortAscending = source.PackageIdSortAscending;
+		LanguageCode = source.LanguageCode;
+		LanguageCodeFetch = source.LanguageCodeFetch;
+		LanguageCodeSort = source.LanguageCodeSort;
+		LanguageCodeSortAscending = source.LanguageCodeSortAscending;
+		_index = source._index;
+		_block = source._block;
+		_fetch = source._fetch;
 
 	}
 

@@ -24,8 +24,8 @@ public class PDObjectKeyHelper implements ArubaObjectHelper {
 
     public static Map toMap (PDObjectKeyData data, Map param, String objName) {
 
-        Map temp = null;
-        Map parent = null;
+        Map keyMap = null;
+        Map objMap = null;
         Map obj = null;
 
         if (param == null)
@@ -36,16 +36,16 @@ public class PDObjectKeyHelper implements ArubaObjectHelper {
 
         // An existing wrapper and its Key map are reused, so other entries under the wrapper
         // survive. Otherwise a new wrapper is created.
-        parent = (Map) param.get(objName);
-        if (parent != null)
-            temp = (Map) parent.get("Key");
+        objMap = (Map) param.get(objName);
+        if (objMap != null)
+            keyMap = (Map) objMap.get("Key");
         else
-            parent = new HashMap();
+            objMap = new HashMap();
 
-        obj = getMap(data, temp);
+        obj = getMap(data, keyMap);
         // getMap never returns null, so Key is always put.
-        if (obj != null) parent.put("Key", obj);
-        param.put(objName, parent);
+        if (obj != null) objMap.put("Key", obj);
+        param.put(objName, objMap);
 
         return param;
     }
@@ -65,9 +65,9 @@ public class PDObjectKeyHelper implements ArubaObjectHelper {
      */
     public static Map toMap(PDObjectKeyFilter filter, Map param, String objName) {
 
-        Map temp = null;
-        Map parent = null;
-        Integer num = null;
+        Map keyMap = null;
+        Map objMap = null;
+        Integer value = null;
 
         if (param == null)
             param = new HashMap();
@@ -75,20 +75,20 @@ public class PDObjectKeyHelper implements ArubaObjectHelper {
         if (objName == null)
             objName = "PDObject";
 
-        parent = (Map) param.get(objName);
-        if (parent != null)
-            temp = (Map) parent.get("Key");
+        objMap = (Map) param.get(objName);
+        if (objMap != null)
+            keyMap = (Map) objMap.get("Key");
         else
-            parent = new HashMap();
-        parent.put("Key", getMap(filter, temp));
-        param.put(objName, parent);
+            objMap = new HashMap();
+        objMap.put("Key", getMap(filter, keyMap));
+        param.put(objName, objMap);
 
         // The filter must not be null. getMap accepts null, but getIndex here does not.
-        if ((num = filter.getIndex()) != null)
-            param.put("Index", num);
+        if ((value = filter.getIndex()) != null)
+            param.put("Index", value);
 
-        if ((num = filter.getBlockSize()) != null)
-            param.put("BlockSize", num);
+        if ((value = filter.getBlockSize()) != null)
+            param.put("BlockSize", value);
 
         return param;
     }
@@ -146,7 +146,7 @@ public class PDObjectKeyHelper implements ArubaObjectHelper {
     }
 
     protected static Map getMap(PDObjectKeyFilter filter, Map param) {
-        Map temp = null;
+        Map filterMap = null;
         Map dtMap = null;
 
         if (param == null)
@@ -159,14 +159,14 @@ public class PDObjectKeyHelper implements ArubaObjectHelper {
             param.put("Fetch", Boolean.TRUE);
 
         // Integer
-        temp = DataHelper.filterToMap(filter.PackageId, filter.PackageIdSort, filter.PackageIdSortAscending, filter.PackageIdFetch);
-        if (temp != null)
-            param.put("PackageId", temp);
+        filterMap = DataHelper.filterToMap(filter.PackageId, filter.PackageIdSort, filter.PackageIdSortAscending, filter.PackageIdFetch);
+        if (filterMap != null)
+            param.put("PackageId", filterMap);
 
         // Integer
-        temp = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
-        if (temp != null)
-            param.put("LanguageCode", temp);
+        filterMap = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
+        if (filterMap != null)
+            param.put("LanguageCode", filterMap);
 
         return param;
     }

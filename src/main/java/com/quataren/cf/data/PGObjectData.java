@@ -34,21 +34,21 @@ public class PGObjectData implements ArubaObjectData, Serializable {
     /**
      * Copy Constructor
      */
-    public PGObjectData(PGObjectData PGObjectData)
+    public PGObjectData(PGObjectData source)
     {
-        if (PGObjectData == null)
+        if (source == null)
             return;
         // KeyData type
-        Key = PGObjectData.Key == null ? null : new PGObjectKeyData(PGObjectData.Key);
+        Key = source.Key == null ? null : new PGObjectKeyData(source.Key);
 
-        IsDefault = PGObjectData.IsDefault;
-        _IsDefaultSet = PGObjectData._IsDefaultSet;
-        IsInternal = PGObjectData.IsInternal;
-        _IsInternalSet = PGObjectData._IsInternalSet;
-        ShortDisplay = PGObjectData.ShortDisplay;
-        _ShortDisplaySet = PGObjectData._ShortDisplaySet;
-        DisplayValue = PGObjectData.DisplayValue;
-        _DisplayValueSet = PGObjectData._DisplayValueSet;
+        IsDefault = source.IsDefault;
+        _IsDefaultSet = source._IsDefaultSet;
+        IsInternal = source.IsInternal;
+        _IsInternalSet = source._IsInternalSet;
+        ShortDisplay = source.ShortDisplay;
+        _ShortDisplaySet = source._ShortDisplaySet;
+        DisplayValue = source.DisplayValue;
+        _DisplayValueSet = source._DisplayValueSet;
 
     }
 

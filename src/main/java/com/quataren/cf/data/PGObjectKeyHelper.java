@@ -47,7 +47,7 @@ public class PGObjectKeyHelper implements ArubaObjectHelper {
     public static Map toMap ( PGObjectKeyData obj, Map mp, String objName ) {
         // The key is stored at mp[objName]["Key"]. An existing outer map and key map are both
         // reused, so their other entries remain.
-        Map mpCopy = null;
+        Map objMap = null;
 
         if ( mp == null ) {
             mp = new HashMap ();
@@ -60,26 +60,26 @@ public class PGObjectKeyHelper implements ArubaObjectHelper {
         }
 
         // Get the Map object for this particular object
-        mpCopy = (Map) mp.get(objName);
+        objMap = (Map) mp.get(objName);
 
         Map key = null;
-        if ( mpCopy != null ) {
+        if ( objMap != null ) {
             // Now get the "Key" object
-            key = (Map) mpCopy.get("Key");
+            key = (Map) objMap.get("Key");
         } else {
             // The new outer map is put into mp only at the end of the method.
-            mpCopy = new HashMap();
+            objMap = new HashMap();
         }
 
         // Now convert to a Map
-        Map objMap = getMap ( obj, key );
-        if ( objMap != null ) {
+        Map filledKeyMap = getMap ( obj, key );
+        if ( filledKeyMap != null ) {
             // Now change in the map
-            mpCopy.put ( "Key", objMap );
+            objMap.put ( "Key", filledKeyMap );
         }
 
         // Now add the map to the map
-        mp.put ( objName, mpCopy );
+        mp.put ( objName, objMap );
 
         // Return to the caller
         return mp;
@@ -120,7 +120,7 @@ public class PGObjectKeyHelper implements ArubaObjectHelper {
      */
     public static Map toMap ( PGObjectKeyFilter filter, Map mp, String objName ) {
         // Same nesting as the data version: mp[objName]["Key"], with existing maps reused.
-        Map mpCopy = null;
+        Map objMap = null;
 
         if ( mp == null ) {
             mp = new HashMap ();
@@ -132,22 +132,22 @@ public class PGObjectKeyHelper implements ArubaObjectHelper {
         }
 
         // Get the Map object for this particular object
-        mpCopy = (Map) mp.get(objName);
+        objMap = (Map) mp.get(objName);
 
         Map key = null;
-        if ( mpCopy != null ) {
+        if ( objMap != null ) {
             // Now get the "Key" object
-            key = (Map) mpCopy.get("Key");
+            key = (Map) objMap.get("Key");
         } else {
             // A missing outer map is created here and put into mp below.
-            mpCopy = new HashMap();
+            objMap = new HashMap();
         }
 
         // Now convert to a Map and change in the map
-        mpCopy.put ( "Key", getMap ( filter, key ) );
+        objMap.put ( "Key", getMap ( filter, key ) );
 
         // Now add the map to the map
-        mp.put ( objName, mpCopy );
+        mp.put ( objName, objMap );
 
 
         // Pick off index and blocksize
@@ -210,14 +210,14 @@ public class PGObjectKeyHelper implements ArubaObjectHelper {
         }
 
         // Get the Map object for this particular object
-        Map mpCopy = (Map) mp.get(objName);
+        Map objMap = (Map) mp.get(objName);
         // Returns null when the object entry is missing, and likewise when its Key entry is
         // missing.
-        if ( mpCopy == null ) {
+        if ( objMap == null ) {
             return null;
         }
         // Now get the "Key"
-        Map map = (Map) mpCopy.get("Key");
+        Map map = (Map) objMap.get("Key");
         // Now convert to an object representation
         if ( map == null ) {
             return null;

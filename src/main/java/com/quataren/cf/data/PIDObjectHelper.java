@@ -66,7 +66,7 @@ public class PIDObjectHelper implements ArubaObjectHelper {
 	 * @return A hash map object
 	 */
 	static public Map toMap(PIDObjectFilter data, Map returnMap, String key) {
-		Integer tempInt = null;
+		Integer value = null;
 		if (returnMap == null) {
 			returnMap = new HashMap();
 		}
@@ -78,11 +78,11 @@ public class PIDObjectHelper implements ArubaObjectHelper {
 		returnMap.put(key, getMap(data, (Map) returnMap.get(key)));
 		// data must be non-null here; getMap tolerates a null filter, but this step calls it
 		// directly.
-		if ((tempInt = data.getIndex()) != null) {
-			returnMap.put("Index", tempInt);
+		if ((value = data.getIndex()) != null) {
+			returnMap.put("Index", value);
 		}
-		if ((tempInt = data.getBlockSize()) != null) {
-			returnMap.put("BlockSize", tempInt);
+		if ((value = data.getBlockSize()) != null) {
+			returnMap.put("BlockSize", value);
 		}
 		return returnMap;
 	}
@@ -213,7 +213,7 @@ public class PIDObjectHelper implements ArubaObjectHelper {
 	 * @return A hash map of the mapped data set
 	 */
 	static public Map getMap(PIDObjectFilter filter, Map returnMap) {
-		Map tempMap = null;
+		Map filterMap = null;
 		Map parentMap = null;
 		if (returnMap == null) {
 			returnMap = new HashMap();
@@ -231,29 +231,29 @@ public class PIDObjectHelper implements ArubaObjectHelper {
 		}
 		// Each field adds a sub-map only when DataHelper.filterToMap returns one; a null result
 		// leaves that field out.
-		tempMap = DataHelper.filterToMap(filter.IsExclusive, filter.IsExclusiveSort, filter.IsExclusiveSortAscending, filter.IsExclusiveFetch);
-		if (tempMap != null) {
-			returnMap.put("IsExclusive", tempMap);
+		filterMap = DataHelper.filterToMap(filter.IsExclusive, filter.IsExclusiveSort, filter.IsExclusiveSortAscending, filter.IsExclusiveFetch);
+		if (filterMap != null) {
+			returnMap.put("IsExclusive", filterMap);
 		}
-		tempMap = DataHelper.filterToMap(filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending, filter.IsDefaultFetch);
-		if (tempMap != null) {
-			returnMap.put("IsDefault", tempMap);
+		filterMap = DataHelper.filterToMap(filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending, filter.IsDefaultFetch);
+		if (filterMap != null) {
+			returnMap.put("IsDefault", filterMap);
 		}
-		tempMap = DataHelper.filterToMap(filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending, filter.IsInternalFetch);
-		if (tempMap != null) {
-			returnMap.put("IsInternal", tempMap);
+		filterMap = DataHelper.filterToMap(filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending, filter.IsInternalFetch);
+		if (filterMap != null) {
+			returnMap.put("IsInternal", filterMap);
 		}
-		tempMap = DataHelper.filterToMap(filter.IsMultiThreshold, filter.IsMultiThresholdSort, filter.IsMultiThresholdSortAscending, filter.IsMultiThresholdFetch);
-		if (tempMap != null) {
-			returnMap.put("IsMultiThreshold", tempMap);
+		filterMap = DataHelper.filterToMap(filter.IsMultiThreshold, filter.IsMultiThresholdSort, filter.IsMultiThresholdSortAscending, filter.IsMultiThresholdFetch);
+		if (filterMap != null) {
+			returnMap.put("IsMultiThreshold", filterMap);
 		}
-		tempMap = DataHelper.filterToMap(filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch);
-		if (tempMap != null) {
-			returnMap.put("ShortDisplay", tempMap);
+		filterMap = DataHelper.filterToMap(filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch);
+		if (filterMap != null) {
+			returnMap.put("ShortDisplay", filterMap);
 		}
-		tempMap = DataHelper.filterToMap(filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch);
-		if (tempMap != null) {
-			returnMap.put("DisplayValue", tempMap);
+		filterMap = DataHelper.filterToMap(filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch);
+		if (filterMap != null) {
+			returnMap.put("DisplayValue", filterMap);
 		}
 		return returnMap;
 	}
@@ -265,7 +265,7 @@ public class PIDObjectHelper implements ArubaObjectHelper {
 	 */
 	static public PIDObjectData getObj(Map data) {
 		PIDObjectData dataObj = null;
-		Object tempObj = null;
+		Object value = null;
 		Object[] tempArray = null;
 		if (data == null) {
 			return null;
@@ -275,23 +275,23 @@ public class PIDObjectHelper implements ArubaObjectHelper {
 		dataObj.Key = PIDObjectKeyHelper.getObj((Map) data.get("Key"));
 		// Values are copied but their set flags stay false, so getMap on the result writes only
 		// the Key. A value of another type throws ClassCastException.
-		if ((tempObj = data.get("IsExclusive")) != null) {
-			dataObj.IsExclusive = (Boolean)tempObj;
+		if ((value = data.get("IsExclusive")) != null) {
+			dataObj.IsExclusive = (Boolean)value;
 		}
-		if ((tempObj = data.get("IsDefault")) != null) {
-			dataObj.IsDefault = (Boolean)tempObj;
+		if ((value = data.get("IsDefault")) != null) {
+			dataObj.IsDefault = (Boolean)value;
 		}
-		if ((tempObj = data.get("IsInternal")) != null) {
-			dataObj.IsInternal = (Boolean)tempObj;
+		if ((value = data.get("IsInternal")) != null) {
+			dataObj.IsInternal = (Boolean)value;
 		}
-		if ((tempObj = data.get("IsMultiThreshold")) != null) {
-			dataObj.IsMultiThreshold = (Boolean)tempObj;
+		if ((value = data.get("IsMultiThreshold")) != null) {
+			dataObj.IsMultiThreshold = (Boolean)value;
 		}
-		if ((tempObj = data.get("ShortDisplay")) != null) {
-			dataObj.ShortDisplay = (String)tempObj;
+		if ((value = data.get("ShortDisplay")) != null) {
+			dataObj.ShortDisplay = (String)value;
 		}
-		if ((tempObj = data.get("DisplayValue")) != null) {
-			dataObj.DisplayValue = (String)tempObj;
+		if ((value = data.get("DisplayValue")) != null) {
+			dataObj.DisplayValue = (String)value;
 		}
 		return dataObj;
 	}

@@ -40,18 +40,18 @@ public class PIDObjectKeyHelper implements ArubaObjectHelper {
 		}
 		// An existing object entry and its Key map are reused so that fields other helpers wrote
 		// are kept; a missing entry starts as a new map.
-		Map topLevel = (Map)requestMap.get(key);
+		Map objMap = (Map)requestMap.get(key);
 		Map keyMap = null;
-		if (topLevel != null) {
-			keyMap = (Map)topLevel.get("Key");
+		if (objMap != null) {
+			keyMap = (Map)objMap.get("Key");
 		} else {
-			topLevel = new HashMap();
+			objMap = new HashMap();
 		}
 		keyMap = getMap(data, keyMap);
 		// getMap always returns a map, so Key is always written here, and it is empty when data is
 		// null.
-		if(keyMap != null) { topLevel.put("Key", keyMap);}
-		requestMap.put(key, topLevel);
+		if(keyMap != null) { objMap.put("Key", keyMap);}
+		requestMap.put(key, objMap);
 		return requestMap;
 	}
 
@@ -73,7 +73,7 @@ public class PIDObjectKeyHelper implements ArubaObjectHelper {
 	 * @return A hash map object
 	 */
 	static public Map toMap(PIDObjectKeyFilter data, Map returnMap, String key) {
-		Integer tempInt = null;
+		Integer value = null;
 		if (returnMap == null) {
 			returnMap = new HashMap();
 		}
@@ -81,21 +81,21 @@ public class PIDObjectKeyHelper implements ArubaObjectHelper {
 			key = "PIDObject";
 		}
 		
-		Map topLevel = (Map)returnMap.get(key);
+		Map objMap = (Map)returnMap.get(key);
 		Map keyMap = null;
-		if (topLevel != null) {
-			keyMap = (Map)topLevel.get("Key");
+		if (objMap != null) {
+			keyMap = (Map)objMap.get("Key");
 		} else {
-			topLevel = new HashMap();
+			objMap = new HashMap();
 		}
-		topLevel.put("Key", getMap(data, keyMap));
-		returnMap.put(key, topLevel);
+		objMap.put("Key", getMap(data, keyMap));
+		returnMap.put(key, objMap);
 		// data must be non-null here. Paging values go on the root map, not under the tag.
-		if ((tempInt = data.getIndex()) != null) {
-			returnMap.put("Index", tempInt);
+		if ((value = data.getIndex()) != null) {
+			returnMap.put("Index", value);
 		}
-		if ((tempInt = data.getBlockSize()) != null) {
-			returnMap.put("BlockSize", tempInt);
+		if ((value = data.getBlockSize()) != null) {
+			returnMap.put("BlockSize", value);
 		}
 		return returnMap;
 	}
@@ -122,13 +122,13 @@ public class PIDObjectKeyHelper implements ArubaObjectHelper {
 		if (key == null) {
 			key = "PIDObject";
 		}
-		Map tempMap = (Map)returnMap.get(key);
+		Map objMap = (Map)returnMap.get(key);
 		Map keyMap;
 		// Null is returned when either the tag entry or its Key map is missing.
-		if (tempMap == null) {
+		if (objMap == null) {
 			return null;
 		} else {
-			keyMap = (Map)tempMap.get("Key");
+			keyMap = (Map)objMap.get("Key");
 			if (keyMap == null){
 				return null;		
 			}
@@ -167,7 +167,7 @@ public class PIDObjectKeyHelper implements ArubaObjectHelper {
 	 * @return A hash map of the mapped data set
 	 */
 	static protected Map getMap(PIDObjectKeyFilter filter, Map returnMap) {
-		Map tempMap = null;
+		Map filterMap = null;
 		Map parentMap = null;
 		if (returnMap == null) {
 			returnMap = new HashMap();
@@ -179,13 +179,13 @@ public class PIDObjectKeyHelper implements ArubaObjectHelper {
 		if (filter._fetch) {
 			returnMap.put("Fetch", Boolean.TRUE);
 		}
-		tempMap = DataHelper.filterToMap(filter.PlanIdDiscount, filter.PlanIdDiscountSort, filter.PlanIdDiscountSortAscending, filter.PlanIdDiscountFetch);
-		if (tempMap != null) {
-			returnMap.put("PlanIdDiscount", tempMap);
+		filterMap = DataHelper.filterToMap(filter.PlanIdDiscount, filter.PlanIdDiscountSort, filter.PlanIdDiscountSortAscending, filter.PlanIdDiscountFetch);
+		if (filterMap != null) {
+			returnMap.put("PlanIdDiscount", filterMap);
 		}
-		tempMap = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
-		if (tempMap != null) {
-			returnMap.put("LanguageCode", tempMap);
+		filterMap = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
+		if (filterMap != null) {
+			returnMap.put("LanguageCode", filterMap);
 		}
 		return returnMap;
 	}
@@ -197,7 +197,7 @@ public class PIDObjectKeyHelper implements ArubaObjectHelper {
 	 */
 	static public PIDObjectKeyData getObj(Map data) {
 		PIDObjectKeyData dataObj = null;
-		Object tempObj = null;
+		Object value = null;
 		Object[] tempArray = null;
 		if (data == null) {
 			return null;
@@ -205,12 +205,12 @@ public class PIDObjectKeyHelper implements ArubaObjectHelper {
 		dataObj = new PIDObjectKeyData();
 		// Unlike PIDObjectHelper.getObj, this raises the set flag for each present value, so the
 		// result maps back to the same entries. A non-Integer value throws ClassCastException.
-		if ((tempObj = data.get("PlanIdDiscount")) != null) {
-			dataObj.PlanIdDiscount = (Integer)tempObj;
+		if ((value = data.get("PlanIdDiscount")) != null) {
+			dataObj.PlanIdDiscount = (Integer)value;
 			dataObj._PlanIdDiscountSet = true;
 		}
-		if ((tempObj = data.get("LanguageCode")) != null) {
-			dataObj.LanguageCode = (Integer)tempObj;
+		if ((value = data.get("LanguageCode")) != null) {
+			dataObj.LanguageCode = (Integer)value;
 			dataObj._LanguageCodeSet = true;
 		}
 		return dataObj;

@@ -65,18 +65,18 @@ public class PlanIdCreditObjectHelper implements ArubaObjectHelper
 	
 	public static PlanIdCreditObjectData fromMap(Map theMap,String optionalnamespace) {
 		String keyname = null;
-		Map maper = null;
+		Map objMap = null;
 		
 		// Returns null when the map or the keyname entry is missing.
 		if (theMap == null) return null;
 		
 		keyname = "PlanIdCreditObject";
 		if (optionalnamespace != null) keyname = optionalnamespace;
-		maper = (Map) theMap.get(keyname);
+		objMap = (Map) theMap.get(keyname);
 		
-		if (maper == null) return null;
+		if (objMap == null) return null;
 		
-		return getObj(maper);
+		return getObj(objMap);
 	}
 	
 	
@@ -143,7 +143,7 @@ public class PlanIdCreditObjectHelper implements ArubaObjectHelper
 	
 	public static Map getMap(PlanIdCreditObjectFilter filter,Map valueMap)
 	{
-		Map mapper =null;
+		Map filterMap =null;
 		
 		if (valueMap==null)
 			valueMap = new HashMap();
@@ -157,21 +157,21 @@ public class PlanIdCreditObjectHelper implements ArubaObjectHelper
 		if (filter.Key != null)
 			valueMap.put("Key", PlanIdCreditObjectKeyHelper.getMap(filter.Key, (Map) valueMap.get("Key")));
 		
-		mapper = com.quataren.aruba.DataHelper.filterToMap(filter.IsDefault,filter.IsDefaultSort,filter.IsDefaultSortAscending,filter.IsDefaultFetch);
-		if (mapper != null) 
-			valueMap.put("IsDefault", mapper);
+		filterMap = com.quataren.aruba.DataHelper.filterToMap(filter.IsDefault,filter.IsDefaultSort,filter.IsDefaultSortAscending,filter.IsDefaultFetch);
+		if (filterMap != null) 
+			valueMap.put("IsDefault", filterMap);
 		
-		mapper = com.quataren.aruba.DataHelper.filterToMap(filter.IsInternal,filter.IsInternalSort,filter.IsInternalSortAscending,filter.IsInternalFetch);
-		if (mapper != null) 
-			valueMap.put("IsInternal", mapper);
+		filterMap = com.quataren.aruba.DataHelper.filterToMap(filter.IsInternal,filter.IsInternalSort,filter.IsInternalSortAscending,filter.IsInternalFetch);
+		if (filterMap != null) 
+			valueMap.put("IsInternal", filterMap);
 		
-		mapper = com.quataren.aruba.DataHelper.filterToMap(filter.ShortDisplay,filter.ShortDisplaySort,filter.ShortDisplaySortAscending,filter.ShortDisplayFetch);
-		if (mapper != null) 
-			valueMap.put("ShortDisplay", mapper);
+		filterMap = com.quataren.aruba.DataHelper.filterToMap(filter.ShortDisplay,filter.ShortDisplaySort,filter.ShortDisplaySortAscending,filter.ShortDisplayFetch);
+		if (filterMap != null) 
+			valueMap.put("ShortDisplay", filterMap);
 		
-		mapper = com.quataren.aruba.DataHelper.filterToMap(filter.DisplayValue,filter.DisplayValueSort,filter.DisplayValueSortAscending,filter.DisplayValueFetch);
-		if (mapper != null) 
-			valueMap.put("DisplayValue", mapper);
+		filterMap = com.quataren.aruba.DataHelper.filterToMap(filter.DisplayValue,filter.DisplayValueSort,filter.DisplayValueSortAscending,filter.DisplayValueFetch);
+		if (filterMap != null) 
+			valueMap.put("DisplayValue", filterMap);
 		
 		return valueMap;
 	}
@@ -182,7 +182,7 @@ public class PlanIdCreditObjectHelper implements ArubaObjectHelper
 	 * map has no "Key" entry.
 	 */
 	public static PlanIdCreditObjectData getObj(Map valueMap) {
-		Object puttype = null;
+		Object value = null;
 		
 		if (valueMap==null)
 			return null;
@@ -191,21 +191,21 @@ public class PlanIdCreditObjectHelper implements ArubaObjectHelper
 		
 		obj.Key = PlanIdCreditObjectKeyHelper.getObj((Map) valueMap.get("Key"));
 		
-		puttype = valueMap.get("IsDefault");
-		if (puttype != null)
-			obj.IsDefault = (Boolean)puttype;
+		value = valueMap.get("IsDefault");
+		if (value != null)
+			obj.IsDefault = (Boolean)value;
 		
-		puttype = valueMap.get("IsInternal");
-		if (puttype != null)
-			obj.IsInternal = (Boolean)puttype;
+		value = valueMap.get("IsInternal");
+		if (value != null)
+			obj.IsInternal = (Boolean)value;
 		
-		puttype = valueMap.get("ShortDisplay");
-		if (puttype != null)
-			obj.ShortDisplay = (String)puttype;
+		value = valueMap.get("ShortDisplay");
+		if (value != null)
+			obj.ShortDisplay = (String)value;
 		
-		puttype = valueMap.get("DisplayValue");
-		if (puttype != null)
-			obj.DisplayValue = (String)puttype;
+		value = valueMap.get("DisplayValue");
+		if (value != null)
+			obj.DisplayValue = (String)value;
 		
 		return obj;
 	}

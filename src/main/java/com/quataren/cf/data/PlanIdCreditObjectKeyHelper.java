@@ -122,7 +122,7 @@ public class PlanIdCreditObjectKeyHelper implements ArubaObjectHelper
 	
 	public static PlanIdCreditObjectKeyData fromMap(Map theMap,String optionalnamespace) {
 		String keyname = null;
-		Map maper = null;
+		Map map = null;
 		
 		
 		// Returns null when the map, the keyname entry or its "Key" entry is missing.
@@ -130,14 +130,14 @@ public class PlanIdCreditObjectKeyHelper implements ArubaObjectHelper
 		
 		keyname = "PlanIdCreditObject";
 		if (optionalnamespace != null) keyname = optionalnamespace;
-		maper = (Map) theMap.get(keyname);
+		map = (Map) theMap.get(keyname);
 		
-		if (maper == null) return null;
-		maper = (Map) maper.get("Key");
-		if (maper == null) return null;
+		if (map == null) return null;
+		map = (Map) map.get("Key");
+		if (map == null) return null;
 		
 		
-		return getObj(maper);
+		return getObj(map);
 		
 		
 	}
@@ -173,9 +173,9 @@ public class PlanIdCreditObjectKeyHelper implements ArubaObjectHelper
 	
 	protected static Map getMap(PlanIdCreditObjectKeyFilter filter,Map keyMap)
 	{
-		Map mapper =null;
+		Map filterMap =null;
 		Object o = null;
-		com.quataren.aruba.filter.IntegerFilter[] inner = null;
+		com.quataren.aruba.filter.IntegerFilter[] filters = null;
 		
 		
 		if (keyMap==null)
@@ -189,18 +189,18 @@ public class PlanIdCreditObjectKeyHelper implements ArubaObjectHelper
 			keyMap.put("Fetch", Boolean.TRUE);
 		
 		
-		inner = filter.PlanIdCredit;
-		mapper = com.quataren.aruba.DataHelper.filterToMap(inner,filter.PlanIdCreditSort,filter.PlanIdCreditSortAscending,filter.PlanIdCreditFetch);
+		filters = filter.PlanIdCredit;
+		filterMap = com.quataren.aruba.DataHelper.filterToMap(filters,filter.PlanIdCreditSort,filter.PlanIdCreditSortAscending,filter.PlanIdCreditFetch);
 		
 		// The entry is added only when filterToMap gives back a map.
-		if (mapper != null) 
-			keyMap.put("PlanIdCredit", mapper);
+		if (filterMap != null) 
+			keyMap.put("PlanIdCredit", filterMap);
 		
-		inner = filter.LanguageCode;
-		mapper = com.quataren.aruba.DataHelper.filterToMap(inner,filter.LanguageCodeSort,filter.LanguageCodeSortAscending,filter.LanguageCodeFetch);
+		filters = filter.LanguageCode;
+		filterMap = com.quataren.aruba.DataHelper.filterToMap(filters,filter.LanguageCodeSort,filter.LanguageCodeSortAscending,filter.LanguageCodeFetch);
 		
-		if (mapper != null) 
-			keyMap.put("LanguageCode", mapper);
+		if (filterMap != null) 
+			keyMap.put("LanguageCode", filterMap);
 		
 		return keyMap;
 	}
@@ -211,28 +211,28 @@ public class PlanIdCreditObjectKeyHelper implements ArubaObjectHelper
 		
 		
 		Map puttypeof = null;
-		Object puttype = null;
+		Object value = null;
 		
 		if (keyMap==null)
 			return null;
 		
 		PlanIdCreditObjectKeyData obj = new PlanIdCreditObjectKeyData();
 		
-		puttype = keyMap.get("PlanIdCredit");
-		if (puttype != null) {
+		value = keyMap.get("PlanIdCredit");
+		if (value != null) {
 			
 			
 			// The stored value must be an Integer or the cast throws ClassCastException. A missing
 			// key leaves the field unset.
-			obj.PlanIdCredit = (Integer)puttype;
+			obj.PlanIdCredit = (Integer)value;
 			obj._PlanIdCreditSet = true;
 		}
 		
-		puttype = keyMap.get("LanguageCode");
-		if (puttype != null) {
+		value = keyMap.get("LanguageCode");
+		if (value != null) {
 			
 			
-			obj.LanguageCode = (Integer)puttype;
+			obj.LanguageCode = (Integer)value;
 			obj._LanguageCodeSet = true;
 		}
 		

@@ -10,13 +10,13 @@ public class PointCategoryObjectDataList extends ArubaObjectList implements java
 
 	public PointCategoryObjectData[] array = null;
 	
-	public PointCategoryObjectDataList(PointCategoryObjectData[] inner,Integer index,Integer count) 
+	public PointCategoryObjectDataList(PointCategoryObjectData[] inner,Integer index,Integer total) 
 	{
 		array = inner;
-		// A null count leaves the inherited totalCount as it was. The index argument is not
+		// A null total leaves the inherited totalCount as it was. The index argument is not
 		// stored.
-		if (count != null)
-			this.totalCount = count;
+		if (total != null)
+			this.totalCount = total;
 	}
 	
 	public int getLength()

@@ -153,27 +153,27 @@ public class PointCategoryObjectHelper implements ArubaObjectHelper
 	
 	/**
 	 * Fill a map with the PointCategoryObjectData's values
-	 * @param camObj The PointCategoryObjectData container
+	 * @param data The PointCategoryObjectData container
 	 * @return The map with the PointCategoryObjectData's values
 	 */
-	public static Map getMap(PointCategoryObjectData camObj, Map map) {
+	public static Map getMap(PointCategoryObjectData data, Map map) {
 		Object o = null;
 		if (map == null)
 			map = new HashMap();
-		if (camObj == null)
+		if (data == null)
 			return map;
-		if (camObj.Key != null) {
-			o = PointCategoryObjectKeyHelper.getMap(camObj.Key, (Map) map.get("Key"));
+		if (data.Key != null) {
+			o = PointCategoryObjectKeyHelper.getMap(data.Key, (Map) map.get("Key"));
 			map.put("Key", o);
 		}
-		if (camObj._IsDefaultSet)
-			map.put("IsDefault", camObj.IsDefault);
-		if (camObj._IsInternalSet)
-			map.put("IsInternal", camObj.IsInternal);
-		if (camObj._ShortDisplaySet)
-			map.put("ShortDisplay", camObj.ShortDisplay);
-		if (camObj._DisplayValueSet)
-			map.put("DisplayValue", camObj.DisplayValue);
+		if (data._IsDefaultSet)
+			map.put("IsDefault", data.IsDefault);
+		if (data._IsInternalSet)
+			map.put("IsInternal", data.IsInternal);
+		if (data._ShortDisplaySet)
+			map.put("ShortDisplay", data.ShortDisplay);
+		if (data._DisplayValueSet)
+			map.put("DisplayValue", data.DisplayValue);
 		return map;
 	}
 	

@@ -67,18 +67,18 @@ public class PointCategoryObjectKeyHelper implements ArubaObjectHelper
 	 * @return The map, containing the filter
 	 */
 	public static Map toMap(PointCategoryObjectKeyFilter filter, Map map, String name) {
-		Map m = null, m1 = null;
+		Map m = null, keyMap = null;
 		if (map == null)
 			map = new HashMap();
 		if (name == null)
 			name = "PointCategoryObject";
 		m = (Map) map.get(name);
 		if (m != null)
-			m1 = (Map) m.get("Key");
+			keyMap = (Map) m.get("Key");
 		else
 			m = new HashMap();
 		// The Key map is stored even when no filter values were added to it.
-		m.put("Key", getMap(filter, m1));
+		m.put("Key", getMap(filter, keyMap));
 		map.put(name,m);
 		// The filter must be non-null here; paging values go on the outer container.
 		Integer i = filter.getIndex();
@@ -123,18 +123,18 @@ public class PointCategoryObjectKeyHelper implements ArubaObjectHelper
 	
 	/**
 	 * Fill a map with the PointCategoryObjectKeyData's values
-	 * @param camObj The PointCategoryObjectKeyData container
+	 * @param data The PointCategoryObjectKeyData container
 	 * @return The map with the PointCategoryObjectKeyData's values
 	 */
-	protected static Map getMap(PointCategoryObjectKeyData camObj, Map map) {
+	protected static Map getMap(PointCategoryObjectKeyData data, Map map) {
 		if (map == null)
 			map = new HashMap();
-		if (camObj == null)
+		if (data == null)
 			return map;
-		if (camObj._PointCategorySet)
-			map.put("PointCategory", camObj.PointCategory);
-		if (camObj._LanguageCodeSet)
-			map.put("LanguageCode", camObj.LanguageCode);
+		if (data._PointCategorySet)
+			map.put("PointCategory", data.PointCategory);
+		if (data._LanguageCodeSet)
+			map.put("LanguageCode", data.LanguageCode);
 		return map;
 	}
 	

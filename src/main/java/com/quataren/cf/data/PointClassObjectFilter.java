@@ -71,44 +71,44 @@ public PointClassObjectFilter()
 /**
  * Copy Constructor
  * Copy constructor
- * @param set - Set to be copied
+ * @param source - Set to be copied
  */
-public PointClassObjectFilter(PointClassObjectFilter set)
+public PointClassObjectFilter(PointClassObjectFilter source)
 {
 	// The key, the four per-field settings, index, block size and the fetch flag are copied. A
 	// null source leaves every field at its default, including a null Key.
-	if (set == null)
+	if (source == null)
 	{
 		return;
 	}
 
 	// The key filter is rebuilt, or stays null when the source has none.
-	this.Key = set.Key == null ? null : new PointClassObjectKeyFilter( set.Key );
+	this.Key = source.Key == null ? null : new PointClassObjectKeyFilter( source.Key );
 
 	// Filter arrays are assigned by reference, so the copy and the source share them. An element
 	// changed through one is seen through the other.
-	this.IsDefault = set.IsDefault;
-	this.IsDefaultFetch = set.IsDefaultFetch;
-	this.IsDefaultSort = set.IsDefaultSort;
-	this.IsDefaultSortAscending = set.IsDefaultSortAscending;
+	this.IsDefault = source.IsDefault;
+	this.IsDefaultFetch = source.IsDefaultFetch;
+	this.IsDefaultSort = source.IsDefaultSort;
+	this.IsDefaultSortAscending = source.IsDefaultSortAscending;
 
-	this.IsInternal = set.IsInternal;
-	this.IsInternalFetch = set.IsInternalFetch;
-	this.IsInternalSort = set.IsInternalSort;
-	this.IsInternalSortAscending = set.IsInternalSortAscending;
+	this.IsInternal = source.IsInternal;
+	this.IsInternalFetch = source.IsInternalFetch;
+	this.IsInternalSort = source.IsInternalSort;
+	this.IsInternalSortAscending = source.IsInternalSortAscending;
 
-	this.ShortDisplay = set.ShortDisplay;
-	this.ShortDisplayFetch = set.ShortDisplayFetch;
-	this.ShortDisplaySort = set.ShortDisplaySort;
-	this.ShortDisplaySortAscending = set.ShortDisplaySortAscending;
+	this.ShortDisplay = source.ShortDisplay;
+	this.ShortDisplayFetch = source.ShortDisplayFetch;
+	this.ShortDisplaySort = source.ShortDisplaySort;
+	this.ShortDisplaySortAscending = source.ShortDisplaySortAscending;
 
-	this.DisplayValue = set.DisplayValue;
-	this.DisplayValueFetch = set.DisplayValueFetch;
-	this.DisplayValueSort = set.DisplayValueSort;
-	this.DisplayValueSortAscending = set.DisplayValueSortAscending;
-	this._index = set._index;
-	this._block = set._block;
-	this._fetch = set._fetch;
+	this.DisplayValue = source.DisplayValue;
+	this.DisplayValueFetch = source.DisplayValueFetch;
+	this.DisplayValueSort = source.DisplayValueSort;
+	this.DisplayValueSortAscending = source.DisplayValueSortAscending;
+	this._index = source._index;
+	this._block = source._block;
+	this._fetch = source._fetch;
 
 }
 

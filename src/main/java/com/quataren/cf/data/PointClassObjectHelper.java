@@ -17,28 +17,28 @@ public class PointClassObjectHelper implements ArubaObjectHelper
 /**
  * To Map
  * Transform input into Map
- * @param pointCount - Data to be transformed
+ * @param obj - Data to be transformed
  * @param map - Map object to populate.
  * @return Map object populated with input data.
  */
 public static Map toMap(
-  PointClassObjectData pointCount,
+  PointClassObjectData obj,
   Map map
  )
 {
-	return toMap( pointCount, map, null);
+	return toMap( obj, map, null);
 }
 
 /**
  * To Map
  * Transform input into Map
- * @param pointCount - Data to be transformed
+ * @param obj - Data to be transformed
  * @param map - Map object to populate.
  * @param objName - Object name to override default name
  * @return Map object populated with input data.
  */
 public static Map toMap(
-  PointClassObjectData pointCount,
+  PointClassObjectData obj,
   Map map,
   String objName
  )
@@ -57,7 +57,7 @@ public static Map toMap(
     // earlier survive unless overwritten.
     Map objMap = (Map)map.get(objName);
 
-	map.put(objName, getMap(pointCount, objMap));
+	map.put(objName, getMap(obj, objMap));
 
 	return map;
 }
@@ -338,10 +338,10 @@ public static PointClassObjectData getObj(Map map)
 		return null;
 	}
 
-	PointClassObjectData rset = new PointClassObjectData();
+	PointClassObjectData obj = new PointClassObjectData();
 
 	// Key is always assigned, and it becomes null when the map has no "Key" entry.
-	rset.Key = PointClassObjectKeyHelper.getObj(
+	obj.Key = PointClassObjectKeyHelper.getObj(
 		(Map)map.get("Key")
 	);
 
@@ -349,26 +349,26 @@ public static PointClassObjectData getObj(Map map)
 	// ClassCastException.
 	if ( ( field = map.get("IsDefault") ) != null )
 	{
-		rset.IsDefault = (Boolean)field;
+		obj.IsDefault = (Boolean)field;
 	}
 
 	if ( ( field = map.get("IsInternal") ) != null )
 	{
-		rset.IsInternal = (Boolean)field;
+		obj.IsInternal = (Boolean)field;
 	}
 
 	if ( ( field = map.get("ShortDisplay") ) != null )
 	{
-		rset.ShortDisplay = (String)field;
+		obj.ShortDisplay = (String)field;
 	}
 
 	if ( ( field = map.get("DisplayValue") ) != null )
 	{
-		rset.DisplayValue = (String)field;
+		obj.DisplayValue = (String)field;
 	}
 
 
-	return(rset);
+	return(obj);
 }
 
 } // End of PointClassObjectHelper

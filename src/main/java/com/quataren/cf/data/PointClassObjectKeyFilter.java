@@ -50,30 +50,30 @@ public PointClassObjectKeyFilter()
 /**
  * Copy Constructor
  * Copy constructor
- * @param set - Set to be copied
+ * @param source - Set to be copied
  */
-public PointClassObjectKeyFilter(PointClassObjectKeyFilter set)
+public PointClassObjectKeyFilter(PointClassObjectKeyFilter source)
 {
 	// A null source leaves all defaults: fetch false, ascending true, and null sort and filter.
-	if (set == null)
+	if (source == null)
 	{
 		return;
 	}
 
 	// Arrays are shared by reference with the source. Index, block size and the fetch flag are
 	// copied too.
-	this.PointClass = set.PointClass;
-	this.PointClassFetch = set.PointClassFetch;
-	this.PointClassSort = set.PointClassSort;
-	this.PointClassSortAscending = set.PointClassSortAscending;
+	this.PointClass = source.PointClass;
+	this.PointClassFetch = source.PointClassFetch;
+	this.PointClassSort = source.PointClassSort;
+	this.PointClassSortAscending = source.PointClassSortAscending;
 
-	this.LanguageCode = set.LanguageCode;
-	this.LanguageCodeFetch = set.LanguageCodeFetch;
-	this.LanguageCodeSort = set.LanguageCodeSort;
-	this.LanguageCodeSortAscending = set.LanguageCodeSortAscending;
-	this._index = set._index;
-	this._block = set._block;
-	this._fetch = set._fetch;
+	this.LanguageCode = source.LanguageCode;
+	this.LanguageCodeFetch = source.LanguageCodeFetch;
+	this.LanguageCodeSort = source.LanguageCodeSort;
+	this.LanguageCodeSortAscending = source.LanguageCodeSortAscending;
+	this._index = source._index;
+	this._block = source._block;
+	this._fetch = source._fetch;
 
 } // PointClassObjectKeyFilter
 

@@ -274,25 +274,25 @@ public static PointClassObjectKeyData getObj( Map map)
 		return null;
 	}
 
-	PointClassObjectKeyData rset = new PointClassObjectKeyData();
+	PointClassObjectKeyData obj = new PointClassObjectKeyData();
 
 	// A present non-null value also marks the field as set, so a round trip keeps the set flags. A
 	// null value counts as absent.
 	if ( ( field = map.get("PointClass") ) != null )
 	{
 		// A value that is not an Integer throws ClassCastException.
-		rset.PointClass = (Integer)field;
-		rset._PointClassSet = true;		
+		obj.PointClass = (Integer)field;
+		obj._PointClassSet = true;		
 	}
 
 	if ( ( field = map.get("LanguageCode") ) != null )
 	{
-		rset.LanguageCode = (Integer)field;
-		rset._LanguageCodeSet = true;		
+		obj.LanguageCode = (Integer)field;
+		obj._LanguageCodeSet = true;		
 	}
 
 
-	return(rset);
+	return(obj);
 }
 	
 } // End of PointClassObjectKeyHelper

@@ -36,10 +36,10 @@ public class PointRegionObjectKeyHelper implements ArubaObjectHelper {
          map = new HashMap();
       }
          
-      Map tmpMap = null;
+      Map filledKeyMap = null;
       // getMap never returns null, so Key is always written.
-      if ((tmpMap = getMap(obj_,keyMap)) != null) {
-         map.put("Key",tmpMap);
+      if ((filledKeyMap = getMap(obj_,keyMap)) != null) {
+         map.put("Key",filledKeyMap);
       }
       aruba.put(name_,map);
       return aruba;

@@ -11,20 +11,20 @@ import java.util.Map;
  * out as v[prefix]["Key"], where prefix defaults to "ProductGroupObject".
  */
 public class ProductGroupObjectKeyHelper implements ArubaObjectHelper {
-    public static Map toMap(ProductGroupObjectKeyData obj, Map v) {
-        return toMap(obj, v, null);
+    public static Map toMap(ProductGroupObjectKeyData obj, Map parent) {
+        return toMap(obj, parent, null);
     }
 
-    public static Map toMap(ProductGroupObjectKeyData obj, Map v, String prefix) {
-        if (v == null) {
-            v = new HashMap();
+    public static Map toMap(ProductGroupObjectKeyData obj, Map parent, String prefix) {
+        if (parent == null) {
+            parent = new HashMap();
         }
         if (prefix == null) {
             prefix = "ProductGroupObject";
         }
         // An existing "Key" map under the prefix is reused and added to, not replaced, so entries
         // from earlier calls survive.
-        Map prefixMap = (Map) v.get(prefix);
+        Map prefixMap = (Map) parent.get(prefix);
         Map currentMap = null;
         if (prefixMap != null) {
             currentMap = (Map) prefixMap.get("Key");
@@ -35,59 +35,59 @@ public class ProductGroupObjectKeyHelper implements ArubaObjectHelper {
         if (map != null) {
             prefixMap.put("Key", map);
         }
-        v.put(prefix, prefixMap);
-        return v;
+        parent.put(prefix, prefixMap);
+        return parent;
     }
 
-    public static Map toMap(ProductGroupObjectKeyFilter obj, Map v) {
-        return toMap(obj, v, null);
+    public static Map toMap(ProductGroupObjectKeyFilter obj, Map parent) {
+        return toMap(obj, parent, null);
     }
 
-    public static Map toMap(ProductGroupObjectKeyFilter obj, Map v, String prefix) {
+    public static Map toMap(ProductGroupObjectKeyFilter obj, Map parent, String prefix) {
         Map currentMap = null;
-        if (v == null) {
-            v = new HashMap();
+        if (parent == null) {
+            parent = new HashMap();
         }
         if (prefix == null) {
             prefix = "ProductGroupObject";
         }
-        Map prefixMap = (Map) v.get(prefix);
+        Map prefixMap = (Map) parent.get(prefix);
         if (prefixMap != null) {
             currentMap = (Map) prefixMap.get("Key");
         } else {
             prefixMap = new HashMap();
         }
         prefixMap.put("Key", getMap(obj, currentMap));
-        v.put(prefix, prefixMap);
-        // Index and BlockSize go at the top level of v, beside the prefix entry, and only when
+        parent.put(prefix, prefixMap);
+        // Index and BlockSize go at the top level of parent, beside the prefix entry, and only when
         // they are non-null.
         Integer Index = obj.getIndex();
         if (Index != null) {
-            v.put("Index", Index);
+            parent.put("Index", Index);
         }
         Integer BlockSize = obj.getBlockSize();
         if (BlockSize != null) {
-            v.put("BlockSize", BlockSize);
+            parent.put("BlockSize", BlockSize);
         }
-        return v;
+        return parent;
     }
 
-    public static ProductGroupObjectKeyData fromMap(Map v) {
-        return fromMap(v, null);
+    public static ProductGroupObjectKeyData fromMap(Map parent) {
+        return fromMap(parent, null);
     }
 
     /**
-     * Returns null when v, the prefix entry or its "Key" map is missing, so callers cannot tell
+     * Returns null when parent, the prefix entry or its "Key" map is missing, so callers cannot tell
      * which one was absent.
      */
-    public static ProductGroupObjectKeyData fromMap(Map v, String prefix) {
-        if (v == null) {
+    public static ProductGroupObjectKeyData fromMap(Map parent, String prefix) {
+        if (parent == null) {
             return null;
         }
         if (prefix == null) {
             prefix = "ProductGroupObject";
         }
-        Map prefixMap = (Map) v.get(prefix);
+        Map prefixMap = (Map) parent.get(prefix);
         if (prefixMap == null) {
             return null;
         }

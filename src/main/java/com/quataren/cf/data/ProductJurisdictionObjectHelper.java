@@ -43,8 +43,8 @@ public class ProductJurisdictionObjectHelper implements ArubaObjectHelper {
 		// Any map already stored under objName is passed on and filled in place, so keys put there
 		// earlier survive unless this object overwrites them. A missing entry makes getMap start a
 		// new HashMap.
-		Map retVal = getMap(val, (Map)dataMap.get(objName));
-		dataMap.put(objName, retVal);
+		Map objMap = getMap(val, (Map)dataMap.get(objName));
+		dataMap.put(objName, objMap);
 		
 		return dataMap;
 	}
@@ -70,8 +70,8 @@ public class ProductJurisdictionObjectHelper implements ArubaObjectHelper {
 		if (objName == null)
 			objName = "ProductJurisdictionObject";
 				
-		Map retVal = getMap(val, (Map)dataMap.get(objName));
-		dataMap.put(objName, retVal);
+		Map objMap = getMap(val, (Map)dataMap.get(objName));
+		dataMap.put(objName, objMap);
 		Integer Index;
 		// Index and BlockSize go into the outer map beside the object entry, not inside it, and
 		// only when non-null.
@@ -143,16 +143,16 @@ public class ProductJurisdictionObjectHelper implements ArubaObjectHelper {
 		if (objName == null)
 			objName = "ProductJurisdictionObjectList";
 				
-		Object[] subDataMap = (Object[]) dataMap.get(objName);
+		Object[] mapArray = (Object[]) dataMap.get(objName);
 		ProductJurisdictionObjectData[] list = null;
 		
-		if (subDataMap != null) {
+		if (mapArray != null) {
 			
-			list = new ProductJurisdictionObjectData[subDataMap.length];
-			for (int i = 0; i < subDataMap.length; i++) {
+			list = new ProductJurisdictionObjectData[mapArray.length];
+			for (int i = 0; i < mapArray.length; i++) {
 				 // Each element must be a Map. A null element becomes a null entry because getObj
 				 // returns null for it.
-				 list[i] = getObj((Map)subDataMap[i]);
+				 list[i] = getObj((Map)mapArray[i]);
 			}
 		} else {
 			
@@ -350,7 +350,7 @@ public class ProductJurisdictionObjectHelper implements ArubaObjectHelper {
 
 		ProductJurisdictionObjectData val;
 		
-		Object SubDataMap;
+		Object value;
 		
 		if (dataMap == null) {
 			
@@ -363,49 +363,49 @@ public class ProductJurisdictionObjectHelper implements ArubaObjectHelper {
 		// Fields are assigned directly rather than through setters, so the _...Set flags stay as
 		// the new object has them. A null or missing entry keeps the field's default, and a value
 		// of another type throws ClassCastException.
-		if ((SubDataMap = dataMap.get("OriginLocationShortDisplay")) != null) {
+		if ((value = dataMap.get("OriginLocationShortDisplay")) != null) {
 			
-			val.OriginLocationShortDisplay = (String) SubDataMap;
+			val.OriginLocationShortDisplay = (String) value;
 		}
 		
-		if ((SubDataMap = dataMap.get("OriginLocationDisplayValue")) != null) {
+		if ((value = dataMap.get("OriginLocationDisplayValue")) != null) {
 			
-			val.OriginLocationDisplayValue = (String) SubDataMap;
+			val.OriginLocationDisplayValue = (String) value;
 		}
 		
-		if ((SubDataMap = dataMap.get("TargetLocationShortDisplay")) != null) {
+		if ((value = dataMap.get("TargetLocationShortDisplay")) != null) {
 			
-			val.TargetLocationShortDisplay = (String) SubDataMap;
+			val.TargetLocationShortDisplay = (String) value;
 		}
 		
-		if ((SubDataMap = dataMap.get("TargetLocationDisplayValue")) != null) {
+		if ((value = dataMap.get("TargetLocationDisplayValue")) != null) {
 			
-			val.TargetLocationDisplayValue = (String) SubDataMap;
+			val.TargetLocationDisplayValue = (String) value;
 		}
 		
-		if ((SubDataMap = dataMap.get("Jurisdiction")) != null) {
+		if ((value = dataMap.get("Jurisdiction")) != null) {
 			
-			val.Jurisdiction = (Integer) SubDataMap;
+			val.Jurisdiction = (Integer) value;
 		}
 		
-		if ((SubDataMap = dataMap.get("InactiveDt")) != null) {
+		if ((value = dataMap.get("InactiveDt")) != null) {
 			
-			val.InactiveDt = (Date) SubDataMap;
+			val.InactiveDt = (Date) value;
 		}
 		
-		if ((SubDataMap = dataMap.get("DescriptionGroup")) != null) {
+		if ((value = dataMap.get("DescriptionGroup")) != null) {
 			
-			val.DescriptionGroup = (Integer) SubDataMap;
+			val.DescriptionGroup = (Integer) value;
 		}
 		
-		if ((SubDataMap = dataMap.get("DescriptionText")) != null) {
+		if ((value = dataMap.get("DescriptionText")) != null) {
 			
-			val.DescriptionText = (String) SubDataMap;
+			val.DescriptionText = (String) value;
 		}
 		
-		if ((SubDataMap = dataMap.get("ShortDescriptionText")) != null) {
+		if ((value = dataMap.get("ShortDescriptionText")) != null) {
 			
-			val.ShortDescriptionText = (String) SubDataMap;
+			val.ShortDescriptionText = (String) value;
 		}
 		
 		return val;

@@ -32,7 +32,7 @@ public class ProductJurisdictionObjectKeyHelper implements ArubaObjectHelper {
             name = "ProductJurisdictionObject";
             }
 
-          Map key2;
+          Map filledKeyMap;
 
         Map data = (Map)m.get(name);
         Map key = null;
@@ -43,10 +43,10 @@ public class ProductJurisdictionObjectKeyHelper implements ArubaObjectHelper {
             data = new HashMap();
         }
 
-        key2 = getMap(obj, key);
+        filledKeyMap = getMap(obj, key);
 
-        if (key2 != null) {
-            data.put("Key", key2);
+        if (filledKeyMap != null) {
+            data.put("Key", filledKeyMap);
         }
 
         m.put(name, data);

@@ -13,7 +13,7 @@ implements Serializable{
      * When aTotalCount is null, totalCount keeps its inherited value. getLength requires a
      * non-null array.
      */
-    public ProductLineObjectDataList(ProductLineObjectData[] aArray , Integer sort, Integer aTotalCount) {
+    public ProductLineObjectDataList(ProductLineObjectData[] aArray , Integer index, Integer aTotalCount) {
         array = aArray;
         if (aTotalCount != null) {
             totalCount = aTotalCount;

@@ -125,7 +125,7 @@ public class ProductLineObjectHelper implements ArubaObjectHelper
 	 */
 	public static Map toMap(ProductLineObjectFilter src, Map dest, String objName)
 	{
-		Integer tmpObj = null;
+		Integer value = null;
 		if (dest == null)
 		{
 			dest = new HashMap();
@@ -140,13 +140,13 @@ public class ProductLineObjectHelper implements ArubaObjectHelper
 		// Paging values go at the top level of dest, beside the object entry, not inside it. src
 		// must not be null here because getIndex is called on it. For example, index 0 and block
 		// size 50 give {"ProductLineObject": {...}, "Index": 0, "BlockSize": 50}.
-		if ((tmpObj = src.getIndex()) != null)
+		if ((value = src.getIndex()) != null)
 		{
-			dest.put("Index", tmpObj);
+			dest.put("Index", value);
 		}
-		if ((tmpObj = src.getBlockSize()) != null)
+		if ((value = src.getBlockSize()) != null)
 		{
-			dest.put("BlockSize", tmpObj);
+			dest.put("BlockSize", value);
 		}
 		return dest;
 	}
@@ -193,12 +193,12 @@ public class ProductLineObjectHelper implements ArubaObjectHelper
 			objName = "ProductLineObject";
 		}
 		// The entry must be a Map; any other type throws ClassCastException.
-		Map tmpMap = (Map) src.get(objName);
-		if (tmpMap == null)
+		Map objMap = (Map) src.get(objName);
+		if (objMap == null)
 		{
 			return null;
 		}
-		return getObj(tmpMap);
+		return getObj(objMap);
 	}
 
 	/**
@@ -243,15 +243,15 @@ public class ProductLineObjectHelper implements ArubaObjectHelper
 		}
 		// The list is read as an Object array. Each element must be a Map or null, and a null
 		// element yields a null slot in the result.
-		Object[] tmpList = (Object[]) src.get(objName);
+		Object[] list = (Object[]) src.get(objName);
 		Map objMap = null;
 		ProductLineObjectData[] objList = null;
-		if (tmpList != null)
+		if (list != null)
 		{
-			objList = new ProductLineObjectData[tmpList.length];
-			for (int i = 0; i < tmpList.length; i++)
+			objList = new ProductLineObjectData[list.length];
+			for (int i = 0; i < list.length; i++)
 			{
-				objList[i] = getObj((Map) tmpList[i]);
+				objList[i] = getObj((Map) list[i]);
 			}
 		}
 		else
@@ -281,7 +281,7 @@ public class ProductLineObjectHelper implements ArubaObjectHelper
 	 */
 	public static Map getMap(ProductLineObjectData src, Map dest)
 	{
-		Map tmpObj = null;
+		Map keyMap = null;
 
 		if (dest == null)
 		{
@@ -296,8 +296,8 @@ public class ProductLineObjectHelper implements ArubaObjectHelper
 		// earlier "Key" entry untouched.
 		if (src.Key != null)
 		{
-			tmpObj = (Map) dest.get("Key");
-			dest.put("Key", ProductLineObjectKeyHelper.getMap(src.Key, tmpObj));
+			keyMap = (Map) dest.get("Key");
+			dest.put("Key", ProductLineObjectKeyHelper.getMap(src.Key, keyMap));
 		}
 
 		// Each field is written only when its set flag is true, and the value is written even when
@@ -340,7 +340,7 @@ public class ProductLineObjectHelper implements ArubaObjectHelper
 	 */
 	public static Map getMap(ProductLineObjectFilter src, Map dest)
 	{
-		Map tmpObj = null;
+		Map keyMap = null;
 		Map subObj = null;
 
 		if (dest == null)
@@ -357,8 +357,8 @@ public class ProductLineObjectHelper implements ArubaObjectHelper
 		{ dest.put("Fetch", Boolean.TRUE); }
 		if (src.Key != null)
 		{
-			tmpObj = (Map) dest.get("Key");
-			dest.put("Key", ProductLineObjectKeyHelper.getMap(src.Key, tmpObj));
+			keyMap = (Map) dest.get("Key");
+			dest.put("Key", ProductLineObjectKeyHelper.getMap(src.Key, keyMap));
 		}
 
 		// Each field's criteria are stored only when filterToMap returns a non-null map.
@@ -466,7 +466,7 @@ public class ProductLineObjectHelper implements ArubaObjectHelper
 	public static ProductLineObjectData getObj(Map src)
 	{
 		Object o = null;
-		Map tmpObj = null;
+		Map keyMap = null;
 		if (src == null)
 		{
 			return null;
@@ -474,8 +474,8 @@ public class ProductLineObjectHelper implements ArubaObjectHelper
 		ProductLineObjectData retVal = new ProductLineObjectData();
 
 		// Key is always assigned, and it is null when the map has no "Key" entry.
-		tmpObj = (Map) src.get("Key");
-		retVal.Key = ProductLineObjectKeyHelper.getObj(tmpObj);
+		keyMap = (Map) src.get("Key");
+		retVal.Key = ProductLineObjectKeyHelper.getObj(keyMap);
 
 		// Absent or null entries leave the field at its default. ProductGroupId, DescriptionCode
 		// and DescriptionGroup must be Integer and the others String; any other type throws

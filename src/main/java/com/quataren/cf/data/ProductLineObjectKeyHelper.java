@@ -18,18 +18,18 @@ public class ProductLineObjectKeyHelper implements ArubaObjectHelper
 	 * Expects a Map to be inserted into (or null), then adds in the data at
 	 * the default key and inserts that into the Map as well.
 	 *
-	 * @param trans ProductLineObjectKeyData to convert to Map
-	 * @param headers Map to add the ProductLineObjectKeyData to
+	 * @param obj ProductLineObjectKeyData to convert to Map
+	 * @param map Map to add the ProductLineObjectKeyData to
 	 *
 	 * @return Map containing the ProductLineObjectKeyData 
-	 * <p><b>Note</b>: The data will be added to the parameter <code>headers</code>
+	 * <p><b>Note</b>: The data will be added to the parameter <code>map</code>
 	 * <br> and will also be returned.  If this parameter is null
 	 * then a new <code>Map</code> will be created,
 	 * and this new <code>Map</code> will be returned.
 	 */
-	public static Map toMap(ProductLineObjectKeyData trans, Map headers)
+	public static Map toMap(ProductLineObjectKeyData obj, Map map)
 	{
-		return toMap(trans, headers, null);
+		return toMap(obj, map, null);
 	}
 
 	/**
@@ -37,21 +37,21 @@ public class ProductLineObjectKeyHelper implements ArubaObjectHelper
 	 * Expects a Map to be inserted into (or null), then adds in the data at
 	 * the specified key and inserts that into the Map as well.
 	 *
-	 * @param trans ProductLineObjectKeyData to convert to Map
-	 * @param headers Map to add the ProductLineObjectKeyData to
+	 * @param obj ProductLineObjectKeyData to convert to Map
+	 * @param map Map to add the ProductLineObjectKeyData to
 	 * @param objName The key to use in the map
 	 *
 	 * @return Map containing the ProductLineObjectKeyData 
-	 * <p><b>Note</b>: The data will be added to the parameter <code>headers</code>
+	 * <p><b>Note</b>: The data will be added to the parameter <code>map</code>
 	 * <br> and will also be returned.  If this parameter is null
 	 * then a new <code>Map</code> will be created,
 	 * and this new <code>Map</code> will be returned.
 	 */
-	public static Map toMap(ProductLineObjectKeyData trans, Map headers, String objName)
+	public static Map toMap(ProductLineObjectKeyData obj, Map map, String objName)
 	{
-		if (headers == null)
+		if (map == null)
 		{
-			headers = new HashMap();
+			map = new HashMap();
 		}
 		if (objName == null)
 		{
@@ -62,26 +62,26 @@ public class ProductLineObjectKeyHelper implements ArubaObjectHelper
 		}
 		// An existing entry and its "Key" map are reused so earlier fields survive. Without one, a
 		// fresh entry is created.
-		Map tup = (Map) headers.get(objName);
+		Map objMap = (Map) map.get(objName);
 		Map key = null;
 
-		if (tup != null)
+		if (objMap != null)
 		{
-			key = (Map) tup.get("Key");
+			key = (Map) objMap.get("Key");
 		}
 		else
 		{
-			tup = new HashMap();
+			objMap = new HashMap();
 		}
 
-		key = getMap(trans, key);
+		key = getMap(obj, key);
 		if (key != null)
 		{
-			tup.put("Key", key);
+			objMap.put("Key", key);
 		}
-		headers.put(objName, tup);
+		map.put(objName, objMap);
 
-		return headers;
+		return map;
 	}
 
 	/**
@@ -89,18 +89,18 @@ public class ProductLineObjectKeyHelper implements ArubaObjectHelper
 	 * Expects a Map to be inserted into (or null), then adds in the data at
 	 * the default key and inserts that into the Map as well.
 	 *
-	 * @param trans ProductLineObjectKeyFilter to convert to Map
-	 * @param headers Map to add the ProductLineObjectKeyFilter to
+	 * @param filter ProductLineObjectKeyFilter to convert to Map
+	 * @param map Map to add the ProductLineObjectKeyFilter to
 	 *
 	 * @return Map containing the ProductLineObjectKeyFilter 
-	 * <p><b>Note</b>: The data will be added to the parameter <code>headers</code>
+	 * <p><b>Note</b>: The data will be added to the parameter <code>map</code>
 	 * <br> and will also be returned.  If this parameter is null
 	 * then a new <code>Map</code> will be created,
 	 * and this new <code>Map</code> will be returned.
 	 */
-	public static Map toMap(ProductLineObjectKeyFilter trans, Map headers)
+	public static Map toMap(ProductLineObjectKeyFilter filter, Map map)
 	{
-		return toMap(trans, headers, null);
+		return toMap(filter, map, null);
 	}
 
 	/**
@@ -108,24 +108,24 @@ public class ProductLineObjectKeyHelper implements ArubaObjectHelper
 	 * Expects a Map to be inserted into (or null), then adds in the data at
 	 * the specified key and inserts that into the Map as well.
 	 *
-	 * @param trans ProductLineObjectKeyFilter to convert to Map
-	 * @param headers Map to add the ProductLineObjectKeyFilter to
+	 * @param filter ProductLineObjectKeyFilter to convert to Map
+	 * @param map Map to add the ProductLineObjectKeyFilter to
 	 * @param objName The key to use in the map
 	 *
 	 * @return Map containing the ProductLineObjectKeyFilter 
-	 * <p><b>Note</b>: The data will be added to the parameter <code>headers</code>
+	 * <p><b>Note</b>: The data will be added to the parameter <code>map</code>
 	 * <br> and will also be returned.  If this parameter is null
 	 * then a new <code>Map</code> will be created,
 	 * and this new <code>Map</code> will be returned.
 	 */
-	public static Map toMap(ProductLineObjectKeyFilter trans, Map headers, String objName)
+	public static Map toMap(ProductLineObjectKeyFilter filter, Map map, String objName)
 	{
-		Map buf = null;
+		Map objMap = null;
 		Map key = null;
-		Object tmpObj;
-		if (headers == null)
+		Object value;
+		if (map == null)
 		{
-			headers = new HashMap();
+			map = new HashMap();
 		}
 
 		if (objName == null)
@@ -133,33 +133,33 @@ public class ProductLineObjectKeyHelper implements ArubaObjectHelper
 			objName = "ProductLineObject";
 		}
 
-		buf = (Map) headers.get(objName);
-		if (buf != null)
+		objMap = (Map) map.get(objName);
+		if (objMap != null)
 		{
-			key = (Map) buf.get("Key");
+			key = (Map) objMap.get("Key");
 		}
 		else
 		{
-			buf = new HashMap();
+			objMap = new HashMap();
 		}
 
-		// The Key sub-map is always written, even when trans sets no criteria. trans must not be
+		// The Key sub-map is always written, even when filter sets no criteria. filter must not be
 		// null, because getIndex is called on it next.
-		buf.put("Key", getMap(trans, key));
-		headers.put(objName, buf);
+		objMap.put("Key", getMap(filter, key));
+		map.put(objName, objMap);
 
-		// Paging values go at the top level of headers, beside the entry, not inside the Key map.
-		if ((tmpObj = trans.getIndex()) != null)
+		// Paging values go at the top level of map, beside the entry, not inside the Key map.
+		if ((value = filter.getIndex()) != null)
 		{
-			headers.put("Index", tmpObj);
+			map.put("Index", value);
 		}
 
-		if ((tmpObj = trans.getBlockSize()) != null)
+		if ((value = filter.getBlockSize()) != null)
 		{
-			headers.put("BlockSize", tmpObj);
+			map.put("BlockSize", value);
 		}
 
-		return headers;
+		return map;
 	}
 
 	/**
@@ -167,15 +167,15 @@ public class ProductLineObjectKeyHelper implements ArubaObjectHelper
 	 * (ProductLineObject) into a ProductLineObjectKeyData and
 	 * returns the new ProductLineObjectKeyData.
 	 *
-	 * @param headers Map holding the ProductLineObjectKeyData to convert to new
+	 * @param map Map holding the ProductLineObjectKeyData to convert to new
 	 * ProductLineObjectKeyData
 	 *
 	 * @return ProductLineObjectKeyData extracted from the Map
 	 */
 
-	public static ProductLineObjectKeyData fromMap(Map headers)
+	public static ProductLineObjectKeyData fromMap(Map map)
 	{
-		return fromMap(headers, null);
+		return fromMap(map, null);
 	}
 
 	/**
@@ -183,16 +183,16 @@ public class ProductLineObjectKeyHelper implements ArubaObjectHelper
 	 * into a ProductLineObjectKeyData and
 	 * returns the new ProductLineObjectKeyData.
 	 *
-	 * @param headers Map holding the ProductLineObjectKeyData to convert to new
+	 * @param map Map holding the ProductLineObjectKeyData to convert to new
 	 * ProductLineObjectKeyData
 	 * @param objName Key of data in the Map to convert to new
 	 * ProductLineObjectKeyData
 	 *
 	 * @return ProductLineObjectKeyData extracted from the Map
 	 */
-	public static ProductLineObjectKeyData fromMap(Map headers, String objName)
+	public static ProductLineObjectKeyData fromMap(Map map, String objName)
 	{
-		if (headers == null)
+		if (map == null)
 		{
 			return null;
 		}
@@ -204,19 +204,19 @@ public class ProductLineObjectKeyHelper implements ArubaObjectHelper
 
 		// Two levels are required, the named entry and its "Key" map, and either one missing gives
 		// null. Both must be Maps, or ClassCastException is thrown.
-		Map tmpTrans = (Map) headers.get(objName);
-		if (tmpTrans == null)
+		Map subMap = (Map) map.get(objName);
+		if (subMap == null)
 		{
 			return null;
 		}
 
-		tmpTrans = (Map) tmpTrans.get("Key");
-		if (tmpTrans == null)
+		subMap = (Map) subMap.get("Key");
+		if (subMap == null)
 		{
 			return null;
 		}
 
-		return getObj(tmpTrans);
+		return getObj(subMap);
 	}
 
 	/**
@@ -225,36 +225,36 @@ public class ProductLineObjectKeyHelper implements ArubaObjectHelper
 	 * for properly cloning and overwriting objects if reused in order
 	 * to remain thread-safe.
 	 *
-	 * @param trans The obj to pull values from
-	 * @param headers The map to load values into
+	 * @param obj The obj to pull values from
+	 * @param map The map to load values into
 	 *
 	 * @return The map
 	 */
-	protected static Map getMap(ProductLineObjectKeyData trans, Map headers)
+	protected static Map getMap(ProductLineObjectKeyData obj, Map map)
 	{
 		Map tmpObj = null;
 
-		// Never returns null. A null trans returns headers unchanged, creating the map if none was
+		// Never returns null. A null obj returns map unchanged, creating the map if none was
 		// given. Protected access lets ProductLineObjectHelper in the same package nest keys
 		// through it.
-		if (headers == null)
+		if (map == null)
 		{
-			headers = new HashMap();
+			map = new HashMap();
 		}
 
-		if (trans == null)
+		if (obj == null)
 		{
-			return headers;
+			return map;
 		}
 
 		// Values are written only when their flag is set. Unset fields keep any value already in
-		// headers.
-		if (trans._ProductLineIdSet)
-		{ headers.put("ProductLineId", trans.ProductLineId); }
-		if (trans._LanguageCodeSet)
-		{ headers.put("LanguageCode", trans.LanguageCode); }
+		// map.
+		if (obj._ProductLineIdSet)
+		{ map.put("ProductLineId", obj.ProductLineId); }
+		if (obj._LanguageCodeSet)
+		{ map.put("LanguageCode", obj.LanguageCode); }
 
-		return headers;
+		return map;
 	}
 
 	/**
@@ -263,45 +263,45 @@ public class ProductLineObjectKeyHelper implements ArubaObjectHelper
 	 * for properly cloning and overwriting objects if reused in order
 	 * to remain thread-safe.
 	 *
-	 * @param trans The obj to pull values from
-	 * @param headers The map to load values into
+	 * @param filter The obj to pull values from
+	 * @param map The map to load values into
 	 *
 	 * @return The map
 	 */
-	protected static Map getMap(ProductLineObjectKeyFilter trans, Map headers)
+	protected static Map getMap(ProductLineObjectKeyFilter filter, Map map)
 	{
 		Map tmpObj = null;
 		Map subObj = null;
 
-		if (headers == null)
+		if (map == null)
 		{
-			headers = new HashMap();
+			map = new HashMap();
 		}
 
-		if (trans == null)
+		if (filter == null)
 		{
-			return headers;
+			return map;
 		}
 
 		// Fetch is only ever added as TRUE; a false flag adds nothing.
-		if (trans._fetch == true)
-		{ headers.put("Fetch", Boolean.TRUE); }
+		if (filter._fetch == true)
+		{ map.put("Fetch", Boolean.TRUE); }
 
-		subObj = DataHelper.filterToMap(trans.ProductLineId,
-		                                trans.ProductLineIdSort,
-		                                trans.ProductLineIdSortAscending,
-		                                trans.ProductLineIdFetch);
+		subObj = DataHelper.filterToMap(filter.ProductLineId,
+		                                filter.ProductLineIdSort,
+		                                filter.ProductLineIdSortAscending,
+		                                filter.ProductLineIdFetch);
 		if (subObj != null)
-		{ headers.put("ProductLineId", subObj); }
+		{ map.put("ProductLineId", subObj); }
 
-		subObj = DataHelper.filterToMap(trans.LanguageCode,
-		                                trans.LanguageCodeSort,
-		                                trans.LanguageCodeSortAscending,
-		                                trans.LanguageCodeFetch);
+		subObj = DataHelper.filterToMap(filter.LanguageCode,
+		                                filter.LanguageCodeSort,
+		                                filter.LanguageCodeSortAscending,
+		                                filter.LanguageCodeFetch);
 		if (subObj != null)
-		{ headers.put("LanguageCode", subObj); }
+		{ map.put("LanguageCode", subObj); }
 
-		return headers;
+		return map;
 	}
 
 	/**
@@ -322,23 +322,23 @@ public class ProductLineObjectKeyHelper implements ArubaObjectHelper
 			return null;
 		}
 
-		ProductLineObjectKeyData buf = new ProductLineObjectKeyData();
+		ProductLineObjectKeyData keyData = new ProductLineObjectKeyData();
 		// Only non-null entries set a value and its flag, so a round trip through getMap keeps
 		// which non-null fields were set. A value that is not an Integer throws
 		// ClassCastException.
 		if ((obj = data.get("ProductLineId")) != null)
 		{
-			buf.ProductLineId = (Integer) obj;
-			buf._ProductLineIdSet = true;
+			keyData.ProductLineId = (Integer) obj;
+			keyData._ProductLineIdSet = true;
 		}
 
 		if ((obj = data.get("LanguageCode")) != null)
 		{
-			buf.LanguageCode = (Integer) obj;
-			buf._LanguageCodeSet = true;
+			keyData.LanguageCode = (Integer) obj;
+			keyData._LanguageCodeSet = true;
 		}
 
-		return buf;
+		return keyData;
 	}
 
 }

@@ -12,7 +12,7 @@ public class ProvClsObjectDataList extends ArubaObjectList implements Serializab
      * The array is stored by reference, not copied. A null total leaves the inherited totalCount
      * unchanged.
      */
-    public ProvClsObjectDataList(ProvClsObjectData[] arrayin, Integer count, Integer total)
+    public ProvClsObjectDataList(ProvClsObjectData[] arrayin, Integer index, Integer total)
     {
         this.array = arrayin;
         if (total != null)

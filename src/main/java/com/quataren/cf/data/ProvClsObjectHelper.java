@@ -12,8 +12,8 @@ import java.util.Map;
  */
 public class ProvClsObjectHelper implements ArubaObjectHelper {
 
-	public static Map toMap(ProvClsObjectData progObj, Map map) {
-		return toMap(progObj, map, null);
+	public static Map toMap(ProvClsObjectData obj, Map map) {
+		return toMap(obj, map, null);
 	}
 
 	/**
@@ -21,7 +21,7 @@ public class ProvClsObjectHelper implements ArubaObjectHelper {
 	 * replaced, so fields written earlier stay unless overwritten. A null map gets a new HashMap,
 	 * and a null objName becomes "ProvClsObject".
 	 */
-	public static Map toMap(ProvClsObjectData progObj, Map map, String objName) {
+	public static Map toMap(ProvClsObjectData obj, Map map, String objName) {
 
 		if(map == null)
 			map = new HashMap();
@@ -29,21 +29,21 @@ public class ProvClsObjectHelper implements ArubaObjectHelper {
 		if(objName == null)
 			objName = "ProvClsObject";
 			
-		map.put(objName, getMap(progObj, (Map)map.get(objName)));
+		map.put(objName, getMap(obj, (Map)map.get(objName)));
 			
 		return map;
 	}
 	
-	public static Map toMap(ProvClsObjectFilter progObj, Map map) {
-		return toMap(progObj, map, null);
+	public static Map toMap(ProvClsObjectFilter filter, Map map) {
+		return toMap(filter, map, null);
 	}
 
 	/**
 	 * Index and BlockSize go at the top level of the returned map, beside the objName entry, not
 	 * inside it.
 	 */
-	public static Map toMap(ProvClsObjectFilter progObj, Map map, String objName) {
-		Integer itemNum = null;
+	public static Map toMap(ProvClsObjectFilter filter, Map map, String objName) {
+		Integer value = null;
 
 		if(map == null)
 			map = new HashMap();
@@ -51,15 +51,15 @@ public class ProvClsObjectHelper implements ArubaObjectHelper {
 		if(objName == null)
 			objName = "ProvClsObject";
 			
-		map.put(objName, getMap(progObj, (Map)map.get(objName)));
+		map.put(objName, getMap(filter, (Map)map.get(objName)));
 			
 		// Check for the Request Item and add it here since this is convenient.
-		if((itemNum = progObj.getIndex()) != null)
-			map.put("Index", itemNum);
+		if((value = filter.getIndex()) != null)
+			map.put("Index", value);
 			
 		// Check for the Block Size and add it here since this is convenient.
-		if((itemNum = progObj.getBlockSize()) != null)
-			map.put("BlockSize", itemNum);
+		if((value = filter.getBlockSize()) != null)
+			map.put("BlockSize", value);
 			
 		return map;
 	}
@@ -108,15 +108,15 @@ public class ProvClsObjectHelper implements ArubaObjectHelper {
 		if(objName == null)
 			objName = "ProvClsObjectList";
 
-		Object[] peopleMapList = (Object[])map.get(objName);
+		Object[] list = (Object[])map.get(objName);
 
 		// Loop through objects and create data objects.
-		if(peopleMapList != null) {
+		if(list != null) {
 
-			providedClassList = new ProvClsObjectData[peopleMapList.length];
+			providedClassList = new ProvClsObjectData[list.length];
 			
-			for(int i = 0; i < peopleMapList.length; i++)
-				providedClassList[i] = getObj((Map)peopleMapList[i]);
+			for(int i = 0; i < list.length; i++)
+				providedClassList[i] = getObj((Map)list[i]);
 
 		} else {
 
@@ -140,48 +140,48 @@ public class ProvClsObjectHelper implements ArubaObjectHelper {
 	 * sent as null. A set field that holds null is written as a null value. Key is written
 	 * whenever it is non-null, with no flag check.
 	 */
-	public static Map getMap(ProvClsObjectData progObj, Map map) {
+	public static Map getMap(ProvClsObjectData obj, Map map) {
 		
 		if(map == null)
 			map = new HashMap();
 			
-		// If the progObj is null then just...
-		if(progObj == null)
+		// If the obj is null then just...
+		if(obj == null)
 			return map;
 
 		// Check for a Key.
-		if(progObj.Key != null) {
-			map.put("Key", ProvClsObjectKeyHelper.getMap(progObj.Key, (Map)map.get("Key")));
+		if(obj.Key != null) {
+			map.put("Key", ProvClsObjectKeyHelper.getMap(obj.Key, (Map)map.get("Key")));
 		}
-		if(progObj._RateClassSet) {
-			map.put("RateClass",progObj.RateClass);
+		if(obj._RateClassSet) {
+			map.put("RateClass",obj.RateClass);
 		}
-		if(progObj._EquipTypeCodeSet) {
-			map.put("EquipTypeCode",progObj.EquipTypeCode);
+		if(obj._EquipTypeCodeSet) {
+			map.put("EquipTypeCode",obj.EquipTypeCode);
 		}
-		if(progObj._EquipClassCodeSet) {
-			map.put("EquipClassCode",progObj.EquipClassCode);
+		if(obj._EquipClassCodeSet) {
+			map.put("EquipClassCode",obj.EquipClassCode);
 		}
-		if(progObj._ClassOfServiceCodeSet) {
-			map.put("ClassOfServiceCode",progObj.ClassOfServiceCode);
+		if(obj._ClassOfServiceCodeSet) {
+			map.put("ClassOfServiceCode",obj.ClassOfServiceCode);
 		}
-		if(progObj._CurrencyCodeSet) {
-			map.put("CurrencyCode",progObj.CurrencyCode);
+		if(obj._CurrencyCodeSet) {
+			map.put("CurrencyCode",obj.CurrencyCode);
 		}
-		if(progObj._ElementIdSet) {
-			map.put("ElementId",progObj.ElementId);
+		if(obj._ElementIdSet) {
+			map.put("ElementId",obj.ElementId);
 		}
-		if(progObj._IsDefaultSet) {
-			map.put("IsDefault",progObj.IsDefault);
+		if(obj._IsDefaultSet) {
+			map.put("IsDefault",obj.IsDefault);
 		}
-		if(progObj._IsInternalSet) {
-			map.put("IsInternal",progObj.IsInternal);
+		if(obj._IsInternalSet) {
+			map.put("IsInternal",obj.IsInternal);
 		}
-		if(progObj._ShortDisplaySet) {
-			map.put("ShortDisplay",progObj.ShortDisplay);
+		if(obj._ShortDisplaySet) {
+			map.put("ShortDisplay",obj.ShortDisplay);
 		}
-		if(progObj._DisplayValueSet) {
-			map.put("DisplayValue",progObj.DisplayValue);
+		if(obj._DisplayValueSet) {
+			map.put("DisplayValue",obj.DisplayValue);
 		}
 			
 		return map;
@@ -191,74 +191,74 @@ public class ProvClsObjectHelper implements ArubaObjectHelper {
 	 * Each field entry is added only when filterToMap returns a non-null map. Fetch is added only
 	 * when true.
 	 */
-	public static Map getMap(ProvClsObjectFilter progObjFilter, Map map) {
-		Map tmpMap = null;
+	public static Map getMap(ProvClsObjectFilter filter, Map map) {
+		Map filterMap = null;
 
 		if(map == null)
 			map = new HashMap();
 
-		// If the progObj is null then just...
-		if(progObjFilter == null)
+		// If the filter is null then just...
+		if(filter == null)
 			return map;
 
 		// Check for Fetch.
-		if(progObjFilter._fetch)
+		if(filter._fetch)
 			map.put("Fetch", Boolean.TRUE);
 
 		// Build the Key Filter.
-		if(progObjFilter.Key != null) {
-			map.put("Key", ProvClsObjectKeyHelper.getMap(progObjFilter.Key, (Map)map.get("Key")));
+		if(filter.Key != null) {
+			map.put("Key", ProvClsObjectKeyHelper.getMap(filter.Key, (Map)map.get("Key")));
 		}
 
 		// Build the RateClass Filter.
-		tmpMap = DataHelper.filterToMap(progObjFilter.RateClass,  progObjFilter.RateClassSort, progObjFilter.RateClassSortAscending, progObjFilter.RateClassFetch);
-		if(tmpMap != null)
-			map.put("RateClass", tmpMap);
+		filterMap = DataHelper.filterToMap(filter.RateClass,  filter.RateClassSort, filter.RateClassSortAscending, filter.RateClassFetch);
+		if(filterMap != null)
+			map.put("RateClass", filterMap);
 
 		// Build the EquipTypeCode Filter.
-		tmpMap = DataHelper.filterToMap(progObjFilter.EquipTypeCode,  progObjFilter.EquipTypeCodeSort, progObjFilter.EquipTypeCodeSortAscending, progObjFilter.EquipTypeCodeFetch);
-		if(tmpMap != null)
-			map.put("EquipTypeCode", tmpMap);
+		filterMap = DataHelper.filterToMap(filter.EquipTypeCode,  filter.EquipTypeCodeSort, filter.EquipTypeCodeSortAscending, filter.EquipTypeCodeFetch);
+		if(filterMap != null)
+			map.put("EquipTypeCode", filterMap);
 
 		// Build the EquipClassCode Filter.
-		tmpMap = DataHelper.filterToMap(progObjFilter.EquipClassCode,  progObjFilter.EquipClassCodeSort, progObjFilter.EquipClassCodeSortAscending, progObjFilter.EquipClassCodeFetch);
-		if(tmpMap != null)
-			map.put("EquipClassCode", tmpMap);
+		filterMap = DataHelper.filterToMap(filter.EquipClassCode,  filter.EquipClassCodeSort, filter.EquipClassCodeSortAscending, filter.EquipClassCodeFetch);
+		if(filterMap != null)
+			map.put("EquipClassCode", filterMap);
 
 		// Build the ClassOfServiceCode Filter.
-		tmpMap = DataHelper.filterToMap(progObjFilter.ClassOfServiceCode,  progObjFilter.ClassOfServiceCodeSort, progObjFilter.ClassOfServiceCodeSortAscending, progObjFilter.ClassOfServiceCodeFetch);
-		if(tmpMap != null)
-			map.put("ClassOfServiceCode", tmpMap);
+		filterMap = DataHelper.filterToMap(filter.ClassOfServiceCode,  filter.ClassOfServiceCodeSort, filter.ClassOfServiceCodeSortAscending, filter.ClassOfServiceCodeFetch);
+		if(filterMap != null)
+			map.put("ClassOfServiceCode", filterMap);
 
 		// Build the CurrencyCode Filter.
-		tmpMap = DataHelper.filterToMap(progObjFilter.CurrencyCode,  progObjFilter.CurrencyCodeSort, progObjFilter.CurrencyCodeSortAscending, progObjFilter.CurrencyCodeFetch);
-		if(tmpMap != null)
-			map.put("CurrencyCode", tmpMap);
+		filterMap = DataHelper.filterToMap(filter.CurrencyCode,  filter.CurrencyCodeSort, filter.CurrencyCodeSortAscending, filter.CurrencyCodeFetch);
+		if(filterMap != null)
+			map.put("CurrencyCode", filterMap);
 
 		// Build the ElementId Filter.
-		tmpMap = DataHelper.filterToMap(progObjFilter.ElementId,  progObjFilter.ElementIdSort, progObjFilter.ElementIdSortAscending, progObjFilter.ElementIdFetch);
-		if(tmpMap != null)
-			map.put("ElementId", tmpMap);
+		filterMap = DataHelper.filterToMap(filter.ElementId,  filter.ElementIdSort, filter.ElementIdSortAscending, filter.ElementIdFetch);
+		if(filterMap != null)
+			map.put("ElementId", filterMap);
 
 		// Build the IsDefault Filter.
-		tmpMap = DataHelper.filterToMap(progObjFilter.IsDefault,  progObjFilter.IsDefaultSort, progObjFilter.IsDefaultSortAscending, progObjFilter.IsDefaultFetch);
-		if(tmpMap != null)
-			map.put("IsDefault", tmpMap);
+		filterMap = DataHelper.filterToMap(filter.IsDefault,  filter.IsDefaultSort, filter.IsDefaultSortAscending, filter.IsDefaultFetch);
+		if(filterMap != null)
+			map.put("IsDefault", filterMap);
 
 		// Build the IsInternal Filter.
-		tmpMap = DataHelper.filterToMap(progObjFilter.IsInternal,  progObjFilter.IsInternalSort, progObjFilter.IsInternalSortAscending, progObjFilter.IsInternalFetch);
-		if(tmpMap != null)
-			map.put("IsInternal", tmpMap);
+		filterMap = DataHelper.filterToMap(filter.IsInternal,  filter.IsInternalSort, filter.IsInternalSortAscending, filter.IsInternalFetch);
+		if(filterMap != null)
+			map.put("IsInternal", filterMap);
 
 		// Build the ShortDisplay Filter.
-		tmpMap = DataHelper.filterToMap(progObjFilter.ShortDisplay,  progObjFilter.ShortDisplaySort, progObjFilter.ShortDisplaySortAscending, progObjFilter.ShortDisplayFetch);
-		if(tmpMap != null)
-			map.put("ShortDisplay", tmpMap);
+		filterMap = DataHelper.filterToMap(filter.ShortDisplay,  filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch);
+		if(filterMap != null)
+			map.put("ShortDisplay", filterMap);
 
 		// Build the DisplayValue Filter.
-		tmpMap = DataHelper.filterToMap(progObjFilter.DisplayValue,  progObjFilter.DisplayValueSort, progObjFilter.DisplayValueSortAscending, progObjFilter.DisplayValueFetch);
-		if(tmpMap != null)
-			map.put("DisplayValue", tmpMap);
+		filterMap = DataHelper.filterToMap(filter.DisplayValue,  filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch);
+		if(filterMap != null)
+			map.put("DisplayValue", filterMap);
 
 		return map;
 	}
@@ -269,48 +269,48 @@ public class ProvClsObjectHelper implements ArubaObjectHelper {
 	 * throw ClassCastException.
 	 */
 	public static ProvClsObjectData getObj(Map map) {
-		ProvClsObjectData progObj = null;
-		Object objBuf = null;
+		ProvClsObjectData obj = null;
+		Object value = null;
 
 		// If the map is blank, return no object.
 		if(map == null)
 			return null;
 			
-		progObj = new ProvClsObjectData();
+		obj = new ProvClsObjectData();
 		
 		// Get ProvClsObjectKey.
-		progObj.Key = ProvClsObjectKeyHelper.getObj((Map)map.get("Key"));
-		if((objBuf = map.get("RateClass")) != null) {
-			progObj.RateClass = (Integer)objBuf;
+		obj.Key = ProvClsObjectKeyHelper.getObj((Map)map.get("Key"));
+		if((value = map.get("RateClass")) != null) {
+			obj.RateClass = (Integer)value;
 		}
-		if((objBuf = map.get("EquipTypeCode")) != null) {
-			progObj.EquipTypeCode = (Integer)objBuf;
+		if((value = map.get("EquipTypeCode")) != null) {
+			obj.EquipTypeCode = (Integer)value;
 		}
-		if((objBuf = map.get("EquipClassCode")) != null) {
-			progObj.EquipClassCode = (Integer)objBuf;
+		if((value = map.get("EquipClassCode")) != null) {
+			obj.EquipClassCode = (Integer)value;
 		}
-		if((objBuf = map.get("ClassOfServiceCode")) != null) {
-			progObj.ClassOfServiceCode = (Integer)objBuf;
+		if((value = map.get("ClassOfServiceCode")) != null) {
+			obj.ClassOfServiceCode = (Integer)value;
 		}
-		if((objBuf = map.get("CurrencyCode")) != null) {
-			progObj.CurrencyCode = (Integer)objBuf;
+		if((value = map.get("CurrencyCode")) != null) {
+			obj.CurrencyCode = (Integer)value;
 		}
-		if((objBuf = map.get("ElementId")) != null) {
-			progObj.ElementId = (Integer)objBuf;
+		if((value = map.get("ElementId")) != null) {
+			obj.ElementId = (Integer)value;
 		}
-		if((objBuf = map.get("IsDefault")) != null) {
-			progObj.IsDefault = (Boolean)objBuf;
+		if((value = map.get("IsDefault")) != null) {
+			obj.IsDefault = (Boolean)value;
 		}
-		if((objBuf = map.get("IsInternal")) != null) {
-			progObj.IsInternal = (Boolean)objBuf;
+		if((value = map.get("IsInternal")) != null) {
+			obj.IsInternal = (Boolean)value;
 		}
-		if((objBuf = map.get("ShortDisplay")) != null) {
-			progObj.ShortDisplay = (String)objBuf;
+		if((value = map.get("ShortDisplay")) != null) {
+			obj.ShortDisplay = (String)value;
 		}
-		if((objBuf = map.get("DisplayValue")) != null) {
-			progObj.DisplayValue = (String)objBuf;
+		if((value = map.get("DisplayValue")) != null) {
+			obj.DisplayValue = (String)value;
 		}
 		
-		return progObj;
+		return obj;
 	}
 }

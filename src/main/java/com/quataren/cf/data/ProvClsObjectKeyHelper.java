@@ -12,12 +12,12 @@ import java.util.Map;
  */
 public class ProvClsObjectKeyHelper implements ArubaObjectHelper {
 
-	public static Map toMap(ProvClsObjectKeyData progObj, Map map) {
-		return toMap(progObj, map, null);
+	public static Map toMap(ProvClsObjectKeyData obj, Map map) {
+		return toMap(obj, map, null);
 	}
 
-	public static Map toMap(ProvClsObjectKeyData progObjKey, Map map, String objName) {
-		Map tmpMap = null;
+	public static Map toMap(ProvClsObjectKeyData obj, Map map, String objName) {
+		Map objMap = null;
 		Map keyMap = null;
 		
 		if(map == null)
@@ -28,27 +28,27 @@ public class ProvClsObjectKeyHelper implements ArubaObjectHelper {
 			
 		// Reuses the existing object entry and its "Key" map, so fields already there are kept.
 		// Otherwise a fresh entry is started.
-		tmpMap = (Map)map.get(objName);
-		if(tmpMap != null)
-			keyMap = (Map)tmpMap.get("Key");
+		objMap = (Map)map.get(objName);
+		if(objMap != null)
+			keyMap = (Map)objMap.get("Key");
 		else
-			tmpMap = new HashMap();
+			objMap = new HashMap();
 			
-		if((keyMap = getMap(progObjKey, keyMap)) != null)
-			tmpMap.put("Key", keyMap);
+		if((keyMap = getMap(obj, keyMap)) != null)
+			objMap.put("Key", keyMap);
 
-		map.put(objName, tmpMap);
+		map.put(objName, objMap);
 			
 		return map;
 	}
 
-	public static Map toMap(ProvClsObjectKeyFilter progObjKeyFilter, Map map) {
-		return toMap(progObjKeyFilter, map, null);
+	public static Map toMap(ProvClsObjectKeyFilter filter, Map map) {
+		return toMap(filter, map, null);
 	}
 
-	public static Map toMap(ProvClsObjectKeyFilter progObjKeyFilter, Map map, String objName) {
-		Integer itemNum = null;
-		Map tmpMap = null;
+	public static Map toMap(ProvClsObjectKeyFilter filter, Map map, String objName) {
+		Integer value = null;
+		Map objMap = null;
 		Map keyMap = null;
 
 		if(map == null)
@@ -57,23 +57,23 @@ public class ProvClsObjectKeyHelper implements ArubaObjectHelper {
 		if(objName == null)
 			objName = "ProvClsObject";
 			
-		tmpMap = (Map)map.get(objName);
-		if(tmpMap != null)
-			keyMap = (Map)tmpMap.get("Key");
+		objMap = (Map)map.get(objName);
+		if(objMap != null)
+			keyMap = (Map)objMap.get("Key");
 		else
-			tmpMap = new HashMap();
+			objMap = new HashMap();
 
 		// Index and BlockSize then go at the top level, outside the objName entry.
-		tmpMap.put("Key", getMap(progObjKeyFilter, keyMap));
-		map.put(objName, tmpMap);
+		objMap.put("Key", getMap(filter, keyMap));
+		map.put(objName, objMap);
 			
 		// Check for the Request Item and add it here since this is convenient.
-		if((itemNum = progObjKeyFilter.getIndex()) != null)
-			map.put("Index", itemNum);
+		if((value = filter.getIndex()) != null)
+			map.put("Index", value);
 			
 		// Check for the Block Size and add it here since this is convenient.
-		if((itemNum = progObjKeyFilter.getBlockSize()) != null)
-			map.put("BlockSize", itemNum);
+		if((value = filter.getBlockSize()) != null)
+			map.put("BlockSize", value);
 			
 		return map;
 	}			
@@ -109,48 +109,48 @@ public class ProvClsObjectKeyHelper implements ArubaObjectHelper {
 	/**
 	 * Only flagged fields are written. A null key returns the given or new map unchanged.
 	 */
-	protected static Map getMap(ProvClsObjectKeyData progObjKey, Map map) {
+	protected static Map getMap(ProvClsObjectKeyData obj, Map map) {
 		
 		if(map == null)
 			map = new HashMap();
 			
-		// If the progObjKey is null then just...
-		if(progObjKey == null)
+		// If the obj is null then just...
+		if(obj == null)
 			return map;
 
-		if(progObjKey._ProviderClassSet) {
-			map.put("ProviderClass",progObjKey.ProviderClass);
+		if(obj._ProviderClassSet) {
+			map.put("ProviderClass",obj.ProviderClass);
 		}
-		if(progObjKey._LanguageCodeSet) {
-			map.put("LanguageCode",progObjKey.LanguageCode);
+		if(obj._LanguageCodeSet) {
+			map.put("LanguageCode",obj.LanguageCode);
 		}
 			
 		return map;
 	}
 
-	protected static Map getMap(ProvClsObjectKeyFilter progObjKeyFilter, Map map) {
-		Map tmpMap = null;
+	protected static Map getMap(ProvClsObjectKeyFilter filter, Map map) {
+		Map filterMap = null;
 
 		if(map == null)
 			map = new HashMap();
 
-		// If the progObjKeyFilter is null then just...
-		if(progObjKeyFilter == null)
+		// If the filter is null then just...
+		if(filter == null)
 			return map;
 
 		// Check for Fetch.
-		if(progObjKeyFilter._fetch)
+		if(filter._fetch)
 			map.put("Fetch", Boolean.TRUE);
 
 		// Build the ProviderClass Filter.
-		tmpMap = DataHelper.filterToMap(progObjKeyFilter.ProviderClass,  progObjKeyFilter.ProviderClassSort, progObjKeyFilter.ProviderClassSortAscending, progObjKeyFilter.ProviderClassFetch);
-		if(tmpMap != null)
-			map.put("ProviderClass", tmpMap);
+		filterMap = DataHelper.filterToMap(filter.ProviderClass,  filter.ProviderClassSort, filter.ProviderClassSortAscending, filter.ProviderClassFetch);
+		if(filterMap != null)
+			map.put("ProviderClass", filterMap);
 
 		// Build the LanguageCode Filter.
-		tmpMap = DataHelper.filterToMap(progObjKeyFilter.LanguageCode,  progObjKeyFilter.LanguageCodeSort, progObjKeyFilter.LanguageCodeSortAscending, progObjKeyFilter.LanguageCodeFetch);
-		if(tmpMap != null)
-			map.put("LanguageCode", tmpMap);
+		filterMap = DataHelper.filterToMap(filter.LanguageCode,  filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
+		if(filterMap != null)
+			map.put("LanguageCode", filterMap);
 
 		return map;
 	}
@@ -160,25 +160,25 @@ public class ProvClsObjectKeyHelper implements ArubaObjectHelper {
 	 * null entries stay unset.
 	 */
 	public static ProvClsObjectKeyData getObj(Map map) {
-		ProvClsObjectKeyData progObjKey = null;
-		Object objBuf = null;
+		ProvClsObjectKeyData obj = null;
+		Object value = null;
 
 		// If the map is blank, return no object.
 		if(map == null)
 			return null;
 
 
-		progObjKey = new ProvClsObjectKeyData();
-		if((objBuf = map.get("ProviderClass")) != null) {
-			progObjKey.ProviderClass = (Integer)objBuf;
-			progObjKey._ProviderClassSet = true;
+		obj = new ProvClsObjectKeyData();
+		if((value = map.get("ProviderClass")) != null) {
+			obj.ProviderClass = (Integer)value;
+			obj._ProviderClassSet = true;
 		}
-		if((objBuf = map.get("LanguageCode")) != null) {
-			progObjKey.LanguageCode = (Integer)objBuf;
-			progObjKey._LanguageCodeSet = true;
+		if((value = map.get("LanguageCode")) != null) {
+			obj.LanguageCode = (Integer)value;
+			obj._LanguageCodeSet = true;
 		}
 		
-		return progObjKey;
+		return obj;
 	}
 
 }
