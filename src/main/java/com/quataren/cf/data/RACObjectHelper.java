@@ -110,7 +110,7 @@ public class RACObjectHelper  implements ArubaObjectHelper
      * is merged into any existing "Key" map.
      */
     public static Map getMap(RACObjectData RACObject, Map m) {
-        Map tmp = null;
+        Map keyMap = null;
 
         if (m == null) {
             m = new HashMap();
@@ -118,9 +118,9 @@ public class RACObjectHelper  implements ArubaObjectHelper
         if (RACObject == null)
             return m;
         if (RACObject.Key != null) {
-            tmp = (Map)m.get("Key");
-            tmp = RACObjectKeyHelper.getMap(RACObject.Key, tmp);
-            m.put("Key", tmp);
+            keyMap = (Map)m.get("Key");
+            keyMap = RACObjectKeyHelper.getMap(RACObject.Key, keyMap);
+            m.put("Key", keyMap);
         }
         if (RACObject._RateSet)
             m.put("Rate", RACObject.Rate);
@@ -152,8 +152,8 @@ public class RACObjectHelper  implements ArubaObjectHelper
      * only when filterToMap returns non-null, so fields with nothing to filter leave no key.
      */
     public static Map getMap(RACObjectFilter RACObject, Map m) {
-        Map tmp = null;
-        Map filtObj = null;
+        Map keyMap = null;
+        Map filterMap = null;
         if (m == null)
             m = new HashMap();
         if (RACObject == null)
@@ -161,53 +161,53 @@ public class RACObjectHelper  implements ArubaObjectHelper
         if (RACObject._fetch)
             m.put("Fetch", true);
         if (RACObject.Key != null) {
-            tmp = (Map)m.get("Key");
-            tmp = RACObjectKeyHelper.getMap(RACObject.Key, tmp);
-            m.put("Key", tmp);
+            keyMap = (Map)m.get("Key");
+            keyMap = RACObjectKeyHelper.getMap(RACObject.Key, keyMap);
+            m.put("Key", keyMap);
         }
-        filtObj = com.quataren.aruba.DataHelper.filterToMap(RACObject.Rate, RACObject.RateSort, RACObject.RateSortAscending, RACObject.RateFetch);
-        if (filtObj != null) {
-            m.put("Rate", filtObj);
+        filterMap = com.quataren.aruba.DataHelper.filterToMap(RACObject.Rate, RACObject.RateSort, RACObject.RateSortAscending, RACObject.RateFetch);
+        if (filterMap != null) {
+            m.put("Rate", filterMap);
         }
-        filtObj = com.quataren.aruba.DataHelper.filterToMap(RACObject.DistanceIncrement, RACObject.DistanceIncrementSort, RACObject.DistanceIncrementSortAscending, RACObject.DistanceIncrementFetch);
-        if (filtObj != null) {
-            m.put("DistanceIncrement", filtObj);
+        filterMap = com.quataren.aruba.DataHelper.filterToMap(RACObject.DistanceIncrement, RACObject.DistanceIncrementSort, RACObject.DistanceIncrementSortAscending, RACObject.DistanceIncrementFetch);
+        if (filterMap != null) {
+            m.put("DistanceIncrement", filterMap);
         }
-        filtObj = com.quataren.aruba.DataHelper.filterToMap(RACObject.UnitsUpperLimit, RACObject.UnitsUpperLimitSort, RACObject.UnitsUpperLimitSortAscending, RACObject.UnitsUpperLimitFetch);
-        if (filtObj != null) {
-            m.put("UnitsUpperLimit", filtObj);
+        filterMap = com.quataren.aruba.DataHelper.filterToMap(RACObject.UnitsUpperLimit, RACObject.UnitsUpperLimitSort, RACObject.UnitsUpperLimitSortAscending, RACObject.UnitsUpperLimitFetch);
+        if (filterMap != null) {
+            m.put("UnitsUpperLimit", filterMap);
         }
-        filtObj = com.quataren.aruba.DataHelper.filterToMap(RACObject.UnitsRate, RACObject.UnitsRateSort, RACObject.UnitsRateSortAscending, RACObject.UnitsRateFetch);
-        if (filtObj != null) {
-            m.put("UnitsRate", filtObj);
+        filterMap = com.quataren.aruba.DataHelper.filterToMap(RACObject.UnitsRate, RACObject.UnitsRateSort, RACObject.UnitsRateSortAscending, RACObject.UnitsRateFetch);
+        if (filterMap != null) {
+            m.put("UnitsRate", filterMap);
         }
-        filtObj = com.quataren.aruba.DataHelper.filterToMap(RACObject.PopUpperLimit, RACObject.PopUpperLimitSort, RACObject.PopUpperLimitSortAscending, RACObject.PopUpperLimitFetch);
-        if (filtObj != null) {
-            m.put("PopUpperLimit", filtObj);
+        filterMap = com.quataren.aruba.DataHelper.filterToMap(RACObject.PopUpperLimit, RACObject.PopUpperLimitSort, RACObject.PopUpperLimitSortAscending, RACObject.PopUpperLimitFetch);
+        if (filterMap != null) {
+            m.put("PopUpperLimit", filterMap);
         }
-        filtObj = com.quataren.aruba.DataHelper.filterToMap(RACObject.DistanceRate, RACObject.DistanceRateSort, RACObject.DistanceRateSortAscending, RACObject.DistanceRateFetch);
-        if (filtObj != null) {
-            m.put("DistanceRate", filtObj);
+        filterMap = com.quataren.aruba.DataHelper.filterToMap(RACObject.DistanceRate, RACObject.DistanceRateSort, RACObject.DistanceRateSortAscending, RACObject.DistanceRateFetch);
+        if (filterMap != null) {
+            m.put("DistanceRate", filterMap);
         }
-        filtObj = com.quataren.aruba.DataHelper.filterToMap(RACObject.AddImpliedDecimals, RACObject.AddImpliedDecimalsSort, RACObject.AddImpliedDecimalsSortAscending, RACObject.AddImpliedDecimalsFetch);
-        if (filtObj != null) {
-            m.put("AddImpliedDecimals", filtObj);
+        filterMap = com.quataren.aruba.DataHelper.filterToMap(RACObject.AddImpliedDecimals, RACObject.AddImpliedDecimalsSort, RACObject.AddImpliedDecimalsSortAscending, RACObject.AddImpliedDecimalsFetch);
+        if (filterMap != null) {
+            m.put("AddImpliedDecimals", filterMap);
         }
-        filtObj = com.quataren.aruba.DataHelper.filterToMap(RACObject.DateCreated, RACObject.DateCreatedSort, RACObject.DateCreatedSortAscending, RACObject.DateCreatedFetch);
-        if (filtObj != null) {
-            m.put("DateCreated", filtObj);
+        filterMap = com.quataren.aruba.DataHelper.filterToMap(RACObject.DateCreated, RACObject.DateCreatedSort, RACObject.DateCreatedSortAscending, RACObject.DateCreatedFetch);
+        if (filterMap != null) {
+            m.put("DateCreated", filterMap);
         }
-        filtObj = com.quataren.aruba.DataHelper.filterToMap(RACObject.InactiveDate, RACObject.InactiveDateSort, RACObject.InactiveDateSortAscending, RACObject.InactiveDateFetch);
-        if (filtObj != null) {
-            m.put("InactiveDate", filtObj);
+        filterMap = com.quataren.aruba.DataHelper.filterToMap(RACObject.InactiveDate, RACObject.InactiveDateSort, RACObject.InactiveDateSortAscending, RACObject.InactiveDateFetch);
+        if (filterMap != null) {
+            m.put("InactiveDate", filterMap);
         }
-        filtObj = com.quataren.aruba.DataHelper.filterToMap(RACObject.TestFlag, RACObject.TestFlagSort, RACObject.TestFlagSortAscending, RACObject.TestFlagFetch);
-        if (filtObj != null) {
-            m.put("TestFlag", filtObj);
+        filterMap = com.quataren.aruba.DataHelper.filterToMap(RACObject.TestFlag, RACObject.TestFlagSort, RACObject.TestFlagSortAscending, RACObject.TestFlagFetch);
+        if (filterMap != null) {
+            m.put("TestFlag", filterMap);
         }
-        filtObj = com.quataren.aruba.DataHelper.filterToMap(RACObject.ForeignCode, RACObject.ForeignCodeSort, RACObject.ForeignCodeSortAscending, RACObject.ForeignCodeFetch);
-        if (filtObj != null) {
-            m.put("ForeignCode", filtObj);
+        filterMap = com.quataren.aruba.DataHelper.filterToMap(RACObject.ForeignCode, RACObject.ForeignCodeSort, RACObject.ForeignCodeSortAscending, RACObject.ForeignCodeFetch);
+        if (filterMap != null) {
+            m.put("ForeignCode", filterMap);
         }
         return m;
     }
@@ -218,47 +218,47 @@ public class RACObjectHelper  implements ArubaObjectHelper
      */
     public static RACObjectData getObj(Map m) {
         RACObjectData x = null;
-        Object tmpobj = null;
+        Object value = null;
         if (m == null)
             return null;
         x = new RACObjectData();
         // Key is assigned even when the map has no "Key" entry, taking whatever
         // RACObjectKeyHelper.getObj returns for null.
         x.Key = RACObjectKeyHelper.getObj((Map)m.get("Key"));
-        if ((tmpobj = m.get("Rate")) != null) {
+        if ((value = m.get("Rate")) != null) {
             // Rate must be a BigInteger. An Integer or Long here throws ClassCastException, as
             // does any mismatch in the casts below.
-            x.Rate = (java.math.BigInteger)tmpobj;
+            x.Rate = (java.math.BigInteger)value;
         }
-        if ((tmpobj = m.get("DistanceIncrement")) != null) {
-            x.DistanceIncrement = (Integer)tmpobj;
+        if ((value = m.get("DistanceIncrement")) != null) {
+            x.DistanceIncrement = (Integer)value;
         }
-        if ((tmpobj = m.get("UnitsUpperLimit")) != null) {
-            x.UnitsUpperLimit = (Integer)tmpobj;
+        if ((value = m.get("UnitsUpperLimit")) != null) {
+            x.UnitsUpperLimit = (Integer)value;
         }
-        if ((tmpobj = m.get("UnitsRate")) != null) {
-            x.UnitsRate = (Integer)tmpobj;
+        if ((value = m.get("UnitsRate")) != null) {
+            x.UnitsRate = (Integer)value;
         }
-        if ((tmpobj = m.get("PopUpperLimit")) != null) {
-            x.PopUpperLimit = (Integer)tmpobj;
+        if ((value = m.get("PopUpperLimit")) != null) {
+            x.PopUpperLimit = (Integer)value;
         }
-        if ((tmpobj = m.get("DistanceRate")) != null) {
-            x.DistanceRate = (Integer)tmpobj;
+        if ((value = m.get("DistanceRate")) != null) {
+            x.DistanceRate = (Integer)value;
         }
-        if ((tmpobj = m.get("AddImpliedDecimals")) != null) {
-            x.AddImpliedDecimals = (Integer)tmpobj;
+        if ((value = m.get("AddImpliedDecimals")) != null) {
+            x.AddImpliedDecimals = (Integer)value;
         }
-        if ((tmpobj = m.get("DateCreated")) != null) {
-            x.DateCreated = (java.util.Date)tmpobj;
+        if ((value = m.get("DateCreated")) != null) {
+            x.DateCreated = (java.util.Date)value;
         }
-        if ((tmpobj = m.get("InactiveDate")) != null) {
-            x.InactiveDate = (java.util.Date)tmpobj;
+        if ((value = m.get("InactiveDate")) != null) {
+            x.InactiveDate = (java.util.Date)value;
         }
-        if ((tmpobj = m.get("TestFlag")) != null) {
-            x.TestFlag = (Boolean)tmpobj;
+        if ((value = m.get("TestFlag")) != null) {
+            x.TestFlag = (Boolean)value;
         }
-        if ((tmpobj = m.get("ForeignCode")) != null) {
-            x.ForeignCode = (String)tmpobj;
+        if ((value = m.get("ForeignCode")) != null) {
+            x.ForeignCode = (String)value;
         }
         return x;
     }

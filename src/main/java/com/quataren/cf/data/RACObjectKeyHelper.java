@@ -56,25 +56,25 @@ public class RACObjectKeyHelper implements ArubaObjectHelper {
       // An entry already under objName is reused and its "Key" map is merged into, so fields
       // written by earlier calls stay unless this data overwrites them. The cast throws
       // ClassCastException if that entry is not a Map.
-      Map data_param = (Map) param.get(objName);
-      Map tmpObj = null;
-      if (data_param != null) {
-         tmpObj = (Map) data_param.get("Key");
+      Map objMap = (Map) param.get(objName);
+      Map keyMap = null;
+      if (objMap != null) {
+         keyMap = (Map) objMap.get("Key");
       }
       else {
-         data_param = new HashMap();
+         objMap = new HashMap();
       }
 
       // getMap only adds fields whose set flag is true and never removes any. With null data it
       // returns the existing or a new empty map unchanged, so a "Key" entry is still written.
-      tmpObj = getMap(data, tmpObj);
-      if (tmpObj != null) {
-         data_param.put("Key", tmpObj);
+      keyMap = getMap(data, keyMap);
+      if (keyMap != null) {
+         objMap.put("Key", keyMap);
       }
 
       // Written back even when it was already present, which stores a newly created entry on the
       // first call.
-      param.put(objName, data_param);
+      param.put(objName, objMap);
 
       return param;
    }
@@ -118,35 +118,35 @@ public class RACObjectKeyHelper implements ArubaObjectHelper {
          objName = "RACObject";
       }
 
-      Map data_param = (Map) param.get(objName);
-      Map tmpObj = null;
-      if (data_param != null) {
-         tmpObj = (Map) data_param.get("Key");
+      Map objMap = (Map) param.get(objName);
+      Map keyMap = null;
+      if (objMap != null) {
+         keyMap = (Map) objMap.get("Key");
       }
       else {
-         data_param = new HashMap();
+         objMap = new HashMap();
       }
 
       // Filter criteria go under the same "Key" entry the data overload uses. Names written here
       // replace data values stored under the same name.
-      tmpObj = getMap(filter, tmpObj);
-      if (tmpObj != null) {
-         data_param.put("Key", tmpObj);
+      keyMap = getMap(filter, keyMap);
+      if (keyMap != null) {
+         objMap.put("Key", keyMap);
       }
-      param.put(objName, data_param);
+      param.put(objName, objMap);
 
-      Integer tmpInt = null;
+      Integer value = null;
 
       // Index and BlockSize are placed at the top level of param, beside the objName entry rather
       // than inside it, and only when non-null.
-      tmpInt = filter.getIndex();
-      if (tmpInt != null) {
-         param.put("Index", tmpInt);
+      value = filter.getIndex();
+      if (value != null) {
+         param.put("Index", value);
       }
 
-      tmpInt = filter.getBlockSize();
-      if (tmpInt != null) {
-         param.put("BlockSize", tmpInt);
+      value = filter.getBlockSize();
+      if (value != null) {
+         param.put("BlockSize", value);
       }
 
       return param;
@@ -187,20 +187,20 @@ public class RACObjectKeyHelper implements ArubaObjectHelper {
          objName = "RACObject";
       }
 
-      Map data_param = (Map) param.get(objName);
+      Map objMap = (Map) param.get(objName);
 
-      if (data_param == null) {
+      if (objMap == null) {
          return null;
       }
 
       // Only the "Key" submap is read; any other entries under objName are ignored.
-      data_param = (Map) data_param.get("Key");
+      objMap = (Map) objMap.get("Key");
 
-      if (data_param == null) {
+      if (objMap == null) {
          return null;
       }
 
-      return getObj(data_param);
+      return getObj(objMap);
    }
 
    /**
@@ -210,8 +210,8 @@ public class RACObjectKeyHelper implements ArubaObjectHelper {
    @SuppressWarnings("unchecked")
    protected static Map getMap(RACObjectKeyData data, Map param) {
 
-      Integer tmpInt = null;
-      Date tmpDate = null;
+      Integer intValue = null;
+      Date dateValue = null;
 
       if (param == null) {
          param = new HashMap();
@@ -222,73 +222,73 @@ public class RACObjectKeyHelper implements ArubaObjectHelper {
       }
 
       if (data._RateClassSet) {
-         tmpInt = data.RateClass;
-         param.put("RateClass", tmpInt);
+         intValue = data.RateClass;
+         param.put("RateClass", intValue);
       }
 
       if (data._ElementIdSet) {
-         tmpInt = data.ElementId;
-         param.put("ElementId", tmpInt);
+         intValue = data.ElementId;
+         param.put("ElementId", intValue);
       }
 
       if (data._EquipTypeCodeSet) {
-         tmpInt = data.EquipTypeCode;
-         param.put("EquipTypeCode", tmpInt);
+         intValue = data.EquipTypeCode;
+         param.put("EquipTypeCode", intValue);
       }
 
       if (data._EquipClassCodeSet) {
-         tmpInt = data.EquipClassCode;
-         param.put("EquipClassCode", tmpInt);
+         intValue = data.EquipClassCode;
+         param.put("EquipClassCode", intValue);
       }
 
       if (data._ClassOfServiceCodeSet) {
-         tmpInt = data.ClassOfServiceCode;
-         param.put("ClassOfServiceCode", tmpInt);
+         intValue = data.ClassOfServiceCode;
+         param.put("ClassOfServiceCode", intValue);
       }
 
       if (data._ComponentIdSet) {
-         tmpInt = data.ComponentId;
-         param.put("ComponentId", tmpInt);
+         intValue = data.ComponentId;
+         param.put("ComponentId", intValue);
       }
 
       if (data._TypeIdRcSet) {
-         tmpInt = data.TypeIdRc;
-         param.put("TypeIdRc", tmpInt);
+         intValue = data.TypeIdRc;
+         param.put("TypeIdRc", intValue);
       }
 
       if (data._BillingFrequencySet) {
-         tmpInt = data.BillingFrequency;
-         param.put("BillingFrequency", tmpInt);
+         intValue = data.BillingFrequency;
+         param.put("BillingFrequency", intValue);
       }
 
       if (data._CurrencyCodeSet) {
-         tmpInt = data.CurrencyCode;
-         param.put("CurrencyCode", tmpInt);
+         intValue = data.CurrencyCode;
+         param.put("CurrencyCode", intValue);
       }
 
       if (data._JurisdictionSet) {
-         tmpInt = data.Jurisdiction;
-         param.put("Jurisdiction", tmpInt);
+         intValue = data.Jurisdiction;
+         param.put("Jurisdiction", intValue);
       }
 
       if (data._UnitsTypeSet) {
-         tmpInt = data.UnitsType;
-         param.put("UnitsType", tmpInt);
+         intValue = data.UnitsType;
+         param.put("UnitsType", intValue);
       }
 
       if (data._UnitsLowerLimitSet) {
-         tmpInt = data.UnitsLowerLimit;
-         param.put("UnitsLowerLimit", tmpInt);
+         intValue = data.UnitsLowerLimit;
+         param.put("UnitsLowerLimit", intValue);
       }
 
       if (data._PopLowerLimitSet) {
-         tmpInt = data.PopLowerLimit;
-         param.put("PopLowerLimit", tmpInt);
+         intValue = data.PopLowerLimit;
+         param.put("PopLowerLimit", intValue);
       }
 
       if (data._ActiveDateSet) {
-         tmpDate = data.ActiveDate;
-         param.put("ActiveDate", tmpDate);
+         dateValue = data.ActiveDate;
+         param.put("ActiveDate", dateValue);
       }
 
       return param;
@@ -301,7 +301,7 @@ public class RACObjectKeyHelper implements ArubaObjectHelper {
    @SuppressWarnings("unchecked")
    protected static Map getMap(RACObjectKeyFilter filter, Map param) {
 
-      Map goodParam = null;
+      Map filterMap = null;
 
       if (param == null) {
          param = new HashMap();
@@ -313,79 +313,79 @@ public class RACObjectKeyHelper implements ArubaObjectHelper {
 
       // "Fetch" is written only when the fetch flag is on. A false flag adds nothing and does not
       // remove an existing "Fetch" entry.
-      boolean tmpBool = filter._fetch;
-      if (tmpBool) {
+      boolean fetch = filter._fetch;
+      if (fetch) {
          param.put("Fetch", Boolean.TRUE);
       }
 
-      goodParam = DataHelper.filterToMap(filter.RateClass, filter.RateClassSort, filter.RateClassSortAscending, filter.RateClassFetch);
-      if (goodParam != null) {
-         param.put("RateClass", goodParam);
+      filterMap = DataHelper.filterToMap(filter.RateClass, filter.RateClassSort, filter.RateClassSortAscending, filter.RateClassFetch);
+      if (filterMap != null) {
+         param.put("RateClass", filterMap);
       }
 
-      goodParam = DataHelper.filterToMap(filter.ElementId, filter.ElementIdSort, filter.ElementIdSortAscending, filter.ElementIdFetch);
-      if (goodParam != null) {
-         param.put("ElementId", goodParam);
+      filterMap = DataHelper.filterToMap(filter.ElementId, filter.ElementIdSort, filter.ElementIdSortAscending, filter.ElementIdFetch);
+      if (filterMap != null) {
+         param.put("ElementId", filterMap);
       }
 
-      goodParam = DataHelper.filterToMap(filter.EquipTypeCode, filter.EquipTypeCodeSort, filter.EquipTypeCodeSortAscending, filter.EquipTypeCodeFetch);
-      if (goodParam != null) {
-         param.put("EquipTypeCode", goodParam);
+      filterMap = DataHelper.filterToMap(filter.EquipTypeCode, filter.EquipTypeCodeSort, filter.EquipTypeCodeSortAscending, filter.EquipTypeCodeFetch);
+      if (filterMap != null) {
+         param.put("EquipTypeCode", filterMap);
       }
 
-      goodParam = DataHelper.filterToMap(filter.EquipClassCode, filter.EquipClassCodeSort, filter.EquipClassCodeSortAscending, filter.EquipClassCodeFetch);
-      if (goodParam != null) {
-         param.put("EquipClassCode", goodParam);
+      filterMap = DataHelper.filterToMap(filter.EquipClassCode, filter.EquipClassCodeSort, filter.EquipClassCodeSortAscending, filter.EquipClassCodeFetch);
+      if (filterMap != null) {
+         param.put("EquipClassCode", filterMap);
       }
 
-      goodParam = DataHelper.filterToMap(filter.ClassOfServiceCode, filter.ClassOfServiceCodeSort, filter.ClassOfServiceCodeSortAscending, filter.ClassOfServiceCodeFetch);
-      if (goodParam != null) {
-         param.put("ClassOfServiceCode", goodParam);
+      filterMap = DataHelper.filterToMap(filter.ClassOfServiceCode, filter.ClassOfServiceCodeSort, filter.ClassOfServiceCodeSortAscending, filter.ClassOfServiceCodeFetch);
+      if (filterMap != null) {
+         param.put("ClassOfServiceCode", filterMap);
       }
 
-      goodParam = DataHelper.filterToMap(filter.ComponentId, filter.ComponentIdSort, filter.ComponentIdSortAscending, filter.ComponentIdFetch);
-      if (goodParam != null) {
-         param.put("ComponentId", goodParam);
+      filterMap = DataHelper.filterToMap(filter.ComponentId, filter.ComponentIdSort, filter.ComponentIdSortAscending, filter.ComponentIdFetch);
+      if (filterMap != null) {
+         param.put("ComponentId", filterMap);
       }
 
-      goodParam = DataHelper.filterToMap(filter.TypeIdRc, filter.TypeIdRcSort, filter.TypeIdRcSortAscending, filter.TypeIdRcFetch);
-      if (goodParam != null) {
-         param.put("TypeIdRc", goodParam);
+      filterMap = DataHelper.filterToMap(filter.TypeIdRc, filter.TypeIdRcSort, filter.TypeIdRcSortAscending, filter.TypeIdRcFetch);
+      if (filterMap != null) {
+         param.put("TypeIdRc", filterMap);
       }
 
-      goodParam = DataHelper.filterToMap(filter.BillingFrequency, filter.BillingFrequencySort, filter.BillingFrequencySortAscending, filter.BillingFrequencyFetch);
-      if (goodParam != null) {
-         param.put("BillingFrequency", goodParam);
+      filterMap = DataHelper.filterToMap(filter.BillingFrequency, filter.BillingFrequencySort, filter.BillingFrequencySortAscending, filter.BillingFrequencyFetch);
+      if (filterMap != null) {
+         param.put("BillingFrequency", filterMap);
       }
 
-      goodParam = DataHelper.filterToMap(filter.CurrencyCode, filter.CurrencyCodeSort, filter.CurrencyCodeSortAscending, filter.CurrencyCodeFetch);
-      if (goodParam != null) {
-         param.put("CurrencyCode", goodParam);
+      filterMap = DataHelper.filterToMap(filter.CurrencyCode, filter.CurrencyCodeSort, filter.CurrencyCodeSortAscending, filter.CurrencyCodeFetch);
+      if (filterMap != null) {
+         param.put("CurrencyCode", filterMap);
       }
 
-      goodParam = DataHelper.filterToMap(filter.Jurisdiction, filter.JurisdictionSort, filter.JurisdictionSortAscending, filter.JurisdictionFetch);
-      if (goodParam != null) {
-         param.put("Jurisdiction", goodParam);
+      filterMap = DataHelper.filterToMap(filter.Jurisdiction, filter.JurisdictionSort, filter.JurisdictionSortAscending, filter.JurisdictionFetch);
+      if (filterMap != null) {
+         param.put("Jurisdiction", filterMap);
       }
 
-      goodParam = DataHelper.filterToMap(filter.UnitsType, filter.UnitsTypeSort, filter.UnitsTypeSortAscending, filter.UnitsTypeFetch);
-      if (goodParam != null) {
-         param.put("UnitsType", goodParam);
+      filterMap = DataHelper.filterToMap(filter.UnitsType, filter.UnitsTypeSort, filter.UnitsTypeSortAscending, filter.UnitsTypeFetch);
+      if (filterMap != null) {
+         param.put("UnitsType", filterMap);
       }
 
-      goodParam = DataHelper.filterToMap(filter.UnitsLowerLimit, filter.UnitsLowerLimitSort, filter.UnitsLowerLimitSortAscending, filter.UnitsLowerLimitFetch);
-      if (goodParam != null) {
-         param.put("UnitsLowerLimit", goodParam);
+      filterMap = DataHelper.filterToMap(filter.UnitsLowerLimit, filter.UnitsLowerLimitSort, filter.UnitsLowerLimitSortAscending, filter.UnitsLowerLimitFetch);
+      if (filterMap != null) {
+         param.put("UnitsLowerLimit", filterMap);
       }
 
-      goodParam = DataHelper.filterToMap(filter.PopLowerLimit, filter.PopLowerLimitSort, filter.PopLowerLimitSortAscending, filter.PopLowerLimitFetch);
-      if (goodParam != null) {
-         param.put("PopLowerLimit", goodParam);
+      filterMap = DataHelper.filterToMap(filter.PopLowerLimit, filter.PopLowerLimitSort, filter.PopLowerLimitSortAscending, filter.PopLowerLimitFetch);
+      if (filterMap != null) {
+         param.put("PopLowerLimit", filterMap);
       }
 
-      goodParam = DataHelper.filterToMap(filter.ActiveDate, filter.ActiveDateSort, filter.ActiveDateSortAscending, filter.ActiveDateFetch);
-      if (goodParam != null) {
-         param.put("ActiveDate", goodParam);
+      filterMap = DataHelper.filterToMap(filter.ActiveDate, filter.ActiveDateSort, filter.ActiveDateSortAscending, filter.ActiveDateFetch);
+      if (filterMap != null) {
+         param.put("ActiveDate", filterMap);
       }
 
       return param;
@@ -396,13 +396,13 @@ public class RACObjectKeyHelper implements ArubaObjectHelper {
     * present with a null value is treated like a missing key. A null map returns null, but an
     * empty map gives an object with nothing set.
     */
-   public static RACObjectKeyData getObj(Map data_param) {
+   public static RACObjectKeyData getObj(Map keyMap) {
 
       RACObjectKeyData obj = null;
-      Integer tmpInt = null;
-      Date tmpDate = null;
+      Integer intValue = null;
+      Date dateValue = null;
 
-      if (data_param == null) {
+      if (keyMap == null) {
          return obj;
       }
 
@@ -410,75 +410,75 @@ public class RACObjectKeyHelper implements ArubaObjectHelper {
 
       // Values must already be Integer, and Date for ActiveDate. Any other type, Long or String
       // included, throws ClassCastException.
-      if ((tmpInt = (Integer) data_param.get("RateClass")) != null) {
-         obj.RateClass = tmpInt;
+      if ((intValue = (Integer) keyMap.get("RateClass")) != null) {
+         obj.RateClass = intValue;
          obj._RateClassSet = true;
       }
 
-      if ((tmpInt = (Integer) data_param.get("ElementId")) != null) {
-         obj.ElementId = tmpInt;
+      if ((intValue = (Integer) keyMap.get("ElementId")) != null) {
+         obj.ElementId = intValue;
          obj._ElementIdSet = true;
       }
 
-      if ((tmpInt = (Integer) data_param.get("EquipTypeCode")) != null) {
-         obj.EquipTypeCode = tmpInt;
+      if ((intValue = (Integer) keyMap.get("EquipTypeCode")) != null) {
+         obj.EquipTypeCode = intValue;
          obj._EquipTypeCodeSet = true;
       }
 
-      if ((tmpInt = (Integer) data_param.get("EquipClassCode")) != null) {
-         obj.EquipClassCode = tmpInt;
+      if ((intValue = (Integer) keyMap.get("EquipClassCode")) != null) {
+         obj.EquipClassCode = intValue;
          obj._EquipClassCodeSet = true;
       }
 
-      if ((tmpInt = (Integer) data_param.get("ClassOfServiceCode")) != null) {
-         obj.ClassOfServiceCode = tmpInt;
+      if ((intValue = (Integer) keyMap.get("ClassOfServiceCode")) != null) {
+         obj.ClassOfServiceCode = intValue;
          obj._ClassOfServiceCodeSet = true;
       }
 
-      if ((tmpInt = (Integer) data_param.get("ComponentId")) != null) {
-         obj.ComponentId = tmpInt;
+      if ((intValue = (Integer) keyMap.get("ComponentId")) != null) {
+         obj.ComponentId = intValue;
          obj._ComponentIdSet = true;
       }
 
-      if ((tmpInt = (Integer) data_param.get("TypeIdRc")) != null) {
-         obj.TypeIdRc = tmpInt;
+      if ((intValue = (Integer) keyMap.get("TypeIdRc")) != null) {
+         obj.TypeIdRc = intValue;
          obj._TypeIdRcSet = true;
       }
 
-      if ((tmpInt = (Integer) data_param.get("BillingFrequency")) != null) {
-         obj.BillingFrequency = tmpInt;
+      if ((intValue = (Integer) keyMap.get("BillingFrequency")) != null) {
+         obj.BillingFrequency = intValue;
          obj._BillingFrequencySet = true;
       }
 
-      if ((tmpInt = (Integer) data_param.get("CurrencyCode")) != null) {
-         obj.CurrencyCode = tmpInt;
+      if ((intValue = (Integer) keyMap.get("CurrencyCode")) != null) {
+         obj.CurrencyCode = intValue;
          obj._CurrencyCodeSet = true;
       }
 
-      if ((tmpInt = (Integer) data_param.get("Jurisdiction")) != null) {
-         obj.Jurisdiction = tmpInt;
+      if ((intValue = (Integer) keyMap.get("Jurisdiction")) != null) {
+         obj.Jurisdiction = intValue;
          obj._JurisdictionSet = true;
       }
 
-      if ((tmpInt = (Integer) data_param.get("UnitsType")) != null) {
-         obj.UnitsType = tmpInt;
+      if ((intValue = (Integer) keyMap.get("UnitsType")) != null) {
+         obj.UnitsType = intValue;
          obj._UnitsTypeSet = true;
       }
 
-      if ((tmpInt = (Integer) data_param.get("UnitsLowerLimit")) != null) {
-         obj.UnitsLowerLimit = tmpInt;
+      if ((intValue = (Integer) keyMap.get("UnitsLowerLimit")) != null) {
+         obj.UnitsLowerLimit = intValue;
          obj._UnitsLowerLimitSet = true;
       }
 
-      if ((tmpInt = (Integer) data_param.get("PopLowerLimit")) != null) {
-         obj.PopLowerLimit = tmpInt;
+      if ((intValue = (Integer) keyMap.get("PopLowerLimit")) != null) {
+         obj.PopLowerLimit = intValue;
          obj._PopLowerLimitSet = true;
       }
 
       // ActiveDate keeps the same Date instance that is in the map, so later changes to that Date
       // show in both.
-      if ((tmpDate = (Date) data_param.get("ActiveDate")) != null) {
-         obj.ActiveDate = tmpDate;
+      if ((dateValue = (Date) keyMap.get("ActiveDate")) != null) {
+         obj.ActiveDate = dateValue;
          obj._ActiveDateSet = true;
       }
 

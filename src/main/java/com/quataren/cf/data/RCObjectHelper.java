@@ -56,7 +56,7 @@ public class RCObjectHelper implements ArubaObjectHelper
 	 */
 	public static java.util.Map toMap(RCObjectFilter argumentObj, java.util.Map args, String mapName)
 	{
-		Integer itmp = null;
+		Integer value = null;
 
 		if (args == null)
 		{
@@ -71,13 +71,13 @@ public class RCObjectHelper implements ArubaObjectHelper
 		args.put(mapName, getMap(argumentObj, (java.util.Map) args.get(mapName)));
 
 		// A null index or block size leaves any existing top-level entry untouched.
-		if ((itmp = argumentObj.getIndex()) != null)
+		if ((value = argumentObj.getIndex()) != null)
 		{
-			args.put("Index", itmp);
+			args.put("Index", value);
 		}
-		if ((itmp = argumentObj.getBlockSize()) != null)
+		if ((value = argumentObj.getBlockSize()) != null)
 		{
-			args.put("BlockSize", itmp);
+			args.put("BlockSize", value);
 		}
 
 		return args;
@@ -377,7 +377,7 @@ public class RCObjectHelper implements ArubaObjectHelper
 	public static RCObjectData getObj(java.util.Map obj)
 	{
 		RCObjectData dataObj = null;
-		Object objTmp = null;
+		Object value = null;
 
 		if (obj == null)
 		{
@@ -391,82 +391,82 @@ public class RCObjectHelper implements ArubaObjectHelper
 
 		// A missing or null entry leaves the field at its default. A value of the wrong type
 		// throws ClassCastException, here and for every field below.
-		objTmp = obj.get("CurrencyType");
-		if (objTmp != null)
+		value = obj.get("CurrencyType");
+		if (value != null)
 		{
-			dataObj.CurrencyType = (java.lang.String) objTmp;
+			dataObj.CurrencyType = (java.lang.String) value;
 		}
 
-		objTmp = obj.get("ImpliedDecimal");
-		if (objTmp != null)
+		value = obj.get("ImpliedDecimal");
+		if (value != null)
 		{
-			dataObj.ImpliedDecimal = (java.lang.Integer) objTmp;
+			dataObj.ImpliedDecimal = (java.lang.Integer) value;
 		}
 
-		objTmp = obj.get("ActiveDate");
-		if (objTmp != null)
+		value = obj.get("ActiveDate");
+		if (value != null)
 		{
-			dataObj.ActiveDate = (java.util.Date) objTmp;
+			dataObj.ActiveDate = (java.util.Date) value;
 		}
 
-		objTmp = obj.get("InactiveDate");
-		if (objTmp != null)
+		value = obj.get("InactiveDate");
+		if (value != null)
 		{
-			dataObj.InactiveDate = (java.util.Date) objTmp;
+			dataObj.InactiveDate = (java.util.Date) value;
 		}
 
-		objTmp = obj.get("FormatCode");
-		if (objTmp != null)
+		value = obj.get("FormatCode");
+		if (value != null)
 		{
-			dataObj.FormatCode = (java.lang.Integer) objTmp;
+			dataObj.FormatCode = (java.lang.Integer) value;
 		}
 
-		objTmp = obj.get("RoundingFactor");
-		if (objTmp != null)
+		value = obj.get("RoundingFactor");
+		if (value != null)
 		{
-			dataObj.RoundingFactor = (java.lang.Integer) objTmp;
+			dataObj.RoundingFactor = (java.lang.Integer) value;
 		}
 
-		objTmp = obj.get("RoundingMethod");
-		if (objTmp != null)
+		value = obj.get("RoundingMethod");
+		if (value != null)
 		{
-			dataObj.RoundingMethod = (java.lang.Integer) objTmp;
+			dataObj.RoundingMethod = (java.lang.Integer) value;
 		}
 
-		objTmp = obj.get("IsConversionDefault");
-		if (objTmp != null)
+		value = obj.get("IsConversionDefault");
+		if (value != null)
 		{
-			dataObj.IsConversionDefault = (java.lang.Boolean) objTmp;
+			dataObj.IsConversionDefault = (java.lang.Boolean) value;
 		}
 
-		objTmp = obj.get("IsSymbolFirst");
-		if (objTmp != null)
+		value = obj.get("IsSymbolFirst");
+		if (value != null)
 		{
-			dataObj.IsSymbolFirst = (java.lang.Boolean) objTmp;
+			dataObj.IsSymbolFirst = (java.lang.Boolean) value;
 		}
 
-		objTmp = obj.get("IsDefault");
-		if (objTmp != null)
+		value = obj.get("IsDefault");
+		if (value != null)
 		{
-			dataObj.IsDefault = (java.lang.Boolean) objTmp;
+			dataObj.IsDefault = (java.lang.Boolean) value;
 		}
 
-		objTmp = obj.get("IsInternal");
-		if (objTmp != null)
+		value = obj.get("IsInternal");
+		if (value != null)
 		{
-			dataObj.IsInternal = (java.lang.Boolean) objTmp;
+			dataObj.IsInternal = (java.lang.Boolean) value;
 		}
 
-		objTmp = obj.get("ShortDisplay");
-		if (objTmp != null)
+		value = obj.get("ShortDisplay");
+		if (value != null)
 		{
-			dataObj.ShortDisplay = (java.lang.String) objTmp;
+			dataObj.ShortDisplay = (java.lang.String) value;
 		}
 
-		objTmp = obj.get("DisplayValue");
-		if (objTmp != null)
+		value = obj.get("DisplayValue");
+		if (value != null)
 		{
-			dataObj.DisplayValue = (java.lang.String) objTmp;
+			dataObj.DisplayValue = (java.lang.String) value;
 		}
 
 		return dataObj;

@@ -64,7 +64,7 @@ public class RCObjectKeyHelper implements ArubaObjectHelper
 	public static java.util.Map toMap(RCObjectKeyFilter argumentObj, java.util.Map args, String mapName)
 	{
 		java.util.Map sub = null, key = null;
-		Integer itmp = null;
+		Integer value = null;
 
 		if (args == null)
 		{
@@ -90,13 +90,13 @@ public class RCObjectKeyHelper implements ArubaObjectHelper
 		args.put(mapName, sub);
 
 		// Index and BlockSize go to the top level of args, not into the sub-map.
-		if ((itmp = argumentObj.getIndex()) != null)
+		if ((value = argumentObj.getIndex()) != null)
 		{
-			args.put("Index", itmp);
+			args.put("Index", value);
 		}
-		if ((itmp = argumentObj.getBlockSize()) != null)
+		if ((value = argumentObj.getBlockSize()) != null)
 		{
-			args.put("BlockSize", itmp);
+			args.put("BlockSize", value);
 		}
 
 		return args;
@@ -205,7 +205,7 @@ public class RCObjectKeyHelper implements ArubaObjectHelper
 	public static RCObjectKeyData getObj(java.util.Map obj)
 	{
 		RCObjectKeyData dataObj = null;
-		Object objTmp = null;
+		Object value = null;
 
 		if (obj == null)
 		{
@@ -214,18 +214,18 @@ public class RCObjectKeyHelper implements ArubaObjectHelper
 
 		dataObj = new RCObjectKeyData();
 
-		objTmp = obj.get("CurrencyCode");
-		if (objTmp != null)
+		value = obj.get("CurrencyCode");
+		if (value != null)
 		{
 			// A value that is not an Integer throws ClassCastException.
-			dataObj.CurrencyCode = (java.lang.Integer) objTmp;
+			dataObj.CurrencyCode = (java.lang.Integer) value;
 			dataObj._CurrencyCodeSet = true;
 		}
 
-		objTmp = obj.get("LanguageCode");
-		if (objTmp != null)
+		value = obj.get("LanguageCode");
+		if (value != null)
 		{
-			dataObj.LanguageCode = (java.lang.Integer) objTmp;
+			dataObj.LanguageCode = (java.lang.Integer) value;
 			dataObj._LanguageCodeSet = true;
 		}
 

@@ -119,7 +119,7 @@ public class RCUsageObjectKeyHelper implements ArubaObjectHelper {
     }
 
     protected static Map getMap(RCUsageObjectKeyFilter obj, Map map) {
-    	Map tmpMap = null;
+    	Map filterMap = null;
     	if (map == null) {
     		map = new HashMap();
     	}
@@ -133,8 +133,8 @@ public class RCUsageObjectKeyHelper implements ArubaObjectHelper {
 		}
 
 		// A null result from filterToMap leaves Seqnum out of the map.
-		if ((tmpMap = DataHelper.filterToMap(obj.Seqnum, obj.SeqnumSort,obj.SeqnumSortAscending,obj.SeqnumFetch)) != null) {
-			map.put("Seqnum",tmpMap);
+		if ((filterMap = DataHelper.filterToMap(obj.Seqnum, obj.SeqnumSort,obj.SeqnumSortAscending,obj.SeqnumFetch)) != null) {
+			map.put("Seqnum",filterMap);
 		}
     	
 		return map;

@@ -32,7 +32,7 @@ public class RPObjectHelper implements ArubaObjectHelper {
 	}
 
 	public static Map toMap(RPObjectFilter filter, Map map, String key) {
-		Integer filterItem = null;
+		Integer value = null;
 
 		if (map == null) {
 			map = new HashMap();
@@ -47,12 +47,12 @@ public class RPObjectHelper implements ArubaObjectHelper {
 		map.put(key, RPObjectHelper.getMap(filter, (Map) map.get(key)));
 
 		// Index and BlockSize go on the outer map beside the key, not inside the object's own map.
-		if ((filterItem = filter.getIndex()) != null) {
-			map.put("Index", filterItem);
+		if ((value = filter.getIndex()) != null) {
+			map.put("Index", value);
 		}
 
-		if ((filterItem = filter.getBlockSize()) != null) {
-			map.put("BlockSize", filterItem);
+		if ((value = filter.getBlockSize()) != null) {
+			map.put("BlockSize", value);
 		}
 
 		return map;

@@ -51,7 +51,7 @@ public class RPObjectKeyHelper implements ArubaObjectHelper {
 	}
 
 	public static Map toMap(RPObjectKeyFilter filter, Map map, String key) {
-		Integer filterItem = null;
+		Integer value = null;
 
 		if (map == null) {
 			map = new HashMap();
@@ -76,12 +76,12 @@ public class RPObjectKeyHelper implements ArubaObjectHelper {
 		map.put(key, localMap);
 
 		// The filter must not be null, or this call throws NullPointerException.
-		if ((filterItem = filter.getIndex()) != null) {
-			map.put("Index", filterItem);
+		if ((value = filter.getIndex()) != null) {
+			map.put("Index", value);
 		}
 
-		if ((filterItem = filter.getBlockSize()) != null) {
-			map.put("BlockSize", filterItem);
+		if ((value = filter.getBlockSize()) != null) {
+			map.put("BlockSize", value);
 		}
 
 		return map;
@@ -103,19 +103,19 @@ public class RPObjectKeyHelper implements ArubaObjectHelper {
 			key = "RPObject";
 		}
 
-		Map childMap1 = (Map) map.get(key);
+		Map objMap = (Map) map.get(key);
 
-		if (childMap1 == null) {
+		if (objMap == null) {
 			return null;
 		}
 
-		Map childMap = (Map) childMap1.get("Key");
+		Map keyMap = (Map) objMap.get("Key");
 
-		if (childMap == null) {
+		if (keyMap == null) {
 			return null;
 		}
 
-		return RPObjectKeyHelper.getObj(childMap);
+		return RPObjectKeyHelper.getObj(keyMap);
 	}
 
 	protected static Map getMap(RPObjectKeyData obj, Map map) {

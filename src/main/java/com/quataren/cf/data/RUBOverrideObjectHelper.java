@@ -23,8 +23,8 @@ public class RUBOverrideObjectHelper implements ArubaObjectHelper {
 	public static Map toMap(RUBOverrideObjectData data, Map req, String objName) {
 		if(req == null) req = new HashMap();
 		if (objName == null) objName = "RUBOverrideObject";
-		Map temp = (Map)req.get(objName);
-		req.put(objName, RUBOverrideObjectHelper.getMap(data, temp));
+		Map objMap = (Map)req.get(objName);
+		req.put(objName, RUBOverrideObjectHelper.getMap(data, objMap));
 		return req;
 	}
 	
@@ -37,14 +37,14 @@ public class RUBOverrideObjectHelper implements ArubaObjectHelper {
 	 * it.
 	 */
 	public static Map toMap(RUBOverrideObjectFilter filter, Map req, String objName) {
-		Integer temp = null;
+		Integer value = null;
 		if(req == null) req = new HashMap();
 		if (objName == null) objName = "RUBOverrideObject";
-		Map op = (Map)req.get(objName);
-		req.put(objName, RUBOverrideObjectHelper.getMap(filter, op));
+		Map objMap = (Map)req.get(objName);
+		req.put(objName, RUBOverrideObjectHelper.getMap(filter, objMap));
 		
-		if ((temp = filter.getIndex()) != null) { req.put("Index", temp); }
-		if ((temp = filter.getBlockSize()) != null) { req.put("BlockSize", temp); }
+		if ((value = filter.getIndex()) != null) { req.put("Index", value); }
+		if ((value = filter.getBlockSize()) != null) { req.put("BlockSize", value); }
 				
 		return req;
 	}
@@ -73,16 +73,16 @@ public class RUBOverrideObjectHelper implements ArubaObjectHelper {
 	public static RUBOverrideObjectDataList fromMapList(Map obj, String objName) {
 		if (obj == null) return null;
 		if (objName == null) objName = "RUBOverrideObjectList";
-		Object temp[] = (Object[])obj.get(objName);
-		RUBOverrideObjectData map2[] = null;
+		Object objList[] = (Object[])obj.get(objName);
+		RUBOverrideObjectData dataArray[] = null;
 			
-		if (temp != null) {
-			map2 = new RUBOverrideObjectData[temp.length];
-			for (int i=0; i < temp.length; i++)
-				map2[i] = RUBOverrideObjectHelper.getObj((Map)temp[i]);
+		if (objList != null) {
+			dataArray = new RUBOverrideObjectData[objList.length];
+			for (int i=0; i < objList.length; i++)
+				dataArray[i] = RUBOverrideObjectHelper.getObj((Map)objList[i]);
 			}
 		else
-			map2 = new RUBOverrideObjectData[0];
+			dataArray = new RUBOverrideObjectData[0];
 			
 		// Count of objects in the list
 		Integer count = (Integer)obj.get("Count");
@@ -91,45 +91,45 @@ public class RUBOverrideObjectHelper implements ArubaObjectHelper {
 		// Total number of matching entries
 		Integer total = (Integer)obj.get("TotalCount");
 		
-		return new RUBOverrideObjectDataList(map2, index, total);
+		return new RUBOverrideObjectDataList(dataArray, index, total);
 	}
 	
 	/**
 	 * Only fields marked as set are written. An unset field leaves any value already in op
 	 * unchanged.
 	 */
-	public static Map getMap(RUBOverrideObjectData data, Map op) {
+	public static Map getMap(RUBOverrideObjectData data, Map objMap) {
 		Object obj = null;
-		if (op == null) op = new HashMap();
-		if (data == null) return op;
+		if (objMap == null) objMap = new HashMap();
+		if (data == null) return objMap;
 		if (data.Key != null) {
-			obj = op.get("Key");
-			op.put("Key", RUBOverrideObjectKeyHelper.getMap(data.Key, (Map)obj));
+			obj = objMap.get("Key");
+			objMap.put("Key", RUBOverrideObjectKeyHelper.getMap(data.Key, (Map)obj));
 			}
-		if (data._UnitRateSet) op.put("UnitRate", data.UnitRate);
-		if (data._NumUnitsSet) op.put("NumUnits", data.NumUnits);
-		return op;
+		if (data._UnitRateSet) objMap.put("UnitRate", data.UnitRate);
+		if (data._NumUnitsSet) objMap.put("NumUnits", data.NumUnits);
+		return objMap;
 	}
 	
 	/**
 	 * If DataHelper.filterToMap returns null for a field, that field is left out of the map.
 	 */
-	public static Map getMap(RUBOverrideObjectFilter filter, Map op) {
-		Map temp = null;
+	public static Map getMap(RUBOverrideObjectFilter filter, Map objMap) {
+		Map filterMap = null;
 		Object obj = null;
-		if (op == null) op = new HashMap();
-		if (filter == null) return op;
+		if (objMap == null) objMap = new HashMap();
+		if (filter == null) return objMap;
 		if (filter.getFetch() == true)
-			{ op.put("Fetch", Boolean.TRUE); }
+			{ objMap.put("Fetch", Boolean.TRUE); }
 		if (filter.Key != null) {
-			obj = op.get("Key");
-			op.put("Key", RUBOverrideObjectKeyHelper.getMap(filter.Key, (Map)obj));
+			obj = objMap.get("Key");
+			objMap.put("Key", RUBOverrideObjectKeyHelper.getMap(filter.Key, (Map)obj));
 			}
-		if ((temp = DataHelper.filterToMap(filter.UnitRate, filter.UnitRateSort, filter.UnitRateSortAscending, filter.UnitRateFetch)) != null)
-			op.put("UnitRate", temp);
-		if ((temp = DataHelper.filterToMap(filter.NumUnits, filter.NumUnitsSort, filter.NumUnitsSortAscending, filter.NumUnitsFetch)) != null)
-			op.put("NumUnits", temp);
-		return op;
+		if ((filterMap = DataHelper.filterToMap(filter.UnitRate, filter.UnitRateSort, filter.UnitRateSortAscending, filter.UnitRateFetch)) != null)
+			objMap.put("UnitRate", filterMap);
+		if ((filterMap = DataHelper.filterToMap(filter.NumUnits, filter.NumUnitsSort, filter.NumUnitsSortAscending, filter.NumUnitsFetch)) != null)
+			objMap.put("NumUnits", filterMap);
+		return objMap;
 	}
 	
 	/**

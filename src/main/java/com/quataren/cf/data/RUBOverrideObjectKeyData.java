@@ -37,11 +37,11 @@ public class RUBOverrideObjectKeyData implements ArubaObjectData, Serializable {
 
 	// Interface Methods ...
 	// Seqnum field
-	public void setSeqnum(Integer nv) throws ServiceException {
+	public void setSeqnum(Integer value) throws ServiceException {
 		// Null is rejected. Use unsetSeqnum to stop sending the field.
-		if (nv == null)
+		if (value == null)
 			throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", _objName, "Seqnum", "setSeqnum");
-		this.Seqnum = nv;
+		this.Seqnum = value;
 		this._SeqnumSet = true;
 	}
 
@@ -63,11 +63,11 @@ public class RUBOverrideObjectKeyData implements ArubaObjectData, Serializable {
 
 
 	// Rateband field
-	public void setRateband(Integer nv) throws ServiceException {
+	public void setRateband(Integer value) throws ServiceException {
 		// Null is rejected. Use unsetRateband to stop sending the field.
-		if (nv == null)
+		if (value == null)
 			throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", _objName, "Rateband", "setRateband");
-		this.Rateband = nv;
+		this.Rateband = value;
 		this._RatebandSet = true;
 	}
 

@@ -22,16 +22,16 @@ public class RUBOverrideObjectKeyHelper implements ArubaObjectHelper {
 	public static Map toMap(RUBOverrideObjectKeyData data, Map req, String objName) {
 		if(req == null) req = new HashMap();
 		if (objName == null) objName = "RUBOverrideObject";
-		Map req1 = (Map)req.get(objName);
-		Map op = null;
-		if (req1 != null)
-			op = (Map)req1.get("Key");
+		Map objMap = (Map)req.get(objName);
+		Map keyMap = null;
+		if (objMap != null)
+			keyMap = (Map)objMap.get("Key");
 		else
-			req1 = new HashMap();
-		Map temp = RUBOverrideObjectKeyHelper.getMap(data, op);
-		if (temp != null)
-			req1.put("Key", temp);
-		req.put(objName, req1);
+			objMap = new HashMap();
+		Map updatedKeyMap = RUBOverrideObjectKeyHelper.getMap(data, keyMap);
+		if (updatedKeyMap != null)
+			objMap.put("Key", updatedKeyMap);
+		req.put(objName, objMap);
 		return req;
 	}
 	
@@ -43,20 +43,20 @@ public class RUBOverrideObjectKeyHelper implements ArubaObjectHelper {
 	 * Same nesting as for data. Index and BlockSize are added at the top level of req.
 	 */
 	public static Map toMap(RUBOverrideObjectKeyFilter filter, Map req, String objName) {
-		Map op = null;
-		Integer temp = null;
+		Map keyMap = null;
+		Integer value = null;
 		if(req == null) req = new HashMap();
 		if (objName == null) objName = "RUBOverrideObject";
-		Map req1 = (Map)req.get(objName);
-		if (req1 != null)
-			op = (Map)req1.get("Key");
+		Map objMap = (Map)req.get(objName);
+		if (objMap != null)
+			keyMap = (Map)objMap.get("Key");
 		else
-			req1 = new HashMap();
-		req1.put("Key", RUBOverrideObjectKeyHelper.getMap(filter, op));
-		req.put(objName, req1);
+			objMap = new HashMap();
+		objMap.put("Key", RUBOverrideObjectKeyHelper.getMap(filter, keyMap));
+		req.put(objName, objMap);
 		
-		if ((temp = filter.getIndex()) != null) { req.put("Index", temp); }
-		if ((temp = filter.getBlockSize()) != null) { req.put("BlockSize", temp); }
+		if ((value = filter.getIndex()) != null) { req.put("Index", value); }
+		if ((value = filter.getBlockSize()) != null) { req.put("BlockSize", value); }
 				
 		return req;
 	}
@@ -85,29 +85,29 @@ public class RUBOverrideObjectKeyHelper implements ArubaObjectHelper {
 	 * Only fields marked as set are written. Unset fields leave any existing entry in op
 	 * unchanged.
 	 */
-	protected static Map getMap(RUBOverrideObjectKeyData data, Map op) {
-		if (op == null) op = new HashMap();
-		if (data == null) return op;
-		if (data._SeqnumSet) op.put("Seqnum", data.Seqnum);
-		if (data._RatebandSet) op.put("Rateband", data.Rateband);
-		return op;
+	protected static Map getMap(RUBOverrideObjectKeyData data, Map keyMap) {
+		if (keyMap == null) keyMap = new HashMap();
+		if (data == null) return keyMap;
+		if (data._SeqnumSet) keyMap.put("Seqnum", data.Seqnum);
+		if (data._RatebandSet) keyMap.put("Rateband", data.Rateband);
+		return keyMap;
 	}
 	
 	/**
 	 * A null filter adds nothing. A field is written only when DataHelper.filterToMap returns a
 	 * map for it.
 	 */
-	protected static Map getMap(RUBOverrideObjectKeyFilter filter, Map op) {
-		Map temp = null;
-		if (op == null) op = new HashMap();
-		if (filter == null) return op;
+	protected static Map getMap(RUBOverrideObjectKeyFilter filter, Map keyMap) {
+		Map filterMap = null;
+		if (keyMap == null) keyMap = new HashMap();
+		if (filter == null) return keyMap;
 		if (filter.getFetch() == true)
-			{ op.put("Fetch", Boolean.TRUE); }
-		if ((temp = DataHelper.filterToMap(filter.Seqnum, filter.SeqnumSort, filter.SeqnumSortAscending, filter.SeqnumFetch)) != null)
-			op.put("Seqnum", temp);
-		if ((temp = DataHelper.filterToMap(filter.Rateband, filter.RatebandSort, filter.RatebandSortAscending, filter.RatebandFetch)) != null)
-			op.put("Rateband", temp);
-		return op;
+			{ keyMap.put("Fetch", Boolean.TRUE); }
+		if ((filterMap = DataHelper.filterToMap(filter.Seqnum, filter.SeqnumSort, filter.SeqnumSortAscending, filter.SeqnumFetch)) != null)
+			keyMap.put("Seqnum", filterMap);
+		if ((filterMap = DataHelper.filterToMap(filter.Rateband, filter.RatebandSort, filter.RatebandSortAscending, filter.RatebandFetch)) != null)
+			keyMap.put("Rateband", filterMap);
+		return keyMap;
 	}
 	
 	/**

@@ -136,26 +136,26 @@ public class RUCObjectHelper implements ArubaObjectHelper
     }
     if (field == null) field = "RUCObjectList";
     // Each element must be a Map. A missing list gives an empty array, never null.
-    Object objMap[] = (Object[])map.get(field);
+    Object objList[] = (Object[])map.get(field);
     RUCObjectData data[] = null;
-    if(objMap != null)
+    if(objList != null)
     {
-      data = new RUCObjectData[objMap.length];
-      for (int i = 0; i < objMap.length; i++)
+      data = new RUCObjectData[objList.length];
+      for (int i = 0; i < objList.length; i++)
       {
-        data[i] = getObj((Map)objMap[i]);
+        data[i] = getObj((Map)objList[i]);
       }
     }
     else
     {
       data = new RUCObjectData[0];
     }
-    Integer rc = (Integer)map.get("Count");
-    Integer ri = (Integer)map.get("Index");
+    Integer count = (Integer)map.get("Count");
+    Integer index = (Integer)map.get("Index");
     // Only TotalCount changes the list, and a null value keeps its default. Each value must be an
     // Integer, or the cast throws ClassCastException.
-    Integer tc = (Integer)map.get("TotalCount");
-    return new RUCObjectDataList(data, ri, tc);
+    Integer total = (Integer)map.get("TotalCount");
+    return new RUCObjectDataList(data, index, total);
   }
 
   public static Map getMap(RUCObjectData data, Map map)

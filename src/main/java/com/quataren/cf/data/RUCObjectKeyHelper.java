@@ -39,8 +39,8 @@ public class RUCObjectKeyHelper
         Map map,
         String objName)
     {
-        Map objMap = null;
-        Map inMap;
+        Map keyMap = null;
+        Map objMap;
 
         // make sure we have a map to build
 
@@ -53,31 +53,31 @@ public class RUCObjectKeyHelper
             objName = "RUCObject";
         // An entry already held under objName is reused. Its other keys survive, and values
         // already in its Key map that the source does not set stay in place.
-        inMap = (Map)map.get(objName);
-        if (inMap != null) {
+        objMap = (Map)map.get(objName);
+        if (objMap != null) {
 
             // we need to check to see if we have a RUCObjectKey in that 
  // map
 
-            objMap = (Map)inMap.get("Key");
+            keyMap = (Map)objMap.get("Key");
         }
         else {
 
             // no objName so we need to make a new Map for that object
 
-            inMap = new HashMap();
+            objMap = new HashMap();
         }
         
         // setup the map for that echo of the object
 
-        objMap = getMap(source, objMap);
+        keyMap = getMap(source, keyMap);
         // getMap never returns null, so "Key" is always written, even when no field is set.
-        if (objMap != null)
-            inMap.put("Key", objMap);
+        if (keyMap != null)
+            objMap.put("Key", keyMap);
 
         // put in the object name field
 
-        map.put(objName, inMap);
+        map.put(objName, objMap);
 
         // return the built map
         
@@ -110,8 +110,8 @@ public class RUCObjectKeyHelper
         Map map,
         String objName)
     {
-        Map objMap = null;
-        Map inMap;
+        Map keyMap = null;
+        Map objMap;
         Integer in;
 
 
@@ -125,27 +125,27 @@ public class RUCObjectKeyHelper
         if (objName == null)
             objName = "RUCObject";
         // An existing entry is merged into in the same way as in the data overload.
-        inMap = (Map)map.get(objName);
-        if (inMap != null) {
+        objMap = (Map)map.get(objName);
+        if (objMap != null) {
 
             // need to check to see if we have a RUCObjectKey in that map 
 
-            objMap = (Map)inMap.get("Key");
+            keyMap = (Map)objMap.get("Key");
         }
         else {
 
             // No objName so we need to make a new Map for that object
 
-            inMap = new HashMap();
+            objMap = new HashMap();
         }
         
         // setup the map for that echo of the object
 
-        inMap.put("Key", getMap(source, objMap));
+        objMap.put("Key", getMap(source, keyMap));
 
         // put in the object name field
 
-        map.put(objName, inMap);
+        map.put(objName, objMap);
 
         // setup the map for the Index
 
@@ -182,7 +182,7 @@ public class RUCObjectKeyHelper
         Map map,
         String objName)
     {
-        Map outMap;
+        Map keyMap;
 
         // make sure we have a map
 
@@ -200,15 +200,15 @@ public class RUCObjectKeyHelper
 
         // Lets look for the RUCObjectKey as named
 
-        outMap = (Map)map.get("Key");
+        keyMap = (Map)map.get("Key");
         // A missing level, whether the map, the object name or "Key", gives null rather than an
         // empty object.
-        if (outMap == null)
+        if (keyMap == null)
             return null;
 
         // build the object
         
-        return getObj(outMap);
+        return getObj(keyMap);
     }
 
     protected static Map
@@ -244,7 +244,7 @@ public class RUCObjectKeyHelper
         RUCObjectKeyFilter filter,
         Map map)
     {
-        Map outMap;
+        Map filterMap;
 
         // make sure we have a map
 
@@ -267,24 +267,24 @@ public class RUCObjectKeyHelper
         
         // build list of properties
 
-        outMap = DataHelper.filterToMap(
+        filterMap = DataHelper.filterToMap(
                 filter.RatableUnitClass,
                 filter.RatableUnitClassSort,
                 filter.RatableUnitClassSortAscending,
                 filter.RatableUnitClassFetch);
         // A null result from filterToMap leaves the property out of the map entirely.
-        if (outMap != null)
-            map.put("RatableUnitClass", outMap);
+        if (filterMap != null)
+            map.put("RatableUnitClass", filterMap);
 
         // build list of properties
 
-        outMap = DataHelper.filterToMap(
+        filterMap = DataHelper.filterToMap(
                 filter.LanguageCode,
                 filter.LanguageCodeSort,
                 filter.LanguageCodeSortAscending,
                 filter.LanguageCodeFetch);
-        if (outMap != null)
-            map.put("LanguageCode", outMap);
+        if (filterMap != null)
+            map.put("LanguageCode", filterMap);
         
         return map;
     }

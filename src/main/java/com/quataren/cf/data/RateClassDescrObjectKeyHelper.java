@@ -51,27 +51,27 @@ public class RateClassDescrObjectKeyHelper
 	    if(name == null)
 	        name = "RateClassDescrObject";
 	    
-	    java.util.Map objMap = null;
+	    java.util.Map existingKeyMap = null;
 
 	    // An existing entry under name is reused. Set fields are merged into its Key map, and
 	    // entries already there for unset fields stay.
-	    java.util.Map temp = (java.util.Map)map.get(name);
+	    java.util.Map objMap = (java.util.Map)map.get(name);
 
-            if(temp != null)
-                objMap = (java.util.Map)temp.get("Key");
+            if(objMap != null)
+                existingKeyMap = (java.util.Map)objMap.get("Key");
                 
-            if(temp == null)
-	        temp = new java.util.HashMap();
+            if(objMap == null)
+	        objMap = new java.util.HashMap();
 	    
 
-	    java.util.Map keyMap = getMap(data, objMap);
+	    java.util.Map keyMap = getMap(data, existingKeyMap);
 
 	    if(keyMap != null)
-	        temp.put("Key", keyMap);
+	        objMap.put("Key", keyMap);
 	    
-	    // This is needed when temp was created above. For an existing entry it just stores the
+	    // This is needed when objMap was created above. For an existing entry it just stores the
 	    // same reference again.
-	    map.put(name, temp);
+	    map.put(name, objMap);
 
 	    return map;
 	}
@@ -102,7 +102,7 @@ public class RateClassDescrObjectKeyHelper
      */        
         public static java.util.Map toMap(com.quataren.cf.data.RateClassDescrObjectKeyFilter filter, java.util.Map map, String name)
 	{
-	    java.util.Map objMap = null;
+	    java.util.Map keyMap = null;
 	    
 	    if(map == null)
 	       map = new java.util.HashMap();
@@ -110,21 +110,21 @@ public class RateClassDescrObjectKeyHelper
 	    if(name == null)
 	        name = "RateClassDescrObject";
             
-            java.util.Map temp = (java.util.Map)map.get(name);
+            java.util.Map objMap = (java.util.Map)map.get(name);
 	    
-	    if(temp != null)
+	    if(objMap != null)
             {
-	        objMap = (java.util.Map)temp.get("Key");
+	        keyMap = (java.util.Map)objMap.get("Key");
             }
             else
             {
-                temp = new java.util.HashMap();
+                objMap = new java.util.HashMap();
             }
 
-            // Place all key objects in the temp map
-            temp.put("Key", getMap(filter, objMap));
+            // Place all key objects in the objMap map
+            objMap.put("Key", getMap(filter, keyMap));
             
-            map.put(name, temp);
+            map.put(name, objMap);
 
 	    /* Set index and block size values */
 
@@ -175,17 +175,17 @@ public class RateClassDescrObjectKeyHelper
 	    if(name == null)
 	        name = "RateClassDescrObject";
 	    
-	    java.util.Map temp = (java.util.Map)map.get(name);
+	    java.util.Map objMap = (java.util.Map)map.get(name);
             
-	    if(temp == null)
+	    if(objMap == null)
 	        return null;
 	    
-	    temp = (java.util.Map)temp.get("Key");
+	    objMap = (java.util.Map)objMap.get("Key");
             
-	    if(temp == null)
+	    if(objMap == null)
 	        return null;
 	    
-	    return getObj(temp);
+	    return getObj(objMap);
 	}
 
         /**
@@ -229,7 +229,7 @@ public class RateClassDescrObjectKeyHelper
      */        
 	protected static java.util.Map getMap(com.quataren.cf.data.RateClassDescrObjectKeyFilter filter, java.util.Map map)
 	{
-	    java.util.Map tmpMap = null;
+	    java.util.Map filterMap = null;
 	    
 	    if(map == null)
 	        map = new java.util.HashMap();
@@ -243,22 +243,22 @@ public class RateClassDescrObjectKeyHelper
 
 	    // A null result from filterToMap leaves the field out, and any entry already in a reused
 	    // map stays.
-	    tmpMap = com.quataren.aruba.DataHelper.filterToMap(filter.RateClass, filter.RateClassSort, filter.RateClassSortAscending, filter.RateClassFetch);
-	    if(tmpMap != null)
+	    filterMap = com.quataren.aruba.DataHelper.filterToMap(filter.RateClass, filter.RateClassSort, filter.RateClassSortAscending, filter.RateClassFetch);
+	    if(filterMap != null)
 	    {
-	        map.put("RateClass", tmpMap);
+	        map.put("RateClass", filterMap);
 	    }
 
-	    tmpMap = com.quataren.aruba.DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
-	    if(tmpMap != null)
+	    filterMap = com.quataren.aruba.DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
+	    if(filterMap != null)
 	    {
-	        map.put("LanguageCode", tmpMap);
+	        map.put("LanguageCode", filterMap);
 	    }
 
-	    tmpMap = com.quataren.aruba.DataHelper.filterToMap(filter.DescriptionCode, filter.DescriptionCodeSort, filter.DescriptionCodeSortAscending, filter.DescriptionCodeFetch);
-	    if(tmpMap != null)
+	    filterMap = com.quataren.aruba.DataHelper.filterToMap(filter.DescriptionCode, filter.DescriptionCodeSort, filter.DescriptionCodeSortAscending, filter.DescriptionCodeFetch);
+	    if(filterMap != null)
 	    {
-	        map.put("DescriptionCode", tmpMap);
+	        map.put("DescriptionCode", filterMap);
 	    }
 
 	    return map;

@@ -69,11 +69,11 @@ public class RateDiscountObjectHelper implements com.quataren.aruba.ArubaObjectH
 		if (paramName == null)
 			paramName = "RateDiscountObject";
 		
-		Map tmpMap = (Map) responseMap.get(paramName);
-		if (tmpMap == null)
+		Map objMap = (Map) responseMap.get(paramName);
+		if (objMap == null)
 			return (null);
 		
-		return (getObj(tmpMap));
+		return (getObj(objMap));
 	}
 	
 	public static RateDiscountObjectDataList fromMapList(Map responseMap)
@@ -163,7 +163,7 @@ public class RateDiscountObjectHelper implements com.quataren.aruba.ArubaObjectH
 	public static Map getMap(RateDiscountObjectFilter filter, Map targetMap)
 	{
 		String paramString = null;
-		Map tmpMap = null;
+		Map filterMap = null;
 		
 		if (targetMap == null)
 			targetMap = new HashMap();
@@ -182,34 +182,34 @@ public class RateDiscountObjectHelper implements com.quataren.aruba.ArubaObjectH
 		}
 		
 		// A null result from filterToMap leaves the field's key out of the map.
-		if ((tmpMap = com.quataren.aruba.DataHelper.filterToMap(filter.DiscountPercent, filter.DiscountPercentSort, filter.DiscountPercentSortAscending, filter.DiscountPercentFetch)) != null)
+		if ((filterMap = com.quataren.aruba.DataHelper.filterToMap(filter.DiscountPercent, filter.DiscountPercentSort, filter.DiscountPercentSortAscending, filter.DiscountPercentFetch)) != null)
 		{
-			targetMap.put("DiscountPercent", tmpMap);
+			targetMap.put("DiscountPercent", filterMap);
 		}
 
-		if ((tmpMap = com.quataren.aruba.DataHelper.filterToMap(filter.ImpliedDecimals, filter.ImpliedDecimalsSort, filter.ImpliedDecimalsSortAscending, filter.ImpliedDecimalsFetch)) != null)
+		if ((filterMap = com.quataren.aruba.DataHelper.filterToMap(filter.ImpliedDecimals, filter.ImpliedDecimalsSort, filter.ImpliedDecimalsSortAscending, filter.ImpliedDecimalsFetch)) != null)
 		{
-			targetMap.put("ImpliedDecimals", tmpMap);
+			targetMap.put("ImpliedDecimals", filterMap);
 		}
 
-		if ((tmpMap = com.quataren.aruba.DataHelper.filterToMap(filter.DiscountAmount, filter.DiscountAmountSort, filter.DiscountAmountSortAscending, filter.DiscountAmountFetch)) != null)
+		if ((filterMap = com.quataren.aruba.DataHelper.filterToMap(filter.DiscountAmount, filter.DiscountAmountSort, filter.DiscountAmountSortAscending, filter.DiscountAmountFetch)) != null)
 		{
-			targetMap.put("DiscountAmount", tmpMap);
+			targetMap.put("DiscountAmount", filterMap);
 		}
 
-		if ((tmpMap = com.quataren.aruba.DataHelper.filterToMap(filter.DateInactive, filter.DateInactiveSort, filter.DateInactiveSortAscending, filter.DateInactiveFetch)) != null)
+		if ((filterMap = com.quataren.aruba.DataHelper.filterToMap(filter.DateInactive, filter.DateInactiveSort, filter.DateInactiveSortAscending, filter.DateInactiveFetch)) != null)
 		{
-			targetMap.put("DateInactive", tmpMap);
+			targetMap.put("DateInactive", filterMap);
 		}
 
-		if ((tmpMap = com.quataren.aruba.DataHelper.filterToMap(filter.DateCreated, filter.DateCreatedSort, filter.DateCreatedSortAscending, filter.DateCreatedFetch)) != null)
+		if ((filterMap = com.quataren.aruba.DataHelper.filterToMap(filter.DateCreated, filter.DateCreatedSort, filter.DateCreatedSortAscending, filter.DateCreatedFetch)) != null)
 		{
-			targetMap.put("DateCreated", tmpMap);
+			targetMap.put("DateCreated", filterMap);
 		}
 
-		if ((tmpMap = com.quataren.aruba.DataHelper.filterToMap(filter.QualifyingThresholdTierId, filter.QualifyingThresholdTierIdSort, filter.QualifyingThresholdTierIdSortAscending, filter.QualifyingThresholdTierIdFetch)) != null)
+		if ((filterMap = com.quataren.aruba.DataHelper.filterToMap(filter.QualifyingThresholdTierId, filter.QualifyingThresholdTierIdSort, filter.QualifyingThresholdTierIdSortAscending, filter.QualifyingThresholdTierIdFetch)) != null)
 		{
-			targetMap.put("QualifyingThresholdTierId", tmpMap);
+			targetMap.put("QualifyingThresholdTierId", filterMap);
 		}
 
 		return (targetMap);
@@ -219,48 +219,48 @@ public class RateDiscountObjectHelper implements com.quataren.aruba.ArubaObjectH
 	 * Fields are assigned directly rather than through setters, so no validation runs and no set
 	 * flag is changed here.
 	 */
-	public static RateDiscountObjectData getObj(Map tmpMap)
+	public static RateDiscountObjectData getObj(Map objMap)
 	{
 		RateDiscountObjectData obj = null;
 		String paramString = null;
 		Object val = null;
 		
-		if (tmpMap == null)
+		if (objMap == null)
 			return (null);
 		
 		obj = new RateDiscountObjectData();
 		
 		// Key is assigned unconditionally, unlike the other fields.
-		obj.Key = RateDiscountObjectKeyHelper.getObj((Map) tmpMap.get("Key"));
+		obj.Key = RateDiscountObjectKeyHelper.getObj((Map) objMap.get("Key"));
 		
-		if ((val = tmpMap.get("DiscountPercent")) != null)
+		if ((val = objMap.get("DiscountPercent")) != null)
 		{
 			// Each cast throws ClassCastException if the map holds another type, for example a
 			// Long here instead of an Integer.
 			obj.DiscountPercent = (Integer) val;
 		}
 		
-		if ((val = tmpMap.get("ImpliedDecimals")) != null)
+		if ((val = objMap.get("ImpliedDecimals")) != null)
 		{
 			obj.ImpliedDecimals = (Integer) val;
 		}
 		
-		if ((val = tmpMap.get("DiscountAmount")) != null)
+		if ((val = objMap.get("DiscountAmount")) != null)
 		{
 			obj.DiscountAmount = (BigInteger) val;
 		}
 		
-		if ((val = tmpMap.get("DateInactive")) != null)
+		if ((val = objMap.get("DateInactive")) != null)
 		{
 			obj.DateInactive = (Date) val;
 		}
 		
-		if ((val = tmpMap.get("DateCreated")) != null)
+		if ((val = objMap.get("DateCreated")) != null)
 		{
 			obj.DateCreated = (Date) val;
 		}
 		
-		if ((val = tmpMap.get("QualifyingThresholdTierId")) != null)
+		if ((val = objMap.get("QualifyingThresholdTierId")) != null)
 		{
 			obj.QualifyingThresholdTierId = (Integer) val;
 		}

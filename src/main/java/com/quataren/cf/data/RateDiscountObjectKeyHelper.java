@@ -48,27 +48,27 @@ public class RateDiscountObjectKeyHelper implements ArubaObjectHelper
         }
 
         //get current set
-        Map newMap = (Map) map.get(objName);
+        Map objMap = (Map) map.get(objName);
         // An existing Key map is reused. Fields already in it that data does not set keep their
         // old values, and set fields overwrite them.
         Map keyMap = null;
-        if (newMap != null)
+        if (objMap != null)
         {
-            keyMap = (Map) newMap.get("Key");
+            keyMap = (Map) objMap.get("Key");
         }
         else
         {
             //otherwise, create
-            newMap = new HashMap();
+            objMap = new HashMap();
         }
         keyMap = getMap(data, keyMap);
         if (keyMap != null){
-            newMap.put("Key", keyMap);
+            objMap.put("Key", keyMap);
         }
 
         // Attaches a newly created inner map. For an existing one, this puts the same instance
         // back.
-        map.put(objName, newMap);
+        map.put(objName, objMap);
 
         return map;
     }
@@ -93,7 +93,7 @@ public class RateDiscountObjectKeyHelper implements ArubaObjectHelper
      */
     public static Map toMap(RateDiscountObjectKeyFilter filter, Map map, String objName)
     {
-        Map newMap = null;
+        Map objMap = null;
         if (map == null)
         {
             map = new HashMap();
@@ -104,22 +104,22 @@ public class RateDiscountObjectKeyHelper implements ArubaObjectHelper
         }
 
         //get current set
-        newMap = (Map) map.get(objName);
+        objMap = (Map) map.get(objName);
         Map keyMap = null;
-        if (newMap != null)
+        if (objMap != null)
         {
-            keyMap = (Map) newMap.get("Key");
+            keyMap = (Map) objMap.get("Key");
         }
         else
         {
             //otherwise, create
-            newMap = new HashMap();
+            objMap = new HashMap();
         }
 
         // Merges the same way as the data form: existing Key entries survive unless a field's
         // filter replaces them.
-        newMap.put("Key", getMap(filter, keyMap));
-        map.put(objName, newMap);
+        objMap.put("Key", getMap(filter, keyMap));
+        map.put(objName, objMap);
         Integer index = null;
         // filter must not be null here, because getIndex is called on it directly.
         if ((index = filter.getIndex()) != null)
@@ -139,24 +139,24 @@ public class RateDiscountObjectKeyHelper implements ArubaObjectHelper
     }
     /**
      * Generates an object based on input data.  Null if no data enterred.
-     * @param bm Map of values to translate to object.
+     * @param map Map of values to translate to object.
      * @return object based on entered values.
      */
-    public static RateDiscountObjectKeyData fromMap(Map bm)
+    public static RateDiscountObjectKeyData fromMap(Map map)
     {
-        return fromMap(bm, null);
+        return fromMap(map, null);
     }
 
     /**
      * Generates an object based on input data.  Null if no data enterred.
-     * @param bm Map of values to translate to object.
+     * @param map Map of values to translate to object.
      * @param objName parameter to override XML object name for nested objects
      * @return object based on entered values.
      */
-    public static RateDiscountObjectKeyData fromMap(Map bm, String objName)
+    public static RateDiscountObjectKeyData fromMap(Map map, String objName)
     {
-        Map tmpMap = null;
-        if (bm == null)
+        Map objMap = null;
+        if (map == null)
         {
             return null;
         }
@@ -167,19 +167,19 @@ public class RateDiscountObjectKeyHelper implements ArubaObjectHelper
         }
         // Returns null when the object entry or its Key map is missing. If either holds something
         // other than a Map, the cast throws ClassCastException.
-        tmpMap = (Map) bm.get(objName);
-        if (tmpMap == null)
+        objMap = (Map) map.get(objName);
+        if (objMap == null)
         {
             return null;
         }
 
-        tmpMap = (Map) tmpMap.get("Key");
-        if (tmpMap == null)
+        objMap = (Map) objMap.get("Key");
+        if (objMap == null)
         {
             return null;
         }
 
-        return getObj(tmpMap);
+        return getObj(objMap);
     }
 
     /**
@@ -247,7 +247,7 @@ public class RateDiscountObjectKeyHelper implements ArubaObjectHelper
      */
     protected static Map getMap(RateDiscountObjectKeyFilter filter, Map map)
     {
-        Map tmpMap = null;
+        Map filterMap = null;
         if (map == null)
         {
             map = new HashMap();
@@ -263,31 +263,31 @@ public class RateDiscountObjectKeyHelper implements ArubaObjectHelper
         }
         //RateDiscountObjectKey filter
 
-                if ((tmpMap =DataHelper.filterToMap(filter.getDiscountIdFilter(), filter.getDiscountIdSortOrder(), filter.getDiscountIdSortDirection(), filter.getDiscountIdFetch())) != null){
+                if ((filterMap =DataHelper.filterToMap(filter.getDiscountIdFilter(), filter.getDiscountIdSortOrder(), filter.getDiscountIdSortDirection(), filter.getDiscountIdFetch())) != null){
             // A field is written only when DataHelper.filterToMap returns non-null. Otherwise any
             // entry already under that name is kept.
-            map.put("DiscountId", tmpMap);
+            map.put("DiscountId", filterMap);
         }
-                if ((tmpMap =DataHelper.filterToMap(filter.getRateClassFilter(), filter.getRateClassSortOrder(), filter.getRateClassSortDirection(), filter.getRateClassFetch())) != null){
-            map.put("RateClass", tmpMap);
+                if ((filterMap =DataHelper.filterToMap(filter.getRateClassFilter(), filter.getRateClassSortOrder(), filter.getRateClassSortDirection(), filter.getRateClassFetch())) != null){
+            map.put("RateClass", filterMap);
         }
-                if ((tmpMap =DataHelper.filterToMap(filter.getBillingFrequencyFilter(), filter.getBillingFrequencySortOrder(), filter.getBillingFrequencySortDirection(), filter.getBillingFrequencyFetch())) != null){
-            map.put("BillingFrequency", tmpMap);
+                if ((filterMap =DataHelper.filterToMap(filter.getBillingFrequencyFilter(), filter.getBillingFrequencySortOrder(), filter.getBillingFrequencySortDirection(), filter.getBillingFrequencyFetch())) != null){
+            map.put("BillingFrequency", filterMap);
         }
-                if ((tmpMap =DataHelper.filterToMap(filter.getCurrencyCodeFilter(), filter.getCurrencyCodeSortOrder(), filter.getCurrencyCodeSortDirection(), filter.getCurrencyCodeFetch())) != null){
-            map.put("CurrencyCode", tmpMap);
+                if ((filterMap =DataHelper.filterToMap(filter.getCurrencyCodeFilter(), filter.getCurrencyCodeSortOrder(), filter.getCurrencyCodeSortDirection(), filter.getCurrencyCodeFetch())) != null){
+            map.put("CurrencyCode", filterMap);
         }
-                if ((tmpMap =DataHelper.filterToMap(filter.getDateActiveFilter(), filter.getDateActiveSortOrder(), filter.getDateActiveSortDirection(), filter.getDateActiveFetch())) != null){
-            map.put("DateActive", tmpMap);
+                if ((filterMap =DataHelper.filterToMap(filter.getDateActiveFilter(), filter.getDateActiveSortOrder(), filter.getDateActiveSortDirection(), filter.getDateActiveFetch())) != null){
+            map.put("DateActive", filterMap);
         }
-                if ((tmpMap =DataHelper.filterToMap(filter.getRangeOriginFilter(), filter.getRangeOriginSortOrder(), filter.getRangeOriginSortDirection(), filter.getRangeOriginFetch())) != null){
-            map.put("RangeOrigin", tmpMap);
+                if ((filterMap =DataHelper.filterToMap(filter.getRangeOriginFilter(), filter.getRangeOriginSortOrder(), filter.getRangeOriginSortDirection(), filter.getRangeOriginFetch())) != null){
+            map.put("RangeOrigin", filterMap);
         }
-                if ((tmpMap =DataHelper.filterToMap(filter.getLookupThresholdTierIdFilter(), filter.getLookupThresholdTierIdSortOrder(), filter.getLookupThresholdTierIdSortDirection(), filter.getLookupThresholdTierIdFetch())) != null){
-            map.put("LookupThresholdTierId", tmpMap);
+                if ((filterMap =DataHelper.filterToMap(filter.getLookupThresholdTierIdFilter(), filter.getLookupThresholdTierIdSortOrder(), filter.getLookupThresholdTierIdSortDirection(), filter.getLookupThresholdTierIdFetch())) != null){
+            map.put("LookupThresholdTierId", filterMap);
         }
-                if ((tmpMap =DataHelper.filterToMap(filter.getRangeTerminusFilter(), filter.getRangeTerminusSortOrder(), filter.getRangeTerminusSortDirection(), filter.getRangeTerminusFetch())) != null){
-            map.put("RangeTerminus", tmpMap);
+                if ((filterMap =DataHelper.filterToMap(filter.getRangeTerminusFilter(), filter.getRangeTerminusSortOrder(), filter.getRangeTerminusSortDirection(), filter.getRangeTerminusFetch())) != null){
+            map.put("RangeTerminus", filterMap);
         }
         return map;
     }
@@ -299,7 +299,7 @@ public class RateDiscountObjectKeyHelper implements ArubaObjectHelper
     public static RateDiscountObjectKeyData getObj(Map map)
     {
         RateDiscountObjectKeyData data = null;
-        Object tmpObj = null;
+        Object value = null;
         if (map == null)
         {
             return null;
@@ -312,45 +312,45 @@ public class RateDiscountObjectKeyHelper implements ArubaObjectHelper
                 // A null value counts as absent, so its set flag stays false and a later getMap
                 // omits it. Each value must already have the field's type, or the cast throws
                 // ClassCastException.
-                if ((tmpObj = map.get("DiscountId")) != null){
-            data.DiscountId = (Integer) tmpObj;
+                if ((value = map.get("DiscountId")) != null){
+            data.DiscountId = (Integer) value;
             data._DiscountIdSet = true;
         }
 
-        if ((tmpObj = map.get("RateClass")) != null){
-            data.RateClass = (Integer) tmpObj;
+        if ((value = map.get("RateClass")) != null){
+            data.RateClass = (Integer) value;
             data._RateClassSet = true;
         }
 
-        if ((tmpObj = map.get("BillingFrequency")) != null){
-            data.BillingFrequency = (Integer) tmpObj;
+        if ((value = map.get("BillingFrequency")) != null){
+            data.BillingFrequency = (Integer) value;
             data._BillingFrequencySet = true;
         }
 
-        if ((tmpObj = map.get("CurrencyCode")) != null){
-            data.CurrencyCode = (Integer) tmpObj;
+        if ((value = map.get("CurrencyCode")) != null){
+            data.CurrencyCode = (Integer) value;
             data._CurrencyCodeSet = true;
         }
 
-        if ((tmpObj = map.get("DateActive")) != null){
-            data.DateActive = (Date) tmpObj;
+        if ((value = map.get("DateActive")) != null){
+            data.DateActive = (Date) value;
             data._DateActiveSet = true;
         }
 
-        if ((tmpObj = map.get("RangeOrigin")) != null){
+        if ((value = map.get("RangeOrigin")) != null){
             // Must be BigInteger. An Integer or Long here throws ClassCastException instead of
             // being widened.
-            data.RangeOrigin = (BigInteger) tmpObj;
+            data.RangeOrigin = (BigInteger) value;
             data._RangeOriginSet = true;
         }
 
-        if ((tmpObj = map.get("LookupThresholdTierId")) != null){
-            data.LookupThresholdTierId = (Integer) tmpObj;
+        if ((value = map.get("LookupThresholdTierId")) != null){
+            data.LookupThresholdTierId = (Integer) value;
             data._LookupThresholdTierIdSet = true;
         }
 
-        if ((tmpObj = map.get("RangeTerminus")) != null){
-            data.RangeTerminus = (BigInteger) tmpObj;
+        if ((value = map.get("RangeTerminus")) != null){
+            data.RangeTerminus = (BigInteger) value;
             data._RangeTerminusSet = true;
         }
 

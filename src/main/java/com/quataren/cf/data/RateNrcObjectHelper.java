@@ -43,7 +43,7 @@ public class RateNrcObjectHelper implements ArubaObjectHelper
     
     public static Map toMap(RateNrcObjectFilter filter, Map map, String objName)
     {
-        Integer intval = null;
+        Integer value = null;
         
         if (map == null)
             map = new HashMap();
@@ -55,14 +55,14 @@ public class RateNrcObjectHelper implements ArubaObjectHelper
         objMap = getMap(filter, objMap);
         map.put(objName, objMap);
         
-        intval = filter.getIndex();
+        value = filter.getIndex();
         // Index and BlockSize go into the outer map, next to the object entry, not inside it.
-        if (intval != null)
-            map.put("Index", intval);
+        if (value != null)
+            map.put("Index", value);
         
-        intval = filter.getBlockSize();
-        if (intval != null)
-            map.put("BlockSize", intval);
+        value = filter.getBlockSize();
+        if (value != null)
+            map.put("BlockSize", value);
         
         return map;
     }
@@ -135,7 +135,7 @@ public class RateNrcObjectHelper implements ArubaObjectHelper
    
     public static Map getMap(RateNrcObjectData data, Map map)
     {
-        Map objMap = null;
+        Map keyMap = null;
 
         if (map == null)
             map = new HashMap();
@@ -145,9 +145,9 @@ public class RateNrcObjectHelper implements ArubaObjectHelper
         
         if (data.Key != null)
         {
-            objMap = (Map)map.get("Key");
-            objMap = RateNrcObjectKeyHelper.getMap(data.Key, objMap);
-            map.put("Key", objMap);
+            keyMap = (Map)map.get("Key");
+            keyMap = RateNrcObjectKeyHelper.getMap(data.Key, keyMap);
+            map.put("Key", keyMap);
         }
         
         // Only fields flagged as set are written. A field set to null still produces an entry with
@@ -166,7 +166,7 @@ public class RateNrcObjectHelper implements ArubaObjectHelper
     
     public static Map getMap(RateNrcObjectFilter filter, Map map)
     {
-        Map objMap = null;
+        Map keyMap = null;
         Map filterMap = null;
         
         if (map == null)
@@ -180,9 +180,9 @@ public class RateNrcObjectHelper implements ArubaObjectHelper
         
         if (filter.Key != null)
         {
-            objMap = (Map)map.get("Key");
-            objMap = RateNrcObjectKeyHelper.getMap(filter.Key, objMap);
-            map.put("Key", objMap);
+            keyMap = (Map)map.get("Key");
+            keyMap = RateNrcObjectKeyHelper.getMap(filter.Key, keyMap);
+            map.put("Key", keyMap);
         }
         
         filterMap =  DataHelper.filterToMap(filter.Rate, filter.RateSort, filter.RateSortAscending, filter.RateFetch);
@@ -207,9 +207,9 @@ public class RateNrcObjectHelper implements ArubaObjectHelper
             return null;
             
         RateNrcObjectData obj = new RateNrcObjectData();
-        Map objMap = (Map)map.get("Key");
-        // Called even when "Key" is absent, in which case objMap is null here.
-        obj.Key = RateNrcObjectKeyHelper.getObj(objMap);
+        Map keyMap = (Map)map.get("Key");
+        // Called even when "Key" is absent, in which case keyMap is null here.
+        obj.Key = RateNrcObjectKeyHelper.getObj(keyMap);
 
         Object val = null;
         // An absent or null value leaves the field unassigned. A value of the wrong type throws

@@ -76,14 +76,14 @@ public class RateNrcObjectKeyHelper implements ArubaObjectHelper
 
         retval.put(parentNode, subMap);
 
-        Integer nTemp;
+        Integer value;
         // Index and BlockSize go at the top level of retval, beside the parent node, not inside
         // it.
-        if ( (nTemp = filter.getIndex()) != null)
-            retval.put("Index", nTemp);
+        if ( (value = filter.getIndex()) != null)
+            retval.put("Index", value);
 
-        if ( (nTemp = filter.getBlockSize()) != null)
-            retval.put("BlockSize", nTemp);
+        if ( (value = filter.getBlockSize()) != null)
+            retval.put("BlockSize", value);
 
         return retval;
     }
@@ -238,7 +238,7 @@ public class RateNrcObjectKeyHelper implements ArubaObjectHelper
      */
     public static RateNrcObjectKeyData getObj(final Map map) {
         RateNrcObjectKeyData data;
-        Object temp = null;
+        Object value = null;
         Object temp2 = null;
 
         if (map == null)
@@ -246,48 +246,48 @@ public class RateNrcObjectKeyHelper implements ArubaObjectHelper
 
         data = new RateNrcObjectKeyData();
 
-	    if ( (temp = map.get("RateClass")) != null) {
-            data.RateClass = (Integer)temp;
+	    if ( (value = map.get("RateClass")) != null) {
+            data.RateClass = (Integer)value;
     	    data._RateClassSet = true;
         }
 
-	    if ( (temp = map.get("TypeIdNrc")) != null) {
-            data.TypeIdNrc = (Integer)temp;
+	    if ( (value = map.get("TypeIdNrc")) != null) {
+            data.TypeIdNrc = (Integer)value;
     	    data._TypeIdNrcSet = true;
         }
 
-	    if ( (temp = map.get("CurrencyCode")) != null) {
-            data.CurrencyCode = (Integer)temp;
+	    if ( (value = map.get("CurrencyCode")) != null) {
+            data.CurrencyCode = (Integer)value;
     	    data._CurrencyCodeSet = true;
         }
 
-	    if ( (temp = map.get("ActiveDate")) != null) {
-            data.ActiveDate = (Date)temp;
+	    if ( (value = map.get("ActiveDate")) != null) {
+            data.ActiveDate = (Date)value;
     	    data._ActiveDateSet = true;
         }
 
-	    if ( (temp = map.get("ElementId")) != null) {
-            data.ElementId = (Integer)temp;
+	    if ( (value = map.get("ElementId")) != null) {
+            data.ElementId = (Integer)value;
     	    data._ElementIdSet = true;
         }
 
-	    if ( (temp = map.get("ComponentId")) != null) {
-            data.ComponentId = (Integer)temp;
+	    if ( (value = map.get("ComponentId")) != null) {
+            data.ComponentId = (Integer)value;
     	    data._ComponentIdSet = true;
         }
 
-	    if ( (temp = map.get("EquipTypeCode")) != null) {
-            data.EquipTypeCode = (Integer)temp;
+	    if ( (value = map.get("EquipTypeCode")) != null) {
+            data.EquipTypeCode = (Integer)value;
     	    data._EquipTypeCodeSet = true;
         }
 
-	    if ( (temp = map.get("EquipClassCode")) != null) {
-            data.EquipClassCode = (Integer)temp;
+	    if ( (value = map.get("EquipClassCode")) != null) {
+            data.EquipClassCode = (Integer)value;
     	    data._EquipClassCodeSet = true;
         }
 
-	    if ( (temp = map.get("ClassOfServiceCode")) != null) {
-            data.ClassOfServiceCode = (Integer)temp;
+	    if ( (value = map.get("ClassOfServiceCode")) != null) {
+            data.ClassOfServiceCode = (Integer)value;
     	    data._ClassOfServiceCodeSet = true;
         }
 

@@ -40,7 +40,7 @@ public class RatePeriodDistinctObjectHelper implements ArubaObjectHelper
 
     public static Map toMap(RatePeriodDistinctObjectFilter filter, Map map, String objectKey)
     {
-        Integer test;
+        Integer value;
         if (map == null)
         {
             map = new HashMap();
@@ -52,15 +52,15 @@ public class RatePeriodDistinctObjectHelper implements ArubaObjectHelper
         map.put(objectKey, getMap(filter, (Map) map.get(objectKey)));
         // filter must be non-null here. Paging values go at the top level of map, beside the
         // object entry, and are written only when set.
-        test = filter.getIndex();
-        if (test != null)
+        value = filter.getIndex();
+        if (value != null)
         {
-            map.put("Index", test);
+            map.put("Index", value);
         }
-        test = filter.getBlockSize();
-        if (test != null)
+        value = filter.getBlockSize();
+        if (value != null)
         {
-            map.put("BlockSize", test);
+            map.put("BlockSize", value);
         }
         return map;
     }
@@ -166,7 +166,7 @@ public class RatePeriodDistinctObjectHelper implements ArubaObjectHelper
     public static Map getMap(RatePeriodDistinctObjectFilter filter, Map map)
     {
         Object obj = null;
-        Map objMap = null;
+        Map filterMap = null;
         if (map == null)
         {
             map = new HashMap();
@@ -189,16 +189,16 @@ public class RatePeriodDistinctObjectHelper implements ArubaObjectHelper
         }
 
         // A null result from filterToMap leaves the column out of the map.
-        objMap = DataHelper.filterToMap(filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch);
-        if (objMap != null)
+        filterMap = DataHelper.filterToMap(filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch);
+        if (filterMap != null)
         {
-            map.put("ShortDisplay", objMap);
+            map.put("ShortDisplay", filterMap);
         }
 
-        objMap = DataHelper.filterToMap(filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch);
-        if (objMap != null)
+        filterMap = DataHelper.filterToMap(filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch);
+        if (filterMap != null)
         {
-            map.put("DisplayValue", objMap);
+            map.put("DisplayValue", filterMap);
         }
 
         return map;
@@ -207,8 +207,8 @@ public class RatePeriodDistinctObjectHelper implements ArubaObjectHelper
 
     public static RatePeriodDistinctObjectData getObj(Map map)
     {
-        Object temp = null;
-        Map tempMap = null;
+        Object value = null;
+        Map keyMap = null;
         if (map == null)
         {
             return null;
@@ -217,21 +217,21 @@ public class RatePeriodDistinctObjectHelper implements ArubaObjectHelper
         RatePeriodDistinctObjectData data = new RatePeriodDistinctObjectData();
 
         // Key is looked up even when "Key" is absent; the key helper returns null for a null map.
-        tempMap = (Map) map.get("Key");
-        temp = RatePeriodDistinctObjectKeyHelper.getObj(tempMap);
-        data.Key = (RatePeriodDistinctObjectKeyData) temp;
+        keyMap = (Map) map.get("Key");
+        value = RatePeriodDistinctObjectKeyHelper.getObj(keyMap);
+        data.Key = (RatePeriodDistinctObjectKeyData) value;
 
         // Values must be Strings; any other type raises ClassCastException.
-        temp = map.get("ShortDisplay");
-        if (temp != null)
+        value = map.get("ShortDisplay");
+        if (value != null)
         {
-            data.ShortDisplay = (String) temp;
+            data.ShortDisplay = (String) value;
         }
 
-        temp = map.get("DisplayValue");
-        if (temp != null)
+        value = map.get("DisplayValue");
+        if (value != null)
         {
-            data.DisplayValue = (String) temp;
+            data.DisplayValue = (String) value;
         }
 
         return data;

@@ -40,10 +40,10 @@ public class RatePeriodDistinctObjectKeyHelper implements ArubaObjectHelper
         {
             objectMap = new HashMap();
         }
-        Map tempMap = getMap(data, keyMap);
-        if (tempMap != null)
+        Map updatedKeyMap = getMap(data, keyMap);
+        if (updatedKeyMap != null)
         {
-            objectMap.put("Key", tempMap);
+            objectMap.put("Key", updatedKeyMap);
         }
         // Stored again even if already present, so that a newly created object map gets attached.
         map.put(objectKey, objectMap);
@@ -57,7 +57,7 @@ public class RatePeriodDistinctObjectKeyHelper implements ArubaObjectHelper
 
     public static Map toMap(RatePeriodDistinctObjectKeyFilter filter, Map map, String objectKey)
     {
-        Integer test;
+        Integer value;
         Map keyMap = null;
 
         if (map == null)
@@ -82,15 +82,15 @@ public class RatePeriodDistinctObjectKeyHelper implements ArubaObjectHelper
         map.put(objectKey, objectMap);
         // filter must be non-null here. Index and BlockSize go at the top level of map, and only
         // when set.
-        test = filter.getIndex();
-        if (test != null)
+        value = filter.getIndex();
+        if (value != null)
         {
-            map.put("Index", test);
+            map.put("Index", value);
         }
-        test = filter.getBlockSize();
-        if (test != null)
+        value = filter.getBlockSize();
+        if (value != null)
         {
-            map.put("BlockSize", test);
+            map.put("BlockSize", value);
         }
         return map;
     }
@@ -110,19 +110,19 @@ public class RatePeriodDistinctObjectKeyHelper implements ArubaObjectHelper
         {
             objectKey = "RatePeriodDistinctObject";
         }
-        Map tempMap;
+        Map keyMap;
         // Returns null when either the object entry or its "Key" map is missing.
         Map objectMap = (Map) map.get(objectKey);
         if (objectMap == null)
         {
             return null;
         }
-        tempMap = (Map) objectMap.get("Key");
-        if (tempMap == null)
+        keyMap = (Map) objectMap.get("Key");
+        if (keyMap == null)
         {
             return null;
         }
-        return getObj(tempMap);
+        return getObj(keyMap);
     }
 
     //---------------------------------
@@ -157,7 +157,7 @@ public class RatePeriodDistinctObjectKeyHelper implements ArubaObjectHelper
 
     protected static Map getMap(RatePeriodDistinctObjectKeyFilter filter, Map map)
     {
-        Map objMap = null;
+        Map filterMap = null;
         if (map == null)
         {
             map = new HashMap();
@@ -173,16 +173,16 @@ public class RatePeriodDistinctObjectKeyHelper implements ArubaObjectHelper
             map.put("Fetch", Boolean.TRUE);
         }
 
-        objMap = DataHelper.filterToMap(filter.RatePeriod, filter.RatePeriodSort, filter.RatePeriodSortAscending, filter.RatePeriodFetch);
-        if (objMap != null)
+        filterMap = DataHelper.filterToMap(filter.RatePeriod, filter.RatePeriodSort, filter.RatePeriodSortAscending, filter.RatePeriodFetch);
+        if (filterMap != null)
         {
-            map.put("RatePeriod", objMap);
+            map.put("RatePeriod", filterMap);
         }
 
-        objMap = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
-        if (objMap != null)
+        filterMap = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
+        if (filterMap != null)
         {
-            map.put("LanguageCode", objMap);
+            map.put("LanguageCode", filterMap);
         }
 
         return map;
@@ -191,7 +191,7 @@ public class RatePeriodDistinctObjectKeyHelper implements ArubaObjectHelper
 
     public static RatePeriodDistinctObjectKeyData getObj(Map map)
     {
-        Object temp = null;
+        Object value = null;
         if (map == null)
         {
             return null;
@@ -201,17 +201,17 @@ public class RatePeriodDistinctObjectKeyHelper implements ArubaObjectHelper
 
         // Setting the _Set flags means data read here writes the same fields back through getMap.
         // RatePeriod must be a String and LanguageCode an Integer, otherwise ClassCastException.
-        temp = map.get("RatePeriod");
-        if (temp != null)
+        value = map.get("RatePeriod");
+        if (value != null)
         {
-            data.RatePeriod = (String) temp;
+            data.RatePeriod = (String) value;
             data._RatePeriodSet = true;
         }
 
-        temp = map.get("LanguageCode");
-        if (temp != null)
+        value = map.get("LanguageCode");
+        if (value != null)
         {
-            data.LanguageCode = (Integer) temp;
+            data.LanguageCode = (Integer) value;
             data._LanguageCodeSet = true;
         }
 

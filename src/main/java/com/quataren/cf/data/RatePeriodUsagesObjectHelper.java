@@ -29,8 +29,8 @@ public class RatePeriodUsagesObjectHelper implements ArubaObjectHelper
 
 		// An existing sub-map under the property name is reused, so its other entries survive and
 		// only keys written by getMap are overwritten.
-		Map fData = (Map) data.get(propName);
-		data.put(propName, RatePeriodUsagesObjectHelper.getMap(obj, fData));
+		Map objMap = (Map) data.get(propName);
+		data.put(propName, RatePeriodUsagesObjectHelper.getMap(obj, objMap));
 
 		return data;
 	}
@@ -48,8 +48,8 @@ public class RatePeriodUsagesObjectHelper implements ArubaObjectHelper
 		if (data == null) { data = new HashMap(); }
 		if (propName == null) { propName = "RatePeriodUsagesObject"; }
 
-		Map fData = (Map) data.get(propName);
-		data.put(propName, RatePeriodUsagesObjectHelper.getMap(obj, fData));
+		Map objMap = (Map) data.get(propName);
+		data.put(propName, RatePeriodUsagesObjectHelper.getMap(obj, objMap));
 
 		if ((i = obj.getIndex()) != null) { data.put("Index", i); }
 		if ((i = obj.getBlockSize()) != null) { data.put("BlockSize", i); }
@@ -69,10 +69,10 @@ public class RatePeriodUsagesObjectHelper implements ArubaObjectHelper
 		if (data == null) { return null; }
 		if (propName == null) { propName = "RatePeriodUsagesObject"; }
 
-		Map fData = (Map) data.get(propName);
-		if (fData == null) { return null; }
+		Map objMap = (Map) data.get(propName);
+		if (objMap == null) { return null; }
 
-		return RatePeriodUsagesObjectHelper.getObj(fData);
+		return RatePeriodUsagesObjectHelper.getObj(objMap);
 	}
 	public static RatePeriodUsagesObjectDataList fromMapList(Map data)
 	{
@@ -91,16 +91,16 @@ public class RatePeriodUsagesObjectHelper implements ArubaObjectHelper
 		Integer i = null;
 		// A value of another type throws ClassCastException here, and so does a non-Map element in
 		// the loop below.
-		Object[] fDataList = (Object[]) data.get(propName);
+		Object[] objList = (Object[]) data.get(propName);
 		RatePeriodUsagesObjectData[] outDataList = null;
 
-		if (fDataList != null)
+		if (objList != null)
 		{
-			outDataList = new RatePeriodUsagesObjectData[fDataList.length];
-			for (int idx = 0; idx < fDataList.length; idx++)
+			outDataList = new RatePeriodUsagesObjectData[objList.length];
+			for (int idx = 0; idx < objList.length; idx++)
 			{
 				// A null element gives a null entry, because getObj returns null for a null map.
-				outDataList[idx] = RatePeriodUsagesObjectHelper.getObj((Map) fDataList[idx]);
+				outDataList[idx] = RatePeriodUsagesObjectHelper.getObj((Map) objList[idx]);
 			}
 		}
 		else
@@ -135,8 +135,8 @@ public class RatePeriodUsagesObjectHelper implements ArubaObjectHelper
 		// The key goes into its own sub-map under "Key", merged with any map already there.
 		if (obj.Key != null)
 		{
-				Map objData = (Map) data.get("Key");
-				data.put("Key", RatePeriodUsagesObjectKeyHelper.getMap(obj.Key, objData));
+				Map keyMap = (Map) data.get("Key");
+				data.put("Key", RatePeriodUsagesObjectKeyHelper.getMap(obj.Key, keyMap));
 		}
 
 		if (obj._PointClassTargetSet)
@@ -292,8 +292,8 @@ public class RatePeriodUsagesObjectHelper implements ArubaObjectHelper
 
 		if (obj.Key != null)
 		{
-				Map objData = (Map) data.get("Key");
-				data.put("Key", RatePeriodUsagesObjectKeyHelper.getMap(obj.Key, objData));
+				Map keyMap = (Map) data.get("Key");
+				data.put("Key", RatePeriodUsagesObjectKeyHelper.getMap(obj.Key, keyMap));
 		}
 
 		if ((mapData = DataHelper.filterToMap(obj.PointClassTarget,

@@ -24,7 +24,7 @@ public class RatePeriodUsagesObjectKeyHelper implements ArubaObjectHelper
     */
    public static Map toMap(RatePeriodUsagesObjectKeyData obj, Map map, String mapName)
    {
-     Map apiMap = null;
+     Map keyMap = null;
      Map objMap = null;
           
      // Get the API map
@@ -42,7 +42,7 @@ public class RatePeriodUsagesObjectKeyHelper implements ArubaObjectHelper
      if (objMap != null)
      {
        // The existing key map is handed to getMap so that getMap fills it in place.
-       apiMap = (Map)objMap.get("Key");
+       keyMap = (Map)objMap.get("Key");
      }
      else
      {
@@ -50,10 +50,10 @@ public class RatePeriodUsagesObjectKeyHelper implements ArubaObjectHelper
      }
      
      // Get object data
-     apiMap = getMap(obj, apiMap);
-     if (apiMap != null)
+     keyMap = getMap(obj, keyMap);
+     if (keyMap != null)
      {
-       objMap.put("Key", apiMap);
+       objMap.put("Key", keyMap);
      }
      
      // Set RatePeriodUsagesObject
@@ -72,7 +72,7 @@ public class RatePeriodUsagesObjectKeyHelper implements ArubaObjectHelper
     */
    public static Map toMap(RatePeriodUsagesObjectKeyFilter filter, Map map, String mapName)
    {
-     Map apiMap = null;
+     Map keyMap = null;
      Map objMap = null;
           
      // Get the API map
@@ -90,7 +90,7 @@ public class RatePeriodUsagesObjectKeyHelper implements ArubaObjectHelper
      objMap = (Map)map.get(mapName);
      if (objMap != null)
      {
-       apiMap = (Map)objMap.get("Key");
+       keyMap = (Map)objMap.get("Key");
      }
      else
      {
@@ -98,8 +98,8 @@ public class RatePeriodUsagesObjectKeyHelper implements ArubaObjectHelper
      }
      
      // Get object filter data
-     apiMap = getMap(filter, apiMap);
-     objMap.put("Key", apiMap);
+     keyMap = getMap(filter, keyMap);
+     objMap.put("Key", keyMap);
 
      // Set RatePeriodUsagesObject
      map.put(mapName, objMap);

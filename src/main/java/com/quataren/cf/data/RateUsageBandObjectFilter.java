@@ -42,26 +42,26 @@ public class RateUsageBandObjectFilter implements BaliObjectFilter, java.io.Seri
 	 * Key is rebuilt through its own copy constructor, but a null source Key stays null. Filter
 	 * arrays are shared with the source. _index, _block and _fetch are copied from the source.
 	 */
-	public RateUsageBandObjectFilter(RateUsageBandObjectFilter Object) 
+	public RateUsageBandObjectFilter(RateUsageBandObjectFilter source) 
 	{
 		// A null source leaves every field at its default.
-		if (Object == null) return;
+		if (source == null) return;
 		
-		Key = Object.Key == null ? null : new RateUsageBandObjectKeyFilter(Object.Key);
+		Key = source.Key == null ? null : new RateUsageBandObjectKeyFilter(source.Key);
 
-		UnitRate = Object.UnitRate;
-		UnitRateFetch = Object.UnitRateFetch;
-		UnitRateSort = Object.UnitRateSort;
-		UnitRateSortAscending = Object.UnitRateSortAscending;
+		UnitRate = source.UnitRate;
+		UnitRateFetch = source.UnitRateFetch;
+		UnitRateSort = source.UnitRateSort;
+		UnitRateSortAscending = source.UnitRateSortAscending;
 
-		NumUnits = Object.NumUnits;
-		NumUnitsFetch = Object.NumUnitsFetch;
-		NumUnitsSort = Object.NumUnitsSort;
-		NumUnitsSortAscending = Object.NumUnitsSortAscending;
+		NumUnits = source.NumUnits;
+		NumUnitsFetch = source.NumUnitsFetch;
+		NumUnitsSort = source.NumUnitsSort;
+		NumUnitsSortAscending = source.NumUnitsSortAscending;
 
-		_index = Object._index;
-		_block = Object._block;
-		_fetch = Object._fetch;
+		_index = source._index;
+		_block = source._block;
+		_fetch = source._fetch;
 	}
 	
 	

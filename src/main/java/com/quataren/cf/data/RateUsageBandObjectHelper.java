@@ -161,7 +161,7 @@ public class RateUsageBandObjectHelper
 	 */
 	public static Map getMap(RateUsageBandObjectData dataObj, Map map)
 	{
-		Map objMap = null;
+		Map keyMap = null;
 		
 		if (map == null)
 		{
@@ -176,8 +176,8 @@ public class RateUsageBandObjectHelper
 		// RateUsageBandObject object contains a RateUsageBandObjectKey object
 		if (dataObj.Key != null)
 		{
-			objMap = (Map)map.get("Key");
-			map.put("Key", RateUsageBandObjectKeyHelper.getMap(dataObj.Key, objMap));
+			keyMap = (Map)map.get("Key");
+			map.put("Key", RateUsageBandObjectKeyHelper.getMap(dataObj.Key, keyMap));
 		}
 		if (dataObj._UnitRateSet)
 		{

@@ -61,7 +61,7 @@ public class RateUsageBandObjectKeyHelper
 	 */
 	public static Map toMap(RateUsageBandObjectKeyFilter dataFilter, Map map, String objName)
 	{
-		Map objMap = null;
+		Map keyMap = null;
 		Map subMap = null;
 		
 		if (map == null)
@@ -77,13 +77,13 @@ public class RateUsageBandObjectKeyHelper
 
 		if (subMap != null) 
 		{
-			objMap = (Map)subMap.get("Key");
+			keyMap = (Map)subMap.get("Key");
 		}
 		else
 		{
 			subMap = new HashMap();
 		}
-		subMap.put("Key", getMap(dataFilter, objMap));
+		subMap.put("Key", getMap(dataFilter, keyMap));
 		map.put(objName, subMap);
 		
         java.lang.Integer index;
@@ -125,14 +125,14 @@ public class RateUsageBandObjectKeyHelper
 			return null;
 		}
 				
-		Map objMap = (Map)map.get("Key");
+		Map keyMap = (Map)map.get("Key");
 				
-		if (objMap == null) 
+		if (keyMap == null) 
 		{
 			return null;
 		}
 		
-		return getObj(objMap);
+		return getObj(keyMap);
 	  }
 	  
 	  /**
@@ -204,23 +204,23 @@ public class RateUsageBandObjectKeyHelper
 	   * Missing or null entries leave a field unset. Values of any type other than Integer throw
 	   * ClassCastException.
 	   */
-	  public static RateUsageBandObjectKeyData getObj(Map objMap)
+	  public static RateUsageBandObjectKeyData getObj(Map keyMap)
 	  {
 		Object object;
 		
-		if (objMap == null) 
+		if (keyMap == null) 
 		{
 			return null;
 		}
 		
 		RateUsageBandObjectKeyData dataObj = new RateUsageBandObjectKeyData();
 				
-		if ((object = objMap.get("Seqnum")) != null)
+		if ((object = keyMap.get("Seqnum")) != null)
 		{
 			dataObj.Seqnum = (java.lang.Integer)object;
 			dataObj._SeqnumSet = true;
 		}
-		if ((object = objMap.get("Rateband")) != null)
+		if ((object = keyMap.get("Rateband")) != null)
 		{
 			dataObj.Rateband = (java.lang.Integer)object;
 			dataObj._RatebandSet = true;

@@ -179,8 +179,8 @@ public class RateUsageObjectData implements com.quataren.aruba.ArubaObjectData, 
      * Stores the given reference as-is, with no null check. Passing null makes getSeqnum return
      * null and issetSeqnum return false.
      */
-    public void setKey(RateUsageObjectKeyData task) {
-        this.Key = task;
+    public void setKey(RateUsageObjectKeyData key) {
+        this.Key = key;
     }
 
     /**

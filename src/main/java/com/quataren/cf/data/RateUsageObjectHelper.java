@@ -53,11 +53,11 @@ public class RateUsageObjectHelper implements ArubaObjectHelper {
 
 		// Index and BlockSize go at the top level of the map, beside the object submap, and only
 		// when non-null.
-		Integer intIndex;
-		if ((intIndex = obj.getIndex()) != null)
-			map.put("Index", intIndex);
-		if ((intIndex = obj.getBlockSize()) != null)
-			map.put("BlockSize", intIndex);
+		Integer value;
+		if ((value = obj.getIndex()) != null)
+			map.put("Index", value);
+		if ((value = obj.getBlockSize()) != null)
+			map.put("BlockSize", value);
 		return map;
 	}
 
@@ -202,7 +202,7 @@ public class RateUsageObjectHelper implements ArubaObjectHelper {
 	 * existing entry is otherwise left as it was.
 	 */
 	public static Map getMap(RateUsageObjectFilter obj, Map map) {
-		Map objMap = null;
+		Map filterMap = null;
 		
 		if (map == null)
 			map = new HashMap();
@@ -215,70 +215,70 @@ public class RateUsageObjectHelper implements ArubaObjectHelper {
 			map.put("Fetch", Boolean.TRUE);
 		if (obj.Key != null)
 			map.put("Key", RateUsageObjectKeyHelper.getMap(obj.Key, (Map) map.get("Key")));
-		if ((objMap = DataHelper.filterToMap(obj.RateClass, obj.RateClassSort, obj.RateClassSortAscending, obj.RateClassFetch)) != null)
-			map.put("RateClass", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.TypeIdUsg, obj.TypeIdUsgSort, obj.TypeIdUsgSortAscending, obj.TypeIdUsgFetch)) != null)
-			map.put("TypeIdUsg", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.BillClass, obj.BillClassSort, obj.BillClassSortAscending, obj.BillClassFetch)) != null)
-			map.put("BillClass", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.Jurisdiction, obj.JurisdictionSort, obj.JurisdictionSortAscending, obj.JurisdictionFetch)) != null)
-			map.put("Jurisdiction", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.PointClassTarget, obj.PointClassTargetSort, obj.PointClassTargetSortAscending, obj.PointClassTargetFetch)) != null)
-			map.put("PointClassTarget", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.PointClassOrigin, obj.PointClassOriginSort, obj.PointClassOriginSortAscending, obj.PointClassOriginFetch)) != null)
-			map.put("PointClassOrigin", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.UnitsIndicator, obj.UnitsIndicatorSort, obj.UnitsIndicatorSortAscending, obj.UnitsIndicatorFetch)) != null)
-			map.put("UnitsIndicator", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.ProviderClass, obj.ProviderClassSort, obj.ProviderClassSortAscending, obj.ProviderClassFetch)) != null)
-			map.put("ProviderClass", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.RatePeriod, obj.RatePeriodSort, obj.RatePeriodSortAscending, obj.RatePeriodFetch)) != null)
-			map.put("RatePeriod", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.CurrencyCode, obj.CurrencyCodeSort, obj.CurrencyCodeSortAscending, obj.CurrencyCodeFetch)) != null)
-			map.put("CurrencyCode", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.ElementId, obj.ElementIdSort, obj.ElementIdSortAscending, obj.ElementIdFetch)) != null)
-			map.put("ElementId", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.EquipTypeCode, obj.EquipTypeCodeSort, obj.EquipTypeCodeSortAscending, obj.EquipTypeCodeFetch)) != null)
-			map.put("EquipTypeCode", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.EquipClassCode, obj.EquipClassCodeSort, obj.EquipClassCodeSortAscending, obj.EquipClassCodeFetch)) != null)
-			map.put("EquipClassCode", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.ClassOfServiceCode, obj.ClassOfServiceCodeSort, obj.ClassOfServiceCodeSortAscending, obj.ClassOfServiceCodeFetch)) != null)
-			map.put("ClassOfServiceCode", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.FixedChargeAmt, obj.FixedChargeAmtSort, obj.FixedChargeAmtSortAscending, obj.FixedChargeAmtFetch)) != null)
-			map.put("FixedChargeAmt", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.AddFixedAmt, obj.AddFixedAmtSort, obj.AddFixedAmtSortAscending, obj.AddFixedAmtFetch)) != null)
-			map.put("AddFixedAmt", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.AddUnitRate, obj.AddUnitRateSort, obj.AddUnitRateSortAscending, obj.AddUnitRateFetch)) != null)
-			map.put("AddUnitRate", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.ActiveDt, obj.ActiveDtSort, obj.ActiveDtSortAscending, obj.ActiveDtFetch)) != null)
-			map.put("ActiveDt", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.InactiveDt, obj.InactiveDtSort, obj.InactiveDtSortAscending, obj.InactiveDtFetch)) != null)
-			map.put("InactiveDt", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.CreateDt, obj.CreateDtSort, obj.CreateDtSortAscending, obj.CreateDtFetch)) != null)
-			map.put("CreateDt", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.ChangeDt, obj.ChangeDtSort, obj.ChangeDtSortAscending, obj.ChangeDtFetch)) != null)
-			map.put("ChangeDt", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.ChangeWho, obj.ChangeWhoSort, obj.ChangeWhoSortAscending, obj.ChangeWhoFetch)) != null)
-			map.put("ChangeWho", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.IncrementalBands, obj.IncrementalBandsSort, obj.IncrementalBandsSortAscending, obj.IncrementalBandsFetch)) != null)
-			map.put("IncrementalBands", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.RateUnitsType, obj.RateUnitsTypeSort, obj.RateUnitsTypeSortAscending, obj.RateUnitsTypeFetch)) != null)
-			map.put("RateUnitsType", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.DistanceBandId, obj.DistanceBandIdSort, obj.DistanceBandIdSortAscending, obj.DistanceBandIdFetch)) != null)
-			map.put("DistanceBandId", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.ZoneClass, obj.ZoneClassSort, obj.ZoneClassSortAscending, obj.ZoneClassFetch)) != null)
-			map.put("ZoneClass", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.AddImpliedDecimal, obj.AddImpliedDecimalSort, obj.AddImpliedDecimalSortAscending, obj.AddImpliedDecimalFetch)) != null)
-			map.put("AddImpliedDecimal", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.IsDefaultRate, obj.IsDefaultRateSort, obj.IsDefaultRateSortAscending, obj.IsDefaultRateFetch)) != null)
-			map.put("IsDefaultRate", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.ComponentId, obj.ComponentIdSort, obj.ComponentIdSortAscending, obj.ComponentIdFetch)) != null)
-			map.put("ComponentId", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.BillingUnitsType, obj.BillingUnitsTypeSort, obj.BillingUnitsTypeSortAscending, obj.BillingUnitsTypeFetch)) != null)
-			map.put("BillingUnitsType", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.MinChargeAmt, obj.MinChargeAmtSort, obj.MinChargeAmtSortAscending, obj.MinChargeAmtFetch)) != null)
-			map.put("MinChargeAmt", objMap);
-		if ((objMap = DataHelper.filterToMap(obj.AddMinAmt, obj.AddMinAmtSort, obj.AddMinAmtSortAscending, obj.AddMinAmtFetch)) != null)
-			map.put("AddMinAmt", objMap);
+		if ((filterMap = DataHelper.filterToMap(obj.RateClass, obj.RateClassSort, obj.RateClassSortAscending, obj.RateClassFetch)) != null)
+			map.put("RateClass", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.TypeIdUsg, obj.TypeIdUsgSort, obj.TypeIdUsgSortAscending, obj.TypeIdUsgFetch)) != null)
+			map.put("TypeIdUsg", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.BillClass, obj.BillClassSort, obj.BillClassSortAscending, obj.BillClassFetch)) != null)
+			map.put("BillClass", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.Jurisdiction, obj.JurisdictionSort, obj.JurisdictionSortAscending, obj.JurisdictionFetch)) != null)
+			map.put("Jurisdiction", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.PointClassTarget, obj.PointClassTargetSort, obj.PointClassTargetSortAscending, obj.PointClassTargetFetch)) != null)
+			map.put("PointClassTarget", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.PointClassOrigin, obj.PointClassOriginSort, obj.PointClassOriginSortAscending, obj.PointClassOriginFetch)) != null)
+			map.put("PointClassOrigin", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.UnitsIndicator, obj.UnitsIndicatorSort, obj.UnitsIndicatorSortAscending, obj.UnitsIndicatorFetch)) != null)
+			map.put("UnitsIndicator", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.ProviderClass, obj.ProviderClassSort, obj.ProviderClassSortAscending, obj.ProviderClassFetch)) != null)
+			map.put("ProviderClass", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.RatePeriod, obj.RatePeriodSort, obj.RatePeriodSortAscending, obj.RatePeriodFetch)) != null)
+			map.put("RatePeriod", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.CurrencyCode, obj.CurrencyCodeSort, obj.CurrencyCodeSortAscending, obj.CurrencyCodeFetch)) != null)
+			map.put("CurrencyCode", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.ElementId, obj.ElementIdSort, obj.ElementIdSortAscending, obj.ElementIdFetch)) != null)
+			map.put("ElementId", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.EquipTypeCode, obj.EquipTypeCodeSort, obj.EquipTypeCodeSortAscending, obj.EquipTypeCodeFetch)) != null)
+			map.put("EquipTypeCode", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.EquipClassCode, obj.EquipClassCodeSort, obj.EquipClassCodeSortAscending, obj.EquipClassCodeFetch)) != null)
+			map.put("EquipClassCode", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.ClassOfServiceCode, obj.ClassOfServiceCodeSort, obj.ClassOfServiceCodeSortAscending, obj.ClassOfServiceCodeFetch)) != null)
+			map.put("ClassOfServiceCode", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.FixedChargeAmt, obj.FixedChargeAmtSort, obj.FixedChargeAmtSortAscending, obj.FixedChargeAmtFetch)) != null)
+			map.put("FixedChargeAmt", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.AddFixedAmt, obj.AddFixedAmtSort, obj.AddFixedAmtSortAscending, obj.AddFixedAmtFetch)) != null)
+			map.put("AddFixedAmt", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.AddUnitRate, obj.AddUnitRateSort, obj.AddUnitRateSortAscending, obj.AddUnitRateFetch)) != null)
+			map.put("AddUnitRate", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.ActiveDt, obj.ActiveDtSort, obj.ActiveDtSortAscending, obj.ActiveDtFetch)) != null)
+			map.put("ActiveDt", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.InactiveDt, obj.InactiveDtSort, obj.InactiveDtSortAscending, obj.InactiveDtFetch)) != null)
+			map.put("InactiveDt", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.CreateDt, obj.CreateDtSort, obj.CreateDtSortAscending, obj.CreateDtFetch)) != null)
+			map.put("CreateDt", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.ChangeDt, obj.ChangeDtSort, obj.ChangeDtSortAscending, obj.ChangeDtFetch)) != null)
+			map.put("ChangeDt", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.ChangeWho, obj.ChangeWhoSort, obj.ChangeWhoSortAscending, obj.ChangeWhoFetch)) != null)
+			map.put("ChangeWho", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.IncrementalBands, obj.IncrementalBandsSort, obj.IncrementalBandsSortAscending, obj.IncrementalBandsFetch)) != null)
+			map.put("IncrementalBands", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.RateUnitsType, obj.RateUnitsTypeSort, obj.RateUnitsTypeSortAscending, obj.RateUnitsTypeFetch)) != null)
+			map.put("RateUnitsType", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.DistanceBandId, obj.DistanceBandIdSort, obj.DistanceBandIdSortAscending, obj.DistanceBandIdFetch)) != null)
+			map.put("DistanceBandId", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.ZoneClass, obj.ZoneClassSort, obj.ZoneClassSortAscending, obj.ZoneClassFetch)) != null)
+			map.put("ZoneClass", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.AddImpliedDecimal, obj.AddImpliedDecimalSort, obj.AddImpliedDecimalSortAscending, obj.AddImpliedDecimalFetch)) != null)
+			map.put("AddImpliedDecimal", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.IsDefaultRate, obj.IsDefaultRateSort, obj.IsDefaultRateSortAscending, obj.IsDefaultRateFetch)) != null)
+			map.put("IsDefaultRate", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.ComponentId, obj.ComponentIdSort, obj.ComponentIdSortAscending, obj.ComponentIdFetch)) != null)
+			map.put("ComponentId", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.BillingUnitsType, obj.BillingUnitsTypeSort, obj.BillingUnitsTypeSortAscending, obj.BillingUnitsTypeFetch)) != null)
+			map.put("BillingUnitsType", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.MinChargeAmt, obj.MinChargeAmtSort, obj.MinChargeAmtSortAscending, obj.MinChargeAmtFetch)) != null)
+			map.put("MinChargeAmt", filterMap);
+		if ((filterMap = DataHelper.filterToMap(obj.AddMinAmt, obj.AddMinAmtSort, obj.AddMinAmtSortAscending, obj.AddMinAmtFetch)) != null)
+			map.put("AddMinAmt", filterMap);
 		return map;
 	}
 
@@ -289,7 +289,7 @@ public class RateUsageObjectHelper implements ArubaObjectHelper {
 	 */
 	public static RateUsageObjectData getObj(Map map) {
 		RateUsageObjectData obj = null;
-		Object objTemp = null;
+		Object value = null;
 		
 		if (map == null)
 			return null;
@@ -297,72 +297,72 @@ public class RateUsageObjectHelper implements ArubaObjectHelper {
 		obj = new RateUsageObjectData();
 		// Key is read even when absent, so the key helper receives null in that case.
 		obj.Key = RateUsageObjectKeyHelper.getObj((Map) map.get("Key"));
-		if ((objTemp = map.get("RateClass")) != null)
-			obj.RateClass = (Integer) objTemp;
-		if ((objTemp = map.get("TypeIdUsg")) != null)
-			obj.TypeIdUsg = (Integer) objTemp;
-		if ((objTemp = map.get("BillClass")) != null)
-			obj.BillClass = (Integer) objTemp;
-		if ((objTemp = map.get("Jurisdiction")) != null)
-			obj.Jurisdiction = (Integer) objTemp;
-		if ((objTemp = map.get("PointClassTarget")) != null)
-			obj.PointClassTarget = (Integer) objTemp;
-		if ((objTemp = map.get("PointClassOrigin")) != null)
-			obj.PointClassOrigin = (Integer) objTemp;
-		if ((objTemp = map.get("UnitsIndicator")) != null)
-			obj.UnitsIndicator = (Integer) objTemp;
-		if ((objTemp = map.get("ProviderClass")) != null)
-			obj.ProviderClass = (Integer) objTemp;
-		if ((objTemp = map.get("RatePeriod")) != null)
-			obj.RatePeriod = (String) objTemp;
-		if ((objTemp = map.get("CurrencyCode")) != null)
-			obj.CurrencyCode = (Integer) objTemp;
-		if ((objTemp = map.get("ElementId")) != null)
-			obj.ElementId = (Integer) objTemp;
-		if ((objTemp = map.get("EquipTypeCode")) != null)
-			obj.EquipTypeCode = (Integer) objTemp;
-		if ((objTemp = map.get("EquipClassCode")) != null)
-			obj.EquipClassCode = (Integer) objTemp;
-		if ((objTemp = map.get("ClassOfServiceCode")) != null)
-			obj.ClassOfServiceCode = (Integer) objTemp;
+		if ((value = map.get("RateClass")) != null)
+			obj.RateClass = (Integer) value;
+		if ((value = map.get("TypeIdUsg")) != null)
+			obj.TypeIdUsg = (Integer) value;
+		if ((value = map.get("BillClass")) != null)
+			obj.BillClass = (Integer) value;
+		if ((value = map.get("Jurisdiction")) != null)
+			obj.Jurisdiction = (Integer) value;
+		if ((value = map.get("PointClassTarget")) != null)
+			obj.PointClassTarget = (Integer) value;
+		if ((value = map.get("PointClassOrigin")) != null)
+			obj.PointClassOrigin = (Integer) value;
+		if ((value = map.get("UnitsIndicator")) != null)
+			obj.UnitsIndicator = (Integer) value;
+		if ((value = map.get("ProviderClass")) != null)
+			obj.ProviderClass = (Integer) value;
+		if ((value = map.get("RatePeriod")) != null)
+			obj.RatePeriod = (String) value;
+		if ((value = map.get("CurrencyCode")) != null)
+			obj.CurrencyCode = (Integer) value;
+		if ((value = map.get("ElementId")) != null)
+			obj.ElementId = (Integer) value;
+		if ((value = map.get("EquipTypeCode")) != null)
+			obj.EquipTypeCode = (Integer) value;
+		if ((value = map.get("EquipClassCode")) != null)
+			obj.EquipClassCode = (Integer) value;
+		if ((value = map.get("ClassOfServiceCode")) != null)
+			obj.ClassOfServiceCode = (Integer) value;
 		// FixedChargeAmt and MinChargeAmt must be BigInteger, while AddFixedAmt, AddUnitRate and
 		// AddMinAmt must be Integer.
-		if ((objTemp = map.get("FixedChargeAmt")) != null)
-			obj.FixedChargeAmt = (BigInteger) objTemp;
-		if ((objTemp = map.get("AddFixedAmt")) != null)
-			obj.AddFixedAmt = (Integer) objTemp;
-		if ((objTemp = map.get("AddUnitRate")) != null)
-			obj.AddUnitRate = (Integer) objTemp;
-		if ((objTemp = map.get("ActiveDt")) != null)
-			obj.ActiveDt = (Date) objTemp;
-		if ((objTemp = map.get("InactiveDt")) != null)
-			obj.InactiveDt = (Date) objTemp;
-		if ((objTemp = map.get("CreateDt")) != null)
-			obj.CreateDt = (Date) objTemp;
-		if ((objTemp = map.get("ChangeDt")) != null)
-			obj.ChangeDt = (Date) objTemp;
-		if ((objTemp = map.get("ChangeWho")) != null)
-			obj.ChangeWho = (String) objTemp;
-		if ((objTemp = map.get("IncrementalBands")) != null)
-			obj.IncrementalBands = (Boolean) objTemp;
-		if ((objTemp = map.get("RateUnitsType")) != null)
-			obj.RateUnitsType = (Integer) objTemp;
-		if ((objTemp = map.get("DistanceBandId")) != null)
-			obj.DistanceBandId = (Integer) objTemp;
-		if ((objTemp = map.get("ZoneClass")) != null)
-			obj.ZoneClass = (Integer) objTemp;
-		if ((objTemp = map.get("AddImpliedDecimal")) != null)
-			obj.AddImpliedDecimal = (Integer) objTemp;
-		if ((objTemp = map.get("IsDefaultRate")) != null)
-			obj.IsDefaultRate = (Boolean) objTemp;
-		if ((objTemp = map.get("ComponentId")) != null)
-			obj.ComponentId = (Integer) objTemp;
-		if ((objTemp = map.get("BillingUnitsType")) != null)
-			obj.BillingUnitsType = (Integer) objTemp;
-		if ((objTemp = map.get("MinChargeAmt")) != null)
-			obj.MinChargeAmt = (BigInteger) objTemp;
-		if ((objTemp = map.get("AddMinAmt")) != null)
-			obj.AddMinAmt = (Integer) objTemp;
+		if ((value = map.get("FixedChargeAmt")) != null)
+			obj.FixedChargeAmt = (BigInteger) value;
+		if ((value = map.get("AddFixedAmt")) != null)
+			obj.AddFixedAmt = (Integer) value;
+		if ((value = map.get("AddUnitRate")) != null)
+			obj.AddUnitRate = (Integer) value;
+		if ((value = map.get("ActiveDt")) != null)
+			obj.ActiveDt = (Date) value;
+		if ((value = map.get("InactiveDt")) != null)
+			obj.InactiveDt = (Date) value;
+		if ((value = map.get("CreateDt")) != null)
+			obj.CreateDt = (Date) value;
+		if ((value = map.get("ChangeDt")) != null)
+			obj.ChangeDt = (Date) value;
+		if ((value = map.get("ChangeWho")) != null)
+			obj.ChangeWho = (String) value;
+		if ((value = map.get("IncrementalBands")) != null)
+			obj.IncrementalBands = (Boolean) value;
+		if ((value = map.get("RateUnitsType")) != null)
+			obj.RateUnitsType = (Integer) value;
+		if ((value = map.get("DistanceBandId")) != null)
+			obj.DistanceBandId = (Integer) value;
+		if ((value = map.get("ZoneClass")) != null)
+			obj.ZoneClass = (Integer) value;
+		if ((value = map.get("AddImpliedDecimal")) != null)
+			obj.AddImpliedDecimal = (Integer) value;
+		if ((value = map.get("IsDefaultRate")) != null)
+			obj.IsDefaultRate = (Boolean) value;
+		if ((value = map.get("ComponentId")) != null)
+			obj.ComponentId = (Integer) value;
+		if ((value = map.get("BillingUnitsType")) != null)
+			obj.BillingUnitsType = (Integer) value;
+		if ((value = map.get("MinChargeAmt")) != null)
+			obj.MinChargeAmt = (BigInteger) value;
+		if ((value = map.get("AddMinAmt")) != null)
+			obj.AddMinAmt = (Integer) value;
 
 		return obj;
 	}

@@ -18,8 +18,8 @@ public class RateUsageObjectKeyHelper implements ArubaObjectHelper {
     }
 
     public static Map toMap(RateUsageObjectKeyData obj, Map map, String key) {
-        Map map2 = null;        // for temporary use only
-        Map map3 = null;        // for temporary use only
+        Map objMap = null;        // for temporary use only
+        Map keyMap = null;        // for temporary use only
 
         if (map == null) {
             map = new HashMap();
@@ -31,22 +31,22 @@ public class RateUsageObjectKeyHelper implements ArubaObjectHelper {
 
         // Merges into any entry already stored under this key, so other entries in it and in its
         // "Key" map are kept.
-        map2 = (Map) map.get(key);
+        objMap = (Map) map.get(key);
 
-        if (map2 != null) {
-            map3 = (Map) map2.get("Key");
+        if (objMap != null) {
+            keyMap = (Map) objMap.get("Key");
         }
         else {
-            map2 = new HashMap();
+            objMap = new HashMap();
         }
 
-        map3 = getMap(obj, map3);
+        keyMap = getMap(obj, keyMap);
 
-        if (map3 != null) {
-            map2.put("Key", map3);
+        if (keyMap != null) {
+            objMap.put("Key", keyMap);
         }
 
-        map.put(key, map2);
+        map.put(key, objMap);
 
         return map;
     }
@@ -61,21 +61,21 @@ public class RateUsageObjectKeyHelper implements ArubaObjectHelper {
 
         key = null == key ? "RateUsageObject" : key;
 
-        Map map2 = (Map) map.get(key);
-        Map map3 = null;
+        Map objMap = (Map) map.get(key);
+        Map keyMap = null;
 
-        if (null != map2) {
-            map3 = (Map) map2.get("Key");
+        if (null != objMap) {
+            keyMap = (Map) objMap.get("Key");
         }
         else {
-            map2 = new HashMap();
+            objMap = new HashMap();
         }
 
         // Unlike the data version, "Key" is always written here, even when the filter adds nothing
         // to it.
-        map2.put("Key", getMap(filter, map3));
+        objMap.put("Key", getMap(filter, keyMap));
 
-        map.put(key, map2);
+        map.put(key, objMap);
 
         Integer val;
 
@@ -97,7 +97,7 @@ public class RateUsageObjectKeyHelper implements ArubaObjectHelper {
     }
 
     public static RateUsageObjectKeyData fromMap(Map map, String objectName) {
-        Map tmpMap;
+        Map objMap;
 
         if (map == null) {
             return null;
@@ -107,20 +107,20 @@ public class RateUsageObjectKeyHelper implements ArubaObjectHelper {
             objectName = "RateUsageObject";
         }
 
-        tmpMap = (Map) map.get(objectName);
+        objMap = (Map) map.get(objectName);
 
         // Null is returned whenever the outer map, the named entry or its "Key" map is missing.
-        if (tmpMap == null) {
+        if (objMap == null) {
             return null;
         }
 
-        tmpMap = (Map) tmpMap.get("Key");
+        objMap = (Map) objMap.get("Key");
 
-        if (tmpMap == null) {
+        if (objMap == null) {
             return null;
         }
 
-        return getObj(tmpMap);
+        return getObj(objMap);
     }
 
     protected static Map getMap(RateUsageObjectKeyData obj, Map map) {

@@ -68,44 +68,44 @@ public class RbrCalendarObjectData implements ArubaObjectData, Serializable {
   // ---------------------------------------------------------------------------------------------------------------
   /** This constructor copies the fields from a relative RbrCalendarObjectData object.
    */
-  public RbrCalendarObjectData(RbrCalendarObjectData rel) {
+  public RbrCalendarObjectData(RbrCalendarObjectData source) {
 
-      if (rel == null)
+      if (source == null)
         return;
 
-      Key = rel.Key == null ? null : new RbrCalendarObjectKeyData(rel.Key);
+      Key = source.Key == null ? null : new RbrCalendarObjectKeyData(source.Key);
 
-      CalendarVersion = rel.CalendarVersion;
-      _CalendarVersionSet = rel._CalendarVersionSet;
+      CalendarVersion = source.CalendarVersion;
+      _CalendarVersionSet = source._CalendarVersionSet;
 
-      // Dates are copied by reference, so this object and rel share the same Date instances;
+      // Dates are copied by reference, so this object and source share the same Date instances;
       // changing one changes the other.
-      EffectiveStartDt = rel.EffectiveStartDt;
-      _EffectiveStartDtSet = rel._EffectiveStartDtSet;
+      EffectiveStartDt = source.EffectiveStartDt;
+      _EffectiveStartDtSet = source._EffectiveStartDtSet;
 
-      EffectiveEndDt = rel.EffectiveEndDt;
-      _EffectiveEndDtSet = rel._EffectiveEndDtSet;
+      EffectiveEndDt = source.EffectiveEndDt;
+      _EffectiveEndDtSet = source._EffectiveEndDtSet;
 
-      ProductionStartDt = rel.ProductionStartDt;
-      _ProductionStartDtSet = rel._ProductionStartDtSet;
+      ProductionStartDt = source.ProductionStartDt;
+      _ProductionStartDtSet = source._ProductionStartDtSet;
 
-      ProductionEndDt = rel.ProductionEndDt;
-      _ProductionEndDtSet = rel._ProductionEndDtSet;
+      ProductionEndDt = source.ProductionEndDt;
+      _ProductionEndDtSet = source._ProductionEndDtSet;
 
-      CalendarStatus = rel.CalendarStatus;
-      _CalendarStatusSet = rel._CalendarStatusSet;
+      CalendarStatus = source.CalendarStatus;
+      _CalendarStatusSet = source._CalendarStatusSet;
 
-      DescriptionCode = rel.DescriptionCode;
-      _DescriptionCodeSet = rel._DescriptionCodeSet;
+      DescriptionCode = source.DescriptionCode;
+      _DescriptionCodeSet = source._DescriptionCodeSet;
 
-      DescriptionGroup = rel.DescriptionGroup;
-      _DescriptionGroupSet = rel._DescriptionGroupSet;
+      DescriptionGroup = source.DescriptionGroup;
+      _DescriptionGroupSet = source._DescriptionGroupSet;
 
-      DescriptionText = rel.DescriptionText;
-      _DescriptionTextSet = rel._DescriptionTextSet;
+      DescriptionText = source.DescriptionText;
+      _DescriptionTextSet = source._DescriptionTextSet;
 
-      ShortDescriptionText = rel.ShortDescriptionText;
-      _ShortDescriptionTextSet = rel._ShortDescriptionTextSet;
+      ShortDescriptionText = source.ShortDescriptionText;
+      _ShortDescriptionTextSet = source._ShortDescriptionTextSet;
  }
 
   // ---------------------------------------------------------------------------------------------------------------

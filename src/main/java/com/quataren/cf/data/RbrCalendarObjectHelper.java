@@ -74,12 +74,12 @@ public class RbrCalendarObjectHelper implements ArubaObjectHelper
 
 		if (popKey == null) popKey = "RbrCalendarObject";
 
-		Map scoreRangeMap = (Map) map.get(popKey);
+		Map objMap = (Map) map.get(popKey);
 
 		// A missing inner map gives null, not an empty object.
-		if (scoreRangeMap == null) return null;
+		if (objMap == null) return null;
 
-		obj = getObj(scoreRangeMap);
+		obj = getObj(objMap);
 
 		return obj;
 	}
@@ -99,16 +99,16 @@ public class RbrCalendarObjectHelper implements ArubaObjectHelper
 		if (popKey == null) popKey = "RbrCalendarObjectList";
 
 		// The value must be an Object[] whose elements are maps. Any other type fails the cast.
-		Object objectMap[] = (Object[]) map.get(popKey);
+		Object objList[] = (Object[]) map.get(popKey);
 
 		// extract the data object (Filters do not) and populate the object with the data
-		if (objectMap != null)
+		if (objList != null)
 		{
-			datalist = new RbrCalendarObjectData[objectMap.length];
+			datalist = new RbrCalendarObjectData[objList.length];
 
-			for (int i=0;i<objectMap.length; i++)
+			for (int i=0;i<objList.length; i++)
 			{
-				inner = (Map) objectMap[i];
+				inner = (Map) objList[i];
 				// A null element becomes a null entry, because getObj returns null for null input.
 				datalist[i] = getObj(inner);
 			}

@@ -76,23 +76,23 @@ public class RbrCalendarObjectKeyHelper implements ArubaObjectHelper
 	/** Convert a map to an Aruba object */
 	public static RbrCalendarObjectKeyData fromMap(Map map, String popKey)
 	{
-		Map scoreRangeMap = null;
+		Map objMap = null;
 		RbrCalendarObjectKeyData obj = null;
 
 		if (map == null) return null;
 
 		if (popKey == null) popKey = "RbrCalendarObject";
 
-		scoreRangeMap = (Map) map.get(popKey);
+		objMap = (Map) map.get(popKey);
 
-		if (scoreRangeMap == null) return null;
+		if (objMap == null) return null;
 
 		// get the key map
-		scoreRangeMap = (Map) scoreRangeMap.get("Key");
+		objMap = (Map) objMap.get("Key");
 		// Both the popKey map and its "Key" map must exist, otherwise the result is null.
-		if (scoreRangeMap == null) return null;
+		if (objMap == null) return null;
 
-		obj = getObj(scoreRangeMap);
+		obj = getObj(objMap);
 
 		return obj;
 	}

@@ -115,17 +115,17 @@ public class RbrDecTreeObjectHelper  implements ArubaObjectHelper
 
 	public static Map getMap(RbrDecTreeObjectData obj, Map	map)
 	{
-		Map objMap = null;
+		Map keyMap = null;
 
 		if (map == null) map = new HashMap();
 		if (obj == null) return (map);
 
-		objMap = null;
+		keyMap = null;
 		if (obj.Key != null)
 		{
-			objMap = (Map)map.get("Key");
-			objMap = RbrDecTreeObjectKeyHelper.getMap(obj.Key, objMap);
-			map.put("Key", objMap);
+			keyMap = (Map)map.get("Key");
+			keyMap = RbrDecTreeObjectKeyHelper.getMap(obj.Key, keyMap);
+			map.put("Key", keyMap);
 		}
 		// The set flag decides the output, so a field marked set with a null value is still
 		// written as a null entry.
@@ -138,46 +138,46 @@ public class RbrDecTreeObjectHelper  implements ArubaObjectHelper
 
 	public static Map getMap(RbrDecTreeObjectFilter filter, Map map)
 	{
-		Map objMap = null;
+		Map subMap = null;
 		Object[] filterArr = null;
 
 		if (map == null) map = new HashMap();
 		if (filter == null) return (map);
 		if (filter._fetch) map.put("Fetch", Boolean.TRUE);
 
-		objMap = null;
+		subMap = null;
 		if (filter.Key != null)
 		{
-			objMap = (Map)map.get("Key");
-			objMap = RbrDecTreeObjectKeyHelper.getMap(filter.Key, objMap);
-			map.put("Key", objMap);
+			subMap = (Map)map.get("Key");
+			subMap = RbrDecTreeObjectKeyHelper.getMap(filter.Key, subMap);
+			map.put("Key", subMap);
 		}
 		// Criteria, sort order, direction and fetch flag go to DataHelper.filterToMap together.
 		// "DecisionTreeSrc" is added only if a map comes back.
-		objMap = DataHelper.filterToMap(filter.DecisionTreeSrc, filter.DecisionTreeSrcSort, filter.DecisionTreeSrcSortAscending, filter.DecisionTreeSrcFetch);
-		if (objMap != null) map.put("DecisionTreeSrc", objMap);
+		subMap = DataHelper.filterToMap(filter.DecisionTreeSrc, filter.DecisionTreeSrcSort, filter.DecisionTreeSrcSortAscending, filter.DecisionTreeSrcFetch);
+		if (subMap != null) map.put("DecisionTreeSrc", subMap);
 		return (map);
 	}
 
 	public static RbrDecTreeObjectData getObj(Map obj)
 	{
 		RbrDecTreeObjectData	data = null;
-		Map  objMap = null;
-		Object oval = null;
+		Map  keyMap = null;
+		Object value = null;
 		Object[] objArr = null;
 		Map[]  mapArr = null;
 
 		if (obj == null) return (null);
 
 		data = new RbrDecTreeObjectData();
-		objMap = (Map)obj.get("Key");
+		keyMap = (Map)obj.get("Key");
 		// With no "Key" entry, Key ends up null, because getObj returns null for a null map.
-		data.Key = RbrDecTreeObjectKeyHelper.getObj(objMap);
+		data.Key = RbrDecTreeObjectKeyHelper.getObj(keyMap);
 		// A missing or null entry leaves DecisionTreeSrc null. A value that is not a String throws
 		// ClassCastException.
-		if ((oval = obj.get("DecisionTreeSrc")) != null)
+		if ((value = obj.get("DecisionTreeSrc")) != null)
 		{
-			data.DecisionTreeSrc = (String)oval;
+			data.DecisionTreeSrc = (String)value;
 
 		}
 		return (data);

@@ -25,20 +25,20 @@ public class RbrDecTreeObjectKeyHelper  implements ArubaObjectHelper
 		// An existing root map is reused, so entries written by RbrDecTreeObjectHelper survive.
 		// Only "Key" is replaced.
 		Map rootMap = (Map)map.get(root);
-		Map objMap = null;
+		Map keyMap = null;
 		if (rootMap != null)
 		{
-			objMap = (Map)rootMap.get("Key");
+			keyMap = (Map)rootMap.get("Key");
 		}
 		else
 		{
 			rootMap = new HashMap();
-			objMap = null;
+			keyMap = null;
 		}
 
-		objMap = getMap(data, objMap);
+		keyMap = getMap(data, keyMap);
 		// getMap never returns null, so "Key" is always written, as an empty map if no id is set.
-		if (objMap != null) rootMap.put("Key", objMap);
+		if (keyMap != null) rootMap.put("Key", keyMap);
 		map.put(root, rootMap);
 
 		return (map);
@@ -54,15 +54,15 @@ public class RbrDecTreeObjectKeyHelper  implements ArubaObjectHelper
 	public static Map toMap(RbrDecTreeObjectKeyFilter filter, Map map, String root)
 	{
 		Integer i;
-		Map objMap = null;
+		Map keyMap = null;
 
 		if (map == null) map = new HashMap();
 		if (root == null) root = "RbrDecTreeObject";
 
 		Map rootMap = (Map)map.get(root);
-		if (rootMap != null) objMap = (Map)rootMap.get("Key");
+		if (rootMap != null) keyMap = (Map)rootMap.get("Key");
 		else rootMap = new HashMap();
-		rootMap.put("Key", getMap(filter, objMap));
+		rootMap.put("Key", getMap(filter, keyMap));
 		map.put(root, rootMap);
 
 		// Paging values go at the top level, beside root.
@@ -111,7 +111,7 @@ public class RbrDecTreeObjectKeyHelper  implements ArubaObjectHelper
 
 	protected static Map getMap(RbrDecTreeObjectKeyFilter filter, Map map)
 	{
-		Map objMap = null;
+		Map filterMap = null;
 		Object[] filterArr = null;
 
 		if (map == null) map = new HashMap();
@@ -119,8 +119,8 @@ public class RbrDecTreeObjectKeyHelper  implements ArubaObjectHelper
 		// Fetch is added only when true.
 		if (filter._fetch) map.put("Fetch", Boolean.TRUE);
 
-		objMap = DataHelper.filterToMap(filter.DecisionTreeId, filter.DecisionTreeIdSort, filter.DecisionTreeIdSortAscending, filter.DecisionTreeIdFetch);
-		if (objMap != null) map.put("DecisionTreeId", objMap);
+		filterMap = DataHelper.filterToMap(filter.DecisionTreeId, filter.DecisionTreeIdSort, filter.DecisionTreeIdSortAscending, filter.DecisionTreeIdFetch);
+		if (filterMap != null) map.put("DecisionTreeId", filterMap);
 		return (map);
 	}
 
@@ -128,17 +128,17 @@ public class RbrDecTreeObjectKeyHelper  implements ArubaObjectHelper
 	{
 		RbrDecTreeObjectKeyData	data = null;
 		Map  objMap = null;
-		Object oval = null;
+		Object value = null;
 		Object[] objArr = null;
 		Map[]  mapArr = null;
 
 		if (obj == null) return (null);
 
 		data = new RbrDecTreeObjectKeyData();
-		if ((oval = obj.get("DecisionTreeId")) != null)
+		if ((value = obj.get("DecisionTreeId")) != null)
 		{
 			// Only a non-null id marks the key as set, so a null entry reads back as unset.
-			data.DecisionTreeId = (Integer)oval;
+			data.DecisionTreeId = (Integer)value;
 			data._DecisionTreeIdSet = true;
 		}
 		return (data);

@@ -57,11 +57,11 @@ public class RbrProcObjectHelper implements ArubaObjectHelper {
         map.put(procObjName, objMap);
 
         // Index and BlockSize go on the outer map, beside the object entry, not inside it.
-        Integer tmp_int = null;
-        if ((tmp_int = proc.getIndex()) != null)
-            map.put("Index", tmp_int);
-        if ((tmp_int = proc.getBlockSize()) != null)
-            map.put("BlockSize", tmp_int);
+        Integer value = null;
+        if ((value = proc.getIndex()) != null)
+            map.put("Index", value);
+        if ((value = proc.getBlockSize()) != null)
+            map.put("BlockSize", value);
 
         return map;
     }
@@ -125,7 +125,7 @@ public class RbrProcObjectHelper implements ArubaObjectHelper {
     }
 
 	public static Map getMap(RbrProcObjectData proc, Map map) {
-        Map tmpMap = null;
+        Map keyMap = null;
         if (map == null)
             map = new HashMap();
 
@@ -133,9 +133,9 @@ public class RbrProcObjectHelper implements ArubaObjectHelper {
             return map;
 
         if (proc.Key != null) {
-            tmpMap = (Map)map.get("Key");
-            tmpMap = RbrProcObjectKeyHelper.getMap(proc.Key, tmpMap);
-            map.put("Key", tmpMap);
+            keyMap = (Map)map.get("Key");
+            keyMap = RbrProcObjectKeyHelper.getMap(proc.Key, keyMap);
+            map.put("Key", keyMap);
         }
         // Only fields flagged as set are written, so an unset field is absent from the map rather
         // than mapped to null.
@@ -149,7 +149,7 @@ public class RbrProcObjectHelper implements ArubaObjectHelper {
     }
 
     public static Map getMap(RbrProcObjectFilter proc, Map map) {
-        Map tmpMap = null;
+        Map subMap = null;
         if (map == null)
             map = new HashMap();
 
@@ -160,48 +160,48 @@ public class RbrProcObjectHelper implements ArubaObjectHelper {
             map.put("Fetch", Boolean.TRUE);
 
         if (proc.Key != null) {
-            tmpMap = (Map)map.get("Key");
-            tmpMap = RbrProcObjectKeyHelper.getMap(proc.Key, tmpMap);
-            map.put("Key", tmpMap);
+            subMap = (Map)map.get("Key");
+            subMap = RbrProcObjectKeyHelper.getMap(proc.Key, subMap);
+            map.put("Key", subMap);
         }
         // When filterToMap returns null, the field is left out of the map.
-        tmpMap = DataHelper.filterToMap(proc.ProcedureName, proc.ProcedureNameSort, proc.ProcedureNameSortAscending, proc.ProcedureNameFetch);
-        if (tmpMap != null)
-            map.put("ProcedureName", tmpMap);
-        tmpMap = DataHelper.filterToMap(proc.UsageTypeId, proc.UsageTypeIdSort, proc.UsageTypeIdSortAscending, proc.UsageTypeIdFetch);
-        if (tmpMap != null)
-            map.put("UsageTypeId", tmpMap);
-        tmpMap = DataHelper.filterToMap(proc.ProcedureText, proc.ProcedureTextSort, proc.ProcedureTextSortAscending, proc.ProcedureTextFetch);
-        if (tmpMap != null)
-            map.put("ProcedureText", tmpMap);
+        subMap = DataHelper.filterToMap(proc.ProcedureName, proc.ProcedureNameSort, proc.ProcedureNameSortAscending, proc.ProcedureNameFetch);
+        if (subMap != null)
+            map.put("ProcedureName", subMap);
+        subMap = DataHelper.filterToMap(proc.UsageTypeId, proc.UsageTypeIdSort, proc.UsageTypeIdSortAscending, proc.UsageTypeIdFetch);
+        if (subMap != null)
+            map.put("UsageTypeId", subMap);
+        subMap = DataHelper.filterToMap(proc.ProcedureText, proc.ProcedureTextSort, proc.ProcedureTextSortAscending, proc.ProcedureTextFetch);
+        if (subMap != null)
+            map.put("ProcedureText", subMap);
 
         return map;
     }
 
     public static RbrProcObjectData getObj(Map map) {
-        Map tmpMap = null;
-        Object tmpObj = null;
+        Map keyMap = null;
+        Object value = null;
         if (map == null)
             return null;
 
         RbrProcObjectData data = new RbrProcObjectData();
         // A missing Key entry is passed through and gives a null key on the result.
-        tmpMap = (Map)map.get("Key");
-        data.Key = RbrProcObjectKeyHelper.getObj(tmpMap);
+        keyMap = (Map)map.get("Key");
+        data.Key = RbrProcObjectKeyHelper.getObj(keyMap);
 
 		// Absent or null entries leave the field at its default. Present values are cast, so a
 		// wrong type throws ClassCastException.
-		tmpObj = map.get("ProcedureName");
-		if ( tmpObj != null)
-			data.ProcedureName = (String)tmpObj;
+		value = map.get("ProcedureName");
+		if ( value != null)
+			data.ProcedureName = (String)value;
 
-		tmpObj = map.get("UsageTypeId");
-		if ( tmpObj != null)
-			data.UsageTypeId = (Integer)tmpObj;
+		value = map.get("UsageTypeId");
+		if ( value != null)
+			data.UsageTypeId = (Integer)value;
 
-		tmpObj = map.get("ProcedureText");
-		if ( tmpObj != null)
-			data.ProcedureText = (String)tmpObj;
+		value = map.get("ProcedureText");
+		if ( value != null)
+			data.ProcedureText = (String)value;
 
         return data;
     }

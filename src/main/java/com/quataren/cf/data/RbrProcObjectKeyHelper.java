@@ -23,20 +23,20 @@ public class RbrProcObjectKeyHelper implements ArubaObjectHelper {
 			keyObjName = objName;
 
 		Map objMap = (Map)map.get(keyObjName);
-		Map tmpMap = null;
+		Map keyMap = null;
 
 		// An existing object entry keeps its other fields; only its "Key" entry is merged into or
 		// created.
 		if (objMap != null) {
-			tmpMap = (Map)objMap.get("Key");
+			keyMap = (Map)objMap.get("Key");
 		}
 		else {
 			objMap = new HashMap();
 		}
 
-		tmpMap = getMap(key, tmpMap);
-		if (tmpMap != null) {
-			objMap.put("Key", tmpMap);
+		keyMap = getMap(key, keyMap);
+		if (keyMap != null) {
+			objMap.put("Key", keyMap);
 		}
 		map.put(keyObjName, objMap);
 		return map;
@@ -47,7 +47,7 @@ public class RbrProcObjectKeyHelper implements ArubaObjectHelper {
 	}
 
 	public static Map toMap(RbrProcObjectKeyFilter keyFilter, Map map, String objName) {
-		Map tmpMap = null;
+		Map keyMap = null;
 
 		if (map == null) {
 			map = new HashMap();
@@ -60,21 +60,21 @@ public class RbrProcObjectKeyHelper implements ArubaObjectHelper {
 			keyObjName = objName;
 		Map objMap = (Map)map.get(keyObjName);
 		if (objMap != null) {
-			tmpMap = (Map)objMap.get("Key");
+			keyMap = (Map)objMap.get("Key");
 		}
 		else {
 			objMap = new HashMap();
 		}
-		tmpMap = getMap(keyFilter, tmpMap);
-		objMap.put("Key", tmpMap);
+		keyMap = getMap(keyFilter, keyMap);
+		objMap.put("Key", keyMap);
 		map.put(keyObjName, objMap);
 
-		Integer tmp_int = null;
+		Integer value = null;
 		// Index and BlockSize are written to the outer map, beside the object entry.
-		if ((tmp_int = keyFilter.getIndex()) != null)
-			map.put("Index", tmp_int);
-		if ((tmp_int = keyFilter.getBlockSize()) != null)
-			map.put("BlockSize", tmp_int);
+		if ((value = keyFilter.getIndex()) != null)
+			map.put("Index", value);
+		if ((value = keyFilter.getBlockSize()) != null)
+			map.put("BlockSize", value);
 
 		return map;
 	}
@@ -84,7 +84,7 @@ public class RbrProcObjectKeyHelper implements ArubaObjectHelper {
 	}
 
 	public static RbrProcObjectKeyData fromMap(Map map, String objName) {
-		Map tmpMap = null;
+		Map objMap = null;
 		if (map == null)
 			return null;
 
@@ -95,14 +95,14 @@ public class RbrProcObjectKeyHelper implements ArubaObjectHelper {
 			keyObjName = objName;
 
 		// Both the object entry and its "Key" entry must be present, otherwise null is returned.
-		tmpMap = (Map)map.get(keyObjName);
-		if (tmpMap == null)
+		objMap = (Map)map.get(keyObjName);
+		if (objMap == null)
 			return null;
-		tmpMap = (Map)tmpMap.get("Key");
-		if (tmpMap == null)
+		objMap = (Map)objMap.get("Key");
+		if (objMap == null)
 			return null;
 
-		return getObj(tmpMap);
+		return getObj(objMap);
 	}
 
 	protected static Map getMap(RbrProcObjectKeyData proc, Map map) {
@@ -120,7 +120,7 @@ public class RbrProcObjectKeyHelper implements ArubaObjectHelper {
 		return map;
 	}
 	protected static Map getMap(RbrProcObjectKeyFilter proc, Map map) {
-		Map tmpMap = null;
+		Map filterMap = null;
 		if (map == null) {
 			map = new HashMap();
 		}
@@ -130,9 +130,9 @@ public class RbrProcObjectKeyHelper implements ArubaObjectHelper {
 		if (proc.getFetch()) {
 			map.put("Fetch", Boolean.TRUE);
 		}
-		tmpMap = DataHelper.filterToMap(proc.ProcedureId, proc.ProcedureIdSort, proc.ProcedureIdSortAscending, proc.ProcedureIdFetch);
-		if (tmpMap != null) {
-			map.put("ProcedureId", tmpMap);
+		filterMap = DataHelper.filterToMap(proc.ProcedureId, proc.ProcedureIdSort, proc.ProcedureIdSortAscending, proc.ProcedureIdFetch);
+		if (filterMap != null) {
+			map.put("ProcedureId", filterMap);
 		}
 		return map;
 	}
@@ -141,12 +141,12 @@ public class RbrProcObjectKeyHelper implements ArubaObjectHelper {
 			return null;
 
 		RbrProcObjectKeyData data = new RbrProcObjectKeyData();
-		Object tmpObj = null;
-		tmpObj = map.get("ProcedureId");
+		Object value = null;
+		value = map.get("ProcedureId");
 		// The set flag follows presence in the map, so a missing or null ProcedureId reads back as
 		// unset.
-		if (tmpObj != null) {
-			data.ProcedureId = (Integer) tmpObj;
+		if (value != null) {
+			data.ProcedureId = (Integer) value;
 			data._ProcedureIdSet = true;
 		}
 		return data;

@@ -213,7 +213,7 @@ public class RbrRateTableObjectHelper implements ArubaObjectHelper {
      * TRUE, never as false.
      */
     public static Map getMap(RbrRateTableObjectFilter filter, Map map) {
-        Map filterItem = null;
+        Map filterMap = null;
         Object value = null;
 
         if (map == null) {
@@ -232,52 +232,52 @@ public class RbrRateTableObjectHelper implements ArubaObjectHelper {
             map.put("Key", RbrRateTableObjectKeyHelper.getMap(filter.Key, (Map) map.get("Key")));
         }
 
-        filterItem = DataHelper.filterToMap(filter.UsageTypeId, filter.UsageTypeIdSort, filter.UsageTypeIdSortAscending, filter.UsageTypeIdFetch);
+        filterMap = DataHelper.filterToMap(filter.UsageTypeId, filter.UsageTypeIdSort, filter.UsageTypeIdSortAscending, filter.UsageTypeIdFetch);
 
-        if (filterItem != null) {
-            map.put("UsageTypeId", filterItem);
+        if (filterMap != null) {
+            map.put("UsageTypeId", filterMap);
         }
 
-        filterItem = DataHelper.filterToMap(filter.Key1VariableId, filter.Key1VariableIdSort, filter.Key1VariableIdSortAscending, filter.Key1VariableIdFetch);
+        filterMap = DataHelper.filterToMap(filter.Key1VariableId, filter.Key1VariableIdSort, filter.Key1VariableIdSortAscending, filter.Key1VariableIdFetch);
 
-        if (filterItem != null) {
-            map.put("Key1VariableId", filterItem);
+        if (filterMap != null) {
+            map.put("Key1VariableId", filterMap);
         }
 
-        filterItem = DataHelper.filterToMap(filter.Key2VariableId, filter.Key2VariableIdSort, filter.Key2VariableIdSortAscending, filter.Key2VariableIdFetch);
+        filterMap = DataHelper.filterToMap(filter.Key2VariableId, filter.Key2VariableIdSort, filter.Key2VariableIdSortAscending, filter.Key2VariableIdFetch);
 
-        if (filterItem != null) {
-            map.put("Key2VariableId", filterItem);
+        if (filterMap != null) {
+            map.put("Key2VariableId", filterMap);
         }
 
-        filterItem = DataHelper.filterToMap(filter.Key3VariableId, filter.Key3VariableIdSort, filter.Key3VariableIdSortAscending, filter.Key3VariableIdFetch);
+        filterMap = DataHelper.filterToMap(filter.Key3VariableId, filter.Key3VariableIdSort, filter.Key3VariableIdSortAscending, filter.Key3VariableIdFetch);
 
-        if (filterItem != null) {
-            map.put("Key3VariableId", filterItem);
+        if (filterMap != null) {
+            map.put("Key3VariableId", filterMap);
         }
 
-        filterItem = DataHelper.filterToMap(filter.DescriptionCode, filter.DescriptionCodeSort, filter.DescriptionCodeSortAscending, filter.DescriptionCodeFetch);
+        filterMap = DataHelper.filterToMap(filter.DescriptionCode, filter.DescriptionCodeSort, filter.DescriptionCodeSortAscending, filter.DescriptionCodeFetch);
 
-        if (filterItem != null) {
-            map.put("DescriptionCode", filterItem);
+        if (filterMap != null) {
+            map.put("DescriptionCode", filterMap);
         }
 
-        filterItem = DataHelper.filterToMap(filter.DescriptionGroup, filter.DescriptionGroupSort, filter.DescriptionGroupSortAscending, filter.DescriptionGroupFetch);
+        filterMap = DataHelper.filterToMap(filter.DescriptionGroup, filter.DescriptionGroupSort, filter.DescriptionGroupSortAscending, filter.DescriptionGroupFetch);
 
-        if (filterItem != null) {
-            map.put("DescriptionGroup", filterItem);
+        if (filterMap != null) {
+            map.put("DescriptionGroup", filterMap);
         }
 
-        filterItem = DataHelper.filterToMap(filter.DescriptionText, filter.DescriptionTextSort, filter.DescriptionTextSortAscending, filter.DescriptionTextFetch);
+        filterMap = DataHelper.filterToMap(filter.DescriptionText, filter.DescriptionTextSort, filter.DescriptionTextSortAscending, filter.DescriptionTextFetch);
 
-        if (filterItem != null) {
-            map.put("DescriptionText", filterItem);
+        if (filterMap != null) {
+            map.put("DescriptionText", filterMap);
         }
 
-        filterItem = DataHelper.filterToMap(filter.ShortDescriptionText, filter.ShortDescriptionTextSort, filter.ShortDescriptionTextSortAscending, filter.ShortDescriptionTextFetch);
+        filterMap = DataHelper.filterToMap(filter.ShortDescriptionText, filter.ShortDescriptionTextSort, filter.ShortDescriptionTextSortAscending, filter.ShortDescriptionTextFetch);
 
-        if (filterItem != null) {
-            map.put("ShortDescriptionText", filterItem);
+        if (filterMap != null) {
+            map.put("ShortDescriptionText", filterMap);
         }
 
         return map;

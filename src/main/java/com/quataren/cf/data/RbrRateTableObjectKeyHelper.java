@@ -40,11 +40,11 @@ public class RbrRateTableObjectKeyHelper implements ArubaObjectHelper {
         	subMap = new HashMap();
         }
         
-        Map itemMap = getMap(object, keyMap);
+        Map updatedKeyMap = getMap(object, keyMap);
         
         // getMap never returns null, so Key is always put, as an empty map when data is null.
-        if (itemMap != null) {
-        	subMap.put("Key", itemMap);
+        if (updatedKeyMap != null) {
+        	subMap.put("Key", updatedKeyMap);
         }
 
         map.put(name, subMap);
@@ -162,7 +162,7 @@ public class RbrRateTableObjectKeyHelper implements ArubaObjectHelper {
      * non-null for it.
      */
     protected static Map getMap(RbrRateTableObjectKeyFilter filter, Map map) {
-        Map filterItem = null;
+        Map filterMap = null;
         Object value = null;
 
         if (map == null) {
@@ -177,16 +177,16 @@ public class RbrRateTableObjectKeyHelper implements ArubaObjectHelper {
             map.put("Fetch", Boolean.TRUE);
         }
 
-        filterItem = DataHelper.filterToMap(filter.RatetableId, filter.RatetableIdSort, filter.RatetableIdSortAscending, filter.RatetableIdFetch);
+        filterMap = DataHelper.filterToMap(filter.RatetableId, filter.RatetableIdSort, filter.RatetableIdSortAscending, filter.RatetableIdFetch);
 
-        if (filterItem != null) {
-            map.put("RatetableId", filterItem);
+        if (filterMap != null) {
+            map.put("RatetableId", filterMap);
         }
 
-        filterItem = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
+        filterMap = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
 
-        if (filterItem != null) {
-            map.put("LanguageCode", filterItem);
+        if (filterMap != null) {
+            map.put("LanguageCode", filterMap);
         }
 
         return map;

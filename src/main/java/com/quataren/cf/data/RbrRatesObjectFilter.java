@@ -201,8 +201,8 @@ public class RbrRatesObjectFilter implements BaliObjectFilter, Serializable {
 	 * Passing null drops all rate-id settings. The rate-id getters then fall back to their
 	 * defaults until a rate-id setter creates a fresh key filter.
 	 */
-	public void setKeyFilter(RbrRatesObjectKeyFilter nf) {
-		this.Key = nf;
+	public void setKeyFilter(RbrRatesObjectKeyFilter keyFilter) {
+		this.Key = keyFilter;
 	}
 
 	//////// rateId

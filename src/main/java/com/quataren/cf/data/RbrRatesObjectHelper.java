@@ -160,11 +160,11 @@ public class RbrRatesObjectHelper implements ArubaObjectHelper
 			objs = new RbrRatesObjectData[0];
 		}
 
-		Integer i1 = (Integer) map.get("Count");
-		Integer i2 = (Integer) map.get("Index");
-		Integer i3 = (Integer) map.get("TotalCount");
+		Integer count = (Integer) map.get("Count");
+		Integer index = (Integer) map.get("Index");
+		Integer total = (Integer) map.get("TotalCount");
 
-		return new RbrRatesObjectDataList(objs, i2, i3);
+		return new RbrRatesObjectDataList(objs, index, total);
 	}
 
 	/**

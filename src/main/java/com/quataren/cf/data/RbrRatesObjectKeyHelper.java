@@ -37,7 +37,7 @@ public class RbrRatesObjectKeyHelper implements ArubaObjectHelper
 		// The key goes in map[id]["Key"], the same place RbrRatesObjectHelper.getMap puts obj.Key,
 		// so both helpers can fill one map.
 		Map sub = (Map) map.get(id);
-		Map sub2 = null;
+		Map keyMap = null;
 
 		if (sub == null)
 		{
@@ -47,14 +47,14 @@ public class RbrRatesObjectKeyHelper implements ArubaObjectHelper
 		{
 			// An existing "Key" sub-map is reused, so RateId is merged with whatever is already
 			// there.
-			sub2 = (Map) sub.get("Key");
+			keyMap = (Map) sub.get("Key");
 		}
 
-		sub2 = getMap(obj,sub2);
+		keyMap = getMap(obj,keyMap);
 
-		if (sub2 != null)
+		if (keyMap != null)
 		{
-			sub.put("Key", sub2);
+			sub.put("Key", keyMap);
 		}
 
 		map.put(id, sub);
@@ -85,7 +85,7 @@ public class RbrRatesObjectKeyHelper implements ArubaObjectHelper
 		if (id == null) id = "RbrRatesObject";
 
 		Map sub = (Map) map.get(id);
-		Map pat = null;
+		Map keyMap = null;
 
 		if (sub == null)
 		{
@@ -93,11 +93,11 @@ public class RbrRatesObjectKeyHelper implements ArubaObjectHelper
 		}
 		else
 		{
-			pat = (Map) sub.get("Key");
+			keyMap = (Map) sub.get("Key");
 		}
         
 		// The "Key" entry is always written, even when it is an empty map.
-		sub.put("Key", getMap(filter,pat));
+		sub.put("Key", getMap(filter,keyMap));
         
 		map.put(id, sub);
 

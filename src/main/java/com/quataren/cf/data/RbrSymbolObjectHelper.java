@@ -66,7 +66,7 @@ public class RbrSymbolObjectHelper implements ArubaObjectHelper {
 	public static RbrSymbolObjectData fromMap(Map m, String objName) 
 	{
 		RbrSymbolObjectData obj = null;;	
-		Map obj_m;
+		Map objMap;
 
         if(m == null)
             return(null);
@@ -75,10 +75,10 @@ public class RbrSymbolObjectHelper implements ArubaObjectHelper {
             objName = "RbrSymbolObject";
        
 		// A missing entry gives null, not an empty object.
-		if((obj_m = (Map)m.get(objName)) == null)
+		if((objMap = (Map)m.get(objName)) == null)
 			return obj;
 			
-		obj = getObj(obj_m);
+		obj = getObj(objMap);
 		
 		return(obj);
 	}

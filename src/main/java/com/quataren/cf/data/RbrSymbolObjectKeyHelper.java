@@ -17,7 +17,7 @@ public class RbrSymbolObjectKeyHelper implements ArubaObjectHelper
 	public static Map toMap(RbrSymbolObjectKeyData obj, Map m, String objName)  
 	{
 	    Map objMap = null;
-	    Map newMap = null;
+	    Map keyMap = null;
 	    
         if(m == null)
             m = new HashMap();
@@ -27,13 +27,13 @@ public class RbrSymbolObjectKeyHelper implements ArubaObjectHelper
         
         // Reuses the map under objName and its "Key" entry, so other entries in both are kept.
         if((objMap = (Map)m.get(objName)) != null)
-            newMap = (Map)objMap.get("Key");
+            keyMap = (Map)objMap.get("Key");
  	    else
            objMap = new HashMap();
 	        
 	    // getMap always returns a map here, so "Key" is always stored, even when it is empty.
-	    if((newMap = getMap(obj, newMap)) != null)
-            objMap.put("Key", newMap);
+	    if((keyMap = getMap(obj, keyMap)) != null)
+            objMap.put("Key", keyMap);
 
         m.put(objName, objMap);
             
@@ -82,7 +82,7 @@ public class RbrSymbolObjectKeyHelper implements ArubaObjectHelper
 	
 	public static RbrSymbolObjectKeyData fromMap(Map m, String objName)  
 	{    
-        Map newMap = null;
+        Map objMap = null;
         
         if(m == null)
             return(null);
@@ -92,13 +92,13 @@ public class RbrSymbolObjectKeyHelper implements ArubaObjectHelper
         
         // The lookup goes two levels deep, m[objName]["Key"], and returns null if either level is
         // missing.
-        if((newMap = (Map)m.get(objName)) != null)
-            newMap = (Map)newMap.get("Key");
+        if((objMap = (Map)m.get(objName)) != null)
+            objMap = (Map)objMap.get("Key");
 
-        if(newMap == null)
+        if(objMap == null)
         	return(null);
         
-        return(getObj(newMap));
+        return(getObj(objMap));
     }
     
     protected static Map getMap(RbrSymbolObjectKeyData obj, Map m)
@@ -125,7 +125,7 @@ public class RbrSymbolObjectKeyHelper implements ArubaObjectHelper
 	{
 		Object o = null;
 		Object o1 = null;
-		Map fm = null;
+		Map filterMap = null;
 		
         if(m == null)
             m = new HashMap();
@@ -138,13 +138,13 @@ public class RbrSymbolObjectKeyHelper implements ArubaObjectHelper
         	m.put("Fetch", Boolean.TRUE);
 
     	// When filterToMap returns null, the field is left out of the map.
-    	fm = DataHelper.filterToMap(filter.VariableId, filter.VariableIdSort, filter.VariableIdSortAscending, filter.VariableIdFetch);
-		if(fm != null)
-			m.put("VariableId", fm);
+    	filterMap = DataHelper.filterToMap(filter.VariableId, filter.VariableIdSort, filter.VariableIdSortAscending, filter.VariableIdFetch);
+		if(filterMap != null)
+			m.put("VariableId", filterMap);
 
-    	fm = DataHelper.filterToMap(filter.SymbolValue, filter.SymbolValueSort, filter.SymbolValueSortAscending, filter.SymbolValueFetch);
-		if(fm != null)
-			m.put("SymbolValue", fm);
+    	filterMap = DataHelper.filterToMap(filter.SymbolValue, filter.SymbolValueSort, filter.SymbolValueSortAscending, filter.SymbolValueFetch);
+		if(filterMap != null)
+			m.put("SymbolValue", filterMap);
 				        
 		return(m);
 	}

@@ -105,12 +105,12 @@ public class RbrTimePeriodObjectHelper implements ArubaObjectHelper {
 		} else {
 			objs = new RbrTimePeriodObjectData[0];
 		}
-		Integer c = (Integer)map.get("Count");
-		Integer i = (Integer)map.get("Index");
-		Integer t = (Integer)map.get("TotalCount");
+		Integer count = (Integer)map.get("Count");
+		Integer index = (Integer)map.get("Index");
+		Integer total = (Integer)map.get("TotalCount");
 		// Index and TotalCount are passed through as stored and may be null when the map lacks
 		// them.
-		return new RbrTimePeriodObjectDataList(objs, i, t);
+		return new RbrTimePeriodObjectDataList(objs, index, total);
 	}
 
 	/**
@@ -127,9 +127,9 @@ public class RbrTimePeriodObjectHelper implements ArubaObjectHelper {
 		// Reuses the existing "Key" sub-map so that key fields written earlier, for example by
 		// RbrTimePeriodObjectKeyHelper.toMap, are merged rather than replaced.
 		if (obj.Key != null) {
-			Map m2 = (Map)m.get("Key");
-			m2 = RbrTimePeriodObjectKeyHelper.getMap(obj.Key, m2);
-			m.put("Key", m2);
+			Map keyMap = (Map)m.get("Key");
+			keyMap = RbrTimePeriodObjectKeyHelper.getMap(obj.Key, keyMap);
+			m.put("Key", keyMap);
 		}
 		if (obj._CalendarIdSet) { m.put("CalendarId", obj.CalendarId); }
 		if (obj._TimegroupIdSet) { m.put("TimegroupId", obj.TimegroupId); }
@@ -166,9 +166,9 @@ public class RbrTimePeriodObjectHelper implements ArubaObjectHelper {
 		// "Fetch" is written only when true, so a false fetch flag leaves no entry.
 		if (filter._fetch) { m.put("Fetch", Boolean.TRUE);}
 		if (filter.Key != null) {
-			Map m2 = (Map)m.get("Key");
-			m2 = RbrTimePeriodObjectKeyHelper.getMap(filter.Key, m2);
-			m.put("Key", m2);
+			Map keyMap = (Map)m.get("Key");
+			keyMap = RbrTimePeriodObjectKeyHelper.getMap(filter.Key, keyMap);
+			m.put("Key", keyMap);
 		}
 		if ((map = DataHelper.filterToMap(filter.CalendarId, filter.CalendarIdSort, filter.CalendarIdSortAscending, filter.CalendarIdFetch)) != null) { m.put("CalendarId", map); }
 		if ((map = DataHelper.filterToMap(filter.TimegroupId, filter.TimegroupIdSort, filter.TimegroupIdSortAscending, filter.TimegroupIdFetch)) != null) { m.put("TimegroupId", map); }
@@ -196,15 +196,15 @@ public class RbrTimePeriodObjectHelper implements ArubaObjectHelper {
 	 */
 	public static RbrTimePeriodObjectData getObj(Map map) {
 		RbrTimePeriodObjectKeyData key = null;
-		Map map2 = null;
+		Map keyMap = null;
 		if (map == null) {
 			return null;
 		}
 		RbrTimePeriodObjectData obj = new RbrTimePeriodObjectData();
 		// A missing "Key" entry gives a null Key, because the key helper returns null for a null
 		// map.
-		map2 = (Map)map.get("Key");
-		key = RbrTimePeriodObjectKeyHelper.getObj(map2);
+		keyMap = (Map)map.get("Key");
+		key = RbrTimePeriodObjectKeyHelper.getObj(keyMap);
 		obj.Key = key;
 		Object o;
 		if ((o = map.get("CalendarId")) != null) { obj.CalendarId = (Integer)o; }

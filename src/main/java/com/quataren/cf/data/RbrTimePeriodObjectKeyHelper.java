@@ -27,15 +27,15 @@ public class RbrTimePeriodObjectKeyHelper implements ArubaObjectHelper {
 		// Takes the existing child map and its "Key" sub-map when present, so fields already
 		// written by the object helper are not lost.
 		Map childMap = (Map)map.get(childName);
-		Map childMap2 = null;
+		Map keyMap = null;
 		if (childMap != null) {
-			childMap2 = (Map)childMap.get("Key");
+			keyMap = (Map)childMap.get("Key");
 		} else {
 			childMap = new HashMap();
 		}
-		childMap2 = getMap(obj, childMap2);
-		if (childMap2 != null) {
-			childMap.put("Key", childMap2);
+		keyMap = getMap(obj, keyMap);
+		if (keyMap != null) {
+			childMap.put("Key", keyMap);
 		}
 		map.put(childName, childMap);
 		return map;
@@ -49,7 +49,7 @@ public class RbrTimePeriodObjectKeyHelper implements ArubaObjectHelper {
 	 * Index and BlockSize go on the outer map, as in RbrTimePeriodObjectHelper.toMap for filters.
 	 */
 	public static Map toMap(RbrTimePeriodObjectKeyFilter filter, Map map, String childName) {
-		Map obj = null;
+		Map keyMap = null;
 		if (map == null) {
 			map = new HashMap();
 		}
@@ -59,12 +59,12 @@ public class RbrTimePeriodObjectKeyHelper implements ArubaObjectHelper {
 		Integer i;
 		Map childMap = (Map)map.get(childName);
 		if (childMap != null) {
-			obj = (Map)childMap.get("Key");
+			keyMap = (Map)childMap.get("Key");
 		} else {
 			childMap = new HashMap();
 		}
-		obj = getMap(filter, obj);
-		childMap.put("Key", obj);
+		keyMap = getMap(filter, keyMap);
+		childMap.put("Key", keyMap);
 		map.put(childName, childMap);
 		if ((i = filter.getIndex()) != null) { map.put("Index", i); }
 		if ((i = filter.getBlockSize()) != null) { map.put("BlockSize", i); }
@@ -88,11 +88,11 @@ public class RbrTimePeriodObjectKeyHelper implements ArubaObjectHelper {
 		if (obj == null) {
 			return null;
 		}
-		Map keyobj = (Map)obj.get("Key");
-		if (keyobj == null) {
+		Map keyMap = (Map)obj.get("Key");
+		if (keyMap == null) {
 			return null;
 		}
-		return getObj(keyobj);
+		return getObj(keyMap);
 	}
 
 	protected static Map getMap(RbrTimePeriodObjectKeyData obj, Map m) {

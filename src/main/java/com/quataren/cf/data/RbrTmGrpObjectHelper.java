@@ -45,9 +45,9 @@ public class RbrTmGrpObjectHelper implements ArubaObjectHelper {
 	public static RbrTmGrpObjectData fromMap(Map m, String keyName) {
 		if(m == null) return null;
 		if(keyName == null) keyName = "RbrTmGrpObject";
-		Map tmpMap = (Map)m.get(keyName);
-		if(tmpMap == null) return null;
-		return getObj(tmpMap);
+		Map objMap = (Map)m.get(keyName);
+		if(objMap == null) return null;
+		return getObj(objMap);
 	}
 
 	public static RbrTmGrpObjectDataList fromMapList(Map m) {
@@ -66,10 +66,10 @@ public class RbrTmGrpObjectHelper implements ArubaObjectHelper {
 			for(int j = 0; j < list.length; j++) a[j] = getObj((Map)list[j]);
 		}
 		else a = new RbrTmGrpObjectData[0];
-		Integer c = (Integer)m.get("Count");
-		Integer i = (Integer)m.get("Index");
-		Integer t = (Integer)m.get("TotalCount");
-		return new RbrTmGrpObjectDataList(a,i,t);
+		Integer count = (Integer)m.get("Count");
+		Integer index = (Integer)m.get("Index");
+		Integer total = (Integer)m.get("TotalCount");
+		return new RbrTmGrpObjectDataList(a,index,total);
 	}
 
 	// The record holds its key alone, so only "Key" is written, reusing an existing "Key" map.
@@ -90,10 +90,10 @@ public class RbrTmGrpObjectHelper implements ArubaObjectHelper {
 	}
 
 	// Key is always assigned, and is null when the map has no "Key" entry.
-	public static RbrTmGrpObjectData getObj(Map retObj) {
-		if(retObj == null) return null;
+	public static RbrTmGrpObjectData getObj(Map objMap) {
+		if(objMap == null) return null;
 		RbrTmGrpObjectData a = new RbrTmGrpObjectData();
-		a.Key = RbrTmGrpObjectKeyHelper.getObj((Map)retObj.get("Key"));
+		a.Key = RbrTmGrpObjectKeyHelper.getObj((Map)objMap.get("Key"));
 		return a;
 	}
 }

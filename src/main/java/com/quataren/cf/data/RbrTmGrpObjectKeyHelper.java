@@ -19,12 +19,12 @@ public class RbrTmGrpObjectKeyHelper implements ArubaObjectHelper {
 		if(m == null) m = new HashMap();
 		if(keyName == null) keyName = "RbrTmGrpObject";
 		Map child = null;
-		Map tmpMap = (Map)m.get(keyName);
-		if(tmpMap != null) child = (Map)tmpMap.get("Key");
-		else tmpMap = new HashMap();
+		Map objMap = (Map)m.get(keyName);
+		if(objMap != null) child = (Map)objMap.get("Key");
+		else objMap = new HashMap();
 		Map key = getMap(a,child);
-		if(key != null) tmpMap.put("Key",key);
-		m.put(keyName,tmpMap);
+		if(key != null) objMap.put("Key",key);
+		m.put(keyName,objMap);
 		return m;
 	}
 
@@ -38,12 +38,12 @@ public class RbrTmGrpObjectKeyHelper implements ArubaObjectHelper {
 		Map child = null;
 		if(m == null) m = new HashMap();
 		if(keyName == null) keyName = "RbrTmGrpObject";
-		Map tmpMap = (Map)m.get(keyName);
-		if(tmpMap != null) child = (Map)tmpMap.get("Key");
-		else tmpMap = new HashMap();
+		Map objMap = (Map)m.get(keyName);
+		if(objMap != null) child = (Map)objMap.get("Key");
+		else objMap = new HashMap();
 		child = getMap(r,child);
-		tmpMap.put("Key",child);
-		m.put(keyName,tmpMap);
+		objMap.put("Key",child);
+		m.put(keyName,objMap);
 		Integer i;
 		// Index and BlockSize go at the top level of m, beside the keyName section.
 		if( (i=r.getIndex()) != null) m.put("Index",i);
@@ -59,9 +59,9 @@ public class RbrTmGrpObjectKeyHelper implements ArubaObjectHelper {
 	public static RbrTmGrpObjectKeyData fromMap(Map m, String keyName) {
 		if(m == null) return null;
 		if(keyName == null) keyName = "RbrTmGrpObject";
-		Map tmpMap = (Map)m.get(keyName);
-		if(tmpMap == null) return null;
-		Map key = (Map)tmpMap.get("Key");
+		Map objMap = (Map)m.get(keyName);
+		if(objMap == null) return null;
+		Map key = (Map)objMap.get("Key");
 		if(key == null) return null;
 		
 		return getObj(key);
@@ -100,17 +100,17 @@ public class RbrTmGrpObjectKeyHelper implements ArubaObjectHelper {
 
 	// A missing or null value leaves that field unset. A value that is not an Integer throws
 	// ClassCastException.
-	public static RbrTmGrpObjectKeyData getObj( Map retObj )
+	public static RbrTmGrpObjectKeyData getObj( Map keyMap )
 	{
 		Object value = null;
-		if(retObj == null) return null;
+		if(keyMap == null) return null;
 		RbrTmGrpObjectKeyData a = new RbrTmGrpObjectKeyData();
-		value = retObj.get("TimegroupId");
+		value = keyMap.get("TimegroupId");
 		if(value != null) {
 			a.TimegroupId = (Integer)value;
 			a._TimegroupIdSet = true;
 		}
-		value = retObj.get("LanguageCode");
+		value = keyMap.get("LanguageCode");
 		if(value != null) {
 			a.LanguageCode = (Integer)value;
 			a._LanguageCodeSet = true;

@@ -271,7 +271,7 @@ public class RbrUsageTypeObjectHelper implements ArubaObjectHelper
      */
     public static Map getMap(RbrUsageTypeObjectData obj, Map map)
     {
-        Object objData = null;
+        Object keyMap = null;
 
         if (map == null)
         {
@@ -288,8 +288,8 @@ public class RbrUsageTypeObjectHelper implements ArubaObjectHelper
         // keep their earlier values.
         if (obj.Key != null)
         {
-            objData = RbrUsageTypeObjectKeyHelper.getMap(obj.Key, (Map)map.get("Key"));
-            map.put("Key", objData);
+            keyMap = RbrUsageTypeObjectKeyHelper.getMap(obj.Key, (Map)map.get("Key"));
+            map.put("Key", keyMap);
         }
 
         // Each attribute is written only when its set flag is true, so a value assigned to the
@@ -368,7 +368,7 @@ public class RbrUsageTypeObjectHelper implements ArubaObjectHelper
      */
     public static Map getMap(RbrUsageTypeObjectFilter obj, Map map)
     {
-        Object objData = null;
+        Object keyMap = null;
         Map filterMap = null;
 
         if (map == null)
@@ -391,8 +391,8 @@ public class RbrUsageTypeObjectHelper implements ArubaObjectHelper
 
         if (obj.Key != null)
         {
-            objData = RbrUsageTypeObjectKeyHelper.getMap(obj.Key, (Map)map.get("Key"));
-            map.put("Key", objData);
+            keyMap = RbrUsageTypeObjectKeyHelper.getMap(obj.Key, (Map)map.get("Key"));
+            map.put("Key", keyMap);
         }
 
         // The entry is written only when filterToMap returns a map; otherwise any entry already
@@ -494,7 +494,7 @@ public class RbrUsageTypeObjectHelper implements ArubaObjectHelper
     public static RbrUsageTypeObjectData getObj(Map map)
     {
         RbrUsageTypeObjectData obj = null;
-        Object objData = null;
+        Object value = null;
 
         if (map == null)
         {
@@ -509,92 +509,92 @@ public class RbrUsageTypeObjectHelper implements ArubaObjectHelper
         // A null value is treated like a missing key and leaves the attribute at its default. No
         // set flag is raised here, unlike the key helper, so values read here do not by themselves
         // mark anything for getMap.
-        objData = map.get("UsageTypeVersion");
+        value = map.get("UsageTypeVersion");
 
-        if (objData != null)
+        if (value != null)
         {
             // Values must already have the declared type; an Integer attribute stored as a Long or
             // a String fails with ClassCastException.
-            obj.UsageTypeVersion = (Integer)objData;
+            obj.UsageTypeVersion = (Integer)value;
         }
 
-        objData = map.get("TypeIdUsg");
+        value = map.get("TypeIdUsg");
 
-        if (objData != null)
+        if (value != null)
         {
-            obj.TypeIdUsg = (Integer)objData;
+            obj.TypeIdUsg = (Integer)value;
         }
 
-        objData = map.get("EffectiveStartDt");
+        value = map.get("EffectiveStartDt");
 
-        if (objData != null)
+        if (value != null)
         {
             // Dates must arrive as java.util.Date values; a date held as a String or a Long fails
             // the cast.
-            obj.EffectiveStartDt = (Date)objData;
+            obj.EffectiveStartDt = (Date)value;
         }
 
-        objData = map.get("EffectiveEndDt");
+        value = map.get("EffectiveEndDt");
 
-        if (objData != null)
+        if (value != null)
         {
-            obj.EffectiveEndDt = (Date)objData;
+            obj.EffectiveEndDt = (Date)value;
         }
 
-        objData = map.get("ProductionStartDt");
+        value = map.get("ProductionStartDt");
 
-        if (objData != null)
+        if (value != null)
         {
-            obj.ProductionStartDt = (Date)objData;
+            obj.ProductionStartDt = (Date)value;
         }
 
-        objData = map.get("ProductionEndDt");
+        value = map.get("ProductionEndDt");
 
-        if (objData != null)
+        if (value != null)
         {
-            obj.ProductionEndDt = (Date)objData;
+            obj.ProductionEndDt = (Date)value;
         }
 
-        objData = map.get("DecisionTreeId");
+        value = map.get("DecisionTreeId");
 
-        if (objData != null)
+        if (value != null)
         {
-            obj.DecisionTreeId = (Integer)objData;
+            obj.DecisionTreeId = (Integer)value;
         }
 
-        objData = map.get("UsageTypeStatus");
+        value = map.get("UsageTypeStatus");
 
-        if (objData != null)
+        if (value != null)
         {
-            obj.UsageTypeStatus = (Integer)objData;
+            obj.UsageTypeStatus = (Integer)value;
         }
 
-        objData = map.get("DescriptionCode");
+        value = map.get("DescriptionCode");
 
-        if (objData != null)
+        if (value != null)
         {
-            obj.DescriptionCode = (Integer)objData;
+            obj.DescriptionCode = (Integer)value;
         }
 
-        objData = map.get("DescriptionGroup");
+        value = map.get("DescriptionGroup");
 
-        if (objData != null)
+        if (value != null)
         {
-            obj.DescriptionGroup = (Integer)objData;
+            obj.DescriptionGroup = (Integer)value;
         }
 
-        objData = map.get("DescriptionText");
+        value = map.get("DescriptionText");
 
-        if (objData != null)
+        if (value != null)
         {
-            obj.DescriptionText = (String)objData;
+            obj.DescriptionText = (String)value;
         }
 
-        objData = map.get("ShortDescriptionText");
+        value = map.get("ShortDescriptionText");
 
-        if (objData != null)
+        if (value != null)
         {
-            obj.ShortDescriptionText = (String)objData;
+            obj.ShortDescriptionText = (String)value;
         }
 
         return(obj);

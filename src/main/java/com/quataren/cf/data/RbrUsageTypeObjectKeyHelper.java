@@ -327,7 +327,7 @@ public class RbrUsageTypeObjectKeyHelper implements ArubaObjectHelper
     public static RbrUsageTypeObjectKeyData getObj(Map map)
     {
         RbrUsageTypeObjectKeyData obj = null;
-        Object objData = null;
+        Object value = null;
 
         if (map == null)
         {
@@ -338,22 +338,22 @@ public class RbrUsageTypeObjectKeyHelper implements ArubaObjectHelper
 
         // A null value counts as absent: the attribute stays null and its flag stays false, so
         // getMap will not write it back.
-        objData = map.get("UsageTypeId");
+        value = map.get("UsageTypeId");
 
-        if (objData != null)
+        if (value != null)
         {
             // A value of another type, such as a Long, fails this cast with ClassCastException.
-            obj.UsageTypeId = (Integer)objData;
+            obj.UsageTypeId = (Integer)value;
             // Raising the flag lets a map round trip keep the attribute, since getMap writes only
             // flagged attributes.
             obj._UsageTypeIdSet = true;
         }
 
-        objData = map.get("LanguageCode");
+        value = map.get("LanguageCode");
 
-        if (objData != null)
+        if (value != null)
         {
-            obj.LanguageCode = (Integer)objData;
+            obj.LanguageCode = (Integer)value;
             obj._LanguageCodeSet = true;
         }
 

@@ -102,25 +102,25 @@ public class RbrVarObjectHelper implements ArubaObjectHelper
         // list, never null, and a null element gives a null entry.
         array = (Object[]) map.get(name);
 
-        com.quataren.cf.data.RbrVarObjectData[] temp = null;
+        com.quataren.cf.data.RbrVarObjectData[] dataArray = null;
         //
-        // Create a temp array that we will populate with objects
+        // Create a dataArray array that we will populate with objects
         //
         if (array != null)
         {
-            temp = new com.quataren.cf.data.RbrVarObjectData[array.length];
+            dataArray = new com.quataren.cf.data.RbrVarObjectData[array.length];
             //
             // For each element in the array which is actually a map convert it to an object and put into
-            // the temp array.
+            // the dataArray array.
             //
             for (int i = 0; i < array.length; i++)
             {
-                temp[i] = com.quataren.cf.data.RbrVarObjectHelper.getObj((Map)array[i]);
+                dataArray[i] = com.quataren.cf.data.RbrVarObjectHelper.getObj((Map)array[i]);
             }
         }
         else
         {
-            temp = new com.quataren.cf.data.RbrVarObjectData[0];
+            dataArray = new com.quataren.cf.data.RbrVarObjectData[0];
         }
 
         //
@@ -133,7 +133,7 @@ public class RbrVarObjectHelper implements ArubaObjectHelper
         //
         // Now return the list object
         //
-        return new com.quataren.cf.data.RbrVarObjectDataList(temp,Index,totalCount);
+        return new com.quataren.cf.data.RbrVarObjectDataList(dataArray,Index,totalCount);
     }
 
     public static Map getMap(com.quataren.cf.data.RbrVarObjectData obj, Map map)
@@ -158,7 +158,7 @@ public class RbrVarObjectHelper implements ArubaObjectHelper
     public static Map getMap(com.quataren.cf.data.RbrVarObjectFilter obj, Map map)
     {
         Object tempObj = null;
-        Map temp = null;
+        Map filterMap = null;
 
         if (map == null) map = new HashMap();
         // A null filter leaves the map as it is, which is empty when the map was just created.
@@ -174,21 +174,21 @@ public class RbrVarObjectHelper implements ArubaObjectHelper
         //
         if (obj.Key != null) map.put("Key",com.quataren.cf.data.RbrVarObjectKeyHelper.getMap(obj.Key, (Map)map.get("Key")));
 
-        temp = DataHelper.filterToMap(obj.VariableName,obj.VariableNameSort,obj.VariableNameSortAscending, obj.VariableNameFetch);
+        filterMap = DataHelper.filterToMap(obj.VariableName,obj.VariableNameSort,obj.VariableNameSortAscending, obj.VariableNameFetch);
         // A null result writes nothing, so any existing entry in a reused map is kept.
-        if (temp != null) map.put("VariableName",temp);
+        if (filterMap != null) map.put("VariableName",filterMap);
 
-        temp = DataHelper.filterToMap(obj.VariableDescription,obj.VariableDescriptionSort,obj.VariableDescriptionSortAscending, obj.VariableDescriptionFetch);
-        if (temp != null) map.put("VariableDescription",temp);
+        filterMap = DataHelper.filterToMap(obj.VariableDescription,obj.VariableDescriptionSort,obj.VariableDescriptionSortAscending, obj.VariableDescriptionFetch);
+        if (filterMap != null) map.put("VariableDescription",filterMap);
 
-        temp = DataHelper.filterToMap(obj.VariableInputTag,obj.VariableInputTagSort,obj.VariableInputTagSortAscending, obj.VariableInputTagFetch);
-        if (temp != null) map.put("VariableInputTag",temp);
+        filterMap = DataHelper.filterToMap(obj.VariableInputTag,obj.VariableInputTagSort,obj.VariableInputTagSortAscending, obj.VariableInputTagFetch);
+        if (filterMap != null) map.put("VariableInputTag",filterMap);
 
-        temp = DataHelper.filterToMap(obj.VariableType,obj.VariableTypeSort,obj.VariableTypeSortAscending, obj.VariableTypeFetch);
-        if (temp != null) map.put("VariableType",temp);
+        filterMap = DataHelper.filterToMap(obj.VariableType,obj.VariableTypeSort,obj.VariableTypeSortAscending, obj.VariableTypeFetch);
+        if (filterMap != null) map.put("VariableType",filterMap);
 
-        temp = DataHelper.filterToMap(obj.VariableDirection,obj.VariableDirectionSort,obj.VariableDirectionSortAscending, obj.VariableDirectionFetch);
-        if (temp != null) map.put("VariableDirection",temp);
+        filterMap = DataHelper.filterToMap(obj.VariableDirection,obj.VariableDirectionSort,obj.VariableDirectionSortAscending, obj.VariableDirectionFetch);
+        if (filterMap != null) map.put("VariableDirection",filterMap);
         return map;
     }
 

@@ -118,13 +118,13 @@ public class RbrXmlRuleObjectHelper implements ArubaObjectHelper {
 		return new RbrXmlRuleObjectDataList(dataObjs, index, totalCount);
 	}
 
-    public static Map getMap(RbrXmlRuleObjectData obj, Map curm) {
+    public static Map getMap(RbrXmlRuleObjectData obj, Map curMap) {
 		Map retMap = null;
 		Map subMap = null;
-		if (curm == null) {
+		if (curMap == null) {
 			retMap = new HashMap();
 		} else {
-			retMap = curm;
+			retMap = curMap;
 		}
 		if (obj == null) {
 		    return retMap;
@@ -145,13 +145,13 @@ public class RbrXmlRuleObjectHelper implements ArubaObjectHelper {
 		return retMap;
 	}
 	
-	public static Map getMap(RbrXmlRuleObjectFilter obj, Map curm) {
+	public static Map getMap(RbrXmlRuleObjectFilter obj, Map curMap) {
 		Map retMap = null;
 		Map subMap = null;
-		if (curm == null) {
+		if (curMap == null) {
 			retMap = new HashMap();
 		} else {
-			retMap = curm;
+			retMap = curMap;
 		}
 		if (obj == null) {
 		    return retMap;

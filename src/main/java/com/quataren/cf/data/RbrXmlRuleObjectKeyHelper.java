@@ -187,7 +187,7 @@ public class RbrXmlRuleObjectKeyHelper implements ArubaObjectHelper
 
 	public static RbrXmlRuleObjectKeyData getObj( Map objMap )
 	{
-		Integer tmp = null;
+		Integer value = null;
 		RbrXmlRuleObjectKeyData objKey = null;
 		Map filtMap = null;
 		if (objMap == null )
@@ -197,9 +197,9 @@ public class RbrXmlRuleObjectKeyHelper implements ArubaObjectHelper
 		objKey = new RbrXmlRuleObjectKeyData();
 		// The cast expects an Integer under "XmlruleId". Any other type throws ClassCastException.
 		// A value that is present also marks the field as set, so getMap writes it back.
-		if( (tmp = (Integer)objMap.get("XmlruleId") ) != null )
+		if( (value = (Integer)objMap.get("XmlruleId") ) != null )
 		{
-			objKey.XmlruleId = tmp;
+			objKey.XmlruleId = value;
 			objKey._XmlruleIdSet = true;
 		}
 		return objKey;
