@@ -227,7 +227,7 @@ public class SPObjectHelper implements ArubaObjectHelper
 
 	public static SPObjectData getObj( Map objMap )
 	{
-		Integer tmp = null;
+		Integer value = null;
 		SPObjectData obj = null;
 		Map filtMap = null;
 		if (objMap == null )
@@ -239,14 +239,14 @@ public class SPObjectHelper implements ArubaObjectHelper
 		// absent.
 		obj.Key = SPObjectKeyHelper.getObj( (Map)objMap.get("Key") );
 		// The casts expect an Integer and a String. Any other type throws ClassCastException.
-		if( (tmp = (Integer)objMap.get("IntValue") ) != null )
+		if( (value = (Integer)objMap.get("IntValue") ) != null )
 		{
-			obj.IntValue = tmp;
+			obj.IntValue = value;
 		}
-		String strTmp = null;
-		if( (strTmp = (String)objMap.get("CharValue") ) != null )
+		String strValue = null;
+		if( (strValue = (String)objMap.get("CharValue") ) != null )
 		{
-			obj.CharValue = strTmp;
+			obj.CharValue = strValue;
 		}
 		return obj;
 	}

@@ -18,18 +18,18 @@ public class SPObjectKeyHelper implements ArubaObjectHelper {
 			map = new HashMap();
 		if (key == null)
 			key = "SPObject";
-		Map linkdata = (Map)map.get(key);
-		Map ldata = null;
-		if (linkdata != null)
-			ldata = (Map)linkdata.get("Key");
+		Map objMap = (Map)map.get(key);
+		Map keyMap = null;
+		if (objMap != null)
+			keyMap = (Map)objMap.get("Key");
 		else
-			linkdata = new HashMap();
+			objMap = new HashMap();
 		// Existing entries in the nested "Key" map are kept and only fields set on obj are
 		// overwritten, so repeated calls merge rather than replace.
-		ldata = getMap(obj, ldata);
-		if (ldata != null)
-			linkdata.put("Key", ldata);
-		map.put(key,linkdata);
+		keyMap = getMap(obj, keyMap);
+		if (keyMap != null)
+			objMap.put("Key", keyMap);
+		map.put(key,objMap);
 		return map;
 	}
 	
@@ -37,20 +37,20 @@ public class SPObjectKeyHelper implements ArubaObjectHelper {
 		return toMap(obj, map,null);
 	}
 	public static Map toMap(SPObjectKeyFilter obj, Map map, String key) {
-		Map ldata = null;
+		Map keyMap = null;
 		if (map == null)
 			map = new HashMap();
 		if (key == null)
 			key = "SPObject";			
-		Map ldata1 = (Map)map.get(key);
-		if (ldata1 != null) 
-			ldata = (Map)ldata1.get("Key");
+		Map objMap = (Map)map.get(key);
+		if (objMap != null) 
+			keyMap = (Map)objMap.get("Key");
 		else
-			ldata1 = new HashMap();
+			objMap = new HashMap();
 		
-		ldata = getMap(obj, ldata);
-		ldata1.put("Key", ldata);
-		map.put(key,ldata1);
+		keyMap = getMap(obj, keyMap);
+		objMap.put("Key", keyMap);
+		map.put(key,objMap);
 		
 		// Index and BlockSize go at the top level of map, beside the key entry rather than inside
 		// it.
@@ -77,43 +77,43 @@ public class SPObjectKeyHelper implements ArubaObjectHelper {
 		Map val = (Map)map.get(key);
 		if (val == null)
 			return null;
-		Map ldata = (Map)val.get("Key");
-		if (ldata == null)
+		Map keyMap = (Map)val.get("Key");
+		if (keyMap == null)
 			return null;
-		return getObj(ldata);
+		return getObj(keyMap);
 	}
 
-	protected static Map getMap(SPObjectKeyData obj, Map linkdata) {
-		if (linkdata == null)
-			linkdata = new HashMap();
+	protected static Map getMap(SPObjectKeyData obj, Map keyMap) {
+		if (keyMap == null)
+			keyMap = new HashMap();
 		if (obj == null)
-			return linkdata;
+			return keyMap;
 		// Only fields whose _Set flag is true are written, so a set field holding null still
 		// appears with a null value.
 		if (obj._ModuleSet)
-			linkdata.put("Module", obj.Module);
+			keyMap.put("Module", obj.Module);
 		if (obj._ParameterNameSet)
-			linkdata.put("ParameterName", obj.ParameterName);
-		return linkdata;
+			keyMap.put("ParameterName", obj.ParameterName);
+		return keyMap;
 		
 	}
 	
-	protected static Map getMap(SPObjectKeyFilter key, Map linkdata){
+	protected static Map getMap(SPObjectKeyFilter key, Map keyMap){
 		Map v = null;
-		if (linkdata == null)
-			linkdata = new HashMap();
+		if (keyMap == null)
+			keyMap = new HashMap();
 		if (key == null)
-			return linkdata;
+			return keyMap;
 		if (key._fetch)
-			linkdata.put("Fetch", Boolean.TRUE);
+			keyMap.put("Fetch", Boolean.TRUE);
 
 		v = DataHelper.filterToMap(key.Module, key.ModuleSort, key.ModuleSortAscending, key.ModuleFetch);
 		if (v != null)
-			linkdata.put("Module",v);
+			keyMap.put("Module",v);
 		v = DataHelper.filterToMap(key.ParameterName, key.ParameterNameSort, key.ParameterNameSortAscending, key.ParameterNameFetch);
 		if (v != null)
-			linkdata.put("ParameterName",v);
-		return linkdata;
+			keyMap.put("ParameterName",v);
+		return keyMap;
 	}
 	
 	

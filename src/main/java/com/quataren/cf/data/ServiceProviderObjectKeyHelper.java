@@ -141,24 +141,24 @@ public class ServiceProviderObjectKeyHelper implements ArubaObjectHelper
      * setting only LanguageCode to 2 give {ProviderId=7, LanguageCode=2}. A null d returns the map
      * unchanged.
      */
-    protected static Map getMap(ServiceProviderObjectKeyData f, Map m)
+    protected static Map getMap(ServiceProviderObjectKeyData d, Map m)
     {
         if (m == null)
         {
             m = new HashMap();
         }
-        if (f == null)
+        if (d == null)
         {
             return m;
         }
 
-        if (f._ProviderIdSet)
+        if (d._ProviderIdSet)
         {
-            m.put("ProviderId", f.ProviderId);
+            m.put("ProviderId", d.ProviderId);
         }
-        if (f._LanguageCodeSet)
+        if (d._LanguageCodeSet)
         {
-            m.put("LanguageCode", f.LanguageCode);
+            m.put("LanguageCode", d.LanguageCode);
         }
         return m;
     }

@@ -238,7 +238,7 @@ public class SpecialDestinationTypeObjectHelper implements ArubaObjectHelper
 
    public static SpecialDestinationTypeObjectData getObj(Map m)
    {
-      Map m2 = null;
+      Map keyMap = null;
       Object o = null;
 
       if(m == null)
@@ -247,8 +247,8 @@ public class SpecialDestinationTypeObjectHelper implements ArubaObjectHelper
       SpecialDestinationTypeObjectData obj = new SpecialDestinationTypeObjectData();
 
       // A missing "Key" entry leaves Key null.
-      m2 = (Map)m.get("Key");
-      obj.Key = SpecialDestinationTypeObjectKeyHelper.getObj(m2);
+      keyMap = (Map)m.get("Key");
+      obj.Key = SpecialDestinationTypeObjectKeyHelper.getObj(keyMap);
 
       // Absent entries leave the field null. A value of the wrong type throws ClassCastException.
       o = m.get("IsDefault");

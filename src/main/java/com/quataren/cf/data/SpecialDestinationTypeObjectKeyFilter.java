@@ -60,9 +60,9 @@ public class SpecialDestinationTypeObjectKeyFilter
 
    }
 
-   public void setSpecialDestTypeFetch(boolean SpecialDestType)
+   public void setSpecialDestTypeFetch(boolean fetch)
    {
-      this.SpecialDestTypeFetch = SpecialDestType;
+      this.SpecialDestTypeFetch = fetch;
 
       return;
    }
@@ -75,9 +75,9 @@ public class SpecialDestinationTypeObjectKeyFilter
    /**
     * Stored as given, null included. The direction set below applies to this position.
     */
-   public void setSpecialDestTypeSortOrder(Integer SpecialDestType)
+   public void setSpecialDestTypeSortOrder(Integer sortOrder)
    {
-      this.SpecialDestTypeSort = SpecialDestType;
+      this.SpecialDestTypeSort = sortOrder;
 
       return;
    }
@@ -90,9 +90,9 @@ public class SpecialDestinationTypeObjectKeyFilter
    /**
     * Setup the direction of the sort if setSpecialDestTypeSortOrder().
     */
-   public void setSpecialDestTypeSortDirection(boolean SpecialDestType)
+   public void setSpecialDestTypeSortDirection(boolean ascending)
    {
-      this.SpecialDestTypeSortAscending = SpecialDestType;
+      this.SpecialDestTypeSortAscending = ascending;
 
       return;
    }
@@ -119,9 +119,9 @@ public class SpecialDestinationTypeObjectKeyFilter
       return SpecialDestType;
    }
 
-   public void setLanguageCodeFetch(boolean LanguageCode)
+   public void setLanguageCodeFetch(boolean fetch)
    {
-      this.LanguageCodeFetch = LanguageCode;
+      this.LanguageCodeFetch = fetch;
 
       return;
    }
@@ -131,9 +131,9 @@ public class SpecialDestinationTypeObjectKeyFilter
       return LanguageCodeFetch;
    }
 
-   public void setLanguageCodeSortOrder(Integer LanguageCode)
+   public void setLanguageCodeSortOrder(Integer sortOrder)
    {
-      this.LanguageCodeSort = LanguageCode;
+      this.LanguageCodeSort = sortOrder;
 
       return;
    }
@@ -146,9 +146,9 @@ public class SpecialDestinationTypeObjectKeyFilter
    /**
     * Setup the direction of the sort if setLanguageCodeSortOrder().
     */
-   public void setLanguageCodeSortDirection(boolean LanguageCode)
+   public void setLanguageCodeSortDirection(boolean ascending)
    {
-      this.LanguageCodeSortAscending = LanguageCode;
+      this.LanguageCodeSortAscending = ascending;
 
       return;
    }

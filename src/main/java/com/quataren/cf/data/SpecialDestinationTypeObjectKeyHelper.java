@@ -19,7 +19,7 @@ public class SpecialDestinationTypeObjectKeyHelper implements ArubaObjectHelper
    }
 
    public static Map toMap(final SpecialDestinationTypeObjectKeyData obj,
-         Map map, String verb)
+         Map map, String name)
    {
       Map m = null;
       Map k = null;
@@ -27,12 +27,12 @@ public class SpecialDestinationTypeObjectKeyHelper implements ArubaObjectHelper
       if(map == null)
          map = new HashMap();
 
-      if(verb == null)
-         verb = "SpecialDestinationTypeObject";
+      if(name == null)
+         name = "SpecialDestinationTypeObject";
 
       // Reuses the object's entry and its existing key map, so non-key fields already written
       // under the name survive.
-      m = (Map)map.get(verb);
+      m = (Map)map.get(name);
 
       if(m != null)
          k = (Map)m.get("Key");
@@ -45,7 +45,7 @@ public class SpecialDestinationTypeObjectKeyHelper implements ArubaObjectHelper
       if(k != null)
          m.put("Key", k);
 
-      map.put(verb, m);
+      map.put(name, m);
 
       return map;
    }
@@ -57,7 +57,7 @@ public class SpecialDestinationTypeObjectKeyHelper implements ArubaObjectHelper
    }
 
    public static Map toMap(final SpecialDestinationTypeObjectKeyFilter filter,
-         Map map, String verb)
+         Map map, String name)
    {
       Map m = null;
       Map k = null;
@@ -65,10 +65,10 @@ public class SpecialDestinationTypeObjectKeyHelper implements ArubaObjectHelper
       if(map == null)
          map = new HashMap();
 
-      if(verb == null)
-         verb = "SpecialDestinationTypeObject";
+      if(name == null)
+         name = "SpecialDestinationTypeObject";
 
-      m = (Map)map.get(verb);
+      m = (Map)map.get(name);
 
       if(m != null)
          k = (Map)m.get("Key");
@@ -76,7 +76,7 @@ public class SpecialDestinationTypeObjectKeyHelper implements ArubaObjectHelper
          m = new HashMap();
 
       m.put("Key", getMap(filter, k));
-      map.put(verb, m);
+      map.put(name, m);
 
       Integer i;
       // As in the object helper, paging values go on the outer map. A null filter fails here even
@@ -98,15 +98,15 @@ public class SpecialDestinationTypeObjectKeyHelper implements ArubaObjectHelper
    /**
     * Returns null when the map, the named entry or its "Key" entry is missing.
     */
-   public static SpecialDestinationTypeObjectKeyData fromMap(final Map map, String verb)
+   public static SpecialDestinationTypeObjectKeyData fromMap(final Map map, String name)
    {
       if(map == null)
          return null;
 
-      if(verb == null)
-         verb = "SpecialDestinationTypeObject";
+      if(name == null)
+         name = "SpecialDestinationTypeObject";
 
-      Map m = (Map)map.get(verb);
+      Map m = (Map)map.get(name);
 
       if(m == null)
          return null;

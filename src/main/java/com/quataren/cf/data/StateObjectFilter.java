@@ -299,16 +299,16 @@ public class StateObjectFilter implements BaliObjectFilter, Serializable {
 
     /**
      * Sets the filter for StateGeocode.
-     * @param intf StringFilter array of filter elements which defines the filter for the StateGeocode.
+     * @param sf StringFilter array of filter elements which defines the filter for the StateGeocode.
      * @throws ServiceException if an error is encountered
      */
-    public void setStateGeocodeFilter(StringFilter[] intf) throws ServiceException {
+    public void setStateGeocodeFilter(StringFilter[] sf) throws ServiceException {
         // StateGeocode takes StringFilter, while CountryCode and LanguageCode take IntegerFilter,
         // matching the String type of StateGeocode in StateObjectKeyData.
         if (this.Key == null)
             this.Key = new StateObjectKeyFilter();
 
-        this.Key.StateGeocode = intf;
+        this.Key.StateGeocode = sf;
     }
 
     /**
@@ -465,13 +465,13 @@ public class StateObjectFilter implements BaliObjectFilter, Serializable {
 
     /**
      * Sets the filter for IsDefault.
-     * @param boof BooleanFilter array of filter elements which defines the filter for the IsDefault.
+     * @param filters BooleanFilter array of filter elements which defines the filter for the IsDefault.
      * @throws ServiceException if an error is encountered
      */
-    public void setIsDefaultFilter(BooleanFilter[] boof) throws ServiceException {
+    public void setIsDefaultFilter(BooleanFilter[] filters) throws ServiceException {
         // The array is stored as given, not copied, so later changes to its elements affect this
         // filter. This body never throws ServiceException.
-        this.IsDefault = boof;
+        this.IsDefault = filters;
     }
 
     /**
@@ -532,11 +532,11 @@ public class StateObjectFilter implements BaliObjectFilter, Serializable {
 
     /**
      * Sets the filter for IsInternal.
-     * @param boof BooleanFilter array of filter elements which defines the filter for the IsInternal.
+     * @param filters BooleanFilter array of filter elements which defines the filter for the IsInternal.
      * @throws ServiceException if an error is encountered
      */
-    public void setIsInternalFilter(BooleanFilter[] boof) throws ServiceException {
-        this.IsInternal = boof;
+    public void setIsInternalFilter(BooleanFilter[] filters) throws ServiceException {
+        this.IsInternal = filters;
     }
 
     /**

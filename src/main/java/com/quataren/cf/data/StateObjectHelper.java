@@ -232,7 +232,7 @@ public class StateObjectHelper implements ArubaObjectHelper {
      */
     static public Map getMap(StateObjectFilter filter, Map map) {
 
-        Map ifmap = null;
+        Map filterMap = null;
         Map mkey = null;
 
         if (map == null) map = new HashMap();
@@ -250,29 +250,29 @@ public class StateObjectHelper implements ArubaObjectHelper {
 
         // An entry is written only when filterToMap returns a map. Otherwise any value already
         // under that name is kept.
-        ifmap = DataHelper.filterToMap(filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending, filter.IsDefaultFetch);
-        if (ifmap != null) {
-            map.put("IsDefault", ifmap);
+        filterMap = DataHelper.filterToMap(filter.IsDefault, filter.IsDefaultSort, filter.IsDefaultSortAscending, filter.IsDefaultFetch);
+        if (filterMap != null) {
+            map.put("IsDefault", filterMap);
         }
 
-        ifmap = DataHelper.filterToMap(filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending, filter.IsInternalFetch);
-        if (ifmap != null) {
-            map.put("IsInternal", ifmap);
+        filterMap = DataHelper.filterToMap(filter.IsInternal, filter.IsInternalSort, filter.IsInternalSortAscending, filter.IsInternalFetch);
+        if (filterMap != null) {
+            map.put("IsInternal", filterMap);
         }
 
-        ifmap = DataHelper.filterToMap(filter.StateAbbr, filter.StateAbbrSort, filter.StateAbbrSortAscending, filter.StateAbbrFetch);
-        if (ifmap != null) {
-            map.put("StateAbbr", ifmap);
+        filterMap = DataHelper.filterToMap(filter.StateAbbr, filter.StateAbbrSort, filter.StateAbbrSortAscending, filter.StateAbbrFetch);
+        if (filterMap != null) {
+            map.put("StateAbbr", filterMap);
         }
 
-        ifmap = DataHelper.filterToMap(filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch);
-        if (ifmap != null) {
-            map.put("DisplayValue", ifmap);
+        filterMap = DataHelper.filterToMap(filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch);
+        if (filterMap != null) {
+            map.put("DisplayValue", filterMap);
         }
 
-        ifmap = DataHelper.filterToMap(filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch);
-        if (ifmap != null) {
-            map.put("ShortDisplay", ifmap);
+        filterMap = DataHelper.filterToMap(filter.ShortDisplay, filter.ShortDisplaySort, filter.ShortDisplaySortAscending, filter.ShortDisplayFetch);
+        if (filterMap != null) {
+            map.put("ShortDisplay", filterMap);
         }
 
         return(map);

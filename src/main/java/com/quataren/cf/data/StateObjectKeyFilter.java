@@ -57,68 +57,68 @@ public class StateObjectKeyFilter implements Serializable, BaliObjectFilter {
 		_fetch = data._fetch;
 	}
 
-	public void setCountryCodeFetch(final boolean param1)
-	{this.CountryCodeFetch = param1;}
+	public void setCountryCodeFetch(final boolean fetch)
+	{this.CountryCodeFetch = fetch;}
 	public boolean getCountryCodeFetch()
 	{return this.CountryCodeFetch;}
 	/**
 	 * Sort order is a position among the sorted fields, not a direction. Null leaves the field out
 	 * of the sort.
 	 */
-	public void setCountryCodeSortOrder(final Integer param1)
-	{this.CountryCodeSort = param1;}
+	public void setCountryCodeSortOrder(final Integer sortOrder)
+	{this.CountryCodeSort = sortOrder;}
 	public Integer getCountryCodeSortOrder()
 	{return this.CountryCodeSort;}
-	public void setCountryCodeSortDirection(final boolean param1)
-	{this.CountryCodeSortAscending = param1;}
+	public void setCountryCodeSortDirection(final boolean ascending)
+	{this.CountryCodeSortAscending = ascending;}
 	public boolean getCountryCodeSortDirection()
 	{return this.CountryCodeSortAscending;}
 	/**
 	 * Stores the caller's array itself, so later changes to that array show through.
 	 */
-	public void setCountryCodeFilter(IntegerFilter [] param1) throws ServiceException
+	public void setCountryCodeFilter(IntegerFilter [] filters) throws ServiceException
 	{
-		this.CountryCode = param1;
+		this.CountryCode = filters;
 	}
 	public IntegerFilter[] getCountryCodeFilter()
 	{return this.CountryCode;}
 
 
-	public void setStateGeocodeFetch(final boolean param1)
-	{this.StateGeocodeFetch = param1;}
+	public void setStateGeocodeFetch(final boolean fetch)
+	{this.StateGeocodeFetch = fetch;}
 	public boolean getStateGeocodeFetch()
 	{return this.StateGeocodeFetch;}
-	public void setStateGeocodeSortOrder(final Integer param1)
-	{this.StateGeocodeSort = param1;}
+	public void setStateGeocodeSortOrder(final Integer sortOrder)
+	{this.StateGeocodeSort = sortOrder;}
 	public Integer getStateGeocodeSortOrder()
 	{return this.StateGeocodeSort;}
-	public void setStateGeocodeSortDirection(final boolean param1)
-	{this.StateGeocodeSortAscending = param1;}
+	public void setStateGeocodeSortDirection(final boolean ascending)
+	{this.StateGeocodeSortAscending = ascending;}
 	public boolean getStateGeocodeSortDirection()
 	{return this.StateGeocodeSortAscending;}
-	public void setStateGeocodeFilter(StringFilter [] param1) throws ServiceException
+	public void setStateGeocodeFilter(StringFilter [] filters) throws ServiceException
 	{
-		this.StateGeocode = param1;
+		this.StateGeocode = filters;
 	}
 	public StringFilter[] getStateGeocodeFilter()
 	{return this.StateGeocode;}
 
 
-	public void setLanguageCodeFetch(final boolean param1)
-	{this.LanguageCodeFetch = param1;}
+	public void setLanguageCodeFetch(final boolean fetch)
+	{this.LanguageCodeFetch = fetch;}
 	public boolean getLanguageCodeFetch()
 	{return this.LanguageCodeFetch;}
-	public void setLanguageCodeSortOrder(final Integer param1)
-	{this.LanguageCodeSort = param1;}
+	public void setLanguageCodeSortOrder(final Integer sortOrder)
+	{this.LanguageCodeSort = sortOrder;}
 	public Integer getLanguageCodeSortOrder()
 	{return this.LanguageCodeSort;}
-	public void setLanguageCodeSortDirection(final boolean param1)
-	{this.LanguageCodeSortAscending = param1;}
+	public void setLanguageCodeSortDirection(final boolean ascending)
+	{this.LanguageCodeSortAscending = ascending;}
 	public boolean getLanguageCodeSortDirection()
 	{return this.LanguageCodeSortAscending;}
-	public void setLanguageCodeFilter(IntegerFilter [] param1) throws ServiceException
+	public void setLanguageCodeFilter(IntegerFilter [] filters) throws ServiceException
 	{
-		this.LanguageCode = param1;
+		this.LanguageCode = filters;
 	}
 	public IntegerFilter[] getLanguageCodeFilter()
 	{return this.LanguageCode;}
@@ -132,9 +132,9 @@ public class StateObjectKeyFilter implements Serializable, BaliObjectFilter {
 		return _index;
 	}
 
-	public void setIndex(final Integer param1)
+	public void setIndex(final Integer index)
 	{
-		_index = param1;
+		_index = index;
 	}
 
 	public Integer getBlockSize()
@@ -142,17 +142,17 @@ public class StateObjectKeyFilter implements Serializable, BaliObjectFilter {
 		return _block;
 	}
 
-	public void setBlockSize(final Integer param1)
+	public void setBlockSize(final Integer blockSize)
 	{
-		_block = param1;
+		_block = blockSize;
 	}
 
 	/**
 	 * When true, StateObjectKeyHelper adds "Fetch" to the key map.
 	 */
-	public void setFetch(final boolean param1)
+	public void setFetch(final boolean fetch)
 	{
-		_fetch=param1;
+		_fetch=fetch;
 	}
 	public boolean getFetch()
 	{

@@ -89,15 +89,15 @@ public class StateObjectKeyHelper implements ArubaObjectHelper
 		keyMap = getMap(filter, keyMap);
 		objMap.put("Key", keyMap);
 		params.put(paramName, objMap);
-		Integer param1;
+		Integer value;
 		// A null index or block size leaves any earlier value in params untouched.
-		if ((param1 = filter.getIndex()) != null)
+		if ((value = filter.getIndex()) != null)
 		{
-			params.put("Index", param1);
+			params.put("Index", value);
 		}
-		if ((param1 = filter.getBlockSize()) != null)
+		if ((value = filter.getBlockSize()) != null)
 		{
-			params.put("BlockSize", param1);
+			params.put("BlockSize", value);
 		}
 		return params;
 	}

@@ -58,20 +58,20 @@ public class StatusObjectData implements ArubaObjectData,Serializable
 		return this.Key;
 	}
 
-	public void setKey(StatusObjectKeyData param1)
+	public void setKey(StatusObjectKeyData key)
 	{
-		this.Key = param1;
+		this.Key = key;
 	}
 
 	/**
 	 * Null is rejected before Key is created, so a failed call leaves the object unchanged.
 	 * Otherwise Key is created on demand.
 	 */
-	public void setStatusId(final Integer param1) throws ServiceException
+	public void setStatusId(final Integer value) throws ServiceException
 	{
-		if(param1==null) throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"StatusId","setStatusId");
+		if(value==null) throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"StatusId","setStatusId");
 		if(this.Key==null) this.Key=new StatusObjectKeyData();
-		this.Key.StatusId=param1;
+		this.Key.StatusId=value;
 		this.Key._StatusIdSet=true;
 	}
 	/**
@@ -95,11 +95,11 @@ public class StatusObjectData implements ArubaObjectData,Serializable
 		if(this.Key==null) return false;
 		return this.Key._StatusIdSet;
 	}
-	public void setLanguageCode(final Integer param1) throws ServiceException
+	public void setLanguageCode(final Integer value) throws ServiceException
 	{
-		if(param1==null) throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"LanguageCode","setLanguageCode");
+		if(value==null) throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"LanguageCode","setLanguageCode");
 		if(this.Key==null) this.Key=new StatusObjectKeyData();
-		this.Key.LanguageCode=param1;
+		this.Key.LanguageCode=value;
 		this.Key._LanguageCodeSet=true;
 	}
 	public Integer getLanguageCode()
@@ -117,10 +117,10 @@ public class StatusObjectData implements ArubaObjectData,Serializable
 		if(this.Key==null) return false;
 		return this.Key._LanguageCodeSet;
 	}
-	public void setIsDefault(final Boolean param1) throws ServiceException
+	public void setIsDefault(final Boolean value) throws ServiceException
 	{
-		if(param1==null) throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"IsDefault","setIsDefault");
-		this.IsDefault = param1;
+		if(value==null) throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"IsDefault","setIsDefault");
+		this.IsDefault = value;
 		this._IsDefaultSet=true;
 	}
 	public Boolean getIsDefault()
@@ -138,10 +138,10 @@ public class StatusObjectData implements ArubaObjectData,Serializable
 	{
 		return this._IsDefaultSet;
 	}
-	public void setIsInternal(final Boolean param1) throws ServiceException
+	public void setIsInternal(final Boolean value) throws ServiceException
 	{
-		if(param1==null) throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"IsInternal","setIsInternal");
-		this.IsInternal = param1;
+		if(value==null) throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"IsInternal","setIsInternal");
+		this.IsInternal = value;
 		this._IsInternalSet=true;
 	}
 	public Boolean getIsInternal()
@@ -156,13 +156,13 @@ public class StatusObjectData implements ArubaObjectData,Serializable
 	{
 		return this._IsInternalSet;
 	}
-	public void setShortDisplay(final String param1) throws ServiceException
+	public void setShortDisplay(final String value) throws ServiceException
 	{
 		
 		// Null is accepted and marks the field as set with a null value. Non-null values are
 		// checked by DataHelper.validLength against a limit of 5.
-		if(param1!=null&&!DataHelper.validLength(param1,5)) throw new ServiceException("ArubaClient","ck_INVALID_LENGTH","The field's value is too long",_objName,"ShortDisplay","setShortDisplay");
-		this.ShortDisplay = param1;
+		if(value!=null&&!DataHelper.validLength(value,5)) throw new ServiceException("ArubaClient","ck_INVALID_LENGTH","The field's value is too long",_objName,"ShortDisplay","setShortDisplay");
+		this.ShortDisplay = value;
 		this._ShortDisplaySet=true;
 	}
 	public String getShortDisplay()
@@ -177,12 +177,12 @@ public class StatusObjectData implements ArubaObjectData,Serializable
 	{
 		return this._ShortDisplaySet;
 	}
-	public void setDisplayValue(final String param1) throws ServiceException
+	public void setDisplayValue(final String value) throws ServiceException
 	{
 		// Unlike ShortDisplay, null is rejected here. The length limit is 80.
-		if(param1==null) throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"DisplayValue","setDisplayValue");
-		if(param1!=null&&!DataHelper.validLength(param1,80)) throw new ServiceException("ArubaClient","ck_INVALID_LENGTH","The field's value is too long",_objName,"DisplayValue","setDisplayValue");
-		this.DisplayValue = param1;
+		if(value==null) throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"DisplayValue","setDisplayValue");
+		if(value!=null&&!DataHelper.validLength(value,80)) throw new ServiceException("ArubaClient","ck_INVALID_LENGTH","The field's value is too long",_objName,"DisplayValue","setDisplayValue");
+		this.DisplayValue = value;
 		this._DisplayValueSet=true;
 	}
 	public String getDisplayValue()

@@ -86,16 +86,16 @@ public class StatusObjectFilter implements BaliObjectFilter,Serializable
 	/**
 	Sets a {@code StatusObjectKeyFilter} for querying this entity.  
 	*/
-	public void setKeyFilter(StatusObjectKeyFilter param1)
-	{this.Key = param1;}
+	public void setKeyFilter(StatusObjectKeyFilter keyFilter)
+	{this.Key = keyFilter;}
 
 	/**
 	 * Key-field setters create Key on first use, so setting any key option leaves Key non-null.
 	 */
-	public void setStatusIdFetch(final boolean param1)
+	public void setStatusIdFetch(final boolean fetch)
 	{
 		if(this.Key==null) this.Key = new StatusObjectKeyFilter();
-		this.Key.StatusIdFetch = param1;
+		this.Key.StatusIdFetch = fetch;
 	}
 	/**
 	 * With no key filter this reports true without creating one. The sort-direction getters do the
@@ -107,10 +107,10 @@ public class StatusObjectFilter implements BaliObjectFilter,Serializable
 		return this.Key.StatusIdFetch;
 	}
 
-	public void setStatusIdSortOrder(final Integer param1)
+	public void setStatusIdSortOrder(final Integer sortOrder)
 	{
 		if(this.Key==null) this.Key = new StatusObjectKeyFilter();
-		this.Key.StatusIdSort = param1;
+		this.Key.StatusIdSort = sortOrder;
 	}
 	public Integer getStatusIdSortOrder()
 	{
@@ -118,10 +118,10 @@ public class StatusObjectFilter implements BaliObjectFilter,Serializable
 		return this.Key.StatusIdSort;
 	}
 
-	public void setStatusIdSortDirection(final boolean param1)
+	public void setStatusIdSortDirection(final boolean ascending)
 	{
 		if(this.Key==null) this.Key = new StatusObjectKeyFilter();
-		this.Key.StatusIdSortAscending = param1;
+		this.Key.StatusIdSortAscending = ascending;
 	}
 	public boolean getStatusIdSortDirection()
 	{
@@ -132,10 +132,10 @@ public class StatusObjectFilter implements BaliObjectFilter,Serializable
 	/**
 	 * Assigns the caller's array itself, so later changes to that array show through.
 	 */
-	public void setStatusIdFilter(IntegerFilter [] param1) throws ServiceException
+	public void setStatusIdFilter(IntegerFilter [] filters) throws ServiceException
 	{
 		if(this.Key==null) this.Key = new StatusObjectKeyFilter();
-		this.Key.StatusId=param1;
+		this.Key.StatusId=filters;
 	}
 	public IntegerFilter[] getStatusIdFilter()
 	{
@@ -143,10 +143,10 @@ public class StatusObjectFilter implements BaliObjectFilter,Serializable
 		return this.Key.StatusId;
 	}
 
-	public void setLanguageCodeFetch(final boolean param1)
+	public void setLanguageCodeFetch(final boolean fetch)
 	{
 		if(this.Key==null) this.Key = new StatusObjectKeyFilter();
-		this.Key.LanguageCodeFetch = param1;
+		this.Key.LanguageCodeFetch = fetch;
 	}
 	public boolean getLanguageCodeFetch()
 	{
@@ -154,10 +154,10 @@ public class StatusObjectFilter implements BaliObjectFilter,Serializable
 		return this.Key.LanguageCodeFetch;
 	}
 
-	public void setLanguageCodeSortOrder(final Integer param1)
+	public void setLanguageCodeSortOrder(final Integer sortOrder)
 	{
 		if(this.Key==null) this.Key = new StatusObjectKeyFilter();
-		this.Key.LanguageCodeSort = param1;
+		this.Key.LanguageCodeSort = sortOrder;
 	}
 	public Integer getLanguageCodeSortOrder()
 	{
@@ -165,10 +165,10 @@ public class StatusObjectFilter implements BaliObjectFilter,Serializable
 		return this.Key.LanguageCodeSort;
 	}
 
-	public void setLanguageCodeSortDirection(final boolean param1)
+	public void setLanguageCodeSortDirection(final boolean ascending)
 	{
 		if(this.Key==null) this.Key = new StatusObjectKeyFilter();
-		this.Key.LanguageCodeSortAscending = param1;
+		this.Key.LanguageCodeSortAscending = ascending;
 	}
 	public boolean getLanguageCodeSortDirection()
 	{
@@ -176,10 +176,10 @@ public class StatusObjectFilter implements BaliObjectFilter,Serializable
 		return this.Key.LanguageCodeSortAscending;
 	}
 
-	public void setLanguageCodeFilter(IntegerFilter [] param1) throws ServiceException
+	public void setLanguageCodeFilter(IntegerFilter [] filters) throws ServiceException
 	{
 		if(this.Key==null) this.Key = new StatusObjectKeyFilter();
-		this.Key.LanguageCode=param1;
+		this.Key.LanguageCode=filters;
 	}
 	public IntegerFilter[] getLanguageCodeFilter()
 	{
@@ -191,85 +191,85 @@ public class StatusObjectFilter implements BaliObjectFilter,Serializable
 	 * Non-key fields are held directly, with the same fetch, sort-order and direction settings as
 	 * the key fields.
 	 */
-	public void setIsDefaultFetch(final boolean param1)
-	{this.IsDefaultFetch = param1;}
+	public void setIsDefaultFetch(final boolean fetch)
+	{this.IsDefaultFetch = fetch;}
 	public boolean getIsDefaultFetch()
 	{return this.IsDefaultFetch;}
 	/**
 	 * Sort order is a position among the sorted fields, not a direction. Null leaves the field out
 	 * of the sort.
 	 */
-	public void setIsDefaultSortOrder(final Integer param1)
-	{this.IsDefaultSort = param1;}
+	public void setIsDefaultSortOrder(final Integer sortOrder)
+	{this.IsDefaultSort = sortOrder;}
 	public Integer getIsDefaultSortOrder()
 	{return this.IsDefaultSort;}
-	public void setIsDefaultSortDirection(final boolean param1)
-	{this.IsDefaultSortAscending = param1;}
+	public void setIsDefaultSortDirection(final boolean ascending)
+	{this.IsDefaultSortAscending = ascending;}
 	public boolean getIsDefaultSortDirection()
 	{return this.IsDefaultSortAscending;}
-	public void setIsDefaultFilter(BooleanFilter [] param1) throws ServiceException
+	public void setIsDefaultFilter(BooleanFilter [] filters) throws ServiceException
 	{
-		this.IsDefault = param1;
+		this.IsDefault = filters;
 	}
 	public BooleanFilter[] getIsDefaultFilter()
 	{return this.IsDefault;}
 
 
-	public void setIsInternalFetch(final boolean param1)
-	{this.IsInternalFetch = param1;}
+	public void setIsInternalFetch(final boolean fetch)
+	{this.IsInternalFetch = fetch;}
 	public boolean getIsInternalFetch()
 	{return this.IsInternalFetch;}
-	public void setIsInternalSortOrder(final Integer param1)
-	{this.IsInternalSort = param1;}
+	public void setIsInternalSortOrder(final Integer sortOrder)
+	{this.IsInternalSort = sortOrder;}
 	public Integer getIsInternalSortOrder()
 	{return this.IsInternalSort;}
-	public void setIsInternalSortDirection(final boolean param1)
-	{this.IsInternalSortAscending = param1;}
+	public void setIsInternalSortDirection(final boolean ascending)
+	{this.IsInternalSortAscending = ascending;}
 	public boolean getIsInternalSortDirection()
 	{return this.IsInternalSortAscending;}
-	public void setIsInternalFilter(BooleanFilter [] param1) throws ServiceException
+	public void setIsInternalFilter(BooleanFilter [] filters) throws ServiceException
 	{
-		this.IsInternal = param1;
+		this.IsInternal = filters;
 	}
 	public BooleanFilter[] getIsInternalFilter()
 	{return this.IsInternal;}
 
 
-	public void setShortDisplayFetch(final boolean param1)
-	{this.ShortDisplayFetch = param1;}
+	public void setShortDisplayFetch(final boolean fetch)
+	{this.ShortDisplayFetch = fetch;}
 	public boolean getShortDisplayFetch()
 	{return this.ShortDisplayFetch;}
-	public void setShortDisplaySortOrder(final Integer param1)
-	{this.ShortDisplaySort = param1;}
+	public void setShortDisplaySortOrder(final Integer sortOrder)
+	{this.ShortDisplaySort = sortOrder;}
 	public Integer getShortDisplaySortOrder()
 	{return this.ShortDisplaySort;}
-	public void setShortDisplaySortDirection(final boolean param1)
-	{this.ShortDisplaySortAscending = param1;}
+	public void setShortDisplaySortDirection(final boolean ascending)
+	{this.ShortDisplaySortAscending = ascending;}
 	public boolean getShortDisplaySortDirection()
 	{return this.ShortDisplaySortAscending;}
-	public void setShortDisplayFilter(StringFilter [] param1) throws ServiceException
+	public void setShortDisplayFilter(StringFilter [] filters) throws ServiceException
 	{
-		this.ShortDisplay = param1;
+		this.ShortDisplay = filters;
 	}
 	public StringFilter[] getShortDisplayFilter()
 	{return this.ShortDisplay;}
 
 
-	public void setDisplayValueFetch(final boolean param1)
-	{this.DisplayValueFetch = param1;}
+	public void setDisplayValueFetch(final boolean fetch)
+	{this.DisplayValueFetch = fetch;}
 	public boolean getDisplayValueFetch()
 	{return this.DisplayValueFetch;}
-	public void setDisplayValueSortOrder(final Integer param1)
-	{this.DisplayValueSort = param1;}
+	public void setDisplayValueSortOrder(final Integer sortOrder)
+	{this.DisplayValueSort = sortOrder;}
 	public Integer getDisplayValueSortOrder()
 	{return this.DisplayValueSort;}
-	public void setDisplayValueSortDirection(final boolean param1)
-	{this.DisplayValueSortAscending = param1;}
+	public void setDisplayValueSortDirection(final boolean ascending)
+	{this.DisplayValueSortAscending = ascending;}
 	public boolean getDisplayValueSortDirection()
 	{return this.DisplayValueSortAscending;}
-	public void setDisplayValueFilter(StringFilter [] param1) throws ServiceException
+	public void setDisplayValueFilter(StringFilter [] filters) throws ServiceException
 	{
-		this.DisplayValue = param1;
+		this.DisplayValue = filters;
 	}
 	public StringFilter[] getDisplayValueFilter()
 	{return this.DisplayValue;}
@@ -282,9 +282,9 @@ public class StatusObjectFilter implements BaliObjectFilter,Serializable
 		return _index;
 	}
 
-	public void setIndex(final Integer param1)
+	public void setIndex(final Integer index)
 	{
-		_index = param1;
+		_index = index;
 	}
 
 	public Integer getBlockSize()
@@ -292,17 +292,17 @@ public class StatusObjectFilter implements BaliObjectFilter,Serializable
 		return _block;
 	}
 
-	public void setBlockSize(final Integer param1)
+	public void setBlockSize(final Integer blockSize)
 	{
-		_block = param1;
+		_block = blockSize;
 	}
 
 	/**
 	 * Whole-object fetch flag, separate from the per-field fetch flags.
 	 */
-	public void setFetch(final boolean param1)
+	public void setFetch(final boolean fetch)
 	{
-		_fetch=param1;
+		_fetch=fetch;
 	}
 	public boolean getFetch()
 	{

@@ -144,7 +144,7 @@ public class StatusObjectHelper implements ArubaObjectHelper
 	*/
 	public static Map getMap(StatusObjectFilter obj, Map map)
 	{
-		Map Map2=null;
+		Map filterMap=null;
 
 		if(map == null)
 			map = new HashMap();
@@ -161,21 +161,21 @@ public class StatusObjectHelper implements ArubaObjectHelper
 
 		// Each field filter becomes a sub-map of its own. A null result leaves any earlier entry
 		// for that field in place.
-		Map2 = DataHelper.filterToMap(obj.IsDefault, obj.IsDefaultSort,obj.IsDefaultSortAscending, obj.IsDefaultFetch);
-		if(Map2 != null)
-			map.put("IsDefault",Map2 );
+		filterMap = DataHelper.filterToMap(obj.IsDefault, obj.IsDefaultSort,obj.IsDefaultSortAscending, obj.IsDefaultFetch);
+		if(filterMap != null)
+			map.put("IsDefault",filterMap );
 
-		Map2 = DataHelper.filterToMap(obj.IsInternal, obj.IsInternalSort,obj.IsInternalSortAscending, obj.IsInternalFetch);
-		if(Map2 != null)
-			map.put("IsInternal",Map2 );
+		filterMap = DataHelper.filterToMap(obj.IsInternal, obj.IsInternalSort,obj.IsInternalSortAscending, obj.IsInternalFetch);
+		if(filterMap != null)
+			map.put("IsInternal",filterMap );
 
-		Map2 = DataHelper.filterToMap(obj.ShortDisplay, obj.ShortDisplaySort,obj.ShortDisplaySortAscending, obj.ShortDisplayFetch);
-		if(Map2 != null)
-			map.put("ShortDisplay",Map2 );
+		filterMap = DataHelper.filterToMap(obj.ShortDisplay, obj.ShortDisplaySort,obj.ShortDisplaySortAscending, obj.ShortDisplayFetch);
+		if(filterMap != null)
+			map.put("ShortDisplay",filterMap );
 
-		Map2 = DataHelper.filterToMap(obj.DisplayValue, obj.DisplayValueSort,obj.DisplayValueSortAscending, obj.DisplayValueFetch);
-		if(Map2 != null)
-			map.put("DisplayValue",Map2 );
+		filterMap = DataHelper.filterToMap(obj.DisplayValue, obj.DisplayValueSort,obj.DisplayValueSortAscending, obj.DisplayValueFetch);
+		if(filterMap != null)
+			map.put("DisplayValue",filterMap );
 
 		return( map );
 	}
@@ -183,7 +183,7 @@ public class StatusObjectHelper implements ArubaObjectHelper
 	public static StatusObjectData getObj(Map map)
 	{
 		com.quataren.cf.data.StatusObjectData obj=null;
-		Object tempval=null;
+		Object value=null;
 
 		if(map == null)
 			return( null );
@@ -192,28 +192,28 @@ public class StatusObjectHelper implements ArubaObjectHelper
 		// Key is always assigned, and it becomes null when the map has no "Key" entry.
 		obj.Key = StatusObjectKeyHelper.getObj((Map)map.get("Key"));
 
-		tempval = map.get("IsDefault");
-		if(tempval != null)
+		value = map.get("IsDefault");
+		if(value != null)
 		{
-			obj.IsDefault = (Boolean)tempval;
+			obj.IsDefault = (Boolean)value;
 		}
 
-		tempval = map.get("IsInternal");
-		if(tempval != null)
+		value = map.get("IsInternal");
+		if(value != null)
 		{
-			obj.IsInternal = (Boolean)tempval;
+			obj.IsInternal = (Boolean)value;
 		}
 
-		tempval = map.get("ShortDisplay");
-		if(tempval != null)
+		value = map.get("ShortDisplay");
+		if(value != null)
 		{
-			obj.ShortDisplay = (String)tempval;
+			obj.ShortDisplay = (String)value;
 		}
 
-		tempval = map.get("DisplayValue");
-		if(tempval != null)
+		value = map.get("DisplayValue");
+		if(value != null)
 		{
-			obj.DisplayValue = (String)tempval;
+			obj.DisplayValue = (String)value;
 		}
 
 		return(obj);

@@ -124,7 +124,7 @@ public class StatusObjectKeyHelper implements ArubaObjectHelper
 	*/
 	protected static Map getMap(StatusObjectKeyFilter obj, Map map)
 	{
-		Map Map2=null;
+		Map filterMap=null;
 
 		if(map == null)
 			map = new HashMap();
@@ -135,13 +135,13 @@ public class StatusObjectKeyHelper implements ArubaObjectHelper
 		if(obj._fetch == true)
 			map.put("Fetch", Boolean.TRUE);
 
-		Map2 = DataHelper.filterToMap(obj.StatusId, obj.StatusIdSort,obj.StatusIdSortAscending, obj.StatusIdFetch);
-		if(Map2 != null)
-			map.put("StatusId",Map2 );
+		filterMap = DataHelper.filterToMap(obj.StatusId, obj.StatusIdSort,obj.StatusIdSortAscending, obj.StatusIdFetch);
+		if(filterMap != null)
+			map.put("StatusId",filterMap );
 
-		Map2 = DataHelper.filterToMap(obj.LanguageCode, obj.LanguageCodeSort,obj.LanguageCodeSortAscending, obj.LanguageCodeFetch);
-		if(Map2 != null)
-			map.put("LanguageCode",Map2 );
+		filterMap = DataHelper.filterToMap(obj.LanguageCode, obj.LanguageCodeSort,obj.LanguageCodeSortAscending, obj.LanguageCodeFetch);
+		if(filterMap != null)
+			map.put("LanguageCode",filterMap );
 
 		return( map );
 	}
@@ -149,25 +149,25 @@ public class StatusObjectKeyHelper implements ArubaObjectHelper
 	public static StatusObjectKeyData getObj(Map map)
 	{
 		com.quataren.cf.data.StatusObjectKeyData obj=null;
-		Object tempval=null;
+		Object value=null;
 
 		if(map == null)
 			return( null );
 		obj = new StatusObjectKeyData();
 
-		tempval = map.get("StatusId");
+		value = map.get("StatusId");
 		// Only present, non-null entries raise a set flag, so writing the object back with getMap
 		// gives the same keys that were read.
-		if(tempval != null)
+		if(value != null)
 		{
-			obj.StatusId = (Integer)tempval;
+			obj.StatusId = (Integer)value;
 			obj._StatusIdSet = true;
 		}
 
-		tempval = map.get("LanguageCode");
-		if(tempval != null)
+		value = map.get("LanguageCode");
+		if(value != null)
 		{
-			obj.LanguageCode = (Integer)tempval;
+			obj.LanguageCode = (Integer)value;
 			obj._LanguageCodeSet = true;
 		}
 

@@ -28,8 +28,8 @@ public class StatusReasonObjectHelper implements ArubaObjectHelper {
 
         if(objName == null) objName = "StatusReasonObject";
 
-        Map tempObj = (Map)params.get(objName);
-        params.put(objName, getMap(data, tempObj));
+        Map objMap = (Map)params.get(objName);
+        params.put(objName, getMap(data, objMap));
 
         return params;
     }
@@ -48,8 +48,8 @@ public class StatusReasonObjectHelper implements ArubaObjectHelper {
 
         if(objName == null) objName = "StatusReasonObject";
 
-        Map tempObj = (Map)params.get(objName);
-        params.put(objName, getMap(filter, tempObj));
+        Map objMap = (Map)params.get(objName);
+        params.put(objName, getMap(filter, objMap));
 
         if((val = filter.getIndex()) != null) {
             params.put("Index", val);
@@ -71,10 +71,10 @@ public class StatusReasonObjectHelper implements ArubaObjectHelper {
 
         if(objName == null) objName = "StatusReasonObject";
 
-        Map tempObj = (Map)params.get(objName);
-        if(tempObj == null) return null;
+        Map objMap = (Map)params.get(objName);
+        if(objMap == null) return null;
 
-        return getObj(tempObj);
+        return getObj(objMap);
     }
 
     public static StatusReasonObjectDataList fromMapList(Map params) {
@@ -150,7 +150,7 @@ public class StatusReasonObjectHelper implements ArubaObjectHelper {
         //
         // *****************************************************************************
         public static StatusReasonObjectData getObj(Map params) {
-            Object tempObj = null;
+            Object value = null;
 
             if(params == null) return null;
 
@@ -162,17 +162,17 @@ public class StatusReasonObjectHelper implements ArubaObjectHelper {
             // Key is always assigned, even when "Key" is missing; it then holds whatever the key
             // helper returns for a null map.
             obj.Key = StatusReasonObjectKeyHelper.getObj((Map)params.get("Key"));
-            if((tempObj = params.get("IsDefault")) != null) {
-                obj.IsDefault = (Boolean)tempObj;
+            if((value = params.get("IsDefault")) != null) {
+                obj.IsDefault = (Boolean)value;
             }
-            if((tempObj = params.get("IsInternal")) != null) {
-                obj.IsInternal = (Boolean)tempObj;
+            if((value = params.get("IsInternal")) != null) {
+                obj.IsInternal = (Boolean)value;
             }
-            if((tempObj = params.get("ShortDisplay")) != null) {
-                obj.ShortDisplay = (String)tempObj;
+            if((value = params.get("ShortDisplay")) != null) {
+                obj.ShortDisplay = (String)value;
             }
-            if((tempObj = params.get("DisplayValue")) != null) {
-                obj.DisplayValue = (String)tempObj;
+            if((value = params.get("DisplayValue")) != null) {
+                obj.DisplayValue = (String)value;
             }
 
             return obj;

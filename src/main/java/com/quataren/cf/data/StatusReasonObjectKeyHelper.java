@@ -26,15 +26,15 @@ public class StatusReasonObjectKeyHelper implements ArubaObjectHelper
 		if (classKey == null)
 			classKey = "StatusReasonObject";
 		Map baseMap = (Map)m.get(classKey);
-		Map objMap = null;
+		Map keyMap = null;
 		if (baseMap != null)
-			objMap = (Map)baseMap.get("Key");
+			keyMap = (Map)baseMap.get("Key");
 		else
 			baseMap = new HashMap();
 
-		objMap = getMap(obj, objMap);
-		if (objMap != null)
-			baseMap.put("Key",objMap);
+		keyMap = getMap(obj, keyMap);
+		if (keyMap != null)
+			baseMap.put("Key",keyMap);
 
 		m.put(classKey,baseMap);
 		return m;
@@ -52,7 +52,7 @@ public class StatusReasonObjectKeyHelper implements ArubaObjectHelper
 	public static Map toMap(StatusReasonObjectKeyFilter filter, Map m, String classKey)
 	{
 		Map baseMap = null;
-		Map objMap = null;
+		Map keyMap = null;
 
 		if (m == null)
 			m = new HashMap();
@@ -61,12 +61,12 @@ public class StatusReasonObjectKeyHelper implements ArubaObjectHelper
 
 		baseMap = (Map)m.get(classKey);
 		if (baseMap != null)
-			objMap = (Map)baseMap.get("Key");
+			keyMap = (Map)baseMap.get("Key");
 		else
 			baseMap = new HashMap();
 
-		objMap = getMap(filter,objMap);
-		baseMap.put("Key",objMap);
+		keyMap = getMap(filter,keyMap);
+		baseMap.put("Key",keyMap);
 
 		m.put(classKey,baseMap);
 

@@ -77,18 +77,18 @@ public class StatusTypeObjectData implements ArubaObjectData, Serializable
 	/** Magic Method: Get/Set Object Key Element.
 	This defines the unique status type ID for a status type. */
 		/** Set StatusTypeId. */
-	public void setStatusTypeId(Integer var) throws ServiceException
+	public void setStatusTypeId(Integer value) throws ServiceException
 	{
 		// Null is rejected before Key is created, so a failed call never leaves a new empty Key
 		// behind.
-		if (var == null)
+		if (value == null)
 			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"StatusTypeId","setStatusTypeId");
 		// Key is created on first use, so setting one key field does not require a Key to exist
 		// already.
 		if (Key == null)
 			Key = new StatusTypeObjectKeyData();
 
-		Key.StatusTypeId = var;
+		Key.StatusTypeId = value;
 		Key._StatusTypeIdSet = true;
 	}
 	/** Get StatusTypeId. */
@@ -121,14 +121,14 @@ public class StatusTypeObjectData implements ArubaObjectData, Serializable
 	/** Magic Method: Get/Set Object Key Element.
 	This defines the language code that shall be associated with the status type. */
 		/** Set LanguageCode. */
-	public void setLanguageCode(Integer var) throws ServiceException
+	public void setLanguageCode(Integer value) throws ServiceException
 	{
-		if (var == null)
+		if (value == null)
 			throw new ServiceException("ArubaClient","ck_INVALID_NULL_VALUE","The field's value cannot be NULL",_objName,"LanguageCode","setLanguageCode");
 		if (Key == null)
 			Key = new StatusTypeObjectKeyData();
 
-		Key.LanguageCode = var;
+		Key.LanguageCode = value;
 		Key._LanguageCodeSet = true;
 	}
 	/** Get LanguageCode. */

@@ -72,11 +72,11 @@ public class StatusTypeObjectHelper implements ArubaObjectHelper
 		if(objName == null)
 			objName = "StatusTypeObject";
 
-		Map generated = (Map)map.get(objName);
-		if(generated == null)
+		Map sub_map = (Map)map.get(objName);
+		if(sub_map == null)
 			return null;
 
-		return getObj(generated);
+		return getObj(sub_map);
 	}
 
 	public static StatusTypeObjectDataList fromMapList(Map map)          
@@ -109,13 +109,13 @@ public class StatusTypeObjectHelper implements ArubaObjectHelper
 		else
 			data = new StatusTypeObjectData[0];
 
-		Integer act = (Integer)map.get("Count");
+		Integer count = (Integer)map.get("Count");
 
 		// Index and TotalCount go to the list unchanged and may be null.
-		Integer next = (Integer)map.get("Index");
-		Integer eot = (Integer)map.get("TotalCount");
+		Integer index = (Integer)map.get("Index");
+		Integer totalCount = (Integer)map.get("TotalCount");
                 
-		return new StatusTypeObjectDataList(data, next, eot);              
+		return new StatusTypeObjectDataList(data, index, totalCount);              
 	}
 
 	public static Map getMap(StatusTypeObjectData obj, Map rval)

@@ -56,7 +56,7 @@ public class StatusTypeObjectKeyHelper implements ArubaObjectHelper
 	{
 		Integer val;
 		Map sub_map = null;
-		Map obj_map = null;
+		Map key_map = null;
 
 		if(rval == null)
 			rval = new HashMap();
@@ -66,14 +66,14 @@ public class StatusTypeObjectKeyHelper implements ArubaObjectHelper
 
 		sub_map = (Map)(rval.get(objName));
 		if(sub_map != null)
-			obj_map = (Map)(sub_map.get("Key"));
+			key_map = (Map)(sub_map.get("Key"));
 		else
 			sub_map = new HashMap();
 
-		obj_map = getMap(filter,obj_map);
+		key_map = getMap(filter,key_map);
 
 		// The Key map is always stored, even when the filter sets no criteria and it is empty.
-		sub_map.put("Key",obj_map);
+		sub_map.put("Key",key_map);
 
 		rval.put(objName,sub_map);
 
@@ -98,17 +98,17 @@ public class StatusTypeObjectKeyHelper implements ArubaObjectHelper
 		if(objName == null)
 			objName = "StatusTypeObject";
 
-		Map generated = (Map)map.get(objName);
-		if(generated == null)
+		Map sub_map = (Map)map.get(objName);
+		if(sub_map == null)
 			return null;
 
 		// Both the object entry and its "Key" entry must be present, and if either is missing the
 		// result is null.
-		generated = (Map)generated.get("Key");
-		if(generated == null)
+		sub_map = (Map)sub_map.get("Key");
+		if(sub_map == null)
 			return null;
 
-		return getObj(generated);
+		return getObj(sub_map);
 	}
 
 	/**

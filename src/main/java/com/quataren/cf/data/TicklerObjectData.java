@@ -90,9 +90,9 @@ public class TicklerObjectData implements com.quataren.aruba.ArubaObjectData, ja
    * Replacing the key replaces its set flags too. Passing null makes the key-backed getters return
    * null and the isset methods return false.
    */
-  public void  setKey (TicklerObjectKeyData n)
+  public void  setKey (TicklerObjectKeyData key)
   {
-    this.Key = n;
+    this.Key = key;
   }
   
   /**

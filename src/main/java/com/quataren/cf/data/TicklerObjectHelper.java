@@ -48,9 +48,9 @@ public class TicklerObjectHelper implements ArubaObjectHelper
         // Any map already stored under objectType is reused and merged into, so entries written
         // earlier (for example a "Key" submap from TicklerObjectKeyHelper.toMap) survive. getMap
         // creates the map when none is present.
-        Map malf = (Map) envelope.get(objectType);
-        malf = getMap(data, malf);
-        envelope.put(objectType, malf);
+        Map objMap = (Map) envelope.get(objectType);
+        objMap = getMap(data, objMap);
+        envelope.put(objectType, objMap);
         return envelope;
     }
 
@@ -86,9 +86,9 @@ public class TicklerObjectHelper implements ArubaObjectHelper
         if(objectType == null)
             objectType = "TicklerObject";
 
-        Map malf = (Map) envelope.get(objectType);
-        malf = getMap(filter, malf);
-        envelope.put(objectType, malf);
+        Map objMap = (Map) envelope.get(objectType);
+        objMap = getMap(filter, objMap);
+        envelope.put(objectType, objMap);
 
         // Index and BlockSize sit at envelope level, beside the object entry rather than inside
         // it. They are written only when non-null, so values already in a reused envelope are kept
@@ -136,12 +136,12 @@ public class TicklerObjectHelper implements ArubaObjectHelper
         if(objectType == null)
             objectType = "TicklerObject";
 
-        Map malf = (Map) envelope.get(objectType);
+        Map objMap = (Map) envelope.get(objectType);
 
-        if(malf == null)
+        if(objMap == null)
             return null;
 
-        return getObj(malf);
+        return getObj(objMap);
     }
 
     /**
@@ -196,61 +196,61 @@ public class TicklerObjectHelper implements ArubaObjectHelper
 
     /**
      * Writes only fields whose _...Set flag is true, so an unset field leaves any existing entry
-     * in malf untouched. A set field is written with its value as is. Returns malf, or a new map
-     * when malf is null, so the result is never null.
+     * in objMap untouched. A set field is written with its value as is. Returns objMap, or a new map
+     * when objMap is null, so the result is never null.
      */
-    public static Map getMap(TicklerObjectData data, Map malf)
+    public static Map getMap(TicklerObjectData data, Map objMap)
     {
         Map result = null;
 
-        if(malf == null)
-            malf = new HashMap();
+        if(objMap == null)
+            objMap = new HashMap();
 
         if(data == null)
-            return malf;
+            return objMap;
 
         // The key is merged into the existing "Key" submap rather than replacing it.
         if(data.Key != null)
         {
-            Map map = (Map) malf.get("Key");
+            Map map = (Map) objMap.get("Key");
             map = TicklerObjectKeyHelper.getMap(data.Key, map);
-            malf.put("Key", map);
+            objMap.put("Key", map);
         }
 
         if(data._AcctLevelExternalIdSet)
-            malf.put("AcctLevelExternalId", data.AcctLevelExternalId);
+            objMap.put("AcctLevelExternalId", data.AcctLevelExternalId);
 
         if(data._SubscrLevelExternalIdSet)
-            malf.put("SubscrLevelExternalId", data.SubscrLevelExternalId);
+            objMap.put("SubscrLevelExternalId", data.SubscrLevelExternalId);
 
         if(data._MemoTypeSet)
-            malf.put("MemoType", data.MemoType);
+            objMap.put("MemoType", data.MemoType);
 
         if(data._MemoStatusSet)
-            malf.put("MemoStatus", data.MemoStatus);
+            objMap.put("MemoStatus", data.MemoStatus);
 
         if(data._DueDtSet)
-            malf.put("DueDt", data.DueDt);
+            objMap.put("DueDt", data.DueDt);
 
         if(data._ReminderDtSet)
-            malf.put("ReminderDt", data.ReminderDt);
+            objMap.put("ReminderDt", data.ReminderDt);
 
         if(data._SubjectLineSet)
-            malf.put("SubjectLine", data.SubjectLine);
+            objMap.put("SubjectLine", data.SubjectLine);
 
         if(data._MemoTextSet)
-            malf.put("MemoText", data.MemoText);
+            objMap.put("MemoText", data.MemoText);
 
         if(data._WasAcknowledgedSet)
-            malf.put("WasAcknowledged", data.WasAcknowledged);
+            objMap.put("WasAcknowledged", data.WasAcknowledged);
 
         if(data._ChgWhoSet)
-            malf.put("ChgWho", data.ChgWho);
+            objMap.put("ChgWho", data.ChgWho);
 
         if(data._ChgDtSet)
-            malf.put("ChgDt", data.ChgDt);
+            objMap.put("ChgDt", data.ChgDt);
 
-        result = malf;
+        result = objMap;
         return result;
     }
 
@@ -259,83 +259,83 @@ public class TicklerObjectHelper implements ArubaObjectHelper
      * DataHelper.filterToMap. The field's entry is written only when that returns non-null. The
      * "Fetch" marker is only ever added here, never removed.
      */
-    public static Map getMap(TicklerObjectFilter filter, Map malf)
+    public static Map getMap(TicklerObjectFilter filter, Map objMap)
     {
         Map result = null;
         Map map = null;
 
-        if(malf == null)
-            malf = new HashMap();
+        if(objMap == null)
+            objMap = new HashMap();
 
         if(filter == null)
-            return malf;
+            return objMap;
 
         if(filter._fetch)
-            malf.put("Fetch", Boolean.TRUE);
+            objMap.put("Fetch", Boolean.TRUE);
 
         if(filter.Key != null)
         {
-            map = (Map) malf.get("Key");
+            map = (Map) objMap.get("Key");
             map = TicklerObjectKeyHelper.getMap(filter.Key, map);
-            malf.put("Key", map);
+            objMap.put("Key", map);
         }
 
         map = DataHelper.filterToMap(filter.AcctLevelExternalId, filter.AcctLevelExternalIdSort, filter.AcctLevelExternalIdSortAscending, filter.AcctLevelExternalIdFetch);
 
         if(map != null)
-            malf.put("AcctLevelExternalId", map);
+            objMap.put("AcctLevelExternalId", map);
 
         map = DataHelper.filterToMap(filter.SubscrLevelExternalId, filter.SubscrLevelExternalIdSort, filter.SubscrLevelExternalIdSortAscending, filter.SubscrLevelExternalIdFetch);
 
         if(map != null)
-            malf.put("SubscrLevelExternalId", map);
+            objMap.put("SubscrLevelExternalId", map);
 
         map = DataHelper.filterToMap(filter.MemoType, filter.MemoTypeSort, filter.MemoTypeSortAscending, filter.MemoTypeFetch);
 
         if(map != null)
-            malf.put("MemoType", map);
+            objMap.put("MemoType", map);
 
         map = DataHelper.filterToMap(filter.MemoStatus, filter.MemoStatusSort, filter.MemoStatusSortAscending, filter.MemoStatusFetch);
 
         if(map != null)
-            malf.put("MemoStatus", map);
+            objMap.put("MemoStatus", map);
 
         map = DataHelper.filterToMap(filter.DueDt, filter.DueDtSort, filter.DueDtSortAscending, filter.DueDtFetch);
 
         if(map != null)
-            malf.put("DueDt", map);
+            objMap.put("DueDt", map);
 
         map = DataHelper.filterToMap(filter.ReminderDt, filter.ReminderDtSort, filter.ReminderDtSortAscending, filter.ReminderDtFetch);
 
         if(map != null)
-            malf.put("ReminderDt", map);
+            objMap.put("ReminderDt", map);
 
         map = DataHelper.filterToMap(filter.SubjectLine, filter.SubjectLineSort, filter.SubjectLineSortAscending, filter.SubjectLineFetch);
 
         if(map != null)
-            malf.put("SubjectLine", map);
+            objMap.put("SubjectLine", map);
 
         map = DataHelper.filterToMap(filter.MemoText, filter.MemoTextSort, filter.MemoTextSortAscending, filter.MemoTextFetch);
 
         if(map != null)
-            malf.put("MemoText", map);
+            objMap.put("MemoText", map);
 
         map = DataHelper.filterToMap(filter.WasAcknowledged, filter.WasAcknowledgedSort, filter.WasAcknowledgedSortAscending, filter.WasAcknowledgedFetch);
 
         if(map != null)
-            malf.put("WasAcknowledged", map);
+            objMap.put("WasAcknowledged", map);
 
         map = DataHelper.filterToMap(filter.ChgWho, filter.ChgWhoSort, filter.ChgWhoSortAscending, filter.ChgWhoFetch);
 
         if(map != null)
-            malf.put("ChgWho", map);
+            objMap.put("ChgWho", map);
 
         map = DataHelper.filterToMap(filter.ChgDt, filter.ChgDtSort, filter.ChgDtSortAscending, filter.ChgDtFetch);
 
         if(map != null)
-            malf.put("ChgDt", map);
+            objMap.put("ChgDt", map);
 
-        result = malf;
+        result = objMap;
         return result;
     }
 
@@ -344,72 +344,72 @@ public class TicklerObjectHelper implements ArubaObjectHelper
      * type, such as a String under "DueDt", throws ClassCastException. Returns null only for a
      * null map.
      */
-    public static TicklerObjectData getObj(Map malf)
+    public static TicklerObjectData getObj(Map objMap)
     {
         TicklerObjectData result = null;
         Object val = null;
         Map map = null;
 
-        if(malf == null)
+        if(objMap == null)
             return result;
 
         result = new TicklerObjectData();
 
         // Key is always assigned, and it is null when there is no "Key" submap.
-        map = (Map) malf.get("Key");
+        map = (Map) objMap.get("Key");
         result.Key = TicklerObjectKeyHelper.getObj(map);
 
-        val = malf.get("AcctLevelExternalId");
+        val = objMap.get("AcctLevelExternalId");
 
         if(val != null)
             result.AcctLevelExternalId = (String) val;
 
-        val = malf.get("SubscrLevelExternalId");
+        val = objMap.get("SubscrLevelExternalId");
 
         if(val != null)
             result.SubscrLevelExternalId = (String) val;
 
-        val = malf.get("MemoType");
+        val = objMap.get("MemoType");
 
         if(val != null)
             result.MemoType = (String) val;
 
-        val = malf.get("MemoStatus");
+        val = objMap.get("MemoStatus");
 
         if(val != null)
             result.MemoStatus = (String) val;
 
-        val = malf.get("DueDt");
+        val = objMap.get("DueDt");
 
         if(val != null)
             result.DueDt = (Date) val;
 
-        val = malf.get("ReminderDt");
+        val = objMap.get("ReminderDt");
 
         if(val != null)
             result.ReminderDt = (Date) val;
 
-        val = malf.get("SubjectLine");
+        val = objMap.get("SubjectLine");
 
         if(val != null)
             result.SubjectLine = (String) val;
 
-        val = malf.get("MemoText");
+        val = objMap.get("MemoText");
 
         if(val != null)
             result.MemoText = (String) val;
 
-        val = malf.get("WasAcknowledged");
+        val = objMap.get("WasAcknowledged");
 
         if(val != null)
             result.WasAcknowledged = (Boolean) val;
 
-        val = malf.get("ChgWho");
+        val = objMap.get("ChgWho");
 
         if(val != null)
             result.ChgWho = (String) val;
 
-        val = malf.get("ChgDt");
+        val = objMap.get("ChgDt");
 
         if(val != null)
             result.ChgDt = (Date) val;

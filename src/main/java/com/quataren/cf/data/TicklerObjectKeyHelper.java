@@ -26,21 +26,21 @@ public class TicklerObjectKeyHelper implements ArubaObjectHelper
         if(objectType == null)
             objectType = "TicklerObject";
 
-        Map malf = (Map) envelope.get(objectType);
-        Map objMap = null;
+        Map objMap = (Map) envelope.get(objectType);
+        Map keyMap = null;
 
         // An existing "Key" submap is reused, so fields written by earlier calls are kept.
-        if(malf != null)
-            objMap = (Map) malf.get("Key");
-        else
-            malf = new HashMap();
-
-        objMap = getMap(data, objMap);
-
         if(objMap != null)
-            malf.put("Key", objMap);
+            keyMap = (Map) objMap.get("Key");
+        else
+            objMap = new HashMap();
 
-        envelope.put(objectType, malf);
+        keyMap = getMap(data, keyMap);
+
+        if(keyMap != null)
+            objMap.put("Key", keyMap);
+
+        envelope.put(objectType, objMap);
 
         return envelope;
     }
@@ -60,18 +60,18 @@ public class TicklerObjectKeyHelper implements ArubaObjectHelper
         if(objectType == null)
             objectType = "TicklerObject";
 
-        Map malf = (Map) envelope.get(objectType);
-        Map objMap = null;
+        Map objMap = (Map) envelope.get(objectType);
+        Map keyMap = null;
 
-        if(malf != null)
-            objMap = (Map) malf.get("Key");
+        if(objMap != null)
+            keyMap = (Map) objMap.get("Key");
         else
-            malf = new HashMap();
+            objMap = new HashMap();
 
         // The "Key" submap is written for every call, even when the filter contributes nothing to
         // it.
-        malf.put("Key", getMap(filter, objMap));
-        envelope.put(objectType, malf);
+        objMap.put("Key", getMap(filter, keyMap));
+        envelope.put(objectType, objMap);
 
         // filter must not be null here, because getIndex is called on it.
         Integer index = filter.getIndex();
@@ -100,73 +100,73 @@ public class TicklerObjectKeyHelper implements ArubaObjectHelper
         if(objectType == null)
             objectType = "TicklerObject";
 
-        Map malf = (Map) envelope.get(objectType);
-
-        if(malf == null)
-            return null;
-
-        // Returns null when either the object entry or its "Key" submap is missing.
-        Map objMap = (Map) malf.get("Key");
+        Map objMap = (Map) envelope.get(objectType);
 
         if(objMap == null)
             return null;
 
-        return getObj(objMap);
+        // Returns null when either the object entry or its "Key" submap is missing.
+        Map keyMap = (Map) objMap.get("Key");
+
+        if(keyMap == null)
+            return null;
+
+        return getObj(keyMap);
     }
 
-    protected static Map getMap(TicklerObjectKeyData data, Map malf)
+    protected static Map getMap(TicklerObjectKeyData data, Map keyMap)
     {
         Map result = null;
 
-        if(malf == null)
-            malf = new HashMap();
+        if(keyMap == null)
+            keyMap = new HashMap();
 
         if(data == null)
-            return malf;
+            return keyMap;
 
         if(data._FromUserSet)
-            malf.put("FromUser", data.FromUser);
+            keyMap.put("FromUser", data.FromUser);
 
         if(data._ToUserSet)
-            malf.put("ToUser", data.ToUser);
+            keyMap.put("ToUser", data.ToUser);
 
         if(data._CreateDtSet)
-            malf.put("CreateDt", data.CreateDt);
+            keyMap.put("CreateDt", data.CreateDt);
 
-        result = malf;
+        result = keyMap;
         return result;
     }
 
-    protected static Map getMap(TicklerObjectKeyFilter filter, Map malf)
+    protected static Map getMap(TicklerObjectKeyFilter filter, Map keyMap)
     {
         Map result = null;
         Map map = null;
 
-        if(malf == null)
-            malf = new HashMap();
+        if(keyMap == null)
+            keyMap = new HashMap();
 
         if(filter == null)
-            return malf;
+            return keyMap;
 
         if(filter._fetch)
-            malf.put("Fetch", Boolean.TRUE);
+            keyMap.put("Fetch", Boolean.TRUE);
 
         map = DataHelper.filterToMap(filter.FromUser, filter.FromUserSort, filter.FromUserSortAscending, filter.FromUserFetch);
 
         if(map != null)
-            malf.put("FromUser", map);
+            keyMap.put("FromUser", map);
 
         map = DataHelper.filterToMap(filter.ToUser, filter.ToUserSort, filter.ToUserSortAscending, filter.ToUserFetch);
 
         if(map != null)
-            malf.put("ToUser", map);
+            keyMap.put("ToUser", map);
 
         map = DataHelper.filterToMap(filter.CreateDt, filter.CreateDtSort, filter.CreateDtSortAscending, filter.CreateDtFetch);
 
         if(map != null)
-            malf.put("CreateDt", map);
+            keyMap.put("CreateDt", map);
 
-        result = malf;
+        result = keyMap;
         return result;
     }
 
@@ -174,17 +174,17 @@ public class TicklerObjectKeyHelper implements ArubaObjectHelper
      * Every non-null entry sets both the field and its _...Set flag, so a getMap/getObj round trip
      * keeps the same fields marked set. Null entries read as unset.
      */
-    public static TicklerObjectKeyData getObj(Map malf)
+    public static TicklerObjectKeyData getObj(Map keyMap)
     {
         TicklerObjectKeyData result = null;
         Object val = null;
 
-        if(malf == null)
+        if(keyMap == null)
             return result;
 
         result = new TicklerObjectKeyData();
 
-        val = malf.get("FromUser");
+        val = keyMap.get("FromUser");
 
         if(val != null)
         {
@@ -192,7 +192,7 @@ public class TicklerObjectKeyHelper implements ArubaObjectHelper
             result._FromUserSet = true;
         }
 
-        val = malf.get("ToUser");
+        val = keyMap.get("ToUser");
 
         if(val != null)
         {
@@ -200,7 +200,7 @@ public class TicklerObjectKeyHelper implements ArubaObjectHelper
             result._ToUserSet = true;
         }
 
-        val = malf.get("CreateDt");
+        val = keyMap.get("CreateDt");
 
         if(val != null)
         {

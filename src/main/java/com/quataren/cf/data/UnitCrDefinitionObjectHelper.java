@@ -46,14 +46,14 @@ public class UnitCrDefinitionObjectHelper implements ArubaObjectHelper {
 			name = "UnitCrDefinitionObject";
 		}
 		out.put(name, getMap(obj, (Map) out.get(name)));
-		Integer tmp;
+		Integer value;
 		// Index and BlockSize go at the top level of out, beside the named entry rather than
 		// inside it.
-		if ((tmp = obj.getIndex()) != null) {
-			out.put("Index", tmp);
+		if ((value = obj.getIndex()) != null) {
+			out.put("Index", value);
 		}
-		if ((tmp = obj.getBlockSize()) != null) {
-			out.put("BlockSize", tmp);
+		if ((value = obj.getBlockSize()) != null) {
+			out.put("BlockSize", value);
 		}
 		return out;
 	}
@@ -184,7 +184,7 @@ public class UnitCrDefinitionObjectHelper implements ArubaObjectHelper {
 	}
 
 	public static Map getMap(UnitCrDefinitionObjectFilter obj, Map out) {
-		Map tmp = null;
+		Map filterMap = null;
 		Map cmd_data = null;
 		if (out == null) {
 			out = new HashMap();
@@ -201,102 +201,102 @@ public class UnitCrDefinitionObjectHelper implements ArubaObjectHelper {
 		}
 		// A field is written only when filterToMap returns a map. A null result leaves any
 		// existing entry under that name untouched.
-		tmp = DataHelper.filterToMap(obj.UnitCrLevel, obj.UnitCrLevelSort, obj.UnitCrLevelSortAscending,
+		filterMap = DataHelper.filterToMap(obj.UnitCrLevel, obj.UnitCrLevelSort, obj.UnitCrLevelSortAscending,
 				obj.UnitCrLevelFetch);
-		if (tmp != null) {
-			out.put("UnitCrLevel", tmp);
+		if (filterMap != null) {
+			out.put("UnitCrLevel", filterMap);
 		}
-		tmp = DataHelper.filterToMap(obj.UnitCrDistrib, obj.UnitCrDistribSort, obj.UnitCrDistribSortAscending,
+		filterMap = DataHelper.filterToMap(obj.UnitCrDistrib, obj.UnitCrDistribSort, obj.UnitCrDistribSortAscending,
 				obj.UnitCrDistribFetch);
-		if (tmp != null) {
-			out.put("UnitCrDistrib", tmp);
+		if (filterMap != null) {
+			out.put("UnitCrDistrib", filterMap);
 		}
-		tmp = DataHelper.filterToMap(obj.ElementId, obj.ElementIdSort, obj.ElementIdSortAscending, obj.ElementIdFetch);
-		if (tmp != null) {
-			out.put("ElementId", tmp);
+		filterMap = DataHelper.filterToMap(obj.ElementId, obj.ElementIdSort, obj.ElementIdSortAscending, obj.ElementIdFetch);
+		if (filterMap != null) {
+			out.put("ElementId", filterMap);
 		}
-		tmp = DataHelper.filterToMap(obj.ProviderId, obj.ProviderIdSort, obj.ProviderIdSortAscending,
+		filterMap = DataHelper.filterToMap(obj.ProviderId, obj.ProviderIdSort, obj.ProviderIdSortAscending,
 				obj.ProviderIdFetch);
-		if (tmp != null) {
-			out.put("ProviderId", tmp);
+		if (filterMap != null) {
+			out.put("ProviderId", filterMap);
 		}
-		tmp = DataHelper.filterToMap(obj.ProductLineId, obj.ProductLineIdSort, obj.ProductLineIdSortAscending,
+		filterMap = DataHelper.filterToMap(obj.ProductLineId, obj.ProductLineIdSort, obj.ProductLineIdSortAscending,
 				obj.ProductLineIdFetch);
-		if (tmp != null) {
-			out.put("ProductLineId", tmp);
+		if (filterMap != null) {
+			out.put("ProductLineId", filterMap);
 		}
-		tmp = DataHelper.filterToMap(obj.FormatCode, obj.FormatCodeSort, obj.FormatCodeSortAscending,
+		filterMap = DataHelper.filterToMap(obj.FormatCode, obj.FormatCodeSort, obj.FormatCodeSortAscending,
 				obj.FormatCodeFetch);
-		if (tmp != null) {
-			out.put("FormatCode", tmp);
+		if (filterMap != null) {
+			out.put("FormatCode", filterMap);
 		}
-		tmp = DataHelper.filterToMap(obj.DateActive, obj.DateActiveSort, obj.DateActiveSortAscending,
+		filterMap = DataHelper.filterToMap(obj.DateActive, obj.DateActiveSort, obj.DateActiveSortAscending,
 				obj.DateActiveFetch);
-		if (tmp != null) {
-			out.put("DateActive", tmp);
+		if (filterMap != null) {
+			out.put("DateActive", filterMap);
 		}
-		tmp = DataHelper.filterToMap(obj.DateInactive, obj.DateInactiveSort, obj.DateInactiveSortAscending,
+		filterMap = DataHelper.filterToMap(obj.DateInactive, obj.DateInactiveSort, obj.DateInactiveSortAscending,
 				obj.DateInactiveFetch);
-		if (tmp != null) {
-			out.put("DateInactive", tmp);
+		if (filterMap != null) {
+			out.put("DateInactive", filterMap);
 		}
-		tmp = DataHelper.filterToMap(obj.DateCreated, obj.DateCreatedSort, obj.DateCreatedSortAscending,
+		filterMap = DataHelper.filterToMap(obj.DateCreated, obj.DateCreatedSort, obj.DateCreatedSortAscending,
 				obj.DateCreatedFetch);
-		if (tmp != null) {
-			out.put("DateCreated", tmp);
+		if (filterMap != null) {
+			out.put("DateCreated", filterMap);
 		}
-		tmp = DataHelper.filterToMap(obj.RatableUnitClass, obj.RatableUnitClassSort, obj.RatableUnitClassSortAscending,
+		filterMap = DataHelper.filterToMap(obj.RatableUnitClass, obj.RatableUnitClassSort, obj.RatableUnitClassSortAscending,
 				obj.RatableUnitClassFetch);
-		if (tmp != null) {
-			out.put("RatableUnitClass", tmp);
+		if (filterMap != null) {
+			out.put("RatableUnitClass", filterMap);
 		}
-		tmp = DataHelper.filterToMap(obj.UnitCrDomain, obj.UnitCrDomainSort, obj.UnitCrDomainSortAscending,
+		filterMap = DataHelper.filterToMap(obj.UnitCrDomain, obj.UnitCrDomainSort, obj.UnitCrDomainSortAscending,
 				obj.UnitCrDomainFetch);
-		if (tmp != null) {
-			out.put("UnitCrDomain", tmp);
+		if (filterMap != null) {
+			out.put("UnitCrDomain", filterMap);
 		}
-		tmp = DataHelper.filterToMap(obj.UnitCrQuantum, obj.UnitCrQuantumSort, obj.UnitCrQuantumSortAscending,
+		filterMap = DataHelper.filterToMap(obj.UnitCrQuantum, obj.UnitCrQuantumSort, obj.UnitCrQuantumSortAscending,
 				obj.UnitCrQuantumFetch);
-		if (tmp != null) {
-			out.put("UnitCrQuantum", tmp);
+		if (filterMap != null) {
+			out.put("UnitCrQuantum", filterMap);
 		}
-		tmp = DataHelper.filterToMap(obj.DomainId, obj.DomainIdSort, obj.DomainIdSortAscending, obj.DomainIdFetch);
-		if (tmp != null) {
-			out.put("DomainId", tmp);
+		filterMap = DataHelper.filterToMap(obj.DomainId, obj.DomainIdSort, obj.DomainIdSortAscending, obj.DomainIdFetch);
+		if (filterMap != null) {
+			out.put("DomainId", filterMap);
 		}
-		tmp = DataHelper.filterToMap(obj.MaximumRolloverUnits, obj.MaximumRolloverUnitsSort,
+		filterMap = DataHelper.filterToMap(obj.MaximumRolloverUnits, obj.MaximumRolloverUnitsSort,
 				obj.MaximumRolloverUnitsSortAscending, obj.MaximumRolloverUnitsFetch);
-		if (tmp != null) {
-			out.put("MaximumRolloverUnits", tmp);
+		if (filterMap != null) {
+			out.put("MaximumRolloverUnits", filterMap);
 		}
-		tmp = DataHelper.filterToMap(obj.MaximumRolloverAmount, obj.MaximumRolloverAmountSort,
+		filterMap = DataHelper.filterToMap(obj.MaximumRolloverAmount, obj.MaximumRolloverAmountSort,
 				obj.MaximumRolloverAmountSortAscending, obj.MaximumRolloverAmountFetch);
-		if (tmp != null) {
-			out.put("MaximumRolloverAmount", tmp);
+		if (filterMap != null) {
+			out.put("MaximumRolloverAmount", filterMap);
 		}
-		tmp = DataHelper.filterToMap(obj.IcbAllow, obj.IcbAllowSort, obj.IcbAllowSortAscending, obj.IcbAllowFetch);
-		if (tmp != null) {
-			out.put("IcbAllow", tmp);
+		filterMap = DataHelper.filterToMap(obj.IcbAllow, obj.IcbAllowSort, obj.IcbAllowSortAscending, obj.IcbAllowFetch);
+		if (filterMap != null) {
+			out.put("IcbAllow", filterMap);
 		}
-		tmp = DataHelper.filterToMap(obj.DescriptionCode, obj.DescriptionCodeSort, obj.DescriptionCodeSortAscending,
+		filterMap = DataHelper.filterToMap(obj.DescriptionCode, obj.DescriptionCodeSort, obj.DescriptionCodeSortAscending,
 				obj.DescriptionCodeFetch);
-		if (tmp != null) {
-			out.put("DescriptionCode", tmp);
+		if (filterMap != null) {
+			out.put("DescriptionCode", filterMap);
 		}
-		tmp = DataHelper.filterToMap(obj.DescriptionGroup, obj.DescriptionGroupSort, obj.DescriptionGroupSortAscending,
+		filterMap = DataHelper.filterToMap(obj.DescriptionGroup, obj.DescriptionGroupSort, obj.DescriptionGroupSortAscending,
 				obj.DescriptionGroupFetch);
-		if (tmp != null) {
-			out.put("DescriptionGroup", tmp);
+		if (filterMap != null) {
+			out.put("DescriptionGroup", filterMap);
 		}
-		tmp = DataHelper.filterToMap(obj.DescriptionText, obj.DescriptionTextSort, obj.DescriptionTextSortAscending,
+		filterMap = DataHelper.filterToMap(obj.DescriptionText, obj.DescriptionTextSort, obj.DescriptionTextSortAscending,
 				obj.DescriptionTextFetch);
-		if (tmp != null) {
-			out.put("DescriptionText", tmp);
+		if (filterMap != null) {
+			out.put("DescriptionText", filterMap);
 		}
-		tmp = DataHelper.filterToMap(obj.ShortDescriptionText, obj.ShortDescriptionTextSort,
+		filterMap = DataHelper.filterToMap(obj.ShortDescriptionText, obj.ShortDescriptionTextSort,
 				obj.ShortDescriptionTextSortAscending, obj.ShortDescriptionTextFetch);
-		if (tmp != null) {
-			out.put("ShortDescriptionText", tmp);
+		if (filterMap != null) {
+			out.put("ShortDescriptionText", filterMap);
 		}
 		return out;
 	}

@@ -120,7 +120,7 @@ public class UnitCrDefinitionObjectKeyHelper implements ArubaObjectHelper
 
     protected static Map getMap(UnitCrDefinitionObjectKeyFilter filter, Map map)
     {
-        Map tmpMap = null;
+        Map filterMap = null;
         Filter[] filters = null;
 
         if (map == null) map = new HashMap();
@@ -132,16 +132,16 @@ public class UnitCrDefinitionObjectKeyHelper implements ArubaObjectHelper
         //UnitCrId
         filters = filter.UnitCrId;
         // A null result from filterToMap leaves this field out of the map.
-        if ((tmpMap = DataHelper.filterToMap(filters, filter.UnitCrIdSort, filter.UnitCrIdSortAscending, filter.UnitCrIdFetch)) != null)
+        if ((filterMap = DataHelper.filterToMap(filters, filter.UnitCrIdSort, filter.UnitCrIdSortAscending, filter.UnitCrIdFetch)) != null)
         {
-            map.put("UnitCrId", tmpMap);
+            map.put("UnitCrId", filterMap);
         }
 
         //LanguageCode
         filters = filter.LanguageCode;
-        if ((tmpMap = DataHelper.filterToMap(filters, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch)) != null)
+        if ((filterMap = DataHelper.filterToMap(filters, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch)) != null)
         {
-            map.put("LanguageCode", tmpMap);
+            map.put("LanguageCode", filterMap);
         }
 
         return map;
@@ -150,22 +150,22 @@ public class UnitCrDefinitionObjectKeyHelper implements ArubaObjectHelper
 	public static UnitCrDefinitionObjectKeyData getObj(Map map)
 	{
 		if (map == null) return null;
-        Object tmpObj = null;
+        Object value = null;
         Map tmpMap = null;
 
         UnitCrDefinitionObjectKeyData obj = new UnitCrDefinitionObjectKeyData();
 
         // A missing or null entry leaves the field unset. A value that is not an Integer throws
         // ClassCastException.
-        if ((tmpObj = map.get("UnitCrId")) != null)
+        if ((value = map.get("UnitCrId")) != null)
         {
-            obj.UnitCrId = (Integer)tmpObj;
+            obj.UnitCrId = (Integer)value;
             obj._UnitCrIdSet = true;
         }
 
-        if ((tmpObj = map.get("LanguageCode")) != null)
+        if ((value = map.get("LanguageCode")) != null)
         {
-            obj.LanguageCode = (Integer)tmpObj;
+            obj.LanguageCode = (Integer)value;
             obj._LanguageCodeSet = true;
         }
 

@@ -91,24 +91,24 @@ public class UnitCrPlanObjectHelper implements ArubaObjectHelper
         String expKey = (key != null) ? key : "UnitCrPlanObjectList";
 
         Object[] array = (Object[])map.get(expKey);
-        UnitCrPlanObjectData tmp[] = null;
+        UnitCrPlanObjectData dataArray[] = null;
 
         if (array != null)
         {
-            tmp = new UnitCrPlanObjectData[array.length];
+            dataArray = new UnitCrPlanObjectData[array.length];
             for (int i = 0; i < array.length; i++)
             {
                 // A null element becomes a null entry in the array. A non-Map element throws
                 // ClassCastException.
-                tmp[i] = getObj((Map)array[i]);
+                dataArray[i] = getObj((Map)array[i]);
             }
-        } else tmp = new UnitCrPlanObjectData[0];
+        } else dataArray = new UnitCrPlanObjectData[0];
 
         Integer count = (Integer) map.get("Count");
         Integer index = (Integer) map.get("Index");
         Integer total = (Integer) map.get("TotalCount");
 
-        return new UnitCrPlanObjectDataList(tmp, index, total);
+        return new UnitCrPlanObjectDataList(dataArray, index, total);
     }
 
     public static Map getMap(UnitCrPlanObjectData obj, Map map)
@@ -132,7 +132,7 @@ public class UnitCrPlanObjectHelper implements ArubaObjectHelper
 
         public static Map getMap(UnitCrPlanObjectFilter filter, Map map)
         {
-		Map tmpMap = null;
+		Map filterMap = null;
 		Filter[] filters = null;
 	
 		if (map == null) map = new HashMap();
@@ -149,15 +149,15 @@ public class UnitCrPlanObjectHelper implements ArubaObjectHelper
 
 		//PlanOrder
 		filters = filter.PlanOrder;
-        	if ((tmpMap = DataHelper.filterToMap(filters, filter.PlanOrderSort, filter.PlanOrderSortAscending, filter.PlanOrderFetch)) != null) 
+        	if ((filterMap = DataHelper.filterToMap(filters, filter.PlanOrderSort, filter.PlanOrderSortAscending, filter.PlanOrderFetch)) != null) 
 		{
-			map.put("PlanOrder", tmpMap);
+			map.put("PlanOrder", filterMap);
 		}
         	//DefOrder
         	filters = filter.DefOrder;
-        	if ((tmpMap = DataHelper.filterToMap(filters, filter.DefOrderSort, filter.DefOrderSortAscending, filter.DefOrderFetch)) != null)
+        	if ((filterMap = DataHelper.filterToMap(filters, filter.DefOrderSort, filter.DefOrderSortAscending, filter.DefOrderFetch)) != null)
         	{
-            		map.put("DefOrder", tmpMap);
+            		map.put("DefOrder", filterMap);
         	}
 
 
@@ -167,14 +167,14 @@ public class UnitCrPlanObjectHelper implements ArubaObjectHelper
     public static UnitCrPlanObjectData getObj(Map map)
     {
         if (map == null) return null;
-        Object tmpObj = null;
+        Object value = null;
         Map tmpMap = null;
         
         UnitCrPlanObjectData obj = new UnitCrPlanObjectData();
         // Key is null when the map has no "Key" entry.
         obj.Key = UnitCrPlanObjectKeyHelper.getObj((Map)map.get("Key"));
-        if ((tmpObj = map.get("PlanOrder")) != null) obj.PlanOrder = (Integer)tmpObj;
-        if ((tmpObj = map.get("DefOrder")) != null) obj.DefOrder = (Integer)tmpObj;
+        if ((value = map.get("PlanOrder")) != null) obj.PlanOrder = (Integer)value;
+        if ((value = map.get("DefOrder")) != null) obj.DefOrder = (Integer)value;
 
         return obj;
     }

@@ -65,7 +65,7 @@ public class UnitCrPlanObjectKeyHelper implements com.quataren.aruba.ArubaObject
      */
     public static java.util.Map toMap(final com.quataren.cf.data.UnitCrPlanObjectKeyFilter f, java.util.Map map, java.lang.String structName)
     {
-        java.lang.Integer tmpInt = null;
+        java.lang.Integer value = null;
         java.util.Map omap = null;
         java.util.Map dmap = null;
 
@@ -97,17 +97,17 @@ public class UnitCrPlanObjectKeyHelper implements com.quataren.aruba.ArubaObject
 
         // Index, BlockSize
         // if get Index is not null, put in map
-        if ((tmpInt = f.getIndex()) != null)
+        if ((value = f.getIndex()) != null)
         {
             // Index and BlockSize go at the top level of the map, beside the struct entry, not
             // inside Key.
-            map.put("Index", tmpInt);
+            map.put("Index", value);
         }
 
         // if get BlockSize is not null, put in map
-        if ((tmpInt = f.getBlockSize()) != null)
+        if ((value = f.getBlockSize()) != null)
         {
-            map.put("BlockSize", tmpInt);
+            map.put("BlockSize", value);
         }
 
         // done
@@ -161,7 +161,7 @@ public class UnitCrPlanObjectKeyHelper implements com.quataren.aruba.ArubaObject
      */
     protected static java.util.Map getMap(final com.quataren.cf.data.UnitCrPlanObjectKeyData obj, java.util.Map map)
     {
-        java.lang.Object tmpObj = null;
+        java.lang.Object value = null;
 
         // if map does not exist, create one
         if (map == null)
@@ -180,16 +180,16 @@ public class UnitCrPlanObjectKeyHelper implements com.quataren.aruba.ArubaObject
         if (obj._PlanIdCreditSet)
         {
 
-            tmpObj = obj.PlanIdCredit;
-            map.put("PlanIdCredit", tmpObj);
+            value = obj.PlanIdCredit;
+            map.put("PlanIdCredit", value);
         }
 
         // if value is set, put in map
         if (obj._UnitCrIdSet)
         {
 
-            tmpObj = obj.UnitCrId;
-            map.put("UnitCrId", tmpObj);
+            value = obj.UnitCrId;
+            map.put("UnitCrId", value);
         }
 
         //done
@@ -198,7 +198,7 @@ public class UnitCrPlanObjectKeyHelper implements com.quataren.aruba.ArubaObject
 
     protected static java.util.Map getMap(final com.quataren.cf.data.UnitCrPlanObjectKeyFilter f, java.util.Map map)
     {
-        java.lang.Object tmpObj = null;
+        java.lang.Object filterMap = null;
 
         // if map does not exist, create one
         if (map == null)
@@ -222,16 +222,16 @@ public class UnitCrPlanObjectKeyHelper implements com.quataren.aruba.ArubaObject
 
         // PlanIdCredit, UnitCrId
 
-        tmpObj = com.quataren.aruba.DataHelper.filterToMap(f.PlanIdCredit, f.PlanIdCreditSort, f.PlanIdCreditSortAscending, f.PlanIdCreditFetch);
-        if (tmpObj != null)
+        filterMap = com.quataren.aruba.DataHelper.filterToMap(f.PlanIdCredit, f.PlanIdCreditSort, f.PlanIdCreditSortAscending, f.PlanIdCreditFetch);
+        if (filterMap != null)
         {
-            map.put("PlanIdCredit", tmpObj);
+            map.put("PlanIdCredit", filterMap);
         }
 
-        tmpObj = com.quataren.aruba.DataHelper.filterToMap(f.UnitCrId, f.UnitCrIdSort, f.UnitCrIdSortAscending, f.UnitCrIdFetch);
-        if (tmpObj != null)
+        filterMap = com.quataren.aruba.DataHelper.filterToMap(f.UnitCrId, f.UnitCrIdSort, f.UnitCrIdSortAscending, f.UnitCrIdFetch);
+        if (filterMap != null)
         {
-            map.put("UnitCrId", tmpObj);
+            map.put("UnitCrId", filterMap);
         }
 
         // done
@@ -245,7 +245,7 @@ public class UnitCrPlanObjectKeyHelper implements com.quataren.aruba.ArubaObject
     public static com.quataren.cf.data.UnitCrPlanObjectKeyData getObj(final java.util.Map map)
     {
         com.quataren.cf.data.UnitCrPlanObjectKeyData data = null;
-        java.lang.Object tmpObj = null;
+        java.lang.Object value = null;
 
         if (map == null)
         {
@@ -256,16 +256,16 @@ public class UnitCrPlanObjectKeyHelper implements com.quataren.aruba.ArubaObject
         data = new com.quataren.cf.data.UnitCrPlanObjectKeyData();
 
         // PlanIdCredit, UnitCrId
-        if ((tmpObj = (java.lang.Integer)(map.get("PlanIdCredit"))) != null)
+        if ((value = (java.lang.Integer)(map.get("PlanIdCredit"))) != null)
         {
-            data.PlanIdCredit = (java.lang.Integer)(tmpObj);
+            data.PlanIdCredit = (java.lang.Integer)(value);
             data._PlanIdCreditSet = true;
 
         }
 
-        if ((tmpObj = (java.lang.Integer)(map.get("UnitCrId"))) != null)
+        if ((value = (java.lang.Integer)(map.get("UnitCrId"))) != null)
         {
-            data.UnitCrId = (java.lang.Integer)(tmpObj);
+            data.UnitCrId = (java.lang.Integer)(value);
             data._UnitCrIdSet = true;
 
         }

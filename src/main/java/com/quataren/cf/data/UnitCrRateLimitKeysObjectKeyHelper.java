@@ -24,7 +24,7 @@ public class UnitCrRateLimitKeysObjectKeyHelper implements ArubaObjectHelper {
    * always written.
    */
   public static Map toMap(UnitCrRateLimitKeysObjectKeyData data, Map _map, String objectKey) {
-    Map tmp_map;
+    Map obj_map;
     Map key_map = null;
 
     if (_map == null) {
@@ -33,16 +33,16 @@ public class UnitCrRateLimitKeysObjectKeyHelper implements ArubaObjectHelper {
     if (objectKey == null) {
       objectKey = "UnitCrRateLimitKeysObject";
     }
-    if ((tmp_map = (Map) _map.get(objectKey)) != null) {
-      key_map = (Map) tmp_map.get("Key");
+    if ((obj_map = (Map) _map.get(objectKey)) != null) {
+      key_map = (Map) obj_map.get("Key");
     }
     else {
-      tmp_map = new HashMap();
+      obj_map = new HashMap();
     }
     if ((key_map = UnitCrRateLimitKeysObjectKeyHelper.getMap(data, key_map)) != null) {
-      tmp_map.put("Key", key_map);
+      obj_map.put("Key", key_map);
     }
-    _map.put(objectKey, tmp_map);
+    _map.put(objectKey, obj_map);
     return (_map);
   }
 
@@ -55,9 +55,9 @@ public class UnitCrRateLimitKeysObjectKeyHelper implements ArubaObjectHelper {
    * getIndex is called on it.
    */
   public static Map toMap(UnitCrRateLimitKeysObjectKeyFilter data, Map _map, String objectKey) {
-    Map tmp_map = null;
+    Map obj_map = null;
     Map key_map = null;
-    Integer tmp_int;
+    Integer value;
 
     if (_map == null) {
       _map = new HashMap();
@@ -65,20 +65,20 @@ public class UnitCrRateLimitKeysObjectKeyHelper implements ArubaObjectHelper {
     if (objectKey == null) {
       objectKey = "UnitCrRateLimitKeysObject";
     }
-    if ((tmp_map = (Map) _map.get(objectKey)) != null) {
-      key_map = (Map) tmp_map.get("Key");
+    if ((obj_map = (Map) _map.get(objectKey)) != null) {
+      key_map = (Map) obj_map.get("Key");
     }
     else {
-      tmp_map = new HashMap();
+      obj_map = new HashMap();
     }
-    tmp_map.put("Key", UnitCrRateLimitKeysObjectKeyHelper.getMap(data, key_map));
-    _map.put(objectKey, tmp_map);
+    obj_map.put("Key", UnitCrRateLimitKeysObjectKeyHelper.getMap(data, key_map));
+    _map.put(objectKey, obj_map);
     
-    if ((tmp_int = data.getIndex()) != null) {
-      _map.put("Index", tmp_int);
+    if ((value = data.getIndex()) != null) {
+      _map.put("Index", value);
     }
-    if ((tmp_int = data.getBlockSize()) != null) {
-      _map.put("BlockSize", tmp_int);
+    if ((value = data.getBlockSize()) != null) {
+      _map.put("BlockSize", value);
     }
     return (_map);
   }
@@ -91,7 +91,7 @@ public class UnitCrRateLimitKeysObjectKeyHelper implements ArubaObjectHelper {
    * Returns null if _map, the entry under objectKey or its "Key" sub-map is missing.
    */
   public static UnitCrRateLimitKeysObjectKeyData fromMap(Map _map, String objectKey) {
-    Map tmp_map = null;
+    Map obj_map = null;
     Map key_map = null;
 
     if (_map == null) { 
@@ -100,10 +100,10 @@ public class UnitCrRateLimitKeysObjectKeyHelper implements ArubaObjectHelper {
     if (objectKey == null) {
       objectKey = "UnitCrRateLimitKeysObject";
     }
-    if ((tmp_map = (Map) _map.get(objectKey)) == null) {
+    if ((obj_map = (Map) _map.get(objectKey)) == null) {
       return (null);
     }
-    if ((key_map = (Map) tmp_map.get("Key")) == null) {
+    if ((key_map = (Map) obj_map.get("Key")) == null) {
       return (null);
     }
      return (getObj(key_map));

@@ -11,7 +11,7 @@ public class UnitCrRateLimitsObjectDataList extends ArubaObjectList implements S
 	/**
 	 * The array is kept by reference.
 	 */
-	public UnitCrRateLimitsObjectDataList(UnitCrRateLimitsObjectData[] elementArray, Integer objectsInPage, Integer total) {
+	public UnitCrRateLimitsObjectDataList(UnitCrRateLimitsObjectData[] elementArray, Integer index, Integer total) {
 		this.array = elementArray;
 		// A null total leaves the inherited totalCount unchanged.
 		if(total != null)

@@ -146,7 +146,7 @@ public class UnitCrRateLimitsObjectHelper implements ArubaObjectHelper {
      * than present as null. A null obj leaves the map unchanged.
      */
     public static Map getMap(UnitCrRateLimitsObjectData obj, Map map) {
-        Map objMap = null;
+        Map keyMap = null;
         if (map == null) {
             map = new HashMap();
         }
@@ -157,9 +157,9 @@ public class UnitCrRateLimitsObjectHelper implements ArubaObjectHelper {
 
         // Merges into any "Key" map already present instead of replacing it.
         if (obj.Key != null) {
-            objMap = (Map)map.get("Key");
-            objMap = UnitCrRateLimitsObjectKeyHelper.getMap(obj.Key, objMap);
-            map.put("Key",objMap);
+            keyMap = (Map)map.get("Key");
+            keyMap = UnitCrRateLimitsObjectKeyHelper.getMap(obj.Key, keyMap);
+            map.put("Key",keyMap);
         }
 
         if (obj._TypeIdUsgSet){
@@ -223,8 +223,8 @@ public class UnitCrRateLimitsObjectHelper implements ArubaObjectHelper {
      * field. A field is added only when DataHelper.filterToMap returns non-null.
      */
     public static Map getMap(UnitCrRateLimitsObjectFilter obj, Map map) {
-        Map objMap = null;
-        Object temp = null;
+        Map keyMap = null;
+        Object filterMap = null;
         if (map == null) {
             map = new HashMap();
         }
@@ -239,63 +239,63 @@ public class UnitCrRateLimitsObjectHelper implements ArubaObjectHelper {
             map.put("Fetch", Boolean.TRUE);
         }
         if (obj.Key != null) {
-            objMap = (Map)map.get("Key");
-            objMap = UnitCrRateLimitsObjectKeyHelper.getMap(obj.Key, objMap);
-            map.put("Key",objMap);
+            keyMap = (Map)map.get("Key");
+            keyMap = UnitCrRateLimitsObjectKeyHelper.getMap(obj.Key, keyMap);
+            map.put("Key",keyMap);
         }
-        if ((temp = DataHelper.filterToMap(obj.TypeIdUsg,obj.TypeIdUsgSort,obj.TypeIdUsgSortAscending,obj.TypeIdUsgFetch)) != null) {
-            map.put("TypeIdUsg",temp);
+        if ((filterMap = DataHelper.filterToMap(obj.TypeIdUsg,obj.TypeIdUsgSort,obj.TypeIdUsgSortAscending,obj.TypeIdUsgFetch)) != null) {
+            map.put("TypeIdUsg",filterMap);
         }
-        if ((temp = DataHelper.filterToMap(obj.RatePeriod,obj.RatePeriodSort,obj.RatePeriodSortAscending,obj.RatePeriodFetch)) != null) {
-            map.put("RatePeriod",temp);
+        if ((filterMap = DataHelper.filterToMap(obj.RatePeriod,obj.RatePeriodSort,obj.RatePeriodSortAscending,obj.RatePeriodFetch)) != null) {
+            map.put("RatePeriod",filterMap);
         }
-        if ((temp = DataHelper.filterToMap(obj.Jurisdiction,obj.JurisdictionSort,obj.JurisdictionSortAscending,obj.JurisdictionFetch)) != null) {
-            map.put("Jurisdiction",temp);
+        if ((filterMap = DataHelper.filterToMap(obj.Jurisdiction,obj.JurisdictionSort,obj.JurisdictionSortAscending,obj.JurisdictionFetch)) != null) {
+            map.put("Jurisdiction",filterMap);
         }
-        if ((temp = DataHelper.filterToMap(obj.RateClass,obj.RateClassSort,obj.RateClassSortAscending,obj.RateClassFetch)) != null) {
-            map.put("RateClass",temp);
+        if ((filterMap = DataHelper.filterToMap(obj.RateClass,obj.RateClassSort,obj.RateClassSortAscending,obj.RateClassFetch)) != null) {
+            map.put("RateClass",filterMap);
         }
-        if ((temp = DataHelper.filterToMap(obj.BillClass,obj.BillClassSort,obj.BillClassSortAscending,obj.BillClassFetch)) != null) {
-            map.put("BillClass",temp);
+        if ((filterMap = DataHelper.filterToMap(obj.BillClass,obj.BillClassSort,obj.BillClassSortAscending,obj.BillClassFetch)) != null) {
+            map.put("BillClass",filterMap);
         }
-        if ((temp = DataHelper.filterToMap(obj.PointClassOrigin,obj.PointClassOriginSort,obj.PointClassOriginSortAscending,obj.PointClassOriginFetch)) != null) {
-            map.put("PointClassOrigin",temp);
+        if ((filterMap = DataHelper.filterToMap(obj.PointClassOrigin,obj.PointClassOriginSort,obj.PointClassOriginSortAscending,obj.PointClassOriginFetch)) != null) {
+            map.put("PointClassOrigin",filterMap);
         }
-        if ((temp = DataHelper.filterToMap(obj.PointClassTarget,obj.PointClassTargetSort,obj.PointClassTargetSortAscending,obj.PointClassTargetFetch)) != null) {
-            map.put("PointClassTarget",temp);
+        if ((filterMap = DataHelper.filterToMap(obj.PointClassTarget,obj.PointClassTargetSort,obj.PointClassTargetSortAscending,obj.PointClassTargetFetch)) != null) {
+            map.put("PointClassTarget",filterMap);
         }
-        if ((temp = DataHelper.filterToMap(obj.EquipClassCode,obj.EquipClassCodeSort,obj.EquipClassCodeSortAscending,obj.EquipClassCodeFetch)) != null) {
-            map.put("EquipClassCode",temp);
+        if ((filterMap = DataHelper.filterToMap(obj.EquipClassCode,obj.EquipClassCodeSort,obj.EquipClassCodeSortAscending,obj.EquipClassCodeFetch)) != null) {
+            map.put("EquipClassCode",filterMap);
         }
-        if ((temp = DataHelper.filterToMap(obj.ComponentId,obj.ComponentIdSort,obj.ComponentIdSortAscending,obj.ComponentIdFetch)) != null) {
-            map.put("ComponentId",temp);
+        if ((filterMap = DataHelper.filterToMap(obj.ComponentId,obj.ComponentIdSort,obj.ComponentIdSortAscending,obj.ComponentIdFetch)) != null) {
+            map.put("ComponentId",filterMap);
         }
-        if ((temp = DataHelper.filterToMap(obj.CurrencyCode,obj.CurrencyCodeSort,obj.CurrencyCodeSortAscending,obj.CurrencyCodeFetch)) != null) {
-            map.put("CurrencyCode",temp);
+        if ((filterMap = DataHelper.filterToMap(obj.CurrencyCode,obj.CurrencyCodeSort,obj.CurrencyCodeSortAscending,obj.CurrencyCodeFetch)) != null) {
+            map.put("CurrencyCode",filterMap);
         }
-        if ((temp = DataHelper.filterToMap(obj.RateLimitPercent,obj.RateLimitPercentSort,obj.RateLimitPercentSortAscending,obj.RateLimitPercentFetch)) != null) {
-            map.put("RateLimitPercent",temp);
+        if ((filterMap = DataHelper.filterToMap(obj.RateLimitPercent,obj.RateLimitPercentSort,obj.RateLimitPercentSortAscending,obj.RateLimitPercentFetch)) != null) {
+            map.put("RateLimitPercent",filterMap);
         }
-        if ((temp = DataHelper.filterToMap(obj.ImpliedDecimals,obj.ImpliedDecimalsSort,obj.ImpliedDecimalsSortAscending,obj.ImpliedDecimalsFetch)) != null) {
-            map.put("ImpliedDecimals",temp);
+        if ((filterMap = DataHelper.filterToMap(obj.ImpliedDecimals,obj.ImpliedDecimalsSort,obj.ImpliedDecimalsSortAscending,obj.ImpliedDecimalsFetch)) != null) {
+            map.put("ImpliedDecimals",filterMap);
         }
-        if ((temp = DataHelper.filterToMap(obj.RateLimitAmount,obj.RateLimitAmountSort,obj.RateLimitAmountSortAscending,obj.RateLimitAmountFetch)) != null) {
-            map.put("RateLimitAmount",temp);
+        if ((filterMap = DataHelper.filterToMap(obj.RateLimitAmount,obj.RateLimitAmountSort,obj.RateLimitAmountSortAscending,obj.RateLimitAmountFetch)) != null) {
+            map.put("RateLimitAmount",filterMap);
         }
-        if ((temp = DataHelper.filterToMap(obj.ActiveDt,obj.ActiveDtSort,obj.ActiveDtSortAscending,obj.ActiveDtFetch)) != null) {
-            map.put("ActiveDt",temp);
+        if ((filterMap = DataHelper.filterToMap(obj.ActiveDt,obj.ActiveDtSort,obj.ActiveDtSortAscending,obj.ActiveDtFetch)) != null) {
+            map.put("ActiveDt",filterMap);
         }
-        if ((temp = DataHelper.filterToMap(obj.InactiveDt,obj.InactiveDtSort,obj.InactiveDtSortAscending,obj.InactiveDtFetch)) != null) {
-            map.put("InactiveDt",temp);
+        if ((filterMap = DataHelper.filterToMap(obj.InactiveDt,obj.InactiveDtSort,obj.InactiveDtSortAscending,obj.InactiveDtFetch)) != null) {
+            map.put("InactiveDt",filterMap);
         }
-        if ((temp = DataHelper.filterToMap(obj.ChgWho,obj.ChgWhoSort,obj.ChgWhoSortAscending,obj.ChgWhoFetch)) != null) {
-            map.put("ChgWho",temp);
+        if ((filterMap = DataHelper.filterToMap(obj.ChgWho,obj.ChgWhoSort,obj.ChgWhoSortAscending,obj.ChgWhoFetch)) != null) {
+            map.put("ChgWho",filterMap);
         }
-        if ((temp = DataHelper.filterToMap(obj.ChgDt,obj.ChgDtSort,obj.ChgDtSortAscending,obj.ChgDtFetch)) != null) {
-            map.put("ChgDt",temp);
+        if ((filterMap = DataHelper.filterToMap(obj.ChgDt,obj.ChgDtSort,obj.ChgDtSortAscending,obj.ChgDtFetch)) != null) {
+            map.put("ChgDt",filterMap);
         }
-        if ((temp = DataHelper.filterToMap(obj.CreateDt,obj.CreateDtSort,obj.CreateDtSortAscending,obj.CreateDtFetch)) != null) {
-            map.put("CreateDt",temp);
+        if ((filterMap = DataHelper.filterToMap(obj.CreateDt,obj.CreateDtSort,obj.CreateDtSortAscending,obj.CreateDtFetch)) != null) {
+            map.put("CreateDt",filterMap);
         }
         return map;
     }
@@ -306,7 +306,7 @@ public class UnitCrRateLimitsObjectHelper implements ArubaObjectHelper {
      * or null entry leaves that field at its default.
      */
     public static UnitCrRateLimitsObjectData getObj(Map map) {
-        Object temp = null;
+        Object value = null;
         if (map == null) {
             return null;
         }
@@ -316,59 +316,59 @@ public class UnitCrRateLimitsObjectHelper implements ArubaObjectHelper {
         // Always assigned; it is null when the map has no "Key" entry.
         obj.Key = UnitCrRateLimitsObjectKeyHelper.getObj((Map)map.get("Key"));
 
-        if ((temp = map.get("TypeIdUsg")) != null) {
-            obj.TypeIdUsg = (Integer)temp;
+        if ((value = map.get("TypeIdUsg")) != null) {
+            obj.TypeIdUsg = (Integer)value;
         }
-        if ((temp = map.get("RatePeriod")) != null) {
-            obj.RatePeriod = (String)temp;
+        if ((value = map.get("RatePeriod")) != null) {
+            obj.RatePeriod = (String)value;
         }
-        if ((temp = map.get("Jurisdiction")) != null) {
-            obj.Jurisdiction = (Integer)temp;
+        if ((value = map.get("Jurisdiction")) != null) {
+            obj.Jurisdiction = (Integer)value;
         }
-        if ((temp = map.get("RateClass")) != null) {
-            obj.RateClass = (Integer)temp;
+        if ((value = map.get("RateClass")) != null) {
+            obj.RateClass = (Integer)value;
         }
-        if ((temp = map.get("BillClass")) != null) {
-            obj.BillClass = (Integer)temp;
+        if ((value = map.get("BillClass")) != null) {
+            obj.BillClass = (Integer)value;
         }
-        if ((temp = map.get("PointClassOrigin")) != null) {
-            obj.PointClassOrigin = (Integer)temp;
+        if ((value = map.get("PointClassOrigin")) != null) {
+            obj.PointClassOrigin = (Integer)value;
         }
-        if ((temp = map.get("PointClassTarget")) != null) {
-            obj.PointClassTarget = (Integer)temp;
+        if ((value = map.get("PointClassTarget")) != null) {
+            obj.PointClassTarget = (Integer)value;
         }
-        if ((temp = map.get("EquipClassCode")) != null) {
-            obj.EquipClassCode = (Integer)temp;
+        if ((value = map.get("EquipClassCode")) != null) {
+            obj.EquipClassCode = (Integer)value;
         }
-        if ((temp = map.get("ComponentId")) != null) {
-            obj.ComponentId = (Integer)temp;
+        if ((value = map.get("ComponentId")) != null) {
+            obj.ComponentId = (Integer)value;
         }
-        if ((temp = map.get("CurrencyCode")) != null) {
-            obj.CurrencyCode = (Integer)temp;
+        if ((value = map.get("CurrencyCode")) != null) {
+            obj.CurrencyCode = (Integer)value;
         }
-        if ((temp = map.get("RateLimitPercent")) != null) {
-            obj.RateLimitPercent = (Integer)temp;
+        if ((value = map.get("RateLimitPercent")) != null) {
+            obj.RateLimitPercent = (Integer)value;
         }
-        if ((temp = map.get("ImpliedDecimals")) != null) {
-            obj.ImpliedDecimals = (Integer)temp;
+        if ((value = map.get("ImpliedDecimals")) != null) {
+            obj.ImpliedDecimals = (Integer)value;
         }
-        if ((temp = map.get("RateLimitAmount")) != null) {
-            obj.RateLimitAmount = (BigInteger)temp;
+        if ((value = map.get("RateLimitAmount")) != null) {
+            obj.RateLimitAmount = (BigInteger)value;
         }
-        if ((temp = map.get("ActiveDt")) != null) {
-            obj.ActiveDt = (Date)temp;
+        if ((value = map.get("ActiveDt")) != null) {
+            obj.ActiveDt = (Date)value;
         }
-        if ((temp = map.get("InactiveDt")) != null) {
-            obj.InactiveDt = (Date)temp;
+        if ((value = map.get("InactiveDt")) != null) {
+            obj.InactiveDt = (Date)value;
         }
-        if ((temp = map.get("ChgWho")) != null) {
-            obj.ChgWho = (String)temp;
+        if ((value = map.get("ChgWho")) != null) {
+            obj.ChgWho = (String)value;
         }
-        if ((temp = map.get("ChgDt")) != null) {
-            obj.ChgDt = (Date)temp;
+        if ((value = map.get("ChgDt")) != null) {
+            obj.ChgDt = (Date)value;
         }
-        if ((temp = map.get("CreateDt")) != null) {
-            obj.CreateDt = (Date)temp;
+        if ((value = map.get("CreateDt")) != null) {
+            obj.CreateDt = (Date)value;
         }
         return obj;
     }

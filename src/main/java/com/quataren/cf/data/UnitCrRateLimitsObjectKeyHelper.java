@@ -141,7 +141,7 @@ public class UnitCrRateLimitsObjectKeyHelper implements ArubaObjectHelper {
     }
 
     protected static Map getMap(UnitCrRateLimitsObjectKeyFilter obj, Map map) {
-        Object temp = null;
+        Object filterMap = null;
 
         if (map == null) {
             map = new HashMap();
@@ -154,15 +154,15 @@ public class UnitCrRateLimitsObjectKeyHelper implements ArubaObjectHelper {
             map.put("Fetch", Boolean.TRUE);
         }
 
-        if ((temp = DataHelper.filterToMap(obj.Seqnum,obj.SeqnumSort,obj.SeqnumSortAscending,obj.SeqnumFetch)) != null)
-            map.put("Seqnum", temp);
+        if ((filterMap = DataHelper.filterToMap(obj.Seqnum,obj.SeqnumSort,obj.SeqnumSortAscending,obj.SeqnumFetch)) != null)
+            map.put("Seqnum", filterMap);
 
         return map;
     }
 
     public static UnitCrRateLimitsObjectKeyData getObj(Map map) {
 
-        Object temp = null;
+        Object value = null;
 
         if (map == null) { return null; }
 
@@ -170,8 +170,8 @@ public class UnitCrRateLimitsObjectKeyHelper implements ArubaObjectHelper {
 
         // The flag is set along with the value, so the key round-trips through getMap. A null or
         // missing entry leaves the key unset.
-        if ((temp = map.get("Seqnum")) != null) {
-            obj.Seqnum = (Integer)temp;
+        if ((value = map.get("Seqnum")) != null) {
+            obj.Seqnum = (Integer)value;
             obj._SeqnumSet = true;
         }
 

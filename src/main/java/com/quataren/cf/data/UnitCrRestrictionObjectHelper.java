@@ -79,28 +79,28 @@ public class UnitCrRestrictionObjectHelper implements ArubaObjectHelper
 		return map;
 	}
 
-	public static Map getMap(UnitCrRestrictionObjectFilter getfilter, Map map) {
+	public static Map getMap(UnitCrRestrictionObjectFilter filter, Map map) {
 		Map m = null;
-		Map filter = null;
+		Map filterMap = null;
 		if(map == null) map = new HashMap();
-		if(getfilter == null) return map;
-		if(getfilter._fetch) map.put("Fetch", Boolean.TRUE);
-		if(getfilter.Key != null) {
-			map.put("Key", UnitCrRestrictionObjectKeyHelper.getMap(getfilter.Key, (Map)map.get("Key")));
+		if(filter == null) return map;
+		if(filter._fetch) map.put("Fetch", Boolean.TRUE);
+		if(filter.Key != null) {
+			map.put("Key", UnitCrRestrictionObjectKeyHelper.getMap(filter.Key, (Map)map.get("Key")));
 		}
-		filter = DataHelper.filterToMap(getfilter.IsExclusion, getfilter.IsExclusionSort, getfilter.IsExclusionSortAscending, getfilter.IsExclusionFetch);
-		if(filter != null) map.put("IsExclusion", filter);
+		filterMap = DataHelper.filterToMap(filter.IsExclusion, filter.IsExclusionSort, filter.IsExclusionSortAscending, filter.IsExclusionFetch);
+		if(filterMap != null) map.put("IsExclusion", filterMap);
 		return map;
 	}
 
 	public static UnitCrRestrictionObjectData getObj(Map map) {
-		Object tmpObj = null;
+		Object value = null;
 		Map m = null;
 		if(map == null) return null;
 		UnitCrRestrictionObjectData obj = new UnitCrRestrictionObjectData();
         obj.Key = UnitCrRestrictionObjectKeyHelper.getObj((Map)map.get("Key"));
 		// An absent IsExclusion leaves the field null.
-		if((tmpObj=map.get("IsExclusion")) != null) obj.IsExclusion = (Boolean)tmpObj;
+		if((value=map.get("IsExclusion")) != null) obj.IsExclusion = (Boolean)value;
 		return obj;
 	}
 }

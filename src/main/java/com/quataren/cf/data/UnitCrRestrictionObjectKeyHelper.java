@@ -212,38 +212,38 @@ public class UnitCrRestrictionObjectKeyHelper implements ArubaObjectHelper {
     return keyMap;
   }
 
-  public static UnitCrRestrictionObjectKeyData getObj(Map objMap) {
+  public static UnitCrRestrictionObjectKeyData getObj(Map keyMap) {
     UnitCrRestrictionObjectKeyData obj = null;
     Object objIn = null;
 
-    if (objMap == null) {
+    if (keyMap == null) {
       return null;
     }
 
     obj = new UnitCrRestrictionObjectKeyData();
 
-    // Set UnitCrId if it is part of the objMap
-    if ((objIn = objMap.get("UnitCrId")) != null) {
+    // Set UnitCrId if it is part of the keyMap
+    if ((objIn = keyMap.get("UnitCrId")) != null) {
       obj.UnitCrId = (Integer) objIn;
       obj._UnitCrIdSet = true;
     }
 
-    if ((objIn = objMap.get("RestrictionType")) != null) {
+    if ((objIn = keyMap.get("RestrictionType")) != null) {
       obj.RestrictionType = (Integer) objIn;
       obj._RestrictionTypeSet = true;
     }
 
-    if ((objIn = objMap.get("RestrictedId")) != null) {
+    if ((objIn = keyMap.get("RestrictedId")) != null) {
       obj.RestrictedId = (Integer) objIn;
       obj._RestrictedIdSet = true;
     }
 
-    if ((objIn = objMap.get("RestrictedDomain")) != null) {
+    if ((objIn = keyMap.get("RestrictedDomain")) != null) {
       obj.RestrictedDomain = (Integer) objIn;
       obj._RestrictedDomainSet = true;
     }
 
-    if ((objIn = objMap.get("RestrictedId2")) != null) {
+    if ((objIn = keyMap.get("RestrictedId2")) != null) {
       obj.RestrictedId2 = (Integer) objIn;
       obj._RestrictedId2Set = true;
     }

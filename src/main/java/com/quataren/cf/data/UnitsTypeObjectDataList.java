@@ -14,10 +14,10 @@ public class UnitsTypeObjectDataList extends ArubaObjectList implements Serializ
     */
    public UnitsTypeObjectData[] array = null;
 
-   public UnitsTypeObjectDataList( UnitsTypeObjectData[] array, Integer totalCount, Integer totalPages )
+   public UnitsTypeObjectDataList( UnitsTypeObjectData[] array, Integer index, Integer totalCount )
    {
       this.array = array;
-      if(totalPages != null) this.totalCount = totalPages;
+      if(totalCount != null) this.totalCount = totalCount;
    }
 
    /**

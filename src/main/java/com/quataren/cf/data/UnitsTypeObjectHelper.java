@@ -73,9 +73,9 @@ public class UnitsTypeObjectHelper implements ArubaObjectHelper {
 
 	public static UnitsTypeObjectDataList fromMapList(Map map, String objectName) {
 		Object[] array = null;
-		UnitsTypeObjectData[] tmpArray = null;
+		UnitsTypeObjectData[] dataArray = null;
 		int i = 0;
-		Object tmp = null;
+		Object count = null;
 		Integer index = null;
 		Integer total = null;
 
@@ -86,20 +86,20 @@ public class UnitsTypeObjectHelper implements ArubaObjectHelper {
 		// Each array element must be a Map, or the cast fails.
 		array = (Object[])map.get(objectName);
 		if (null != array) {
-			tmpArray = new UnitsTypeObjectData[array.length];
+			dataArray = new UnitsTypeObjectData[array.length];
 			for(i = 0; i < array.length; ++i)
-				tmpArray[i] = UnitsTypeObjectHelper.getObj((Map)array[i]);
+				dataArray[i] = UnitsTypeObjectHelper.getObj((Map)array[i]);
 		} else {
 			// A missing list entry gives an empty list, not null.
-			tmpArray = new UnitsTypeObjectData[0];
+			dataArray = new UnitsTypeObjectData[0];
 		}
 
-		tmp = map.get("Count");
+		count = map.get("Count");
 		index = (Integer) map.get("Index");
 		// TotalCount must be an Integer when present, or the cast fails.
 		total = (Integer) map.get("TotalCount");
 
-		return new UnitsTypeObjectDataList(tmpArray, index, total);
+		return new UnitsTypeObjectDataList(dataArray, index, total);
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class UnitsTypeObjectHelper implements ArubaObjectHelper {
 	}
 
 	public static UnitsTypeObjectData getObj(Map map) {
-		Object tmp = null;
+		Object value = null;
 		UnitsTypeObjectData obj = new UnitsTypeObjectData();
 
 		if (null == map)
@@ -177,18 +177,18 @@ public class UnitsTypeObjectHelper implements ArubaObjectHelper {
 		// Key is always assigned. It is null when the map has no "Key" entry.
 		obj.Key = UnitsTypeObjectKeyHelper.getObj((Map)map.get("Key"));
 		// A missing or null entry leaves the field at its default.
-		if ((tmp = map.get("IsUsage")) != null)
-			obj.IsUsage = (Boolean)tmp;
-		if ((tmp = map.get("IsRc")) != null)
-			obj.IsRc = (Boolean)tmp;
-		if ((tmp = map.get("IsDefault")) != null)
-			obj.IsDefault = (Boolean)tmp;
-		if ((tmp = map.get("IsInternal")) != null)
-			obj.IsInternal = (Boolean)tmp;
-		if ((tmp = map.get("ShortDisplay")) != null)
-			obj.ShortDisplay = (String)tmp;
-		if ((tmp = map.get("DisplayValue")) != null)
-			obj.DisplayValue = (String)tmp;
+		if ((value = map.get("IsUsage")) != null)
+			obj.IsUsage = (Boolean)value;
+		if ((value = map.get("IsRc")) != null)
+			obj.IsRc = (Boolean)value;
+		if ((value = map.get("IsDefault")) != null)
+			obj.IsDefault = (Boolean)value;
+		if ((value = map.get("IsInternal")) != null)
+			obj.IsInternal = (Boolean)value;
+		if ((value = map.get("ShortDisplay")) != null)
+			obj.ShortDisplay = (String)value;
+		if ((value = map.get("DisplayValue")) != null)
+			obj.DisplayValue = (String)value;
 
 		return obj;
 	}

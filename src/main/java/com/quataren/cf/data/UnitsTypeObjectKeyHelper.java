@@ -15,7 +15,7 @@ public class UnitsTypeObjectKeyHelper implements ArubaObjectHelper {
 		return toMap(obj, subMap, null);
 	}
 	public static Map toMap(UnitsTypeObjectKeyData obj, Map subMap, String objectName) {
-		Map subSubMap = null, tmpMap = null;
+		Map subSubMap = null, keyMap = null;
 
 		if (null == subMap)
 			subMap = new HashMap();
@@ -23,14 +23,14 @@ public class UnitsTypeObjectKeyHelper implements ArubaObjectHelper {
 			objectName = "UnitsTypeObject";
 		// Reuses any existing object entry and key map so other fields already present are kept.
 		if (null != (subSubMap = (Map)subMap.get(objectName))) {
-			tmpMap = (Map)subSubMap.get("Key");
+			keyMap = (Map)subSubMap.get("Key");
 		} else {
 			subSubMap = new HashMap();
 		}
 		// getMap never returns null here, so "Key" is always written. It is empty when obj is
 		// null.
-		if (null != (tmpMap = getMap(obj, tmpMap)))
-			subSubMap.put("Key", tmpMap);
+		if (null != (keyMap = getMap(obj, keyMap)))
+			subSubMap.put("Key", keyMap);
 
 		subMap.put(objectName, subSubMap);
 
@@ -122,18 +122,18 @@ public class UnitsTypeObjectKeyHelper implements ArubaObjectHelper {
 	 * that are missing or null stay unset.
 	 */
 	public static UnitsTypeObjectKeyData getObj(Map map) {
-		Object tmpObj = null;
+		Object value = null;
 		UnitsTypeObjectKeyData obj = new UnitsTypeObjectKeyData();
 
 		if (null == map)
 			return null;
 
-		if ((tmpObj = map.get("UnitsType")) != null) {
-			obj.UnitsType = (Integer)tmpObj;
+		if ((value = map.get("UnitsType")) != null) {
+			obj.UnitsType = (Integer)value;
 			obj._UnitsTypeSet = true;
 		}
-		if ((tmpObj = map.get("LanguageCode")) != null) {
-			obj.LanguageCode = (Integer)tmpObj;
+		if ((value = map.get("LanguageCode")) != null) {
+			obj.LanguageCode = (Integer)value;
 			obj._LanguageCodeSet = true;
 		}
 

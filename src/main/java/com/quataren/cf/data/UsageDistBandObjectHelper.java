@@ -117,24 +117,24 @@ public class UsageDistBandObjectHelper
 				name = "UsageDistBandObjectList";
 			}
 			objArr = (Object[])pMap.get(name);
-			UsageDistBandObjectData objArr1[] = (UsageDistBandObjectData[])null;
+			UsageDistBandObjectData dataArray[] = (UsageDistBandObjectData[])null;
 			if(objArr != null)
 			{
-				objArr1 = new UsageDistBandObjectData[objArr.length];
+				dataArray = new UsageDistBandObjectData[objArr.length];
 				for(int i = 0; i < objArr.length; i++)
 				{
-					objArr1[i] = getObj((Map)objArr[i]);
+					dataArray[i] = getObj((Map)objArr[i]);
 				}
 
 			} else
 			{
-				objArr1 = new UsageDistBandObjectData[0];
+				dataArray = new UsageDistBandObjectData[0];
 			}
-			Integer tmpCount = (Integer)pMap.get("Count");
-			Integer tmpIndex = (Integer)pMap.get("Index");
-			Integer tmpTotal = (Integer)pMap.get("TotalCount");
+			Integer count = (Integer)pMap.get("Count");
+			Integer index = (Integer)pMap.get("Index");
+			Integer totalCount = (Integer)pMap.get("TotalCount");
 			// The list is built from Index and TotalCount. Count is read but not passed on.
-			return new UsageDistBandObjectDataList(objArr1, tmpIndex, tmpTotal);
+			return new UsageDistBandObjectDataList(dataArray, index, totalCount);
 		}
 	}
 
@@ -195,7 +195,7 @@ public class UsageDistBandObjectHelper
 	public static UsageDistBandObjectData getObj(Map map)
 	{
 		UsageDistBandObjectData obj = null;
-		Object objTmp = null;
+		Object value = null;
 		Object className = null;
 		if(map == null)
 		{
@@ -203,12 +203,12 @@ public class UsageDistBandObjectHelper
 		}
 		obj = new UsageDistBandObjectData();
 		obj.Key = UsageDistBandObjectKeyHelper.getObj((Map)map.get("Key"));
-		objTmp = map.get("DistanceBandId");
-		if(objTmp != null)
-			obj.DistanceBandId = (Integer)objTmp;
-		objTmp = map.get("MaxDistance");
-		if(objTmp != null)
-			obj.MaxDistance = (Integer)objTmp;
+		value = map.get("DistanceBandId");
+		if(value != null)
+			obj.DistanceBandId = (Integer)value;
+		value = map.get("MaxDistance");
+		if(value != null)
+			obj.MaxDistance = (Integer)value;
 		return obj;
 	}
 }

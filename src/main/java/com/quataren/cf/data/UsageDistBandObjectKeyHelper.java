@@ -26,13 +26,13 @@ public class UsageDistBandObjectKeyHelper implements ArubaObjectHelper {
 		// same map therefore merge fields. A non-Map entry under these names throws
 		// ClassCastException.
 		Map subMap = (Map) m.get(nodeName);
-		Map tmp = null;
+		Map keyMap = null;
 		if (subMap != null) {
-			tmp = (Map) subMap.get("Key");
+			keyMap = (Map) subMap.get("Key");
 		} else {
 			subMap = new HashMap();
 		}
-		Map keyM = getMap(data, tmp);
+		Map keyM = getMap(data, keyMap);
 		if (keyM != null)
 			subMap.put("Key", keyM);
 		m.put(nodeName, subMap);
@@ -46,7 +46,7 @@ public class UsageDistBandObjectKeyHelper implements ArubaObjectHelper {
 	public static Map toMap(UsageDistBandObjectKeyFilter data, Map m, String nodeName) {
 
 		Map subMap = null;
-		Map tmp = null;
+		Map keyMap = null;
 
 		if (m == null)
 			m = new HashMap();
@@ -55,11 +55,11 @@ public class UsageDistBandObjectKeyHelper implements ArubaObjectHelper {
 			nodeName = "UsageDistBandObject";
 		subMap = (Map) m.get(nodeName);
 		if (subMap != null) {
-			tmp = (Map) subMap.get("Key");
+			keyMap = (Map) subMap.get("Key");
 		} else {
 			subMap = new HashMap();
 		}
-		subMap.put("Key", getMap(data, tmp));
+		subMap.put("Key", getMap(data, keyMap));
 		m.put(nodeName, subMap);
 
 		Integer i = null;
@@ -86,11 +86,11 @@ public class UsageDistBandObjectKeyHelper implements ArubaObjectHelper {
 
 		if (nodeName == null)
 			nodeName = "UsageDistBandObject";
-		Map tmp = (Map) data.get(nodeName);
-		if (tmp == null)
+		Map objMap = (Map) data.get(nodeName);
+		if (objMap == null)
 			return null;
 
-		Map keyMap = (Map) tmp.get("Key");
+		Map keyMap = (Map) objMap.get("Key");
 		if (keyMap == null)
 			return null;
 
@@ -121,7 +121,7 @@ public class UsageDistBandObjectKeyHelper implements ArubaObjectHelper {
 	}
 
 	protected static Map getMap(UsageDistBandObjectKeyFilter data, Map m) {
-		Map tmpMap = null;
+		Map filterMap = null;
 		Integer iFilter = null;
 		if (m == null)
 			m = new HashMap();
@@ -132,30 +132,30 @@ public class UsageDistBandObjectKeyHelper implements ArubaObjectHelper {
 		if (data._fetch)
 			m.put("Fetch", Boolean.TRUE);
 
-		tmpMap = DataHelper.filterToMap(data.TypeIdUsg, data.TypeIdUsgSort, data.TypeIdUsgSortAscending, data.TypeIdUsgFetch);
+		filterMap = DataHelper.filterToMap(data.TypeIdUsg, data.TypeIdUsgSort, data.TypeIdUsgSortAscending, data.TypeIdUsgFetch);
 		// A null result from filterToMap leaves the field's entry out.
-		if (tmpMap != null) {
-			m.put("TypeIdUsg", tmpMap);
+		if (filterMap != null) {
+			m.put("TypeIdUsg", filterMap);
 		}
 
-		tmpMap = DataHelper.filterToMap(data.Jurisdiction, data.JurisdictionSort, data.JurisdictionSortAscending, data.JurisdictionFetch);
-		if (tmpMap != null) {
-			m.put("Jurisdiction", tmpMap);
+		filterMap = DataHelper.filterToMap(data.Jurisdiction, data.JurisdictionSort, data.JurisdictionSortAscending, data.JurisdictionFetch);
+		if (filterMap != null) {
+			m.put("Jurisdiction", filterMap);
 		}
 
-		tmpMap = DataHelper.filterToMap(data.AccessRegionOrigin, data.AccessRegionOriginSort, data.AccessRegionOriginSortAscending, data.AccessRegionOriginFetch);
-		if (tmpMap != null) {
-			m.put("AccessRegionOrigin", tmpMap);
+		filterMap = DataHelper.filterToMap(data.AccessRegionOrigin, data.AccessRegionOriginSort, data.AccessRegionOriginSortAscending, data.AccessRegionOriginFetch);
+		if (filterMap != null) {
+			m.put("AccessRegionOrigin", filterMap);
 		}
 
-		tmpMap = DataHelper.filterToMap(data.MinDistance, data.MinDistanceSort, data.MinDistanceSortAscending, data.MinDistanceFetch);
-		if (tmpMap != null) {
-			m.put("MinDistance", tmpMap);
+		filterMap = DataHelper.filterToMap(data.MinDistance, data.MinDistanceSort, data.MinDistanceSortAscending, data.MinDistanceFetch);
+		if (filterMap != null) {
+			m.put("MinDistance", filterMap);
 		}
 
-		tmpMap = DataHelper.filterToMap(data.ElementId, data.ElementIdSort, data.ElementIdSortAscending, data.ElementIdFetch);
-		if (tmpMap != null) {
-			m.put("ElementId", tmpMap);
+		filterMap = DataHelper.filterToMap(data.ElementId, data.ElementIdSort, data.ElementIdSortAscending, data.ElementIdFetch);
+		if (filterMap != null) {
+			m.put("ElementId", filterMap);
 		}
 		return m;
 	}

@@ -102,19 +102,19 @@ public class UsageGroupObjectHelper implements ArubaObjectHelper {
       name = "UsageGroupObjectList";
     }
     Object[] list = (Object[])values.get(name);
-    UsageGroupObjectData[] filtered = null;
+    UsageGroupObjectData[] dataArray = null;
     if (list != null) {
-      filtered = new UsageGroupObjectData[list.length];
+      dataArray = new UsageGroupObjectData[list.length];
       for (int i = 0; i < list.length; i++) {
-        filtered[i] = getObj((Map)list[i]);
+        dataArray[i] = getObj((Map)list[i]);
       }
     } else {
-      filtered = new UsageGroupObjectData[0];
+      dataArray = new UsageGroupObjectData[0];
     }
     Integer count = (Integer)values.get("Count");
     Integer index = (Integer)values.get("Index");
     Integer total = (Integer)values.get("TotalCount");
-    return new UsageGroupObjectDataList(filtered, index, total);
+    return new UsageGroupObjectDataList(dataArray, index, total);
   }
 
   /**
@@ -156,7 +156,7 @@ public class UsageGroupObjectHelper implements ArubaObjectHelper {
   public static Map getMap(UsageGroupObjectFilter obj, Map sub) {
     IntegerFilter[] dataFilter = null;
     StringFilter[] strFilter = null;
-    Map sub1 = null;
+    Map filterMap = null;
     if (sub == null) {
       sub = new HashMap();
     }
@@ -170,29 +170,29 @@ public class UsageGroupObjectHelper implements ArubaObjectHelper {
       sub.put("Key", UsageGroupObjectKeyHelper.getMap(obj.Key, (Map)sub.get("Key")));
     }
     dataFilter = obj.TypeIdUsg;
-    sub1 = DataHelper.filterToMap(dataFilter, obj.TypeIdUsgSort, obj.TypeIdUsgSortAscending, obj.TypeIdUsgFetch);
-    if (sub1 != null) {
-      sub.put("TypeIdUsg", sub1);
+    filterMap = DataHelper.filterToMap(dataFilter, obj.TypeIdUsgSort, obj.TypeIdUsgSortAscending, obj.TypeIdUsgFetch);
+    if (filterMap != null) {
+      sub.put("TypeIdUsg", filterMap);
     }
     dataFilter = obj.DescriptionCode;
-    sub1 = DataHelper.filterToMap(dataFilter, obj.DescriptionCodeSort, obj.DescriptionCodeSortAscending, obj.DescriptionCodeFetch);
-    if (sub1 != null) {
-      sub.put("DescriptionCode", sub1);
+    filterMap = DataHelper.filterToMap(dataFilter, obj.DescriptionCodeSort, obj.DescriptionCodeSortAscending, obj.DescriptionCodeFetch);
+    if (filterMap != null) {
+      sub.put("DescriptionCode", filterMap);
     }
     dataFilter = obj.DescriptionGroup;
-    sub1 = DataHelper.filterToMap(dataFilter, obj.DescriptionGroupSort, obj.DescriptionGroupSortAscending, obj.DescriptionGroupFetch);
-    if (sub1 != null) {
-      sub.put("DescriptionGroup", sub1);
+    filterMap = DataHelper.filterToMap(dataFilter, obj.DescriptionGroupSort, obj.DescriptionGroupSortAscending, obj.DescriptionGroupFetch);
+    if (filterMap != null) {
+      sub.put("DescriptionGroup", filterMap);
     }
     strFilter = obj.DescriptionText;
-    sub1 = DataHelper.filterToMap(strFilter, obj.DescriptionTextSort, obj.DescriptionTextSortAscending, obj.DescriptionTextFetch);
-    if (sub1 != null) {
-      sub.put("DescriptionText", sub1);
+    filterMap = DataHelper.filterToMap(strFilter, obj.DescriptionTextSort, obj.DescriptionTextSortAscending, obj.DescriptionTextFetch);
+    if (filterMap != null) {
+      sub.put("DescriptionText", filterMap);
     }
     strFilter = obj.ShortDescriptionText;
-    sub1 = DataHelper.filterToMap(strFilter, obj.ShortDescriptionTextSort, obj.ShortDescriptionTextSortAscending, obj.ShortDescriptionTextFetch);
-    if (sub1 != null) {
-      sub.put("ShortDescriptionText", sub1);
+    filterMap = DataHelper.filterToMap(strFilter, obj.ShortDescriptionTextSort, obj.ShortDescriptionTextSortAscending, obj.ShortDescriptionTextFetch);
+    if (filterMap != null) {
+      sub.put("ShortDescriptionText", filterMap);
     }
     return sub;
   }

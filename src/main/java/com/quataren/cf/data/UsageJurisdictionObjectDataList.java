@@ -8,9 +8,9 @@ public class UsageJurisdictionObjectDataList extends ArubaObjectList implements 
     public UsageJurisdictionObjectData[] array;
     
     /**
-     * pageSize is not stored. A null totalCount keeps the inherited value.
+     * index is not stored. A null totalCount keeps the inherited value.
      */
-    public UsageJurisdictionObjectDataList(final UsageJurisdictionObjectData[] array, final Integer pageSize, final Integer totalCount) {
+    public UsageJurisdictionObjectDataList(final UsageJurisdictionObjectData[] array, final Integer index, final Integer totalCount) {
         this.array = null;
         this.array = array;
         if (totalCount != null) {

@@ -24,17 +24,17 @@ public class UsageJurisdictionObjectKeyHelper implements ArubaObjectHelper {
 			map = new HashMap();
 		if(prefix == null)
 			prefix = "UsageJurisdictionObject";
-		Map tmpMap = (Map)map.get(prefix);
+		Map objMap = (Map)map.get(prefix);
 		Map key = null;
-		if(tmpMap != null) {
-			key = (Map)tmpMap.get("Key");
+		if(objMap != null) {
+			key = (Map)objMap.get("Key");
 		} else {
-			tmpMap = new HashMap();
+			objMap = new HashMap();
 		}
-		Map tmp = getMap(data, key);
-		if(tmp != null)
-			tmpMap.put("Key", tmp);
-		map.put(prefix, tmpMap);
+		Map keyMap = getMap(data, key);
+		if(keyMap != null)
+			objMap.put("Key", keyMap);
+		map.put(prefix, objMap);
 		return map;
 	}
 	public static Map toMap(UsageJurisdictionObjectKeyFilter filter, Map map) {
@@ -49,20 +49,20 @@ public class UsageJurisdictionObjectKeyHelper implements ArubaObjectHelper {
 			map = new HashMap();
 		if(prefix == null)
 			prefix = "UsageJurisdictionObject";
-		Map tmpMap = (Map)map.get(prefix);
+		Map objMap = (Map)map.get(prefix);
 		Map key = null;
-		if(tmpMap != null) {
-			key = (Map)tmpMap.get("Key");
+		if(objMap != null) {
+			key = (Map)objMap.get("Key");
 		} else {
-			tmpMap = new HashMap();
+			objMap = new HashMap();
 		}
-		tmpMap.put("Key", getMap(filter, key));
-		map.put(prefix, tmpMap);
-		Integer tmpInt;
-		if((tmpInt = filter.getIndex()) != null)
-			map.put("Index", tmpInt);
-		if((tmpInt = filter.getBlockSize()) != null)
-			map.put("BlockSize", tmpInt);
+		objMap.put("Key", getMap(filter, key));
+		map.put(prefix, objMap);
+		Integer value;
+		if((value = filter.getIndex()) != null)
+			map.put("Index", value);
+		if((value = filter.getBlockSize()) != null)
+			map.put("BlockSize", value);
 		return map;
 	}
 	
@@ -105,7 +105,7 @@ public class UsageJurisdictionObjectKeyHelper implements ArubaObjectHelper {
 	}
 	protected static Map getMap(UsageJurisdictionObjectKeyFilter filter, Map map) {
 		Map internalMap = null;
-		Map tmpMap = null;
+		Map filterMap = null;
 		if(map == null)
 			map = new HashMap();
 		if(filter == null)
@@ -113,20 +113,20 @@ public class UsageJurisdictionObjectKeyHelper implements ArubaObjectHelper {
 		// "Fetch" is only ever added as TRUE; a false flag writes nothing.
 		if(filter._fetch)
 			map.put("Fetch", Boolean.TRUE);
-		 tmpMap = DataHelper.filterToMap(filter.Seqnum, filter.SeqnumSort, filter.SeqnumSortAscending, filter.SeqnumFetch);
-		if(tmpMap != null)
-			map.put("Seqnum", tmpMap);
+		 filterMap = DataHelper.filterToMap(filter.Seqnum, filter.SeqnumSort, filter.SeqnumSortAscending, filter.SeqnumFetch);
+		if(filterMap != null)
+			map.put("Seqnum", filterMap);
 		return map;
 	}
 	public static UsageJurisdictionObjectKeyData getObj(Map map) {
 		Map internalMap = null;
-		Object tmp = null;
+		Object value = null;
 		if(map == null)
 			return null;
 		UsageJurisdictionObjectKeyData data = new UsageJurisdictionObjectKeyData();
-		if((tmp = map.get("Seqnum")) != null) {
+		if((value = map.get("Seqnum")) != null) {
 			// The cast fails with ClassCastException if "Seqnum" holds anything but an Integer.
-			data.Seqnum = (Integer)tmp;
+			data.Seqnum = (Integer)value;
 			data._SeqnumSet = true;
 		}
 		return data;

@@ -34,11 +34,11 @@ public class UsagePointTextObjectHelper implements ArubaObjectHelper {
 		if(prefix == null)
 			prefix = "UsagePointTextObject";
 		map.put(prefix, getMap(filter, (Map)map.get(prefix)));
-		Integer tmpInt;
-		if((tmpInt = filter.getIndex()) != null)
-			map.put("Index", tmpInt);
-		if((tmpInt = filter.getBlockSize()) != null)
-			map.put("BlockSize", tmpInt);
+		Integer value;
+		if((value = filter.getIndex()) != null)
+			map.put("Index", value);
+		if((value = filter.getBlockSize()) != null)
+			map.put("BlockSize", value);
 		return map;
 	}
 	public static UsagePointTextObjectData fromMap(Map map) {
@@ -105,7 +105,7 @@ public class UsagePointTextObjectHelper implements ArubaObjectHelper {
 	
 	public static Map getMap(UsagePointTextObjectFilter filter, Map map) {
 		Map internalMap = null;
-		Map tmpMap = null;
+		Map filterMap = null;
 		if(map == null)
 			map = new HashMap();
 		if(filter == null)
@@ -116,22 +116,22 @@ public class UsagePointTextObjectHelper implements ArubaObjectHelper {
 		if(filter.Key != null)
 			map.put("Key", UsagePointTextObjectKeyHelper.getMap(filter.Key, (Map)map.get("Key")));
 		// DisplayValue filter settings are added only when DataHelper returns a map for them.
-		tmpMap = DataHelper.filterToMap(filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch);
-		if(tmpMap != null)
-			map.put("DisplayValue", tmpMap);
+		filterMap = DataHelper.filterToMap(filter.DisplayValue, filter.DisplayValueSort, filter.DisplayValueSortAscending, filter.DisplayValueFetch);
+		if(filterMap != null)
+			map.put("DisplayValue", filterMap);
 		
 		return map;
 	}
 	
 	public static UsagePointTextObjectData getObj(Map map) {
 		Map internalMap = null;
-		Object tmp = null;
+		Object value = null;
 		if(map == null)
 			return null;
 		UsagePointTextObjectData data = new UsagePointTextObjectData();
 		data.Key = UsagePointTextObjectKeyHelper.getObj((Map)map.get("Key"));
-		if((tmp = map.get("DisplayValue")) != null)
-			data.DisplayValue = (String)tmp;
+		if((value = map.get("DisplayValue")) != null)
+			data.DisplayValue = (String)value;
 		
 		return data;
 	}

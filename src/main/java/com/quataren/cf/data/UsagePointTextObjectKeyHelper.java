@@ -120,15 +120,15 @@ public class UsagePointTextObjectKeyHelper implements ArubaObjectHelper
         omap.put("Key", keyMap);
         map.put(name, omap);
 
-        Integer tmp = null;
+        Integer value = null;
         
 		// Index and BlockSize go into the outer map next to the wrapper, not inside it. They are
 		// left out when null, and any older value already in map is then kept.
-		if ((tmp =  keyFilter.getIndex()) != null)
-			map.put("Index", tmp);
+		if ((value =  keyFilter.getIndex()) != null)
+			map.put("Index", value);
 
-		if ((tmp =  keyFilter.getBlockSize()) != null)
-			map.put("BlockSize", tmp);
+		if ((value =  keyFilter.getBlockSize()) != null)
+			map.put("BlockSize", value);
 
         return map;
     }

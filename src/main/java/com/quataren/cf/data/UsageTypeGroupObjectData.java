@@ -42,26 +42,26 @@ public class UsageTypeGroupObjectData implements ArubaObjectData, Serializable
 
 	/** 
 	 * Copy Constructor.
-	 * @param capture another Object of the same Type.
+	 * @param obj another Object of the same Type.
 	 */
-	public UsageTypeGroupObjectData(UsageTypeGroupObjectData capture)
+	public UsageTypeGroupObjectData(UsageTypeGroupObjectData obj)
 	{
-		// A null capture yields an empty object with no Key and all flags false.
-		if(capture == null)
+		// A null obj yields an empty object with no Key and all flags false.
+		if(obj == null)
 		{
 			return; 
 		}
 		// The Key gets its own copy through the key's copy constructor. The other fields are
-		// immutable values shared with capture.
-		this.Key = capture.Key == null ? null : new UsageTypeGroupObjectKeyData(capture.Key);
-		this.DescriptionCode = capture.DescriptionCode;
-		this._DescriptionCodeSet = capture._DescriptionCodeSet;
-		this.DescriptionGroup = capture.DescriptionGroup;
-		this._DescriptionGroupSet = capture._DescriptionGroupSet;
-		this.DescriptionText = capture.DescriptionText;
-		this._DescriptionTextSet = capture._DescriptionTextSet;
-		this.ShortDescriptionText = capture.ShortDescriptionText;
-		this._ShortDescriptionTextSet = capture._ShortDescriptionTextSet;
+		// immutable values shared with obj.
+		this.Key = obj.Key == null ? null : new UsageTypeGroupObjectKeyData(obj.Key);
+		this.DescriptionCode = obj.DescriptionCode;
+		this._DescriptionCodeSet = obj._DescriptionCodeSet;
+		this.DescriptionGroup = obj.DescriptionGroup;
+		this._DescriptionGroupSet = obj._DescriptionGroupSet;
+		this.DescriptionText = obj.DescriptionText;
+		this._DescriptionTextSet = obj._DescriptionTextSet;
+		this.ShortDescriptionText = obj.ShortDescriptionText;
+		this._ShortDescriptionTextSet = obj._ShortDescriptionTextSet;
 	}
 
 
@@ -70,18 +70,18 @@ public class UsageTypeGroupObjectData implements ArubaObjectData, Serializable
 	/**
 	 * Stores the reference, so later key setters on this object also change the passed key.
 	 */
-	public void setKey(UsageTypeGroupObjectKeyData capture)
+	public void setKey(UsageTypeGroupObjectKeyData key)
 	{ 
-		this.Key = capture;
+		this.Key = key;
 	}
 	
 	/**
 	 * Key fields live in Key, which the first key setter creates. Null is rejected, so a set key
 	 * flag from this setter always comes with a value.
 	 */
-	public void setTypeGroupUsg(Integer capture) throws ServiceException
+	public void setTypeGroupUsg(Integer value) throws ServiceException
 	{
-		if(capture == null)
+		if(value == null)
 		{
 			throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", _objName, "TypeGroupUsg", "setTypeGroupUsg");
 		}
@@ -89,7 +89,7 @@ public class UsageTypeGroupObjectData implements ArubaObjectData, Serializable
 		if(Key == null)
 			Key = new UsageTypeGroupObjectKeyData();
 		
-		this.Key.TypeGroupUsg = capture;
+		this.Key.TypeGroupUsg = value;
 		this.Key._TypeGroupUsgSet=true;
 	}
 	
@@ -122,9 +122,9 @@ public class UsageTypeGroupObjectData implements ArubaObjectData, Serializable
 		
 		return Key._TypeGroupUsgSet;
 	}
-	public void setTypeIdUsg(Integer capture) throws ServiceException
+	public void setTypeIdUsg(Integer value) throws ServiceException
 	{
-		if(capture == null)
+		if(value == null)
 		{
 			throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", _objName, "TypeIdUsg", "setTypeIdUsg");
 		}
@@ -132,7 +132,7 @@ public class UsageTypeGroupObjectData implements ArubaObjectData, Serializable
 		if(Key == null)
 			Key = new UsageTypeGroupObjectKeyData();
 		
-		this.Key.TypeIdUsg = capture;
+		this.Key.TypeIdUsg = value;
 		this.Key._TypeIdUsgSet=true;
 	}
 	
@@ -159,9 +159,9 @@ public class UsageTypeGroupObjectData implements ArubaObjectData, Serializable
 		
 		return Key._TypeIdUsgSet;
 	}
-	public void setLanguageCode(Integer capture) throws ServiceException
+	public void setLanguageCode(Integer value) throws ServiceException
 	{
-		if(capture == null)
+		if(value == null)
 		{
 			throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", _objName, "LanguageCode", "setLanguageCode");
 		}
@@ -169,7 +169,7 @@ public class UsageTypeGroupObjectData implements ArubaObjectData, Serializable
 		if(Key == null)
 			Key = new UsageTypeGroupObjectKeyData();
 		
-		this.Key.LanguageCode = capture;
+		this.Key.LanguageCode = value;
 		this.Key._LanguageCodeSet=true;
 	}
 	
@@ -200,18 +200,18 @@ public class UsageTypeGroupObjectData implements ArubaObjectData, Serializable
 	/**
 	 * Set the DescriptionCode or throw an Exception.  This is a required field.
 	 * - Attribute type Integer
-	 * @param capture 
+	 * @param value 
 	 * @throws ServiceException 
 	 */
-	public void setDescriptionCode(Integer capture) throws ServiceException
+	public void setDescriptionCode(Integer value) throws ServiceException
 	{
 		// Null is rejected, so this setter never leaves the flag true with a null value.
-		if(capture == null)
+		if(value == null)
 		{
 			throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", _objName, "DescriptionCode", "setDescriptionCode");
 		}
 		
-		this.DescriptionCode = capture;
+		this.DescriptionCode = value;
 		this._DescriptionCodeSet=true;
 	} 
 
@@ -233,17 +233,17 @@ public class UsageTypeGroupObjectData implements ArubaObjectData, Serializable
 	/**
 	 * Set the DescriptionGroup or throw an Exception.  This is a required field.
 	 * - Attribute type Integer
-	 * @param capture 
+	 * @param value 
 	 * @throws ServiceException 
 	 */
-	public void setDescriptionGroup(Integer capture) throws ServiceException
+	public void setDescriptionGroup(Integer value) throws ServiceException
 	{
-		if(capture == null)
+		if(value == null)
 		{
 			throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", _objName, "DescriptionGroup", "setDescriptionGroup");
 		}
 		
-		this.DescriptionGroup = capture;
+		this.DescriptionGroup = value;
 		this._DescriptionGroupSet=true;
 	} 
 
@@ -265,24 +265,24 @@ public class UsageTypeGroupObjectData implements ArubaObjectData, Serializable
 	/**
 	 * Set the DescriptionText or throw an Exception.  This is a required field.
 	 * - Attribute type String
-	 * @param capture 
+	 * @param value 
 	 * @throws ServiceException 
 	 */
-	public void setDescriptionText(String capture) throws ServiceException
+	public void setDescriptionText(String value) throws ServiceException
 	{
-		if(capture == null)
+		if(value == null)
 		{
 			throw new ServiceException("ArubaClient", "ck_INVALID_NULL_VALUE", "The field's value cannot be NULL", _objName, "DescriptionText", "setDescriptionText");
 		}
 		
 		// The 80 limit is checked before any assignment, so a rejected value leaves the old value
 		// and flag in place.
-		if(capture != null && !DataHelper.validLength(capture, 80))
+		if(value != null && !DataHelper.validLength(value, 80))
 		{
 			throw new ServiceException("ArubaClient", "ck_INVALID_LENGTH", "The field's value is too long", _objName, "DescriptionText", "setDescriptionText");
 		}
 		
-		this.DescriptionText = capture;
+		this.DescriptionText = value;
 		this._DescriptionTextSet=true;
 	} 
 
@@ -307,20 +307,20 @@ public class UsageTypeGroupObjectData implements ArubaObjectData, Serializable
 	/**
 	 * Set the ShortDescriptionText or throw an Exception if it is too long.
 	 * - Attribute type nullable String
-	 * @param capture 
+	 * @param value 
 	 * @throws ServiceException 
 	 */
-	public void setShortDescriptionText(String capture) throws ServiceException
+	public void setShortDescriptionText(String value) throws ServiceException
 	{
 
 		// Unlike the other setters, null is accepted here and still marks the field as set.
 		// Non-null text is checked against a limit of 5.
-		if(capture != null && !DataHelper.validLength(capture, 5))
+		if(value != null && !DataHelper.validLength(value, 5))
 		{
 			throw new ServiceException("ArubaClient", "ck_INVALID_LENGTH", "The field's value is too long", _objName, "ShortDescriptionText", "setShortDescriptionText");
 		}
 		
-		this.ShortDescriptionText = capture;
+		this.ShortDescriptionText = value;
 		this._ShortDescriptionTextSet=true;
 	} 
 

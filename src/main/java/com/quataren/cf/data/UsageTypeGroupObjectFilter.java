@@ -56,36 +56,36 @@ public class UsageTypeGroupObjectFilter
 
   /** 
     * Copy Constructor.
-    * @param capture another Object of the same Type.
+    * @param filter another Object of the same Type.
     */
-  public UsageTypeGroupObjectFilter(UsageTypeGroupObjectFilter capture)
+  public UsageTypeGroupObjectFilter(UsageTypeGroupObjectFilter filter)
   {
-    if(capture == null)
+    if(filter == null)
     {
       return; 
     }
     // Key gets its own copy through the key filter's copy constructor. The filter arrays are
-    // shared with capture, so changing an element shows in both.
-    this.Key = capture.Key == null ? null : new UsageTypeGroupObjectKeyFilter(capture.Key);
-    this.DescriptionCode = capture.DescriptionCode;
-    this.DescriptionCodeFetch = capture.DescriptionCodeFetch;
-    this.DescriptionCodeSort = capture.DescriptionCodeSort;
-    this.DescriptionCodeSortAscending = capture.DescriptionCodeSortAscending;
-    this.DescriptionGroup = capture.DescriptionGroup;
-    this.DescriptionGroupFetch = capture.DescriptionGroupFetch;
-    this.DescriptionGroupSort = capture.DescriptionGroupSort;
-    this.DescriptionGroupSortAscending = capture.DescriptionGroupSortAscending;
-    this.DescriptionText = capture.DescriptionText;
-    this.DescriptionTextFetch = capture.DescriptionTextFetch;
-    this.DescriptionTextSort = capture.DescriptionTextSort;
-    this.DescriptionTextSortAscending = capture.DescriptionTextSortAscending;
-    this.ShortDescriptionText = capture.ShortDescriptionText;
-    this.ShortDescriptionTextFetch = capture.ShortDescriptionTextFetch;
-    this.ShortDescriptionTextSort = capture.ShortDescriptionTextSort;
-    this.ShortDescriptionTextSortAscending = capture.ShortDescriptionTextSortAscending;
-    this._index = capture._index;
-    this._block = capture._block;
-    this._fetch = capture._fetch;
+    // shared with filter, so changing an element shows in both.
+    this.Key = filter.Key == null ? null : new UsageTypeGroupObjectKeyFilter(filter.Key);
+    this.DescriptionCode = filter.DescriptionCode;
+    this.DescriptionCodeFetch = filter.DescriptionCodeFetch;
+    this.DescriptionCodeSort = filter.DescriptionCodeSort;
+    this.DescriptionCodeSortAscending = filter.DescriptionCodeSortAscending;
+    this.DescriptionGroup = filter.DescriptionGroup;
+    this.DescriptionGroupFetch = filter.DescriptionGroupFetch;
+    this.DescriptionGroupSort = filter.DescriptionGroupSort;
+    this.DescriptionGroupSortAscending = filter.DescriptionGroupSortAscending;
+    this.DescriptionText = filter.DescriptionText;
+    this.DescriptionTextFetch = filter.DescriptionTextFetch;
+    this.DescriptionTextSort = filter.DescriptionTextSort;
+    this.DescriptionTextSortAscending = filter.DescriptionTextSortAscending;
+    this.ShortDescriptionText = filter.ShortDescriptionText;
+    this.ShortDescriptionTextFetch = filter.ShortDescriptionTextFetch;
+    this.ShortDescriptionTextSort = filter.ShortDescriptionTextSort;
+    this.ShortDescriptionTextSortAscending = filter.ShortDescriptionTextSortAscending;
+    this._index = filter._index;
+    this._block = filter._block;
+    this._fetch = filter._fetch;
   }
 
 
@@ -94,9 +94,9 @@ public class UsageTypeGroupObjectFilter
    */
   public UsageTypeGroupObjectKeyFilter getKeyFilter() { return Key; }
 
-	public void setKeyFilter(UsageTypeGroupObjectKeyFilter capture)
+	public void setKeyFilter(UsageTypeGroupObjectKeyFilter keyFilter)
 	{
-		this.Key = capture;
+		this.Key = keyFilter;
 	}
 	
 
@@ -104,14 +104,14 @@ public class UsageTypeGroupObjectFilter
 	*Get and Set the TypeGroupUsg Fetch indicator.
    * - defaults to true;
 	*/
-	public void setTypeGroupUsgFetch(boolean whether)
+	public void setTypeGroupUsgFetch(boolean fetch)
 	{
 		// Every key setter creates Key on first use, so calling any of them makes getKeyFilter
 		// non-null.
 		if(Key == null)
 			Key = new UsageTypeGroupObjectKeyFilter();
 		
-		Key.TypeGroupUsgFetch = whether;
+		Key.TypeGroupUsgFetch = fetch;
 	}
 	public boolean getTypeGroupUsgFetch()
 	{
@@ -127,12 +127,12 @@ public class UsageTypeGroupObjectFilter
 	/**
 	*Get and Set the TypeGroupUsg Sort order for the table.
 	*/
-	public void setTypeGroupUsgSortOrder(Integer capture)
+	public void setTypeGroupUsgSortOrder(Integer sortOrder)
 	{
 		if(Key == null)
 			Key = new UsageTypeGroupObjectKeyFilter();
 		
-		Key.TypeGroupUsgSort = capture;
+		Key.TypeGroupUsgSort = sortOrder;
 	}
 	public Integer getTypeGroupUsgSortOrder()
 	{
@@ -166,12 +166,12 @@ public class UsageTypeGroupObjectFilter
 	 * The declared ServiceException is never thrown here. The array is stored as passed, and null
 	 * removes the filter.
 	 */
-	public void setTypeGroupUsgFilter(IntegerFilter[] capture) throws ServiceException
+	public void setTypeGroupUsgFilter(IntegerFilter[] filters) throws ServiceException
 	{
 		if(Key == null)
 			Key = new UsageTypeGroupObjectKeyFilter();
 		
-		 Key.TypeGroupUsg = capture;
+		 Key.TypeGroupUsg = filters;
 	}
 
 	public IntegerFilter[] getTypeGroupUsgFilter() 
@@ -186,12 +186,12 @@ public class UsageTypeGroupObjectFilter
 	*Get and Set the TypeIdUsg Fetch indicator.
    * - defaults to true;
 	*/
-	public void setTypeIdUsgFetch(boolean whether)
+	public void setTypeIdUsgFetch(boolean fetch)
 	{
 		if(Key == null)
 			Key = new UsageTypeGroupObjectKeyFilter();
 		
-		Key.TypeIdUsgFetch = whether;
+		Key.TypeIdUsgFetch = fetch;
 	}
 	public boolean getTypeIdUsgFetch()
 	{
@@ -205,12 +205,12 @@ public class UsageTypeGroupObjectFilter
 	/**
 	*Get and Set the TypeIdUsg Sort order for the table.
 	*/
-	public void setTypeIdUsgSortOrder(Integer capture)
+	public void setTypeIdUsgSortOrder(Integer sortOrder)
 	{
 		if(Key == null)
 			Key = new UsageTypeGroupObjectKeyFilter();
 		
-		Key.TypeIdUsgSort = capture;
+		Key.TypeIdUsgSort = sortOrder;
 	}
 	public Integer getTypeIdUsgSortOrder()
 	{
@@ -238,12 +238,12 @@ public class UsageTypeGroupObjectFilter
 		return Key.TypeIdUsgSortAscending;
 	}
 
-	public void setTypeIdUsgFilter(IntegerFilter[] capture) throws ServiceException
+	public void setTypeIdUsgFilter(IntegerFilter[] filters) throws ServiceException
 	{
 		if(Key == null)
 			Key = new UsageTypeGroupObjectKeyFilter();
 		
-		 Key.TypeIdUsg = capture;
+		 Key.TypeIdUsg = filters;
 	}
 
 	public IntegerFilter[] getTypeIdUsgFilter() 
@@ -258,12 +258,12 @@ public class UsageTypeGroupObjectFilter
 	*Get and Set the LanguageCode Fetch indicator.
    * - defaults to true;
 	*/
-	public void setLanguageCodeFetch(boolean whether)
+	public void setLanguageCodeFetch(boolean fetch)
 	{
 		if(Key == null)
 			Key = new UsageTypeGroupObjectKeyFilter();
 		
-		Key.LanguageCodeFetch = whether;
+		Key.LanguageCodeFetch = fetch;
 	}
 	public boolean getLanguageCodeFetch()
 	{
@@ -277,12 +277,12 @@ public class UsageTypeGroupObjectFilter
 	/**
 	*Get and Set the LanguageCode Sort order for the table.
 	*/
-	public void setLanguageCodeSortOrder(Integer capture)
+	public void setLanguageCodeSortOrder(Integer sortOrder)
 	{
 		if(Key == null)
 			Key = new UsageTypeGroupObjectKeyFilter();
 		
-		Key.LanguageCodeSort = capture;
+		Key.LanguageCodeSort = sortOrder;
 	}
 	public Integer getLanguageCodeSortOrder()
 	{
@@ -310,12 +310,12 @@ public class UsageTypeGroupObjectFilter
 		return Key.LanguageCodeSortAscending;
 	}
 
-	public void setLanguageCodeFilter(IntegerFilter[] capture) throws ServiceException
+	public void setLanguageCodeFilter(IntegerFilter[] filters) throws ServiceException
 	{
 		if(Key == null)
 			Key = new UsageTypeGroupObjectKeyFilter();
 		
-		 Key.LanguageCode = capture;
+		 Key.LanguageCode = filters;
 	}
 
 	public IntegerFilter[] getLanguageCodeFilter() 
@@ -330,10 +330,10 @@ public class UsageTypeGroupObjectFilter
 	*Get and Set the DescriptionCode Fetch indicator.
    * - defaults to false;
 	*/
-	public void setDescriptionCodeFetch(boolean whether)
+	public void setDescriptionCodeFetch(boolean fetch)
 	{
 		// Non-key fields are not fetched unless this is set.
-		this.DescriptionCodeFetch = whether;
+		this.DescriptionCodeFetch = fetch;
 	}
 	public boolean getDescriptionCodeFetch()
 	{
@@ -344,10 +344,10 @@ public class UsageTypeGroupObjectFilter
 	/**
 	*Get and Set the DescriptionCode Sort order for the table.
 	*/
-	public void setDescriptionCodeSortOrder(Integer capture)
+	public void setDescriptionCodeSortOrder(Integer sortOrder)
 	{
 		// Accepts null, which leaves the field without a sort order.
-		this.DescriptionCodeSort = capture;
+		this.DescriptionCodeSort = sortOrder;
 	}
 	public Integer getDescriptionCodeSortOrder()
 	{
@@ -370,9 +370,9 @@ public class UsageTypeGroupObjectFilter
 	/**
 	 * Stored as passed without validation. The declared exception is never thrown.
 	 */
-	public void setDescriptionCodeFilter(IntegerFilter[] capture) throws ServiceException
+	public void setDescriptionCodeFilter(IntegerFilter[] filters) throws ServiceException
 	{
-		 this.DescriptionCode = capture;
+		 this.DescriptionCode = filters;
 	}
 
 	public IntegerFilter[] getDescriptionCodeFilter() 
@@ -384,9 +384,9 @@ public class UsageTypeGroupObjectFilter
 	*Get and Set the DescriptionGroup Fetch indicator.
    * - defaults to false;
 	*/
-	public void setDescriptionGroupFetch(boolean whether)
+	public void setDescriptionGroupFetch(boolean fetch)
 	{
-		this.DescriptionGroupFetch = whether;
+		this.DescriptionGroupFetch = fetch;
 	}
 	public boolean getDescriptionGroupFetch()
 	{
@@ -397,9 +397,9 @@ public class UsageTypeGroupObjectFilter
 	/**
 	*Get and Set the DescriptionGroup Sort order for the table.
 	*/
-	public void setDescriptionGroupSortOrder(Integer capture)
+	public void setDescriptionGroupSortOrder(Integer sortOrder)
 	{
-		this.DescriptionGroupSort = capture;
+		this.DescriptionGroupSort = sortOrder;
 	}
 	public Integer getDescriptionGroupSortOrder()
 	{
@@ -418,9 +418,9 @@ public class UsageTypeGroupObjectFilter
 		return this.DescriptionGroupSortAscending;
 	}
 
-	public void setDescriptionGroupFilter(IntegerFilter[] capture) throws ServiceException
+	public void setDescriptionGroupFilter(IntegerFilter[] filters) throws ServiceException
 	{
-		 this.DescriptionGroup = capture;
+		 this.DescriptionGroup = filters;
 	}
 
 	public IntegerFilter[] getDescriptionGroupFilter() 
@@ -432,9 +432,9 @@ public class UsageTypeGroupObjectFilter
 	*Get and Set the DescriptionText Fetch indicator.
    * - defaults to false;
 	*/
-	public void setDescriptionTextFetch(boolean whether)
+	public void setDescriptionTextFetch(boolean fetch)
 	{
-		this.DescriptionTextFetch = whether;
+		this.DescriptionTextFetch = fetch;
 	}
 	public boolean getDescriptionTextFetch()
 	{
@@ -445,9 +445,9 @@ public class UsageTypeGroupObjectFilter
 	/**
 	*Get and Set the DescriptionText Sort order for the table.
 	*/
-	public void setDescriptionTextSortOrder(Integer capture)
+	public void setDescriptionTextSortOrder(Integer sortOrder)
 	{
-		this.DescriptionTextSort = capture;
+		this.DescriptionTextSort = sortOrder;
 	}
 	public Integer getDescriptionTextSortOrder()
 	{
@@ -469,9 +469,9 @@ public class UsageTypeGroupObjectFilter
 	/**
 	 * StringFilter arrays are kept as given, and their contents are not checked here.
 	 */
-	public void setDescriptionTextFilter(StringFilter[] capture) throws ServiceException
+	public void setDescriptionTextFilter(StringFilter[] filters) throws ServiceException
 	{
-		 this.DescriptionText = capture;
+		 this.DescriptionText = filters;
 	}
 
 	public StringFilter[] getDescriptionTextFilter() 
@@ -483,9 +483,9 @@ public class UsageTypeGroupObjectFilter
 	*Get and Set the ShortDescriptionText Fetch indicator.
    * - defaults to false;
 	*/
-	public void setShortDescriptionTextFetch(boolean whether)
+	public void setShortDescriptionTextFetch(boolean fetch)
 	{
-		this.ShortDescriptionTextFetch = whether;
+		this.ShortDescriptionTextFetch = fetch;
 	}
 	public boolean getShortDescriptionTextFetch()
 	{
@@ -496,9 +496,9 @@ public class UsageTypeGroupObjectFilter
 	/**
 	*Get and Set the ShortDescriptionText Sort order for the table.
 	*/
-	public void setShortDescriptionTextSortOrder(Integer capture)
+	public void setShortDescriptionTextSortOrder(Integer sortOrder)
 	{
-		this.ShortDescriptionTextSort = capture;
+		this.ShortDescriptionTextSort = sortOrder;
 	}
 	public Integer getShortDescriptionTextSortOrder()
 	{
@@ -517,9 +517,9 @@ public class UsageTypeGroupObjectFilter
 		return this.ShortDescriptionTextSortAscending;
 	}
 
-	public void setShortDescriptionTextFilter(StringFilter[] capture) throws ServiceException
+	public void setShortDescriptionTextFilter(StringFilter[] filters) throws ServiceException
 	{
-		 this.ShortDescriptionText = capture;
+		 this.ShortDescriptionText = filters;
 	}
 
 	public StringFilter[] getShortDescriptionTextFilter() 
@@ -531,15 +531,15 @@ public class UsageTypeGroupObjectFilter
   // This method allows us to look at the list element
 	public Integer getIndex() { return this._index; }
   // This method allows us to set the list element
-	public void setIndex(Integer capture) { this._index = capture; }
+	public void setIndex(Integer index) { this._index = index; }
 
   // This method allows us to look at the list element
 	public Integer getBlockSize() { return this._block; }
   // This method allows us to set the list element
-	public void setBlockSize(Integer capture) { this._block = capture; }
+	public void setBlockSize(Integer blockSize) { this._block = blockSize; }
 
   // This method allows us to set the fetch values
-	public void setFetch(boolean capture) { this._fetch = capture; }
+	public void setFetch(boolean fetch) { this._fetch = fetch; }
   // This method allows us to look at the fetch values
 	public boolean getFetch() { return this._fetch; }
 

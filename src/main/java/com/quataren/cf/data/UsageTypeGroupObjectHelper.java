@@ -124,7 +124,7 @@ public class UsageTypeGroupObjectHelper implements ArubaObjectHelper {
     }
 
     public static Map getMap(UsageTypeGroupObjectFilter filter, Map map) {
-        Map tmap = null;
+        Map filterMap = null;
         if (map == null) 
             map = new HashMap();
         if (filter == null)
@@ -137,18 +137,18 @@ public class UsageTypeGroupObjectHelper implements ArubaObjectHelper {
             map.put("Key", cMap);
         }
         // Each field's filter entry is added only when filterToMap returns a map.
-        tmap = DataHelper.filterToMap(filter.DescriptionCode, filter.DescriptionCodeSort, filter.DescriptionCodeSortAscending, filter.DescriptionCodeFetch);
-        if (tmap != null)
-            map.put("DescriptionCode", tmap);
-        tmap = DataHelper.filterToMap(filter.DescriptionGroup, filter.DescriptionGroupSort, filter.DescriptionGroupSortAscending, filter.DescriptionGroupFetch);
-        if (tmap != null)
-            map.put("DescriptionGroup", tmap);
-        tmap = DataHelper.filterToMap(filter.DescriptionText, filter.DescriptionTextSort, filter.DescriptionTextSortAscending, filter.DescriptionTextFetch);
-        if (tmap != null)
-            map.put("DescriptionText", tmap);
-        tmap = DataHelper.filterToMap(filter.ShortDescriptionText, filter.ShortDescriptionTextSort, filter.ShortDescriptionTextSortAscending, filter.ShortDescriptionTextFetch);
-        if (tmap != null)
-            map.put("ShortDescriptionText", tmap);
+        filterMap = DataHelper.filterToMap(filter.DescriptionCode, filter.DescriptionCodeSort, filter.DescriptionCodeSortAscending, filter.DescriptionCodeFetch);
+        if (filterMap != null)
+            map.put("DescriptionCode", filterMap);
+        filterMap = DataHelper.filterToMap(filter.DescriptionGroup, filter.DescriptionGroupSort, filter.DescriptionGroupSortAscending, filter.DescriptionGroupFetch);
+        if (filterMap != null)
+            map.put("DescriptionGroup", filterMap);
+        filterMap = DataHelper.filterToMap(filter.DescriptionText, filter.DescriptionTextSort, filter.DescriptionTextSortAscending, filter.DescriptionTextFetch);
+        if (filterMap != null)
+            map.put("DescriptionText", filterMap);
+        filterMap = DataHelper.filterToMap(filter.ShortDescriptionText, filter.ShortDescriptionTextSort, filter.ShortDescriptionTextSortAscending, filter.ShortDescriptionTextFetch);
+        if (filterMap != null)
+            map.put("ShortDescriptionText", filterMap);
         return map;
     }
 

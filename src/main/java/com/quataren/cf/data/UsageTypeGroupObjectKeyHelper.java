@@ -134,7 +134,7 @@ public class UsageTypeGroupObjectKeyHelper implements ArubaObjectHelper {
     
     
     protected static Map getMap(UsageTypeGroupObjectKeyFilter filter, Map mapIn) {
-		Map tmap = null;
+		Map filterMap = null;
 		if (mapIn == null)
 			mapIn = new HashMap();
 		if (filter == null)
@@ -142,15 +142,15 @@ public class UsageTypeGroupObjectKeyHelper implements ArubaObjectHelper {
 		if (filter._fetch) 
 			mapIn.put("Fetch", Boolean.TRUE);
 
-		tmap = DataHelper.filterToMap(filter.TypeGroupUsg, filter.TypeGroupUsgSort, filter.TypeGroupUsgSortAscending, filter.TypeGroupUsgFetch);
-		if (tmap != null)
-			mapIn.put("TypeGroupUsg", tmap);
-		tmap = DataHelper.filterToMap(filter.TypeIdUsg, filter.TypeIdUsgSort, filter.TypeIdUsgSortAscending, filter.TypeIdUsgFetch);
-		if (tmap != null)
-			mapIn.put("TypeIdUsg", tmap);
-		tmap = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
-		if (tmap != null)
-			mapIn.put("LanguageCode", tmap);
+		filterMap = DataHelper.filterToMap(filter.TypeGroupUsg, filter.TypeGroupUsgSort, filter.TypeGroupUsgSortAscending, filter.TypeGroupUsgFetch);
+		if (filterMap != null)
+			mapIn.put("TypeGroupUsg", filterMap);
+		filterMap = DataHelper.filterToMap(filter.TypeIdUsg, filter.TypeIdUsgSort, filter.TypeIdUsgSortAscending, filter.TypeIdUsgFetch);
+		if (filterMap != null)
+			mapIn.put("TypeIdUsg", filterMap);
+		filterMap = DataHelper.filterToMap(filter.LanguageCode, filter.LanguageCodeSort, filter.LanguageCodeSortAscending, filter.LanguageCodeFetch);
+		if (filterMap != null)
+			mapIn.put("LanguageCode", filterMap);
 		return mapIn;
     }
     

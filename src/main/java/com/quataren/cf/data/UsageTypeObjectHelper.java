@@ -321,7 +321,7 @@ public class UsageTypeObjectHelper implements ArubaObjectHelper {
 	 * null filter returns the map unchanged.
 	 */
 	static public Map getMap(UsageTypeObjectFilter value, Map map) {
-		Map obj2 = null;
+		Map filterMap = null;
 
 		if (map == null)
 			map = new HashMap();
@@ -341,217 +341,217 @@ public class UsageTypeObjectHelper implements ArubaObjectHelper {
 		// Each field's condition, sort, sort direction and fetch settings are packed into one
 		// nested map by DataHelper.filterToMap. When that gives null the field is left out, and
 		// any entry already in the map under that name stays.
-		obj2 = DataHelper.filterToMap(value.GuideTo, value.GuideToSort, value.GuideToSortAscending, value.GuideToFetch);
-		if (obj2 != null)
-			map.put("GuideTo", obj2);
+		filterMap = DataHelper.filterToMap(value.GuideTo, value.GuideToSort, value.GuideToSortAscending, value.GuideToFetch);
+		if (filterMap != null)
+			map.put("GuideTo", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.PointCategory, value.PointCategorySort, value.PointCategorySortAscending, value.PointCategoryFetch);
-		if (obj2 != null)
-			map.put("PointCategory", obj2);
+		filterMap = DataHelper.filterToMap(value.PointCategory, value.PointCategorySort, value.PointCategorySortAscending, value.PointCategoryFetch);
+		if (filterMap != null)
+			map.put("PointCategory", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.OriginCountryDialCodeReq, value.OriginCountryDialCodeReqSort, value.OriginCountryDialCodeReqSortAscending, value.OriginCountryDialCodeReqFetch);
-		if (obj2 != null)
-			map.put("OriginCountryDialCodeReq", obj2);
+		filterMap = DataHelper.filterToMap(value.OriginCountryDialCodeReq, value.OriginCountryDialCodeReqSort, value.OriginCountryDialCodeReqSortAscending, value.OriginCountryDialCodeReqFetch);
+		if (filterMap != null)
+			map.put("OriginCountryDialCodeReq", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.TaxCodeOriginReq, value.TaxCodeOriginReqSort, value.TaxCodeOriginReqSortAscending, value.TaxCodeOriginReqFetch);
-		if (obj2 != null)
-			map.put("TaxCodeOriginReq", obj2);
+		filterMap = DataHelper.filterToMap(value.TaxCodeOriginReq, value.TaxCodeOriginReqSort, value.TaxCodeOriginReqSortAscending, value.TaxCodeOriginReqFetch);
+		if (filterMap != null)
+			map.put("TaxCodeOriginReq", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.TaxCodeTargetReq, value.TaxCodeTargetReqSort, value.TaxCodeTargetReqSortAscending, value.TaxCodeTargetReqFetch);
-		if (obj2 != null)
-			map.put("TaxCodeTargetReq", obj2);
+		filterMap = DataHelper.filterToMap(value.TaxCodeTargetReq, value.TaxCodeTargetReqSort, value.TaxCodeTargetReqSortAscending, value.TaxCodeTargetReqFetch);
+		if (filterMap != null)
+			map.put("TaxCodeTargetReq", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.TaxClass, value.TaxClassSort, value.TaxClassSortAscending, value.TaxClassFetch);
-		if (obj2 != null)
-			map.put("TaxClass", obj2);
+		filterMap = DataHelper.filterToMap(value.TaxClass, value.TaxClassSort, value.TaxClassSortAscending, value.TaxClassFetch);
+		if (filterMap != null)
+			map.put("TaxClass", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.TaxLocationUsg, value.TaxLocationUsgSort, value.TaxLocationUsgSortAscending, value.TaxLocationUsgFetch);
-		if (obj2 != null)
-			map.put("TaxLocationUsg", obj2);
+		filterMap = DataHelper.filterToMap(value.TaxLocationUsg, value.TaxLocationUsgSort, value.TaxLocationUsgSortAscending, value.TaxLocationUsgFetch);
+		if (filterMap != null)
+			map.put("TaxLocationUsg", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.TaxLocationOutcollect, value.TaxLocationOutcollectSort, value.TaxLocationOutcollectSortAscending, value.TaxLocationOutcollectFetch);
-		if (obj2 != null)
-			map.put("TaxLocationOutcollect", obj2);
+		filterMap = DataHelper.filterToMap(value.TaxLocationOutcollect, value.TaxLocationOutcollectSort, value.TaxLocationOutcollectSortAscending, value.TaxLocationOutcollectFetch);
+		if (filterMap != null)
+			map.put("TaxLocationOutcollect", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.UsgClass, value.UsgClassSort, value.UsgClassSortAscending, value.UsgClassFetch);
-		if (obj2 != null)
-			map.put("UsgClass", obj2);
+		filterMap = DataHelper.filterToMap(value.UsgClass, value.UsgClassSort, value.UsgClassSortAscending, value.UsgClassFetch);
+		if (filterMap != null)
+			map.put("UsgClass", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.FreeUsg, value.FreeUsgSort, value.FreeUsgSortAscending, value.FreeUsgFetch);
-		if (obj2 != null)
-			map.put("FreeUsg", obj2);
+		filterMap = DataHelper.filterToMap(value.FreeUsg, value.FreeUsgSort, value.FreeUsgSortAscending, value.FreeUsgFetch);
+		if (filterMap != null)
+			map.put("FreeUsg", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.ElementId, value.ElementIdSort, value.ElementIdSortAscending, value.ElementIdFetch);
-		if (obj2 != null)
-			map.put("ElementId", obj2);
+		filterMap = DataHelper.filterToMap(value.ElementId, value.ElementIdSort, value.ElementIdSortAscending, value.ElementIdFetch);
+		if (filterMap != null)
+			map.put("ElementId", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.ProductLineId, value.ProductLineIdSort, value.ProductLineIdSortAscending, value.ProductLineIdFetch);
-		if (obj2 != null)
-			map.put("ProductLineId", obj2);
+		filterMap = DataHelper.filterToMap(value.ProductLineId, value.ProductLineIdSort, value.ProductLineIdSortAscending, value.ProductLineIdFetch);
+		if (filterMap != null)
+			map.put("ProductLineId", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.BillAggrLevel, value.BillAggrLevelSort, value.BillAggrLevelSortAscending, value.BillAggrLevelFetch);
-		if (obj2 != null)
-			map.put("BillAggrLevel", obj2);
+		filterMap = DataHelper.filterToMap(value.BillAggrLevel, value.BillAggrLevelSort, value.BillAggrLevelSortAscending, value.BillAggrLevelFetch);
+		if (filterMap != null)
+			map.put("BillAggrLevel", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.DeriveJurisdiction, value.DeriveJurisdictionSort, value.DeriveJurisdictionSortAscending, value.DeriveJurisdictionFetch);
-		if (obj2 != null)
-			map.put("DeriveJurisdiction", obj2);
+		filterMap = DataHelper.filterToMap(value.DeriveJurisdiction, value.DeriveJurisdictionSort, value.DeriveJurisdictionSortAscending, value.DeriveJurisdictionFetch);
+		if (filterMap != null)
+			map.put("DeriveJurisdiction", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.UnitsIndicator, value.UnitsIndicatorSort, value.UnitsIndicatorSortAscending, value.UnitsIndicatorFetch);
-		if (obj2 != null)
-			map.put("UnitsIndicator", obj2);
+		filterMap = DataHelper.filterToMap(value.UnitsIndicator, value.UnitsIndicatorSort, value.UnitsIndicatorSortAscending, value.UnitsIndicatorFetch);
+		if (filterMap != null)
+			map.put("UnitsIndicator", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.RatableUnitClass, value.RatableUnitClassSort, value.RatableUnitClassSortAscending, value.RatableUnitClassFetch);
-		if (obj2 != null)
-			map.put("RatableUnitClass", obj2);
+		filterMap = DataHelper.filterToMap(value.RatableUnitClass, value.RatableUnitClassSort, value.RatableUnitClassSortAscending, value.RatableUnitClassFetch);
+		if (filterMap != null)
+			map.put("RatableUnitClass", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.DurationFlag, value.DurationFlagSort, value.DurationFlagSortAscending, value.DurationFlagFetch);
-		if (obj2 != null)
-			map.put("DurationFlag", obj2);
+		filterMap = DataHelper.filterToMap(value.DurationFlag, value.DurationFlagSort, value.DurationFlagSortAscending, value.DurationFlagFetch);
+		if (filterMap != null)
+			map.put("DurationFlag", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.DeriveDistanceUnits, value.DeriveDistanceUnitsSort, value.DeriveDistanceUnitsSortAscending, value.DeriveDistanceUnitsFetch);
-		if (obj2 != null)
-			map.put("DeriveDistanceUnits", obj2);
+		filterMap = DataHelper.filterToMap(value.DeriveDistanceUnits, value.DeriveDistanceUnitsSort, value.DeriveDistanceUnitsSortAscending, value.DeriveDistanceUnitsFetch);
+		if (filterMap != null)
+			map.put("DeriveDistanceUnits", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.VhMinorThreshold, value.VhMinorThresholdSort, value.VhMinorThresholdSortAscending, value.VhMinorThresholdFetch);
-		if (obj2 != null)
-			map.put("VhMinorThreshold", obj2);
+		filterMap = DataHelper.filterToMap(value.VhMinorThreshold, value.VhMinorThresholdSort, value.VhMinorThresholdSortAscending, value.VhMinorThresholdFetch);
+		if (filterMap != null)
+			map.put("VhMinorThreshold", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.DistanceUnitsIndicator, value.DistanceUnitsIndicatorSort, value.DistanceUnitsIndicatorSortAscending, value.DistanceUnitsIndicatorFetch);
-		if (obj2 != null)
-			map.put("DistanceUnitsIndicator", obj2);
+		filterMap = DataHelper.filterToMap(value.DistanceUnitsIndicator, value.DistanceUnitsIndicatorSort, value.DistanceUnitsIndicatorSortAscending, value.DistanceUnitsIndicatorFetch);
+		if (filterMap != null)
+			map.put("DistanceUnitsIndicator", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.GuideToProvider, value.GuideToProviderSort, value.GuideToProviderSortAscending, value.GuideToProviderFetch);
-		if (obj2 != null)
-			map.put("GuideToProvider", obj2);
+		filterMap = DataHelper.filterToMap(value.GuideToProvider, value.GuideToProviderSort, value.GuideToProviderSortAscending, value.GuideToProviderFetch);
+		if (filterMap != null)
+			map.put("GuideToProvider", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.IsPrerated, value.IsPreratedSort, value.IsPreratedSortAscending, value.IsPreratedFetch);
-		if (obj2 != null)
-			map.put("IsPrerated", obj2);
+		filterMap = DataHelper.filterToMap(value.IsPrerated, value.IsPreratedSort, value.IsPreratedSortAscending, value.IsPreratedFetch);
+		if (filterMap != null)
+			map.put("IsPrerated", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.KeepRunningTotal, value.KeepRunningTotalSort, value.KeepRunningTotalSortAscending, value.KeepRunningTotalFetch);
-		if (obj2 != null)
-			map.put("KeepRunningTotal", obj2);
+		filterMap = DataHelper.filterToMap(value.KeepRunningTotal, value.KeepRunningTotalSort, value.KeepRunningTotalSortAscending, value.KeepRunningTotalFetch);
+		if (filterMap != null)
+			map.put("KeepRunningTotal", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.RoundingMethod, value.RoundingMethodSort, value.RoundingMethodSortAscending, value.RoundingMethodFetch);
-		if (obj2 != null)
-			map.put("RoundingMethod", obj2);
+		filterMap = DataHelper.filterToMap(value.RoundingMethod, value.RoundingMethodSort, value.RoundingMethodSortAscending, value.RoundingMethodFetch);
+		if (filterMap != null)
+			map.put("RoundingMethod", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.RawUnitsType, value.RawUnitsTypeSort, value.RawUnitsTypeSortAscending, value.RawUnitsTypeFetch);
-		if (obj2 != null)
-			map.put("RawUnitsType", obj2);
+		filterMap = DataHelper.filterToMap(value.RawUnitsType, value.RawUnitsTypeSort, value.RawUnitsTypeSortAscending, value.RawUnitsTypeFetch);
+		if (filterMap != null)
+			map.put("RawUnitsType", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.UseRateClass, value.UseRateClassSort, value.UseRateClassSortAscending, value.UseRateClassFetch);
-		if (obj2 != null)
-			map.put("UseRateClass", obj2);
+		filterMap = DataHelper.filterToMap(value.UseRateClass, value.UseRateClassSort, value.UseRateClassSortAscending, value.UseRateClassFetch);
+		if (filterMap != null)
+			map.put("UseRateClass", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.UseBillClass, value.UseBillClassSort, value.UseBillClassSortAscending, value.UseBillClassFetch);
-		if (obj2 != null)
-			map.put("UseBillClass", obj2);
+		filterMap = DataHelper.filterToMap(value.UseBillClass, value.UseBillClassSort, value.UseBillClassSortAscending, value.UseBillClassFetch);
+		if (filterMap != null)
+			map.put("UseBillClass", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.UseJurisdiction, value.UseJurisdictionSort, value.UseJurisdictionSortAscending, value.UseJurisdictionFetch);
-		if (obj2 != null)
-			map.put("UseJurisdiction", obj2);
+		filterMap = DataHelper.filterToMap(value.UseJurisdiction, value.UseJurisdictionSort, value.UseJurisdictionSortAscending, value.UseJurisdictionFetch);
+		if (filterMap != null)
+			map.put("UseJurisdiction", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.UsePointClassOrigin, value.UsePointClassOriginSort, value.UsePointClassOriginSortAscending, value.UsePointClassOriginFetch);
-		if (obj2 != null)
-			map.put("UsePointClassOrigin", obj2);
+		filterMap = DataHelper.filterToMap(value.UsePointClassOrigin, value.UsePointClassOriginSort, value.UsePointClassOriginSortAscending, value.UsePointClassOriginFetch);
+		if (filterMap != null)
+			map.put("UsePointClassOrigin", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.UsePointClassTarget, value.UsePointClassTargetSort, value.UsePointClassTargetSortAscending, value.UsePointClassTargetFetch);
-		if (obj2 != null)
-			map.put("UsePointClassTarget", obj2);
+		filterMap = DataHelper.filterToMap(value.UsePointClassTarget, value.UsePointClassTargetSort, value.UsePointClassTargetSortAscending, value.UsePointClassTargetFetch);
+		if (filterMap != null)
+			map.put("UsePointClassTarget", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.UseProviderClass, value.UseProviderClassSort, value.UseProviderClassSortAscending, value.UseProviderClassFetch);
-		if (obj2 != null)
-			map.put("UseProviderClass", obj2);
+		filterMap = DataHelper.filterToMap(value.UseProviderClass, value.UseProviderClassSort, value.UseProviderClassSortAscending, value.UseProviderClassFetch);
+		if (filterMap != null)
+			map.put("UseProviderClass", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.UseRatePeriod, value.UseRatePeriodSort, value.UseRatePeriodSortAscending, value.UseRatePeriodFetch);
-		if (obj2 != null)
-			map.put("UseRatePeriod", obj2);
+		filterMap = DataHelper.filterToMap(value.UseRatePeriod, value.UseRatePeriodSort, value.UseRatePeriodSortAscending, value.UseRatePeriodFetch);
+		if (filterMap != null)
+			map.put("UseRatePeriod", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.UseElementId, value.UseElementIdSort, value.UseElementIdSortAscending, value.UseElementIdFetch);
-		if (obj2 != null)
-			map.put("UseElementId", obj2);
+		filterMap = DataHelper.filterToMap(value.UseElementId, value.UseElementIdSort, value.UseElementIdSortAscending, value.UseElementIdFetch);
+		if (filterMap != null)
+			map.put("UseElementId", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.UseEquipTypeCode, value.UseEquipTypeCodeSort, value.UseEquipTypeCodeSortAscending, value.UseEquipTypeCodeFetch);
-		if (obj2 != null)
-			map.put("UseEquipTypeCode", obj2);
+		filterMap = DataHelper.filterToMap(value.UseEquipTypeCode, value.UseEquipTypeCodeSort, value.UseEquipTypeCodeSortAscending, value.UseEquipTypeCodeFetch);
+		if (filterMap != null)
+			map.put("UseEquipTypeCode", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.UseEquipClassCode, value.UseEquipClassCodeSort, value.UseEquipClassCodeSortAscending, value.UseEquipClassCodeFetch);
-		if (obj2 != null)
-			map.put("UseEquipClassCode", obj2);
+		filterMap = DataHelper.filterToMap(value.UseEquipClassCode, value.UseEquipClassCodeSort, value.UseEquipClassCodeSortAscending, value.UseEquipClassCodeFetch);
+		if (filterMap != null)
+			map.put("UseEquipClassCode", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.UseClassOfServiceCode, value.UseClassOfServiceCodeSort, value.UseClassOfServiceCodeSortAscending, value.UseClassOfServiceCodeFetch);
-		if (obj2 != null)
-			map.put("UseClassOfServiceCode", obj2);
+		filterMap = DataHelper.filterToMap(value.UseClassOfServiceCode, value.UseClassOfServiceCodeSort, value.UseClassOfServiceCodeSortAscending, value.UseClassOfServiceCodeFetch);
+		if (filterMap != null)
+			map.put("UseClassOfServiceCode", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.UseDistanceBandId, value.UseDistanceBandIdSort, value.UseDistanceBandIdSortAscending, value.UseDistanceBandIdFetch);
-		if (obj2 != null)
-			map.put("UseDistanceBandId", obj2);
+		filterMap = DataHelper.filterToMap(value.UseDistanceBandId, value.UseDistanceBandIdSort, value.UseDistanceBandIdSortAscending, value.UseDistanceBandIdFetch);
+		if (filterMap != null)
+			map.put("UseDistanceBandId", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.UseDefaultRateType, value.UseDefaultRateTypeSort, value.UseDefaultRateTypeSortAscending, value.UseDefaultRateTypeFetch);
-		if (obj2 != null)
-			map.put("UseDefaultRateType", obj2);
+		filterMap = DataHelper.filterToMap(value.UseDefaultRateType, value.UseDefaultRateTypeSort, value.UseDefaultRateTypeSortAscending, value.UseDefaultRateTypeFetch);
+		if (filterMap != null)
+			map.put("UseDefaultRateType", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.RateCurrencyCode, value.RateCurrencyCodeSort, value.RateCurrencyCodeSortAscending, value.RateCurrencyCodeFetch);
-		if (obj2 != null)
-			map.put("RateCurrencyCode", obj2);
+		filterMap = DataHelper.filterToMap(value.RateCurrencyCode, value.RateCurrencyCodeSort, value.RateCurrencyCodeSortAscending, value.RateCurrencyCodeFetch);
+		if (filterMap != null)
+			map.put("RateCurrencyCode", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.RateCurrencyLocation, value.RateCurrencyLocationSort, value.RateCurrencyLocationSortAscending, value.RateCurrencyLocationFetch);
-		if (obj2 != null)
-			map.put("RateCurrencyLocation", obj2);
+		filterMap = DataHelper.filterToMap(value.RateCurrencyLocation, value.RateCurrencyLocationSort, value.RateCurrencyLocationSortAscending, value.RateCurrencyLocationFetch);
+		if (filterMap != null)
+			map.put("RateCurrencyLocation", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.RatePeriodRounding, value.RatePeriodRoundingSort, value.RatePeriodRoundingSortAscending, value.RatePeriodRoundingFetch);
-		if (obj2 != null)
-			map.put("RatePeriodRounding", obj2);
+		filterMap = DataHelper.filterToMap(value.RatePeriodRounding, value.RatePeriodRoundingSort, value.RatePeriodRoundingSortAscending, value.RatePeriodRoundingFetch);
+		if (filterMap != null)
+			map.put("RatePeriodRounding", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.RateMinimumDuration, value.RateMinimumDurationSort, value.RateMinimumDurationSortAscending, value.RateMinimumDurationFetch);
-		if (obj2 != null)
-			map.put("RateMinimumDuration", obj2);
+		filterMap = DataHelper.filterToMap(value.RateMinimumDuration, value.RateMinimumDurationSort, value.RateMinimumDurationSortAscending, value.RateMinimumDurationFetch);
+		if (filterMap != null)
+			map.put("RateMinimumDuration", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.UseComponentId, value.UseComponentIdSort, value.UseComponentIdSortAscending, value.UseComponentIdFetch);
-		if (obj2 != null)
-			map.put("UseComponentId", obj2);
+		filterMap = DataHelper.filterToMap(value.UseComponentId, value.UseComponentIdSort, value.UseComponentIdSortAscending, value.UseComponentIdFetch);
+		if (filterMap != null)
+			map.put("UseComponentId", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.MinBillingUnits, value.MinBillingUnitsSort, value.MinBillingUnitsSortAscending, value.MinBillingUnitsFetch);
-		if (obj2 != null)
-			map.put("MinBillingUnits", obj2);
+		filterMap = DataHelper.filterToMap(value.MinBillingUnits, value.MinBillingUnitsSort, value.MinBillingUnitsSortAscending, value.MinBillingUnitsFetch);
+		if (filterMap != null)
+			map.put("MinBillingUnits", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.ConsolidateUsage, value.ConsolidateUsageSort, value.ConsolidateUsageSortAscending, value.ConsolidateUsageFetch);
-		if (obj2 != null)
-			map.put("ConsolidateUsage", obj2);
+		filterMap = DataHelper.filterToMap(value.ConsolidateUsage, value.ConsolidateUsageSort, value.ConsolidateUsageSortAscending, value.ConsolidateUsageFetch);
+		if (filterMap != null)
+			map.put("ConsolidateUsage", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.NetworkDelay, value.NetworkDelaySort, value.NetworkDelaySortAscending, value.NetworkDelayFetch);
-		if (obj2 != null)
-			map.put("NetworkDelay", obj2);
+		filterMap = DataHelper.filterToMap(value.NetworkDelay, value.NetworkDelaySort, value.NetworkDelaySortAscending, value.NetworkDelayFetch);
+		if (filterMap != null)
+			map.put("NetworkDelay", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.IsLateFeeExempt, value.IsLateFeeExemptSort, value.IsLateFeeExemptSortAscending, value.IsLateFeeExemptFetch);
-		if (obj2 != null)
-			map.put("IsLateFeeExempt", obj2);
+		filterMap = DataHelper.filterToMap(value.IsLateFeeExempt, value.IsLateFeeExemptSort, value.IsLateFeeExemptSortAscending, value.IsLateFeeExemptFetch);
+		if (filterMap != null)
+			map.put("IsLateFeeExempt", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.RatingMethod, value.RatingMethodSort, value.RatingMethodSortAscending, value.RatingMethodFetch);
-		if (obj2 != null)
-			map.put("RatingMethod", obj2);
+		filterMap = DataHelper.filterToMap(value.RatingMethod, value.RatingMethodSort, value.RatingMethodSortAscending, value.RatingMethodFetch);
+		if (filterMap != null)
+			map.put("RatingMethod", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.UseZoneClass, value.UseZoneClassSort, value.UseZoneClassSortAscending, value.UseZoneClassFetch);
-		if (obj2 != null)
-			map.put("UseZoneClass", obj2);
+		filterMap = DataHelper.filterToMap(value.UseZoneClass, value.UseZoneClassSort, value.UseZoneClassSortAscending, value.UseZoneClassFetch);
+		if (filterMap != null)
+			map.put("UseZoneClass", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.DescriptionCode, value.DescriptionCodeSort, value.DescriptionCodeSortAscending, value.DescriptionCodeFetch);
-		if (obj2 != null)
-			map.put("DescriptionCode", obj2);
+		filterMap = DataHelper.filterToMap(value.DescriptionCode, value.DescriptionCodeSort, value.DescriptionCodeSortAscending, value.DescriptionCodeFetch);
+		if (filterMap != null)
+			map.put("DescriptionCode", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.DescriptionGroup, value.DescriptionGroupSort, value.DescriptionGroupSortAscending, value.DescriptionGroupFetch);
-		if (obj2 != null)
-			map.put("DescriptionGroup", obj2);
+		filterMap = DataHelper.filterToMap(value.DescriptionGroup, value.DescriptionGroupSort, value.DescriptionGroupSortAscending, value.DescriptionGroupFetch);
+		if (filterMap != null)
+			map.put("DescriptionGroup", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.DescriptionText, value.DescriptionTextSort, value.DescriptionTextSortAscending, value.DescriptionTextFetch);
-		if (obj2 != null)
-			map.put("DescriptionText", obj2);
+		filterMap = DataHelper.filterToMap(value.DescriptionText, value.DescriptionTextSort, value.DescriptionTextSortAscending, value.DescriptionTextFetch);
+		if (filterMap != null)
+			map.put("DescriptionText", filterMap);
 
-		obj2 = DataHelper.filterToMap(value.ShortDescriptionText, value.ShortDescriptionTextSort, value.ShortDescriptionTextSortAscending, value.ShortDescriptionTextFetch);
-		if (obj2 != null)
-			map.put("ShortDescriptionText", obj2);
+		filterMap = DataHelper.filterToMap(value.ShortDescriptionText, value.ShortDescriptionTextSort, value.ShortDescriptionTextSortAscending, value.ShortDescriptionTextFetch);
+		if (filterMap != null)
+			map.put("ShortDescriptionText", filterMap);
 
 		return map;
 	}

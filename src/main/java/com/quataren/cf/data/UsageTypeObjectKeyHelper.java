@@ -33,19 +33,19 @@ public class UsageTypeObjectKeyHelper implements ArubaObjectHelper{
 		}
 		
 		// Get the parent identifier
-		Map tmpMap = (Map)map.get(name);
-		if(tmpMap == null){
-			tmpMap = new HashMap();
+		Map objMap = (Map)map.get(name);
+		if(objMap == null){
+			objMap = new HashMap();
 		}
 
 		// Set the Key Map	
-		Map keyMap = getMap(data, (Map)tmpMap.get("Key"));
+		Map keyMap = getMap(data, (Map)objMap.get("Key"));
 		// getMap never returns null, so "Key" is always written.
 		if(keyMap != null){
-			tmpMap.put("Key", keyMap);	
+			objMap.put("Key", keyMap);	
 		}
 
-		map.put(name, tmpMap);
+		map.put(name, objMap);
 		return map;
 	}// End of toMap(data, map)
 
@@ -59,7 +59,7 @@ public class UsageTypeObjectKeyHelper implements ArubaObjectHelper{
 	/**Get the map of values for UsageTypeObjectFilter
 	*/
 	public static Map toMap(UsageTypeObjectKeyFilter filter, Map map, String name){
-		Map tmpMap = null;
+		Map objMap = null;
 		if(map == null){
 			map = new HashMap();
 		}
@@ -68,23 +68,23 @@ public class UsageTypeObjectKeyHelper implements ArubaObjectHelper{
 		}
 		
 		// Get the parent identifier
-		tmpMap = (Map)map.get(name);
-		if(tmpMap == null){
-			tmpMap = new HashMap();
+		objMap = (Map)map.get(name);
+		if(objMap == null){
+			objMap = new HashMap();
 		}
 		// Get the Key Filter
-		tmpMap.put("Key", getMap(filter, (Map)tmpMap.get("Key")));
+		objMap.put("Key", getMap(filter, (Map)objMap.get("Key")));
 
-		map.put(name, tmpMap);
+		map.put(name, objMap);
 
-		Integer temp = null;
+		Integer value = null;
 		// Index and BlockSize go at the top level of the map, beside the named entry. A null
 		// filter gets through getMap but throws NullPointerException here.
-		if((temp = filter.getIndex()) != null){
-			map.put("Index", temp);
+		if((value = filter.getIndex()) != null){
+			map.put("Index", value);
 		}
-		if((temp = filter.getBlockSize()) != null){
-			map.put("BlockSize", temp);
+		if((value = filter.getBlockSize()) != null){
+			map.put("BlockSize", value);
 		}
 
 		return map;
@@ -110,21 +110,21 @@ public class UsageTypeObjectKeyHelper implements ArubaObjectHelper{
 			name = "UsageTypeObject";
 		}
 
-		Map tmpMap = null;
+		Map subMap = null;
 
 		// Get the map for the object instance
-		tmpMap = (Map)map.get(name);
-		if(tmpMap == null){
+		subMap = (Map)map.get(name);
+		if(subMap == null){
 			return null;
 		}
 
 		// Get the map for the Key instance
-		tmpMap = (Map)tmpMap.get("Key");
-		if(tmpMap == null){
+		subMap = (Map)subMap.get("Key");
+		if(subMap == null){
 			return null;	
 		}
 
-		return getObj(tmpMap);
+		return getObj(subMap);
 	}
 	//=================================================
 
@@ -157,7 +157,7 @@ public class UsageTypeObjectKeyHelper implements ArubaObjectHelper{
 	/**Get the map of values for a UsageTypeObjectFilter
 	*/
 	protected static Map getMap(UsageTypeObjectKeyFilter filter, Map map){
-		Map tmpMap = null;
+		Map filterMap = null;
 		Object tmpObj = null;
 		if(map == null){
 			map = new HashMap();
@@ -172,22 +172,22 @@ public class UsageTypeObjectKeyHelper implements ArubaObjectHelper{
 		}
 
 		// Get TypeIdUsg
-		tmpMap = DataHelper.filterToMap(filter.TypeIdUsg,
+		filterMap = DataHelper.filterToMap(filter.TypeIdUsg,
 		                                             filter.TypeIdUsgSort,
 		                                             filter.TypeIdUsgSortAscending,
 		                                             filter.TypeIdUsgFetch);
 		// A null result means the field has no filter to send, so it is left out.
-		if(tmpMap != null){
-			map.put("TypeIdUsg", tmpMap);
+		if(filterMap != null){
+			map.put("TypeIdUsg", filterMap);
 		}
 
 		// Get LanguageCode
-		tmpMap = DataHelper.filterToMap(filter.LanguageCode,
+		filterMap = DataHelper.filterToMap(filter.LanguageCode,
 		                                             filter.LanguageCodeSort,
 		                                             filter.LanguageCodeSortAscending,
 		                                             filter.LanguageCodeFetch);
-		if(tmpMap != null){
-			map.put("LanguageCode", tmpMap);
+		if(filterMap != null){
+			map.put("LanguageCode", filterMap);
 		}
 
 		return map;
@@ -202,23 +202,23 @@ public class UsageTypeObjectKeyHelper implements ArubaObjectHelper{
 		if(map == null){
 			return null;
 		}
-		UsageTypeObjectKeyData tmp = new UsageTypeObjectKeyData();
+		UsageTypeObjectKeyData data = new UsageTypeObjectKeyData();
 
 		// Set TypeIdUsg
 		if((elem = map.get("TypeIdUsg")) != null){
 			// Values must be Integer, or a ClassCastException is thrown. A key mapped to null
 			// counts as absent and leaves the field unset.
-			tmp.TypeIdUsg = ((Integer)elem).intValue();
-			tmp._TypeIdUsgSet = true;
+			data.TypeIdUsg = ((Integer)elem).intValue();
+			data._TypeIdUsgSet = true;
 		}
 
 		// Set LanguageCode
 		if((elem = map.get("LanguageCode")) != null){
-			tmp.LanguageCode = ((Integer)elem).intValue();
-			tmp._LanguageCodeSet = true;
+			data.LanguageCode = ((Integer)elem).intValue();
+			data._LanguageCodeSet = true;
 		}
 
-	return tmp;
+	return data;
 	}
 	//=================================================
 }

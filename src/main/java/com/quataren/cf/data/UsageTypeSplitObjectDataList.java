@@ -13,12 +13,12 @@ public class UsageTypeSplitObjectDataList
 
 	/**Constructor
 	*/
-	public UsageTypeSplitObjectDataList(UsageTypeSplitObjectData []array, Integer size, Integer more){
-		// The size argument is never used. totalCount is changed only when more is not null.
+	public UsageTypeSplitObjectDataList(UsageTypeSplitObjectData []array, Integer index, Integer totalCount){
+		// The index argument is never used. totalCount is changed only when totalCount is not null.
 		super();
 		this.array = array;
-		if(more != null){
-			this.totalCount = more;
+		if(totalCount != null){
+			this.totalCount = totalCount;
 		}
 	}
 

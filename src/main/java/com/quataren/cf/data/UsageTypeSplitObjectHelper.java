@@ -41,7 +41,7 @@ public class UsageTypeSplitObjectHelper implements ArubaObjectHelper {
 	 */
 	public static Map toMap(UsageTypeSplitObjectFilter aObj, Map aMap, String aName) {
 		Map tMap = null;
-		Integer tTmpInt = null;
+		Integer tValue = null;
 
 		if(aMap == null) {
 			aMap = new HashMap();
@@ -55,14 +55,14 @@ public class UsageTypeSplitObjectHelper implements ArubaObjectHelper {
 		tMap = getMap(aObj, tMap);
 		aMap.put(aName, tMap);
 
-		tTmpInt = aObj.getIndex();
-		if(tTmpInt != null) {
-			aMap.put("Index", tTmpInt);
+		tValue = aObj.getIndex();
+		if(tValue != null) {
+			aMap.put("Index", tValue);
 		}
 
-		tTmpInt = aObj.getBlockSize();
-		if(tTmpInt != null) {
-			aMap.put("BlockSize", tTmpInt);
+		tValue = aObj.getBlockSize();
+		if(tValue != null) {
+			aMap.put("BlockSize", tValue);
 		}
 
 		return aMap;

@@ -106,65 +106,65 @@ public class UsageTypeSplitObjectKeyFilter implements java.io.Serializable, Bali
     }
 
     //---------------------------------------------------------------------------
-    /** Copy constructor. Copy the data from x input to this object
-     *  @param x Original object
+    /** Copy constructor. Copy the data from filter input to this object
+     *  @param filter Original object
      */
-    public UsageTypeSplitObjectKeyFilter(UsageTypeSplitObjectKeyFilter x)
+    public UsageTypeSplitObjectKeyFilter(UsageTypeSplitObjectKeyFilter filter)
     {
         // A null source leaves the default state: every filter array and sort priority is null,
         // every field fetch flag is false and every direction is ascending. The seven per-field
         // groups below are copied, then _index, _block and _fetch. _objName keeps its initial
         // value in the new object.
-        if (x == null)
+        if (filter == null)
             return;
         // The filter array is shared, not cloned. Both objects hold the same IntegerFilter[] and
         // the same IntegerFilter elements, so changing an element through one is seen by the
         // other. Assigning a new array through a setter affects only that object.
-        this.TypeIdUsgIn = x.TypeIdUsgIn;
+        this.TypeIdUsgIn = filter.TypeIdUsgIn;
         // Primitive flag, copied by value; later changes on either object stay separate.
-        this.TypeIdUsgInFetch = x.TypeIdUsgInFetch;
+        this.TypeIdUsgInFetch = filter.TypeIdUsgInFetch;
         // The Integer reference is shared, and Integer is immutable, so the copy keeps the same
         // priority number. For example, if the source has TypeIdUsgInSort = 1 and RateClassSort =
         // 2, the copy has 1 and 2 as well, and the relative priority between fields is unchanged.
         // A null value keeps this field out of the sort in the copy too.
-        this.TypeIdUsgInSort = x.TypeIdUsgInSort;
+        this.TypeIdUsgInSort = filter.TypeIdUsgInSort;
         // The direction is copied even when the sort priority is null, so setting a priority on
         // the copy later uses the source's direction.
-        this.TypeIdUsgInSortAscending = x.TypeIdUsgInSortAscending;
+        this.TypeIdUsgInSortAscending = filter.TypeIdUsgInSortAscending;
         // Each field is copied as the same four values: filter, fetch, sort and direction. A new
         // field added to this class needs its own four lines here. It also needs a matching
         // filterToMap block in UsageTypeSplitObjectKeyHelper.getMap, or copies and maps will
         // silently drop it.
-        this.ElementId = x.ElementId;
-        this.ElementIdFetch = x.ElementIdFetch;
-        this.ElementIdSort = x.ElementIdSort;
-        this.ElementIdSortAscending = x.ElementIdSortAscending;
-        this.EquipTypeCode = x.EquipTypeCode;
-        this.EquipTypeCodeFetch = x.EquipTypeCodeFetch;
-        this.EquipTypeCodeSort = x.EquipTypeCodeSort;
-        this.EquipTypeCodeSortAscending = x.EquipTypeCodeSortAscending;
+        this.ElementId = filter.ElementId;
+        this.ElementIdFetch = filter.ElementIdFetch;
+        this.ElementIdSort = filter.ElementIdSort;
+        this.ElementIdSortAscending = filter.ElementIdSortAscending;
+        this.EquipTypeCode = filter.EquipTypeCode;
+        this.EquipTypeCodeFetch = filter.EquipTypeCodeFetch;
+        this.EquipTypeCodeSort = filter.EquipTypeCodeSort;
+        this.EquipTypeCodeSortAscending = filter.EquipTypeCodeSortAscending;
         // This array is shared with the source in the same way as the other filter arrays.
-        this.EquipClassCode = x.EquipClassCode;
-        this.EquipClassCodeFetch = x.EquipClassCodeFetch;
-        this.EquipClassCodeSort = x.EquipClassCodeSort;
-        this.EquipClassCodeSortAscending = x.EquipClassCodeSortAscending;
-        this.ClassOfServiceCode = x.ClassOfServiceCode;
-        this.ClassOfServiceCodeFetch = x.ClassOfServiceCodeFetch;
-        this.ClassOfServiceCodeSort = x.ClassOfServiceCodeSort;
-        this.ClassOfServiceCodeSortAscending = x.ClassOfServiceCodeSortAscending;
-        this.RateClass = x.RateClass;
-        this.RateClassFetch = x.RateClassFetch;
-        this.RateClassSort = x.RateClassSort;
-        this.RateClassSortAscending = x.RateClassSortAscending;
+        this.EquipClassCode = filter.EquipClassCode;
+        this.EquipClassCodeFetch = filter.EquipClassCodeFetch;
+        this.EquipClassCodeSort = filter.EquipClassCodeSort;
+        this.EquipClassCodeSortAscending = filter.EquipClassCodeSortAscending;
+        this.ClassOfServiceCode = filter.ClassOfServiceCode;
+        this.ClassOfServiceCodeFetch = filter.ClassOfServiceCodeFetch;
+        this.ClassOfServiceCodeSort = filter.ClassOfServiceCodeSort;
+        this.ClassOfServiceCodeSortAscending = filter.ClassOfServiceCodeSortAscending;
+        this.RateClass = filter.RateClass;
+        this.RateClassFetch = filter.RateClassFetch;
+        this.RateClassSort = filter.RateClassSort;
+        this.RateClassSortAscending = filter.RateClassSortAscending;
         // Last of the seven field groups. The order of these assignments does not matter, because
         // none of them reads a field of this object.
-        this.TypeIdUsgOut = x.TypeIdUsgOut;
-        this.TypeIdUsgOutFetch = x.TypeIdUsgOutFetch;
-        this.TypeIdUsgOutSort = x.TypeIdUsgOutSort;
-        this.TypeIdUsgOutSortAscending = x.TypeIdUsgOutSortAscending;
-        this._index = x._index;
-        this._block = x._block;
-        this._fetch = x._fetch;
+        this.TypeIdUsgOut = filter.TypeIdUsgOut;
+        this.TypeIdUsgOutFetch = filter.TypeIdUsgOutFetch;
+        this.TypeIdUsgOutSort = filter.TypeIdUsgOutSort;
+        this.TypeIdUsgOutSortAscending = filter.TypeIdUsgOutSortAscending;
+        this._index = filter._index;
+        this._block = filter._block;
+        this._fetch = filter._fetch;
     }
 
     //---------------------------------------------------------------------------

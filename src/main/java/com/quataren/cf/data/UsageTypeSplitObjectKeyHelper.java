@@ -221,59 +221,59 @@ public class UsageTypeSplitObjectKeyHelper implements ArubaObjectHelper
     /** Translate the input data to the Map header.
      *
      *  @param data holds source data
-     *  @param filter the translation map 
+     *  @param map the translation map 
      *
      *  @return the map with the data
      */
-    protected static Map getMap(UsageTypeSplitObjectKeyFilter data, Map filter)
+    protected static Map getMap(UsageTypeSplitObjectKeyFilter data, Map map)
     {
         Map field = null;
-        if ( filter == null )
-            filter = new HashMap();
+        if ( map == null )
+            map = new HashMap();
         if ( data == null )
-            return filter;
+            return map;
 
         // Only true is written; false leaves no "Fetch" entry.
         if (data._fetch)
-            filter.put("Fetch", Boolean.TRUE);
+            map.put("Fetch", Boolean.TRUE);
 
         field = DataHelper.filterToMap(data.TypeIdUsgIn, data.TypeIdUsgInSort,
                                         data.TypeIdUsgInSortAscending, data.TypeIdUsgInFetch);
         // A null result from filterToMap leaves the field out of the map.
         if (field != null)
-            filter.put("TypeIdUsgIn", field);
+            map.put("TypeIdUsgIn", field);
 
         field = DataHelper.filterToMap(data.ElementId, data.ElementIdSort,
                                         data.ElementIdSortAscending, data.ElementIdFetch);
         if (field != null)
-            filter.put("ElementId", field);
+            map.put("ElementId", field);
 
         field = DataHelper.filterToMap(data.EquipTypeCode, data.EquipTypeCodeSort,
                                         data.EquipTypeCodeSortAscending, data.EquipTypeCodeFetch);
         if (field != null)
-            filter.put("EquipTypeCode", field);
+            map.put("EquipTypeCode", field);
 
         field = DataHelper.filterToMap(data.EquipClassCode, data.EquipClassCodeSort,
                                         data.EquipClassCodeSortAscending, data.EquipClassCodeFetch);
         if (field != null)
-            filter.put("EquipClassCode", field);
+            map.put("EquipClassCode", field);
 
         field = DataHelper.filterToMap(data.ClassOfServiceCode, data.ClassOfServiceCodeSort,
                                         data.ClassOfServiceCodeSortAscending, data.ClassOfServiceCodeFetch);
         if (field != null)
-            filter.put("ClassOfServiceCode", field);
+            map.put("ClassOfServiceCode", field);
 
         field = DataHelper.filterToMap(data.RateClass, data.RateClassSort,
                                         data.RateClassSortAscending, data.RateClassFetch);
         if (field != null)
-            filter.put("RateClass", field);
+            map.put("RateClass", field);
 
         field = DataHelper.filterToMap(data.TypeIdUsgOut, data.TypeIdUsgOutSort,
                                         data.TypeIdUsgOutSortAscending, data.TypeIdUsgOutFetch);
         if (field != null)
-            filter.put("TypeIdUsgOut", field);
+            map.put("TypeIdUsgOut", field);
 
-        return filter;
+        return map;
     }
 
     //---------------------------------------------------------------------------

@@ -22,7 +22,7 @@ public class UsageTypeUnitObjectDataList extends ArubaObjectList implements Seri
      * A null totalCount keeps the inherited totalCount value. objArray is stored as given, not
      * copied.
      */
-    public UsageTypeUnitObjectDataList(UsageTypeUnitObjectData[] objArray, Integer fetchedCount, Integer totalCount) {
+    public UsageTypeUnitObjectDataList(UsageTypeUnitObjectData[] objArray, Integer index, Integer totalCount) {
         array = objArray;
         if (totalCount != null) {
             this.totalCount = totalCount;

@@ -150,7 +150,7 @@ public class UsageTypeUnitObjectHelper
 	 */
     public static Map getMap(UsageTypeUnitObjectFilter obj, Map map) {
     	Object tmpObj = null;
-    	Map filter = null;
+    	Map filterMap = null;
     	if (map == null) map = new HashMap();
     	if (obj == null) return map;
 		// Fetch is written only when true; false adds no entry.
@@ -158,17 +158,17 @@ public class UsageTypeUnitObjectHelper
 
 		if (obj.Key != null) map.put("Key", UsageTypeUnitObjectKeyHelper.getMap(obj.Key, (Map) map.get("Key")));
     
-		filter = DataHelper.filterToMap(obj.BillingUnitsType, obj.BillingUnitsTypeSort, obj.BillingUnitsTypeSortAscending, obj.BillingUnitsTypeFetch);
+		filterMap = DataHelper.filterToMap(obj.BillingUnitsType, obj.BillingUnitsTypeSort, obj.BillingUnitsTypeSortAscending, obj.BillingUnitsTypeFetch);
 		// A column gets an entry only when filterToMap returns a map for it.
-		if (filter != null) map.put("BillingUnitsType", filter);
-		filter = DataHelper.filterToMap(obj.NoBill, obj.NoBillSort, obj.NoBillSortAscending, obj.NoBillFetch);
-		if (filter != null) map.put("NoBill", filter);
-		filter = DataHelper.filterToMap(obj.Priority, obj.PrioritySort, obj.PrioritySortAscending, obj.PriorityFetch);
-		if (filter != null) map.put("Priority", filter);
-		filter = DataHelper.filterToMap(obj.InvRateDefUnits, obj.InvRateDefUnitsSort, obj.InvRateDefUnitsSortAscending, obj.InvRateDefUnitsFetch);
-		if (filter != null) map.put("InvRateDefUnits", filter);
-		filter = DataHelper.filterToMap(obj.InvRateMaxUnits, obj.InvRateMaxUnitsSort, obj.InvRateMaxUnitsSortAscending, obj.InvRateMaxUnitsFetch);
-		if (filter != null) map.put("InvRateMaxUnits", filter);
+		if (filterMap != null) map.put("BillingUnitsType", filterMap);
+		filterMap = DataHelper.filterToMap(obj.NoBill, obj.NoBillSort, obj.NoBillSortAscending, obj.NoBillFetch);
+		if (filterMap != null) map.put("NoBill", filterMap);
+		filterMap = DataHelper.filterToMap(obj.Priority, obj.PrioritySort, obj.PrioritySortAscending, obj.PriorityFetch);
+		if (filterMap != null) map.put("Priority", filterMap);
+		filterMap = DataHelper.filterToMap(obj.InvRateDefUnits, obj.InvRateDefUnitsSort, obj.InvRateDefUnitsSortAscending, obj.InvRateDefUnitsFetch);
+		if (filterMap != null) map.put("InvRateDefUnits", filterMap);
+		filterMap = DataHelper.filterToMap(obj.InvRateMaxUnits, obj.InvRateMaxUnitsSort, obj.InvRateMaxUnitsSortAscending, obj.InvRateMaxUnitsFetch);
+		if (filterMap != null) map.put("InvRateMaxUnits", filterMap);
 
     	return map;
     }
@@ -179,35 +179,35 @@ public class UsageTypeUnitObjectHelper
 	 */
     public static UsageTypeUnitObjectData getObj(Map map) {
     	if (map == null) return null;
-    	Object tmpObj = null;
+    	Object value = null;
    		UsageTypeUnitObjectData obj = new UsageTypeUnitObjectData();
 		obj.Key = UsageTypeUnitObjectKeyHelper.getObj((Map) map.get("Key"));
 
 		// Absent or null entries leave the field at its default. Present values must be Integer,
 		// or Boolean for NoBill, or the cast throws ClassCastException.
-		if ((tmpObj = map.get("BillingUnitsType")) != null)
+		if ((value = map.get("BillingUnitsType")) != null)
 		{
-			obj.BillingUnitsType = (Integer) tmpObj;
+			obj.BillingUnitsType = (Integer) value;
 		}
 
-		if ((tmpObj = map.get("NoBill")) != null)
+		if ((value = map.get("NoBill")) != null)
 		{
-			obj.NoBill = (Boolean) tmpObj;
+			obj.NoBill = (Boolean) value;
 		}
 
-		if ((tmpObj = map.get("Priority")) != null)
+		if ((value = map.get("Priority")) != null)
 		{
-			obj.Priority = (Integer) tmpObj;
+			obj.Priority = (Integer) value;
 		}
 
-		if ((tmpObj = map.get("InvRateDefUnits")) != null)
+		if ((value = map.get("InvRateDefUnits")) != null)
 		{
-			obj.InvRateDefUnits = (Integer) tmpObj;
+			obj.InvRateDefUnits = (Integer) value;
 		}
 
-		if ((tmpObj = map.get("InvRateMaxUnits")) != null)
+		if ((value = map.get("InvRateMaxUnits")) != null)
 		{
-			obj.InvRateMaxUnits = (Integer) tmpObj;
+			obj.InvRateMaxUnits = (Integer) value;
 		}
 
     	return obj;

@@ -30,24 +30,24 @@ public class UsageTypeUnitObjectKeyHelper implements ArubaObjectHelper
 			objName = "UsageTypeUnitObject";
 		}
 
-		Map tmp = null;
-		Map tmpMap = null;
+		Map objMap = null;
+		Map keyMap = null;
 		
-		tmp = (Map) map.get(objName);
-		if (tmp != null)
+		objMap = (Map) map.get(objName);
+		if (objMap != null)
 		{
-			tmpMap = (Map) tmp.get("Key");
+			keyMap = (Map) objMap.get("Key");
 		} else {
-			tmp = new HashMap();
+			objMap = new HashMap();
 		}
 		
-		tmpMap = getMap(obj, tmpMap);
-		if (tmpMap != null)
+		keyMap = getMap(obj, keyMap);
+		if (keyMap != null)
 		{
-			tmp.put("Key", tmpMap);
+			objMap.put("Key", keyMap);
 		}			
 
-		map.put(objName, tmp);
+		map.put(objName, objMap);
 		return map;
 	}
 
@@ -62,8 +62,8 @@ public class UsageTypeUnitObjectKeyHelper implements ArubaObjectHelper
 	 */
 	public static Map toMap(UsageTypeUnitObjectKeyFilter filter, Map map, String objName)
 	{
-		Map key = null;
-		Map tmpMap = null;
+		Map objMap = null;
+		Map keyMap = null;
 		
 		if (map == null)
 		{
@@ -74,16 +74,16 @@ public class UsageTypeUnitObjectKeyHelper implements ArubaObjectHelper
 			objName = "UsageTypeUnitObject";
 		}
 		
-		key = (Map) map.get(objName);
-		if (key != null)
+		objMap = (Map) map.get(objName);
+		if (objMap != null)
 		{
-			tmpMap = (Map) key.get("Key");
+			keyMap = (Map) objMap.get("Key");
 		} else {
-			key = new HashMap();
+			objMap = new HashMap();
 		}
 
-		key.put("Key", getMap(filter, tmpMap));
-		map.put(objName, key);
+		objMap.put("Key", getMap(filter, keyMap));
+		map.put(objName, objMap);
 
 		Integer index = filter.getIndex();
 		if( index != null )
@@ -121,19 +121,19 @@ public class UsageTypeUnitObjectKeyHelper implements ArubaObjectHelper
 			objName = "UsageTypeUnitObject";
 		}
 
-		Map key = (Map) map.get(objName);
-		if (key == null) 
+		Map objMap = (Map) map.get(objName);
+		if (objMap == null) 
 		{
 			return null;
 		}
 
-		Map tmpMap = (Map) key.get("Key");
-		if (tmpMap == null)
+		Map keyMap = (Map) objMap.get("Key");
+		if (keyMap == null)
 		{
 			return null;
 		}
 		
-		return getObj(tmpMap);
+		return getObj(keyMap);
 	}
 
 	protected static Map getMap(UsageTypeUnitObjectKeyData obj, Map map)
@@ -185,7 +185,7 @@ public class UsageTypeUnitObjectKeyHelper implements ArubaObjectHelper
 
 	protected static Map getMap(UsageTypeUnitObjectKeyFilter filter, Map map)
 	{
-		Map tmpMap = null;
+		Map filterMap = null;
 		
 		if (map == null)
 		{
@@ -204,35 +204,35 @@ public class UsageTypeUnitObjectKeyHelper implements ArubaObjectHelper
 		}
 
 		// A field entry is added only when filterToMap returns non-null.
-		tmpMap = DataHelper.filterToMap(filter.TypeIdUsg, filter.TypeIdUsgSort, filter.TypeIdUsgSortAscending, filter.TypeIdUsgFetch);
-		if (tmpMap != null)
+		filterMap = DataHelper.filterToMap(filter.TypeIdUsg, filter.TypeIdUsgSort, filter.TypeIdUsgSortAscending, filter.TypeIdUsgFetch);
+		if (filterMap != null)
 		{
-			map.put("TypeIdUsg", tmpMap);
+			map.put("TypeIdUsg", filterMap);
 		}
-		tmpMap = DataHelper.filterToMap(filter.Jurisdiction, filter.JurisdictionSort, filter.JurisdictionSortAscending, filter.JurisdictionFetch);
-		if (tmpMap != null)
+		filterMap = DataHelper.filterToMap(filter.Jurisdiction, filter.JurisdictionSort, filter.JurisdictionSortAscending, filter.JurisdictionFetch);
+		if (filterMap != null)
 		{
-			map.put("Jurisdiction", tmpMap);
+			map.put("Jurisdiction", filterMap);
 		}
-		tmpMap = DataHelper.filterToMap(filter.RateClass, filter.RateClassSort, filter.RateClassSortAscending, filter.RateClassFetch);
-		if (tmpMap != null)
+		filterMap = DataHelper.filterToMap(filter.RateClass, filter.RateClassSort, filter.RateClassSortAscending, filter.RateClassFetch);
+		if (filterMap != null)
 		{
-			map.put("RateClass", tmpMap);
+			map.put("RateClass", filterMap);
 		}
-		tmpMap = DataHelper.filterToMap(filter.EquipTypeCode, filter.EquipTypeCodeSort, filter.EquipTypeCodeSortAscending, filter.EquipTypeCodeFetch);
-		if (tmpMap != null)
+		filterMap = DataHelper.filterToMap(filter.EquipTypeCode, filter.EquipTypeCodeSort, filter.EquipTypeCodeSortAscending, filter.EquipTypeCodeFetch);
+		if (filterMap != null)
 		{
-			map.put("EquipTypeCode", tmpMap);
+			map.put("EquipTypeCode", filterMap);
 		}
-		tmpMap = DataHelper.filterToMap(filter.EquipClassCode, filter.EquipClassCodeSort, filter.EquipClassCodeSortAscending, filter.EquipClassCodeFetch);
-		if (tmpMap != null)
+		filterMap = DataHelper.filterToMap(filter.EquipClassCode, filter.EquipClassCodeSort, filter.EquipClassCodeSortAscending, filter.EquipClassCodeFetch);
+		if (filterMap != null)
 		{
-			map.put("EquipClassCode", tmpMap);
+			map.put("EquipClassCode", filterMap);
 		}
-		tmpMap = DataHelper.filterToMap(filter.ClassOfServiceCode, filter.ClassOfServiceCodeSort, filter.ClassOfServiceCodeSortAscending, filter.ClassOfServiceCodeFetch);
-		if (tmpMap != null)
+		filterMap = DataHelper.filterToMap(filter.ClassOfServiceCode, filter.ClassOfServiceCodeSort, filter.ClassOfServiceCodeSortAscending, filter.ClassOfServiceCodeFetch);
+		if (filterMap != null)
 		{
-			map.put("ClassOfServiceCode", tmpMap);
+			map.put("ClassOfServiceCode", filterMap);
 		}
 		
 		return map;
@@ -244,58 +244,58 @@ public class UsageTypeUnitObjectKeyHelper implements ArubaObjectHelper
 	 */
 	public static UsageTypeUnitObjectKeyData getObj(Map map)
 	{
-		Object tmp = null;
+		Object value = null;
 		
 		if (map == null)
 		{
 			return null;
 		}
 
-		UsageTypeUnitObjectKeyData obj_ = new UsageTypeUnitObjectKeyData();
+		UsageTypeUnitObjectKeyData obj = new UsageTypeUnitObjectKeyData();
 
-		tmp = map.get("TypeIdUsg");
-		if (tmp != null)
+		value = map.get("TypeIdUsg");
+		if (value != null)
 		{
-			obj_.TypeIdUsg = (Integer) tmp;
-			obj_._TypeIdUsgSet = true;
+			obj.TypeIdUsg = (Integer) value;
+			obj._TypeIdUsgSet = true;
 		}
 
-		tmp = map.get("Jurisdiction");
-		if (tmp != null)
+		value = map.get("Jurisdiction");
+		if (value != null)
 		{
-			obj_.Jurisdiction = (Integer) tmp;
-			obj_._JurisdictionSet = true;
+			obj.Jurisdiction = (Integer) value;
+			obj._JurisdictionSet = true;
 		}
 
-		tmp = map.get("RateClass");
-		if (tmp != null)
+		value = map.get("RateClass");
+		if (value != null)
 		{
-			obj_.RateClass = (Integer) tmp;
-			obj_._RateClassSet = true;
+			obj.RateClass = (Integer) value;
+			obj._RateClassSet = true;
 		}
 
-		tmp = map.get("EquipTypeCode");
-		if (tmp != null)
+		value = map.get("EquipTypeCode");
+		if (value != null)
 		{
-			obj_.EquipTypeCode = (Integer) tmp;
-			obj_._EquipTypeCodeSet = true;
+			obj.EquipTypeCode = (Integer) value;
+			obj._EquipTypeCodeSet = true;
 		}
 
-		tmp = map.get("EquipClassCode");
-		if (tmp != null)
+		value = map.get("EquipClassCode");
+		if (value != null)
 		{
-			obj_.EquipClassCode = (Integer) tmp;
-			obj_._EquipClassCodeSet = true;
+			obj.EquipClassCode = (Integer) value;
+			obj._EquipClassCodeSet = true;
 		}
 
-		tmp = map.get("ClassOfServiceCode");
-		if (tmp != null)
+		value = map.get("ClassOfServiceCode");
+		if (value != null)
 		{
-			obj_.ClassOfServiceCode = (Integer) tmp;
-			obj_._ClassOfServiceCodeSet = true;
+			obj.ClassOfServiceCode = (Integer) value;
+			obj._ClassOfServiceCodeSet = true;
 		}
 
-		return obj_;
+		return obj;
 	}
 
 }

@@ -124,7 +124,7 @@ public class UsageUnitsConvertObjectHelper implements ArubaObjectHelper {
 	}
 
 	public static Map getMap(UsageUnitsConvertObjectFilter f, Map m) {
-		Map objectMap = null;
+		Map filterMap = null;
 		if(m==null) m = new HashMap();
 		if(f==null) return m;
 		if(f._fetch) m.put("Fetch", Boolean.TRUE);
@@ -132,14 +132,14 @@ public class UsageUnitsConvertObjectHelper implements ArubaObjectHelper {
 			m.put("Key", UsageUnitsConvertObjectKeyHelper.getMap(f.Key, (Map) m.get("Key")));
 		}
 		// A field appears in the map only when DataHelper returns a non-null map for it.
-		if((objectMap = DataHelper.filterToMap(f.ConvertFactor, f.ConvertFactorSort, f.ConvertFactorSortAscending, f.ConvertFactorFetch)) != null) {
-			m.put("ConvertFactor", objectMap);
+		if((filterMap = DataHelper.filterToMap(f.ConvertFactor, f.ConvertFactorSort, f.ConvertFactorSortAscending, f.ConvertFactorFetch)) != null) {
+			m.put("ConvertFactor", filterMap);
 		}
-		if((objectMap = DataHelper.filterToMap(f.Operator, f.OperatorSort, f.OperatorSortAscending, f.OperatorFetch)) != null) {
-			m.put("Operator", objectMap);
+		if((filterMap = DataHelper.filterToMap(f.Operator, f.OperatorSort, f.OperatorSortAscending, f.OperatorFetch)) != null) {
+			m.put("Operator", filterMap);
 		}
-		if((objectMap = DataHelper.filterToMap(f.ImpliedDecimal, f.ImpliedDecimalSort, f.ImpliedDecimalSortAscending, f.ImpliedDecimalFetch)) != null) {
-			m.put("ImpliedDecimal", objectMap);
+		if((filterMap = DataHelper.filterToMap(f.ImpliedDecimal, f.ImpliedDecimalSort, f.ImpliedDecimalSortAscending, f.ImpliedDecimalFetch)) != null) {
+			m.put("ImpliedDecimal", filterMap);
 		}
 		return m;
 	}

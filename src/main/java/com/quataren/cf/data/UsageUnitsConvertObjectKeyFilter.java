@@ -110,12 +110,12 @@ public class UsageUnitsConvertObjectKeyFilter implements Serializable, BaliObjec
    /**
     * Setter method for InUnitsTypeSort.
     * 
-    * @param index sort order if InUnitsType sorting is used.
+    * @param sortOrder sort order if InUnitsType sorting is used.
     */
-   public void setInUnitsTypeSortOrder( Integer index )
+   public void setInUnitsTypeSortOrder( Integer sortOrder )
    {
 
-      InUnitsTypeSort = index;
+      InUnitsTypeSort = sortOrder;
    }
 
       
@@ -134,12 +134,12 @@ public class UsageUnitsConvertObjectKeyFilter implements Serializable, BaliObjec
    /**
     * Setter method for InUnitsTypeSortAscending.
     * 
-    * @param sort true for ascending order, false for descending order
+    * @param ascending true for ascending order, false for descending order
     */
-   public void setInUnitsTypeSortDirection( boolean sort )
+   public void setInUnitsTypeSortDirection( boolean ascending )
    {
 
-      InUnitsTypeSortAscending = sort;
+      InUnitsTypeSortAscending = ascending;
    }
 
       
@@ -207,12 +207,12 @@ public class UsageUnitsConvertObjectKeyFilter implements Serializable, BaliObjec
    /**
     * Setter method for OutUnitsTypeSort.
     * 
-    * @param index sort order if OutUnitsType sorting is used.
+    * @param sortOrder sort order if OutUnitsType sorting is used.
     */
-   public void setOutUnitsTypeSortOrder( Integer index )
+   public void setOutUnitsTypeSortOrder( Integer sortOrder )
    {
 
-      OutUnitsTypeSort = index;
+      OutUnitsTypeSort = sortOrder;
    }
 
       
@@ -231,12 +231,12 @@ public class UsageUnitsConvertObjectKeyFilter implements Serializable, BaliObjec
    /**
     * Setter method for OutUnitsTypeSortAscending.
     * 
-    * @param sort true for ascending order, false for descending order
+    * @param ascending true for ascending order, false for descending order
     */
-   public void setOutUnitsTypeSortDirection( boolean sort )
+   public void setOutUnitsTypeSortDirection( boolean ascending )
    {
 
-      OutUnitsTypeSortAscending = sort;
+      OutUnitsTypeSortAscending = ascending;
    }
 
       

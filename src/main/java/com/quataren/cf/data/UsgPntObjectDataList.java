@@ -12,7 +12,7 @@ public class UsgPntObjectDataList extends ArubaObjectList implements Serializabl
 	 * Keeps the caller's array, not a copy. totalCount is set only when totalResultCount is
 	 * non-null.
 	 */
-	public UsgPntObjectDataList(UsgPntObjectData[] list, Integer responseCount, Integer totalResultCount)
+	public UsgPntObjectDataList(UsgPntObjectData[] list, Integer index, Integer totalResultCount)
     {
     	this.array = list;
 		if (totalResultCount != null)

@@ -329,7 +329,7 @@ public class UsgPntObjectHelper implements ArubaObjectHelper {
 
         UsgPntObjectData obj = null;
 
-        Object sub = null;
+        Object value = null;
 
         if (map == null) return obj;
 
@@ -340,57 +340,57 @@ public class UsgPntObjectHelper implements ArubaObjectHelper {
 
         // Fields are assigned directly, so no _...Set flag is changed here; getMap writes only
         // flagged fields.
-        if ((sub = map.get("PointType")) != null) obj.PointType= (Integer)sub;
+        if ((value = map.get("PointType")) != null) obj.PointType= (Integer)value;
 
-        if ((sub = map.get("PointCategory")) != null) obj.PointCategory= (Integer)sub;
+        if ((value = map.get("PointCategory")) != null) obj.PointCategory= (Integer)value;
 
-        if ((sub = map.get("Point")) != null) obj.Point= (String)sub;
+        if ((value = map.get("Point")) != null) obj.Point= (String)value;
 
-        if ((sub = map.get("PointRegion")) != null) obj.PointRegion= (String)sub;
+        if ((value = map.get("PointRegion")) != null) obj.PointRegion= (String)value;
 
-        if ((sub = map.get("IsAPrefix")) != null) obj.IsAPrefix= (Integer)sub;
+        if ((value = map.get("IsAPrefix")) != null) obj.IsAPrefix= (Integer)value;
 
-        if ((sub = map.get("PointStatus")) != null) obj.PointStatus= (Integer)sub;
+        if ((value = map.get("PointStatus")) != null) obj.PointStatus= (Integer)value;
 
-        if ((sub = map.get("PointClass")) != null) obj.PointClass= (Integer)sub;
+        if ((value = map.get("PointClass")) != null) obj.PointClass= (Integer)value;
 
-        if ((sub = map.get("PointTaxCode")) != null) obj.PointTaxCode= (String)sub;
+        if ((value = map.get("PointTaxCode")) != null) obj.PointTaxCode= (String)value;
 
-        if ((sub = map.get("PointCity")) != null) obj.PointCity= (String)sub;
+        if ((value = map.get("PointCity")) != null) obj.PointCity= (String)value;
 
-        if ((sub = map.get("PointStateAbbr")) != null) obj.PointStateAbbr= (String)sub;
+        if ((value = map.get("PointStateAbbr")) != null) obj.PointStateAbbr= (String)value;
 
-        if ((sub = map.get("PointZip")) != null) obj.PointZip= (String)sub;
+        if ((value = map.get("PointZip")) != null) obj.PointZip= (String)value;
 
-        if ((sub = map.get("CountryCode")) != null) obj.CountryCode= (Integer)sub;
+        if ((value = map.get("CountryCode")) != null) obj.CountryCode= (Integer)value;
 
-        if ((sub = map.get("PointCounty")) != null) obj.PointCounty= (String)sub;
+        if ((value = map.get("PointCounty")) != null) obj.PointCounty= (String)value;
 
-        if ((sub = map.get("PointCoordinateX")) != null) obj.PointCoordinateX= (Integer)sub;
+        if ((value = map.get("PointCoordinateX")) != null) obj.PointCoordinateX= (Integer)value;
 
-        if ((sub = map.get("PointCoordinateY")) != null) obj.PointCoordinateY= (Integer)sub;
+        if ((value = map.get("PointCoordinateY")) != null) obj.PointCoordinateY= (Integer)value;
 
-        if ((sub = map.get("ProviderId")) != null) obj.ProviderId= (Integer)sub;
+        if ((value = map.get("ProviderId")) != null) obj.ProviderId= (Integer)value;
 
-        if ((sub = map.get("ActiveDt")) != null) obj.ActiveDt= (Date)sub;
+        if ((value = map.get("ActiveDt")) != null) obj.ActiveDt= (Date)value;
 
-        if ((sub = map.get("InactiveDt")) != null) obj.InactiveDt= (Date)sub;
+        if ((value = map.get("InactiveDt")) != null) obj.InactiveDt= (Date)value;
 
-        if ((sub = map.get("IsInternational")) != null) obj.IsInternational= (Integer)sub;
+        if ((value = map.get("IsInternational")) != null) obj.IsInternational= (Integer)value;
 
-        if ((sub = map.get("ArchFlag")) != null) obj.ArchFlag= (Boolean)sub;
+        if ((value = map.get("ArchFlag")) != null) obj.ArchFlag= (Boolean)value;
 
-        if ((sub = map.get("AccessRegion")) != null) obj.AccessRegion= (String)sub;
+        if ((value = map.get("AccessRegion")) != null) obj.AccessRegion= (String)value;
 
-        if ((sub = map.get("PointCoordinateXMin")) != null) obj.PointCoordinateXMin= (Integer)sub;
+        if ((value = map.get("PointCoordinateXMin")) != null) obj.PointCoordinateXMin= (Integer)value;
 
-        if ((sub = map.get("PointCoordinateYMin")) != null) obj.PointCoordinateYMin= (Integer)sub;
+        if ((value = map.get("PointCoordinateYMin")) != null) obj.PointCoordinateYMin= (Integer)value;
 
-        if ((sub = map.get("PointCoordinateType")) != null) obj.PointCoordinateType= (Integer)sub;
+        if ((value = map.get("PointCoordinateType")) != null) obj.PointCoordinateType= (Integer)value;
 
-        if ((sub = map.get("MobileZone")) != null) obj.MobileZone= (Integer)sub;
+        if ((value = map.get("MobileZone")) != null) obj.MobileZone= (Integer)value;
 
-        if ((sub = map.get("DisplayValue")) != null) obj.DisplayValue= (String)sub;
+        if ((value = map.get("DisplayValue")) != null) obj.DisplayValue= (String)value;
 
         return obj;
 

@@ -25,21 +25,21 @@ public class UsgPntObjectKeyHelper implements ArubaObjectHelper {
 			key = "UsgPntObject";
 		}
 
-		Map m0 = (Map)m.get(key);
-		Map m1 = null;
+		Map objMap = (Map)m.get(key);
+		Map keyMap = null;
 
-		if (m0 != null) {
+		if (objMap != null) {
 			// UsgPntObject
-			m1 = (Map)m0.get("Key");
+			keyMap = (Map)objMap.get("Key");
 		} else {
-			m0 = new HashMap();
+			objMap = new HashMap();
 		}
 		
-		Map temp = getMap(o, m1);
-		if (temp != null) {
-			m0.put("Key", temp);
+		Map newKeyMap = getMap(o, keyMap);
+		if (newKeyMap != null) {
+			objMap.put("Key", newKeyMap);
 		}
-		m.put(key, m0);
+		m.put(key, objMap);
 
 		return m;
 	}
@@ -53,7 +53,7 @@ public class UsgPntObjectKeyHelper implements ArubaObjectHelper {
 	 * beside the key entry, and only when non-null.
 	 */
 	static public Map toMap(UsgPntObjectKeyFilter o, Map m, String key) {
-		Map temp = null;
+		Map keyMap = null;
 		
 		if (m == null) {
 			m = new HashMap();
@@ -63,17 +63,17 @@ public class UsgPntObjectKeyHelper implements ArubaObjectHelper {
 			key = "UsgPntObject";
 		}
 
-		Map m0 = (Map)m.get(key);
-		if (m0 != null) {
-			temp = (Map)m0.get("Key");
+		Map objMap = (Map)m.get(key);
+		if (objMap != null) {
+			keyMap = (Map)objMap.get("Key");
 		} else {
-			m0 = new HashMap();
+			objMap = new HashMap();
 		}
 		
-		temp = getMap(o, temp);
-		m0.put("Key", temp);
+		keyMap = getMap(o, keyMap);
+		objMap.put("Key", keyMap);
 
-		m.put(key, m0);
+		m.put(key, objMap);
 		Integer val;
 		if ((val = o.getIndex()) != null) {
 			m.put("Index", val);
@@ -139,7 +139,7 @@ public class UsgPntObjectKeyHelper implements ArubaObjectHelper {
 	}
 	
 	static protected Map getMap(UsgPntObjectKeyFilter o, Map m) {
-		Map tempMap = null;
+		Map filterMap = null;
 
 
 		if (m == null) {
@@ -153,12 +153,12 @@ public class UsgPntObjectKeyHelper implements ArubaObjectHelper {
 			m.put("Fetch", Boolean.TRUE);
 		}
 
-		if ((tempMap = DataHelper.filterToMap(o.PointId, o.PointIdSort, o.PointIdSortAscending, o.PointIdFetch)) != null) {
-			m.put("PointId", tempMap);
+		if ((filterMap = DataHelper.filterToMap(o.PointId, o.PointIdSort, o.PointIdSortAscending, o.PointIdFetch)) != null) {
+			m.put("PointId", filterMap);
 		}
 
-		if ((tempMap = DataHelper.filterToMap(o.LanguageCode, o.LanguageCodeSort, o.LanguageCodeSortAscending, o.LanguageCodeFetch)) != null) {
-			m.put("LanguageCode", tempMap);
+		if ((filterMap = DataHelper.filterToMap(o.LanguageCode, o.LanguageCodeSort, o.LanguageCodeSortAscending, o.LanguageCodeFetch)) != null) {
+			m.put("LanguageCode", filterMap);
 		}
 
 		return m;
@@ -168,20 +168,20 @@ public class UsgPntObjectKeyHelper implements ArubaObjectHelper {
 	 * Entries must be Integer. A missing or null entry leaves that field unset.
 	 */
 	static public UsgPntObjectKeyData getObj(Map m) {
-		Integer tempInteger = null;
+		Integer value = null;
 
 		if (m == null) {
 			return null;
 		}
 		UsgPntObjectKeyData o = new UsgPntObjectKeyData();
 
-		if ((tempInteger = (Integer)m.get("PointId")) != null) {
-			o.PointId = tempInteger;
+		if ((value = (Integer)m.get("PointId")) != null) {
+			o.PointId = value;
 			o._PointIdSet = true;
 		}
 
-		if ((tempInteger = (Integer)m.get("LanguageCode")) != null) {
-			o.LanguageCode = tempInteger;
+		if ((value = (Integer)m.get("LanguageCode")) != null) {
+			o.LanguageCode = value;
 			o._LanguageCodeSet = true;
 		}
 

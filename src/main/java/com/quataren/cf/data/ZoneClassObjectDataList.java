@@ -14,9 +14,9 @@ public class ZoneClassObjectDataList extends ArubaObjectList implements Serializ
 	public ZoneClassObjectData[] array = null;
 
 	/**
-	 * objList is not used. A null totalCount leaves the inherited count unchanged.
+	 * index is not used. A null totalCount leaves the inherited count unchanged.
 	 */
-	public ZoneClassObjectDataList(ZoneClassObjectData[] array, Integer objList, Integer totalCount) {
+	public ZoneClassObjectDataList(ZoneClassObjectData[] array, Integer index, Integer totalCount) {
 		this.array = array;
 		if (totalCount != null) {
 			this.totalCount = totalCount;

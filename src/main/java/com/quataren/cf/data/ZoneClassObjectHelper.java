@@ -74,8 +74,8 @@ public class ZoneClassObjectHelper implements ArubaObjectHelper
 
 		if (key == null)
 			key = "ZoneClassObject";
-		Map tmp= (Map)m.get(key);
-		return (tmp == null) ? null : getObj(tmp);
+		Map objMap= (Map)m.get(key);
+		return (objMap == null) ? null : getObj(objMap);
 	}
 
 	public static ZoneClassObjectDataList fromMapList(Map m)
@@ -144,7 +144,7 @@ public class ZoneClassObjectHelper implements ArubaObjectHelper
 
 	public static Map getMap(ZoneClassObjectFilter obj, Map child)
 	{
-		Map key_obj = null, mym = null, m = null;
+		Map key_obj = null, filterMap = null, m = null;
 		if (child == null)
 			child = new HashMap();
 
@@ -160,20 +160,20 @@ public class ZoneClassObjectHelper implements ArubaObjectHelper
 			child.put("Key", ZoneClassObjectKeyHelper.getMap(obj.Key, (Map)child.get("Key")));
 
 		// When filterToMap returns null for a field, that field is left out of the map.
-		if ((mym = DataHelper.filterToMap(obj.IsDefault, obj.IsDefaultSort, obj.IsDefaultSortAscending, obj.IsDefaultFetch)) != null)
-			child.put("IsDefault", mym);
+		if ((filterMap = DataHelper.filterToMap(obj.IsDefault, obj.IsDefaultSort, obj.IsDefaultSortAscending, obj.IsDefaultFetch)) != null)
+			child.put("IsDefault", filterMap);
 
-		if ((mym = DataHelper.filterToMap(obj.IsInternal, obj.IsInternalSort, obj.IsInternalSortAscending, obj.IsInternalFetch)) != null)
-			child.put("IsInternal", mym);
+		if ((filterMap = DataHelper.filterToMap(obj.IsInternal, obj.IsInternalSort, obj.IsInternalSortAscending, obj.IsInternalFetch)) != null)
+			child.put("IsInternal", filterMap);
 
-		if ((mym = DataHelper.filterToMap(obj.Priority, obj.PrioritySort, obj.PrioritySortAscending, obj.PriorityFetch)) != null)
-			child.put("Priority", mym);
+		if ((filterMap = DataHelper.filterToMap(obj.Priority, obj.PrioritySort, obj.PrioritySortAscending, obj.PriorityFetch)) != null)
+			child.put("Priority", filterMap);
 
-		if ((mym = DataHelper.filterToMap(obj.ShortDisplay, obj.ShortDisplaySort, obj.ShortDisplaySortAscending, obj.ShortDisplayFetch)) != null)
-			child.put("ShortDisplay", mym);
+		if ((filterMap = DataHelper.filterToMap(obj.ShortDisplay, obj.ShortDisplaySort, obj.ShortDisplaySortAscending, obj.ShortDisplayFetch)) != null)
+			child.put("ShortDisplay", filterMap);
 
-		if ((mym = DataHelper.filterToMap(obj.DisplayValue, obj.DisplayValueSort, obj.DisplayValueSortAscending, obj.DisplayValueFetch)) != null)
-			child.put("DisplayValue", mym);
+		if ((filterMap = DataHelper.filterToMap(obj.DisplayValue, obj.DisplayValueSort, obj.DisplayValueSortAscending, obj.DisplayValueFetch)) != null)
+			child.put("DisplayValue", filterMap);
 
 		return child;
 	}

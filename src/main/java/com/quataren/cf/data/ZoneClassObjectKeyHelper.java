@@ -21,7 +21,7 @@ public class ZoneClassObjectKeyHelper implements ArubaObjectHelper
 
 	public static Map toMap(ZoneClassObjectKeyData key, Map m, String objKey)
 	{
-		Map m1 = null, tmp = null;
+		Map objMap = null, keyMap = null;
 		if (m == null)
 			m = new HashMap();
 		if (objKey == null)
@@ -29,17 +29,17 @@ public class ZoneClassObjectKeyHelper implements ArubaObjectHelper
 
 		// Reuses the existing object map and its "Key" entry, so fields written by other helpers
 		// survive.
-		m1 = (Map)m.get(objKey);
-		if (m1 != null)
-			tmp = (Map)m1.get("Key");
+		objMap = (Map)m.get(objKey);
+		if (objMap != null)
+			keyMap = (Map)objMap.get("Key");
 		else
-			m1 = new HashMap();
+			objMap = new HashMap();
 
 		// getMap never returns null, so "Key" is always put.
-		if ((tmp = getMap(key, tmp)) != null)
-			m1.put("Key", tmp);
-		// Needed when m1 was newly created. Otherwise it puts back the same map.
-		m.put(objKey, m1);
+		if ((keyMap = getMap(key, keyMap)) != null)
+			objMap.put("Key", keyMap);
+		// Needed when objMap was newly created. Otherwise it puts back the same map.
+		m.put(objKey, objMap);
 		return m;
 	}
 
@@ -51,7 +51,7 @@ public class ZoneClassObjectKeyHelper implements ArubaObjectHelper
 	public static Map toMap(ZoneClassObjectKeyFilter filter, Map m, String objKey)
 	{
 		Integer i = null;
-		Map m1 = null, tmp = null;
+		Map objMap = null, keyMap = null;
 
 		if (m == null)
 			m = new HashMap();
@@ -59,14 +59,14 @@ public class ZoneClassObjectKeyHelper implements ArubaObjectHelper
 		if (objKey == null)
 			objKey = "ZoneClassObject";
 
-		m1 = (Map)m.get(objKey);
-		if (m1 != null)
-			tmp = (Map)m1.get("Key");
+		objMap = (Map)m.get(objKey);
+		if (objMap != null)
+			keyMap = (Map)objMap.get("Key");
 		else
-			m1 = new HashMap();
+			objMap = new HashMap();
 
-		m1.put("Key", getMap(filter, tmp));
-		m.put(objKey, m1);
+		objMap.put("Key", getMap(filter, keyMap));
+		m.put(objKey, objMap);
 		if ((i = filter.getIndex()) != null)
 			m.put("Index", i);
 
@@ -89,16 +89,16 @@ public class ZoneClassObjectKeyHelper implements ArubaObjectHelper
 		if (m == null)
 			return null;
 
-		Map m1 = null;
+		Map subMap = null;
 		if (key == null)
 			key = "ZoneClassObject";
 
-		m1 = (Map)m.get(key);
-		if (m1 == null)
+		subMap = (Map)m.get(key);
+		if (subMap == null)
 			return null;
 
-		m1 = (Map)m1.get("Key");
-		return (m1 == null) ? null : getObj(m1);
+		subMap = (Map)subMap.get("Key");
+		return (subMap == null) ? null : getObj(subMap);
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class ZoneClassObjectKeyHelper implements ArubaObjectHelper
 
 	protected static Map getMap(ZoneClassObjectKeyFilter obj, Map child)
 	{
-		Map key_obj = null, mym = null, m = null;
+		Map key_obj = null, filterMap = null, m = null;
 		if (child == null)
 			child = new HashMap();
 
@@ -135,11 +135,11 @@ public class ZoneClassObjectKeyHelper implements ArubaObjectHelper
 			child.put("Fetch", Boolean.TRUE);
 
 
-		if ((mym = DataHelper.filterToMap(obj.ZoneClass, obj.ZoneClassSort, obj.ZoneClassSortAscending, obj.ZoneClassFetch)) != null)
-			child.put("ZoneClass", mym);
+		if ((filterMap = DataHelper.filterToMap(obj.ZoneClass, obj.ZoneClassSort, obj.ZoneClassSortAscending, obj.ZoneClassFetch)) != null)
+			child.put("ZoneClass", filterMap);
 
-		if ((mym = DataHelper.filterToMap(obj.LanguageCode, obj.LanguageCodeSort, obj.LanguageCodeSortAscending, obj.LanguageCodeFetch)) != null)
-			child.put("LanguageCode", mym);
+		if ((filterMap = DataHelper.filterToMap(obj.LanguageCode, obj.LanguageCodeSort, obj.LanguageCodeSortAscending, obj.LanguageCodeFetch)) != null)
+			child.put("LanguageCode", filterMap);
 
 		return child;
 	}

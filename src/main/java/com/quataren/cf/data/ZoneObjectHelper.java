@@ -130,7 +130,7 @@ public class ZoneObjectHelper implements ArubaObjectHelper {
      */
     public static ZoneObjectData fromMap(Map map, String name) {
 
-        Map objData = null;
+        Map objMap = null;
         if (map == null) {
             return null;
         }
@@ -140,11 +140,11 @@ public class ZoneObjectHelper implements ArubaObjectHelper {
         }
 
         // A missing entry yields null, not an empty object.
-        if ((objData = (Map) map.get(name)) == null) {
+        if ((objMap = (Map) map.get(name)) == null) {
             return null;
         }
 
-        return getObj(objData);
+        return getObj(objMap);
     }
 
     /**

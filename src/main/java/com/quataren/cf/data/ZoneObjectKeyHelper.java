@@ -99,8 +99,8 @@ public class ZoneObjectKeyHelper implements ArubaObjectHelper {
      */
     public static Map toMap(ZoneObjectKeyFilter filter, Map map, String name) {
 
-        Map objFilter = null;
-        Map keyFilter = null;
+        Map objMap = null;
+        Map keyMap = null;
         Integer i = null;
 
         if (map == null) {
@@ -113,15 +113,15 @@ public class ZoneObjectKeyHelper implements ArubaObjectHelper {
         
       // The same nesting as for data: filters go into map[name]["Key"], reusing an existing entry
       // and key map.
-      objFilter = (Map) map.get(name);
+      objMap = (Map) map.get(name);
 
-		if ( objFilter != null )
-			keyFilter = (Map)objFilter.get("Key");
+		if ( objMap != null )
+			keyMap = (Map)objMap.get("Key");
 		else
-			objFilter = new HashMap();
+			objMap = new HashMap();
             
-        objFilter.put("Key", getMap(filter, keyFilter));
-        map.put(name, objFilter);
+        objMap.put("Key", getMap(filter, keyMap));
+        map.put(name, objMap);
 
 		
         // filter must not be null here, since it is called directly. Paging goes at the top level
@@ -160,7 +160,7 @@ public class ZoneObjectKeyHelper implements ArubaObjectHelper {
      */
     public static ZoneObjectKeyData fromMap(Map map, String name) {
 
-        Map objData = null;
+        Map subMap = null;
         if (map == null) {
             return null;
         }
@@ -168,18 +168,18 @@ public class ZoneObjectKeyHelper implements ArubaObjectHelper {
         if (name == null) {
             name = "ZoneObject";
         }
-        objData = (Map) map.get(name);
-        if (objData == null) {
+        subMap = (Map) map.get(name);
+        if (subMap == null) {
             return null;
         }
         // Two lookups: the named entry first, then its "Key". A missing level at either step
         // yields null.
-        objData = (Map) objData.get("Key");
-        if (objData == null) {
+        subMap = (Map) subMap.get("Key");
+        if (subMap == null) {
             return null;
         }
         
-        return getObj(objData);
+        return getObj(subMap);
     }
       
     /**
