@@ -118,7 +118,7 @@ public class RateDiscountBean implements SessionBean {
     // A fresh spec is built per call, so one caller's context is never left on the shared template
     // field.
     BSDMInteractionSpec _is = new BSDMInteractionSpec(_RateDiscountCreateSpec, _context);
-    // Holds whichever failure the main block raised, despite its name. If closing then fails too,
+    // Holds whichever failure the main block raised. If closing then fails too,
     // that failure can carry this one as its cause instead of losing it.
     BSDMResourceException _be = null;
 
