@@ -49,9 +49,9 @@ public interface ComponentDefinitionSessionBean extends javax.ejb.EJBObject {
      * the given eligibility objects
      */
     public CDObjectDataList accountEligibilityFind(
-        Integer accountInd,
-        Integer accountWithPlanInd,
-        Integer accountContractTypeId)
+        Integer mktCode,
+        Integer rateClass,
+        Integer accountCategory)
             throws BSDMResourceException, java.rmi.RemoteException;
 
     /**
@@ -60,9 +60,9 @@ public interface ComponentDefinitionSessionBean extends javax.ejb.EJBObject {
      */
     public CDObjectDataList accountEligibilityFind(
         BSDMSessionContext cnxContext,
-        Integer accountInd,
-        Integer accountWithPlanInd,
-        Integer accountContractTypeId)
+        Integer mktCode,
+        Integer rateClass,
+        Integer accountCategory)
             throws BSDMResourceException, java.rmi.RemoteException;
 
     /**
@@ -70,10 +70,10 @@ public interface ComponentDefinitionSessionBean extends javax.ejb.EJBObject {
      * the given eligibility objects
      */
     public CDObjectDataList serviceEligibilityFind(
-        Integer serviceIdInd,
-        Integer serviceWithPlanInd,
-        Integer serviceContractTypeId,
-        Integer accountContractTypeId)
+        Integer equipTypeCode,
+        Integer equipClassCode,
+        Integer rateClass,
+        Integer classOfServiceCode)
             throws BSDMResourceException, java.rmi.RemoteException;
 
     /**
@@ -82,10 +82,10 @@ public interface ComponentDefinitionSessionBean extends javax.ejb.EJBObject {
      */
     public CDObjectDataList serviceEligibilityFind(
         BSDMSessionContext cnxContext,
-        Integer serviceIdInd,
-        Integer serviceWithPlanInd,
-        Integer serviceContractTypeId,
-        Integer accountContractTypeId)
+        Integer equipTypeCode,
+        Integer equipClassCode,
+        Integer rateClass,
+        Integer classOfServiceCode)
             throws BSDMResourceException, java.rmi.RemoteException;
 
     /**

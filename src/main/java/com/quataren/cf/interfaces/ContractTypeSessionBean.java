@@ -78,7 +78,7 @@ public interface ContractTypeSessionBean extends javax.ejb.EJBObject {
      * the given account information
      */
     public ContractTypeObjectDataList findByAccount(Integer languageCode,
-        Integer accountId)
+        Integer accountInternalId)
                 throws BSDMResourceException, java.rmi.RemoteException;
 
     /**
@@ -88,7 +88,7 @@ public interface ContractTypeSessionBean extends javax.ejb.EJBObject {
     public ContractTypeObjectDataList findByAccount(
         BSDMSessionContext cnxContext,
         Integer languageCode,
-        Integer accountId)
+        Integer accountInternalId)
                 throws BSDMResourceException, java.rmi.RemoteException;
 
     /**
@@ -96,7 +96,7 @@ public interface ContractTypeSessionBean extends javax.ejb.EJBObject {
      * the given service information
      */
     public ContractTypeObjectDataList findByService(Integer languageCode,
-        Integer accountId, Integer serviceId)
+        Integer serviceInternalId, Integer serviceInternalIdResets)
                 throws BSDMResourceException, java.rmi.RemoteException;
 
     /**
@@ -106,8 +106,8 @@ public interface ContractTypeSessionBean extends javax.ejb.EJBObject {
     public ContractTypeObjectDataList findByService(
         BSDMSessionContext cnxContext,
         Integer languageCode,
-        Integer accountId,
-        Integer serviceId)
+        Integer serviceInternalId,
+        Integer serviceInternalIdResets)
                 throws BSDMResourceException, java.rmi.RemoteException;
 
 }

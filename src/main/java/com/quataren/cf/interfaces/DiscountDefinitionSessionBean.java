@@ -92,31 +92,31 @@ public interface DiscountDefinitionSessionBean extends EJBObject
       throws BSDMResourceException, RemoteException;
 
   /**
-   * Find list of instances of DiscountDefinitionData by plan id and alterate plan id
+   * Find list of instances of DiscountDefinitionData by plan id and language code
    *
    *
-   * @param pPlanId integer with plan id
-   * @param pAltPlanId integer with alternate plan id
+   * @param planIdDiscount integer with plan id
+   * @param languageCode integer with language code
    * @return DiscountDefinitionObjectDataList
    * @throws BSDMResourceException
    * @throws RemoteException
    */
   DiscountDefinitionObjectDataList findByPlan(
-      Integer pPlanId, Integer pAltPlanId) throws BSDMResourceException, RemoteException;
+      Integer planIdDiscount, Integer languageCode) throws BSDMResourceException, RemoteException;
 
   /**
-   * Find list of instances of DiscountDefinitionData by plan id and alterate plan id
+   * Find list of instances of DiscountDefinitionData by plan id and language code
    *
     * @param pContext instance of Session Context
-   * @param pPlanId integer with plan id
-   * @param pAltPlanId integer with alternate plan id
+   * @param planIdDiscount integer with plan id
+   * @param languageCode integer with language code
    * @return DiscountDefinitionObjectDataList
    * @throws BSDMResourceException
    * @throws RemoteException
    */
   DiscountDefinitionObjectDataList findByPlan(BSDMSessionContext pContext,
-                                              Integer pPlanId,
-                                              Integer pAltPlanId)
+                                              Integer planIdDiscount,
+                                              Integer languageCode)
       throws BSDMResourceException, RemoteException;
 
   /**

@@ -40,35 +40,35 @@ public interface NrcTransDescrSessionBean extends EJBObject
     /**
      * Returns a quote based on the values passed.
      *
-     * @param nrcTypeGroupId               the nrc type group id
-     * @param communicationUnitTypeCode    the communication unit type
-     * @param masterCommunicationUnitTypeCode
-     *                                     the master communication unit type
-     * @param planId                       the plan id
-     * @param additionalServiceId          the additional service id
-     * @param resourceModelCode            the resource model
-     * @param resourceBrandCode            the resource brand
-     * @param resourceOwnerCode            the resource owner
-     * @param quoteDate                    the quote date
+     * @param typeIdNrc                    the nrc type id
+     * @param rateClass                    the rate class
+     * @param currencyCode
+     *                                     the currency code
+     * @param componentId                  the component id
+     * @param elementId                    the element id
+     * @param equipTypeCode                the equipment type
+     * @param equipClassCode               the equipment class
+     * @param classOfServiceCode           the class of service
+     * @param effectiveDate                the quote date
      * @return the quote
      * @throws com.quataren.aruba.connection.BSDMResourceException
      * @throws java.rmi.RemoteException
      */
-	public BigInteger quote(Integer nrcTypeGroupId, Short communicationUnitTypeCode, Short masterCommunicationUnitTypeCode, Integer planId, Integer additionalServiceId, Short resourceModelCode, Short resourceBrandCode, Short resourceOwnerCode, Date quoteDate) throws BSDMResourceException, RemoteException;
+	public BigInteger quote(Integer typeIdNrc, Short rateClass, Short currencyCode, Integer componentId, Integer elementId, Short equipTypeCode, Short equipClassCode, Short classOfServiceCode, Date effectiveDate) throws BSDMResourceException, RemoteException;
 
 	/**
 	 * Takes the same nine values as the overload above, preceded by a session context; all are
 	 * boxed, so any may be null, and the bean decides what a null means.
 	 */
-	public BigInteger quote(BSDMSessionContext sessionContext, Integer nrcTypeGroupId, Short communicationUnitTypeCode, Short masterCommunicationUnitTypeCode, Integer planId, Integer additionalServiceId, Short resourceModelCode, Short resourceBrandCode, Short resourceOwnerCode, Date quoteDate)
+	public BigInteger quote(BSDMSessionContext sessionContext, Integer typeIdNrc, Short rateClass, Short currencyCode, Integer componentId, Integer elementId, Short equipTypeCode, Short equipClassCode, Short classOfServiceCode, Date effectiveDate)
 			throws BSDMResourceException, RemoteException;
 
 	/**
 	 * Both ids are boxed Integers, so a caller can pass null; the bean decides how a null is
 	 * treated.
 	 */
-	public NrcTransDescrObjectDataList findByAccount(Integer accountId, Integer activeAgreementId) throws BSDMResourceException, RemoteException;
-	public NrcTransDescrObjectDataList findByAccount(BSDMSessionContext sessionContext, Integer accountId, Integer activeAgreementId) throws BSDMResourceException, RemoteException;
-	public NrcTransDescrObjectDataList findByService(Integer cexReference, Integer additionalServiceId, Integer productObjectId) throws BSDMResourceException, RemoteException;
-	public NrcTransDescrObjectDataList findByService(BSDMSessionContext sessionContext, Integer cexReference, Integer additionalServiceId, Integer productObjectId) throws BSDMResourceException, RemoteException;
+	public NrcTransDescrObjectDataList findByAccount(Integer languageCode, Integer accountInternalId) throws BSDMResourceException, RemoteException;
+	public NrcTransDescrObjectDataList findByAccount(BSDMSessionContext sessionContext, Integer languageCode, Integer accountInternalId) throws BSDMResourceException, RemoteException;
+	public NrcTransDescrObjectDataList findByService(Integer languageCode, Integer serviceInternalId, Integer serviceInternalIdResets) throws BSDMResourceException, RemoteException;
+	public NrcTransDescrObjectDataList findByService(BSDMSessionContext sessionContext, Integer languageCode, Integer serviceInternalId, Integer serviceInternalIdResets) throws BSDMResourceException, RemoteException;
 }

@@ -34,8 +34,8 @@ public interface PackageDefinitionSessionBean extends EJBObject
 	 * All arguments are boxed, so any may be null; the date is sent as a copy, and what a null
 	 * date means is left to the bean.
 	 */
-	public PDObjectDataList accountActiveFind(Integer accountId, Integer packageCmfGroupId, Integer agreementId, Date date) throws BSDMResourceException, RemoteException;
-	public PDObjectDataList accountActiveFind(BSDMSessionContext sessionContext, Integer accountId, Integer packageCmfGroupId, Integer agreementId, Date date) throws BSDMResourceException, RemoteException;
+	public PDObjectDataList accountActiveFind(Integer mktCode, Integer rateClass, Integer accountCategory, Date effectiveDate) throws BSDMResourceException, RemoteException;
+	public PDObjectDataList accountActiveFind(BSDMSessionContext sessionContext, Integer mktCode, Integer rateClass, Integer accountCategory, Date effectiveDate) throws BSDMResourceException, RemoteException;
 	/**
 	 * Update takes the whole data object alone, with no filter or oldData as in the package
 	 * component beans.
@@ -49,15 +49,15 @@ public interface PackageDefinitionSessionBean extends EJBObject
 	/**
 	 * No-context overload; its javadoc is on the context form below.
 	 */
-	public PDObjectDataList findByAccount(Integer accountId, Integer serviceId) throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException;
+	public PDObjectDataList findByAccount(Integer accountInternalId, Integer languageCode) throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException;
 	/**
 	 *
 	 * @param sessionContext The session context.
-	 * @param accountId the account id.
-	 * @param serviceId the service id.
+	 * @param accountInternalId the account id.
+	 * @param languageCode the language code.
 	 * @return a list of packages.
 	 * @throws com.quataren.aruba.connection.BSDMResourceException
 	 * @throws java.rmi.RemoteException
 	 */
-	public PDObjectDataList findByAccount(BSDMSessionContext sessionContext, Integer accountId, Integer serviceId) throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException;
+	public PDObjectDataList findByAccount(BSDMSessionContext sessionContext, Integer accountInternalId, Integer languageCode) throws com.quataren.aruba.connection.BSDMResourceException, java.rmi.RemoteException;
 }

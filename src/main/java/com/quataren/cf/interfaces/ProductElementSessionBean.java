@@ -63,20 +63,20 @@ public interface ProductElementSessionBean extends EJBObject
       * range. All numeric inputs are wrapper types, so the signature admits null for any of them;
       * whether null is accepted is left to the implementation.
       */
-     public BigInteger rate ( Integer arID,
-                              Short storageMediumCode,
-                              Short rateTypeCode,
-                              Short transactionTypeCode,
-                              Short chargeEvInputType,
-                              Short chargeEvInputDirect,
-                              Integer offPeakHours,
-                              Integer peakHours,
-                              String controlID,
-                              Integer uomCode,
-                              Integer distance,
-                              Integer duration,
-                              Integer quantity,
-                              Date pointInTime)
+     public BigInteger rate ( Integer elementId,
+                              Short rateClass,
+                              Short currencyCode,
+                              Short equipType,
+                              Short equipClass,
+                              Short equipCos,
+                              Integer componentId,
+                              Integer billingFrequency,
+                              String billPeriod,
+                              Integer popUnits,
+                              Integer units,
+                              Integer unitsType,
+                              Integer jurisdiction,
+                              Date effectiveDate)
         throws BSDMResourceException, RemoteException;
 
      /**
@@ -84,39 +84,39 @@ public interface ProductElementSessionBean extends EJBObject
       * parameter change must be made to both.
       */
      public BigInteger rate ( BSDMSessionContext sessionContext,
-                              Integer arID,
-                              Short storageMediumCode,
-                              Short rateTypeCode,
-                              Short transactionTypeCode,
-                              Short chargeEvInputType,
-                              Short chargeEvInputDirect,
-                              Integer offPeakHours,
-                              Integer peakHours,
-                              String controlID,
-                              Integer uomCode,
-                              Integer distance,
-                              Integer duration,
-                              Integer quantity,
-                              Date pointInTime)
+                              Integer elementId,
+                              Short rateClass,
+                              Short currencyCode,
+                              Short equipType,
+                              Short equipClass,
+                              Short equipCos,
+                              Integer componentId,
+                              Integer billingFrequency,
+                              String billPeriod,
+                              Integer popUnits,
+                              Integer units,
+                              Integer unitsType,
+                              Integer jurisdiction,
+                              Date effectiveDate)
         throws BSDMResourceException, RemoteException;
      
      /**
-      * Takes languageCode and ar_id as wrapper Integers. The result is a list, which may hold several
+      * Takes languageCode and accountInternalId as wrapper Integers. The result is a list, which may hold several
       * elements for one account.
       */
-     public ProductElementObjectDataList findByAccount(Integer languageCode, Integer ar_id)
+     public ProductElementObjectDataList findByAccount(Integer languageCode, Integer accountInternalId)
      throws BSDMResourceException, RemoteException;
      
-     public ProductElementObjectDataList findByAccount(BSDMSessionContext bsdmSessionContext, Integer languageCode, Integer ar_id)
+     public ProductElementObjectDataList findByAccount(BSDMSessionContext bsdmSessionContext, Integer languageCode, Integer accountInternalId)
        				  			  			throws BSDMResourceException, RemoteException;
      
      /**
-      * Narrows the account lookup by pkgID. The arguments follow the same languageCode and account order as
-      * findByAccount.
+      * Looks up by service: serviceInternalId and serviceInternalIdResets follow languageCode, as
+      * accountInternalId does in findByAccount.
       */
-     public ProductElementObjectDataList findByService(Integer languageCode, Integer arID, Integer pkgID)
+     public ProductElementObjectDataList findByService(Integer languageCode, Integer serviceInternalId, Integer serviceInternalIdResets)
      										throws BSDMResourceException, RemoteException;
      
-     public ProductElementObjectDataList findByService(BSDMSessionContext bsdmSessionContext, Integer languageCode, Integer arID, Integer pkgID)
+     public ProductElementObjectDataList findByService(BSDMSessionContext bsdmSessionContext, Integer languageCode, Integer serviceInternalId, Integer serviceInternalIdResets)
      										throws BSDMResourceException, RemoteException;
 }

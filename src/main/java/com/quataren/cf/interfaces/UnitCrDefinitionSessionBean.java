@@ -37,16 +37,16 @@ public interface UnitCrDefinitionSessionBean extends javax.ejb.EJBObject {
       
 
     /**
-     * Finds by only the plan id and version.
+     * Finds by only the plan id and language code.
      */
-    public UnitCrDefinitionObjectDataList findByPlan(Integer unitCrPlanId, Integer unitCrPlanVersion)
+    public UnitCrDefinitionObjectDataList findByPlan(Integer planIdCredit, Integer languageCode)
       throws BSDMResourceException, java.rmi.RemoteException;
 
     /**
-     * Context overload of findByPlan. The id and version are boxed Integers, so the signature
+     * Context overload of findByPlan. The id and language code are boxed Integers, so the signature
      * admits null for either.
      */
-    public UnitCrDefinitionObjectDataList findByPlan(BSDMSessionContext context, Integer unitCrPlanId, Integer unitCrPlanVersion)
+    public UnitCrDefinitionObjectDataList findByPlan(BSDMSessionContext context, Integer planIdCredit, Integer languageCode)
       throws BSDMResourceException, java.rmi.RemoteException;
 
     public UnitCrDefinitionObjectData update(UnitCrDefinitionObjectData data)
