@@ -603,9 +603,8 @@ public class RbrDecisionTreeBean
 
         	// The file may override the connector's JNDI name. Without that key, the
         	// container-local default is kept.
-        	String configuredJndiName = env.getProperty("ConnectorJndiName",
+        	ConnectorJndiName = env.getProperty("ConnectorJndiName",
             	    	ConnectorJndiName);
-	    	ConnectorJndiName = configuredJndiName;
 
         } catch(Exception e) {
             e.printStackTrace();

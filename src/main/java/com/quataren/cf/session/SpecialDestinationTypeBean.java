@@ -66,13 +66,11 @@ BSDMResourceException _theException = null;
         {
                 // The record is built before a connection is opened, so a failure here leaves
                 // nothing open to close.
-                javax.resource.cci.MappedRecord _inputRecord = cf.getRecordFactory().createMappedRecord(null);
-        _input = _inputRecord;
+                _input = cf.getRecordFactory().createMappedRecord(null);
         if ( incomingData != null )  com.quataren.cf.data.SpecialDestinationTypeObjectHelper.toMap(incomingData,_input, "SpecialDestinationType");
 		_c = openConnection();
                 _ix = _c.createInteraction(); 
-         javax.resource.cci.MappedRecord _outputRecord = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
-         _output = _outputRecord;
+         _output = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
          
          }
          catch( com.quataren.aruba.connection.BSDMResourceException e )
@@ -148,15 +146,13 @@ BSDMResourceException _theException = null;
 
         try
         {
-                javax.resource.cci.MappedRecord _inputRecord = cf.getRecordFactory().createMappedRecord(null);
-        _input = _inputRecord;
+                _input = cf.getRecordFactory().createMappedRecord(null);
         // The key is written with the key helper, but the result below is read with the full
         // object helper.
         if ( incomingData != null )  com.quataren.cf.data.SpecialDestinationTypeObjectKeyHelper.toMap(incomingData,_input, "SpecialDestinationType");
 		_c = openConnection();
                 _ix = _c.createInteraction(); 
-         javax.resource.cci.MappedRecord _outputRecord = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
-         _output = _outputRecord;
+         _output = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
          
          }
          catch( com.quataren.aruba.connection.BSDMResourceException e )
@@ -224,14 +220,12 @@ BSDMResourceException _theException = null;
 
         try
         {
-                javax.resource.cci.MappedRecord _inputRecord = cf.getRecordFactory().createMappedRecord(null);
-        _input = _inputRecord;
+                _input = cf.getRecordFactory().createMappedRecord(null);
         // The filter is mapped under the same "SpecialDestinationType" key used for object data.
         if ( incomingData != null )  com.quataren.cf.data.SpecialDestinationTypeObjectHelper.toMap(incomingData,_input, "SpecialDestinationType");
 		_c = openConnection();
                 _ix = _c.createInteraction(); 
-         javax.resource.cci.MappedRecord _outputRecord = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
-         _output = _outputRecord;
+         _output = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
          
          }
          catch( com.quataren.aruba.connection.BSDMResourceException e )
@@ -301,13 +295,11 @@ BSDMResourceException _theException = null;
 
         try
         {
-                javax.resource.cci.MappedRecord _inputRecord = cf.getRecordFactory().createMappedRecord(null);
-        _input = _inputRecord;
+                _input = cf.getRecordFactory().createMappedRecord(null);
         if ( incomingData != null )  com.quataren.cf.data.SpecialDestinationTypeObjectHelper.toMap(incomingData,_input, "SpecialDestinationType");
 		_c = openConnection();
                 _ix = _c.createInteraction(); 
-         javax.resource.cci.MappedRecord _outputRecord = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
-         _output = _outputRecord;
+         _output = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
          
          }
          catch( com.quataren.aruba.connection.BSDMResourceException e )

@@ -67,14 +67,12 @@ BSDMResourceException _theException = null;
         {
                 // The input record is built before the connection, so a mapping failure needs no
                 // cleanup.
-                javax.resource.cci.MappedRecord _inputRecord = cf.getRecordFactory().createMappedRecord(null);
-        _input = _inputRecord;
+                _input = cf.getRecordFactory().createMappedRecord(null);
         // Written with the key helper, but read back below with the object helper.
         if ( incomingData != null )  com.quataren.cf.data.StateObjectKeyHelper.toMap(incomingData,_input, "State");
 		_c = openConnection();
                 _ix = _c.createInteraction(); 
-         javax.resource.cci.MappedRecord _outputRecord = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
-         _output = _outputRecord;
+         _output = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
          
          }
          catch( com.quataren.aruba.connection.BSDMResourceException e )
@@ -150,14 +148,12 @@ BSDMResourceException _theException = null;
 
         try
         {
-                javax.resource.cci.MappedRecord _inputRecord = cf.getRecordFactory().createMappedRecord(null);
-        _input = _inputRecord;
+                _input = cf.getRecordFactory().createMappedRecord(null);
         // The filter is written under the same "State" key the object data uses.
         if ( incomingData != null )  com.quataren.cf.data.StateObjectHelper.toMap(incomingData,_input, "State");
 		_c = openConnection();
                 _ix = _c.createInteraction(); 
-         javax.resource.cci.MappedRecord _outputRecord = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
-         _output = _outputRecord;
+         _output = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
          
          }
          catch( com.quataren.aruba.connection.BSDMResourceException e )
@@ -230,8 +226,7 @@ BSDMResourceException _theException = null;
 
         try
         {
-                javax.resource.cci.MappedRecord _inputRecord = cf.getRecordFactory().createMappedRecord(null);
-        _input = _inputRecord;
+                _input = cf.getRecordFactory().createMappedRecord(null);
         // All three parts go into the same input record under separate keys: "State",
         // "STUpdateFilter" and "STUpdateGet". A null part is left out rather than sent empty.
         if ( incomingData != null )  com.quataren.cf.data.StateObjectHelper.toMap(incomingData,_input, "State");
@@ -239,8 +234,7 @@ BSDMResourceException _theException = null;
 		if ( incomingStateUpdateGet != null )  com.quataren.cf.data.StateObjectHelper.toMap(incomingStateUpdateGet,_input, "STUpdateGet");
 		_c = openConnection();
                 _ix = _c.createInteraction(); 
-         javax.resource.cci.MappedRecord _outputRecord = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
-         _output = _outputRecord;
+         _output = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
          
          }
          catch( com.quataren.aruba.connection.BSDMResourceException e )
@@ -312,14 +306,12 @@ BSDMResourceException _theException = null;
 
         try
         {
-                javax.resource.cci.MappedRecord _inputRecord = cf.getRecordFactory().createMappedRecord(null);
-        _input = _inputRecord;
+                _input = cf.getRecordFactory().createMappedRecord(null);
         // Written with the key helper, while the result is read with the object helper.
         if ( incomingData != null )  com.quataren.cf.data.StateObjectKeyHelper.toMap(incomingData,_input, "State");
 		_c = openConnection();
                 _ix = _c.createInteraction(); 
-         javax.resource.cci.MappedRecord _outputRecord = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
-         _output = _outputRecord;
+         _output = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
          
          }
          catch( com.quataren.aruba.connection.BSDMResourceException e )
@@ -387,13 +379,11 @@ BSDMResourceException _theException = null;
 
         try
         {
-                javax.resource.cci.MappedRecord _inputRecord = cf.getRecordFactory().createMappedRecord(null);
-        _input = _inputRecord;
+                _input = cf.getRecordFactory().createMappedRecord(null);
         if ( incomingData != null )  com.quataren.cf.data.StateObjectHelper.toMap(incomingData,_input, "State");
 		_c = openConnection();
                 _ix = _c.createInteraction(); 
-         javax.resource.cci.MappedRecord _outputRecord = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
-         _output = _outputRecord;
+         _output = (javax.resource.cci.MappedRecord)_ix.execute(_iSpec,_input);
          
          }
          catch( com.quataren.aruba.connection.BSDMResourceException e )

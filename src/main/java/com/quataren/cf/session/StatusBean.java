@@ -339,8 +339,7 @@ public class StatusBean implements SessionBean
         // Builds a JNI connection factory straight from the given settings, with no JNDI lookup. A
         // later setSessionContext call replaces cf.
         JNIManagedConnectionFactory mcf = new JNIManagedConnectionFactory(settings);
-        JNIConnectionFactory jcf = new JNIConnectionFactory(mcf, new BSDMConnectionManager());
-        cf = jcf;
+        cf = new JNIConnectionFactory(mcf, new BSDMConnectionManager());
     }
 
     public void ejbCreate() throws CreateException

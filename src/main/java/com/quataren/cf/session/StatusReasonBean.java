@@ -332,8 +332,7 @@ public class StatusReasonBean implements SessionBean
         // The factory is built directly from the settings, bypassing JNDI. If the container later
         // calls setSessionContext, the looked-up factory replaces this one.
         JNIManagedConnectionFactory mcf = new JNIManagedConnectionFactory(settings);
-        JNIConnectionFactory jcf = new JNIConnectionFactory(mcf, new BSDMConnectionManager());
-        cf = jcf;
+        cf = new JNIConnectionFactory(mcf, new BSDMConnectionManager());
     }
 
     public void ejbCreate() throws CreateException
