@@ -29,7 +29,7 @@ public class PGObjectHelper implements ArubaObjectHelper {
 	 */
 	public static Map toMap ( PGObjectData obj, Map mp ) {
 		// Simply wrap in a call to toMap with the string version
-		return toMap(obj, mp, (String) null);
+		return toMap(obj, mp, null);
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class PGObjectHelper implements ArubaObjectHelper {
 	 */
     public static Map toMap(PGObjectFilter filter, Map mp ) {
         // Simply wrap in a call to toMap with the string version
-        return toMap(filter, mp, (String) null);
+        return toMap(filter, mp, null);
     }
 
 	/**

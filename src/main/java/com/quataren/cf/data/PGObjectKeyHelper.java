@@ -28,7 +28,7 @@ public class PGObjectKeyHelper implements ArubaObjectHelper {
      */
     public static Map toMap ( PGObjectKeyData obj, Map mp ) {
         // Just wrap in a call to toMap with the object name
-        return toMap(obj, mp, (String) null );
+        return toMap(obj, mp, null );
     }
 
     /**
@@ -101,7 +101,7 @@ public class PGObjectKeyHelper implements ArubaObjectHelper {
     public static Map toMap ( PGObjectKeyFilter filter, Map mp ) {
 
         // Just wrap in a call to toMap with the object name
-        return toMap(filter, mp, (String) null);
+        return toMap(filter, mp, null);
 
     }
 

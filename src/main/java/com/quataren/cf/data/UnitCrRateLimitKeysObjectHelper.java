@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public class UnitCrRateLimitKeysObjectHelper implements ArubaObjectHelper {
   public static Map toMap(UnitCrRateLimitKeysObjectData obj, Map map) {
-    return (toMap(obj, map, (String) null));
+    return (toMap(obj, map, null));
   }
 
   /**
@@ -33,7 +33,7 @@ public class UnitCrRateLimitKeysObjectHelper implements ArubaObjectHelper {
   }
 
   public static Map toMap(UnitCrRateLimitKeysObjectFilter obj, Map map) {
-    return (toMap(obj, map, (String) null));
+    return (toMap(obj, map, null));
   }
 
   /**
@@ -60,7 +60,7 @@ public class UnitCrRateLimitKeysObjectHelper implements ArubaObjectHelper {
   }
 
   public static UnitCrRateLimitKeysObjectData fromMap(Map map) {
-    return (fromMap(map, (String) null));
+    return (fromMap(map, null));
   }
 
   /**
@@ -82,7 +82,7 @@ public class UnitCrRateLimitKeysObjectHelper implements ArubaObjectHelper {
   }
 
   public static UnitCrRateLimitKeysObjectDataList fromMapList(Map map) {
-    return (fromMapList(map, (String) null));
+    return (fromMapList(map, null));
   } 
 
   /**

@@ -15,7 +15,7 @@ import java.util.Map;
 public class UnitCrRateLimitKeysObjectKeyHelper implements ArubaObjectHelper {
 
   public static Map toMap(UnitCrRateLimitKeysObjectKeyData data, Map _map) {
-    return (toMap(data, _map, (String) null));
+    return (toMap(data, _map, null));
   }
 
   /**
@@ -47,7 +47,7 @@ public class UnitCrRateLimitKeysObjectKeyHelper implements ArubaObjectHelper {
   }
 
   public static Map toMap(UnitCrRateLimitKeysObjectKeyFilter data, Map _map) {
-    return (toMap(data, _map, (String) null));
+    return (toMap(data, _map, null));
   }
 
   /**
@@ -84,7 +84,7 @@ public class UnitCrRateLimitKeysObjectKeyHelper implements ArubaObjectHelper {
   }
 
   public static UnitCrRateLimitKeysObjectKeyData fromMap(Map _map) {
-    return (fromMap(_map, (String) null));
+    return (fromMap(_map, null));
   }
 
   /**

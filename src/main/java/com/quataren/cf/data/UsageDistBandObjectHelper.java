@@ -105,7 +105,7 @@ public class UsageDistBandObjectHelper
 	 */
 	public static UsageDistBandObjectDataList fromMapList(Map pMap, String name)
 	{
-		Object objArr[] = (Object[])null;
+		Object objArr[] = null;
 		Integer val = null;
 		if(pMap == null)
 		{
@@ -117,7 +117,7 @@ public class UsageDistBandObjectHelper
 				name = "UsageDistBandObjectList";
 			}
 			objArr = (Object[])pMap.get(name);
-			UsageDistBandObjectData dataArray[] = (UsageDistBandObjectData[])null;
+			UsageDistBandObjectData dataArray[] = null;
 			if(objArr != null)
 			{
 				dataArray = new UsageDistBandObjectData[objArr.length];
@@ -164,8 +164,8 @@ public class UsageDistBandObjectHelper
 
 	public static Map getMap(UsageDistBandObjectFilter obj, Map map)
 	{
-		Map mapArray[] = (Map[])null;
-		Object objArray[] = (Object[])null;
+		Map mapArray[] = null;
+		Object objArray[] = null;
 		if(map == null)
 		{
 			map = new HashMap();

@@ -10,9 +10,9 @@ import java.io.Serializable;
  */
 public class UsgPntObjectKeyData  implements ArubaObjectData, Serializable {
 
-    public  Integer PointId = (Integer)null;  protected boolean _PointIdSet = false;
+    public  Integer PointId = null;  protected boolean _PointIdSet = false;
 
-    public  Integer LanguageCode = (Integer)null;  protected boolean _LanguageCodeSet = false;
+    public  Integer LanguageCode = null;  protected boolean _LanguageCodeSet = false;
 
 
     private String _objName = "UsgPntObjectKeyData";

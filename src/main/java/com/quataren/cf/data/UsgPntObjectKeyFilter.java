@@ -12,12 +12,12 @@ import java.io.Serializable;
  */
 public class UsgPntObjectKeyFilter  implements Serializable, BaliObjectFilter {
 
-    public  IntegerFilter[] PointId = (IntegerFilter[])null;  protected boolean PointIdFetch = false;
+    public  IntegerFilter[] PointId = null;  protected boolean PointIdFetch = false;
     protected boolean PointIdSortAscending = true;
-    protected Integer PointIdSort = (Integer)null;
-    public  IntegerFilter[] LanguageCode = (IntegerFilter[])null;  protected boolean LanguageCodeFetch = false;
+    protected Integer PointIdSort = null;
+    public  IntegerFilter[] LanguageCode = null;  protected boolean LanguageCodeFetch = false;
     protected boolean LanguageCodeSortAscending = true;
-    protected Integer LanguageCodeSort = (Integer)null;
+    protected Integer LanguageCodeSort = null;
 
     private String _objName = "UsgPntObjectKeyFilter";
 

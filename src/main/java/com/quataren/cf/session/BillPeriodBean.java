@@ -48,7 +48,7 @@ public class BillPeriodBean implements SessionBean {
      * Convenience overload; the call goes out with a null session context.
      */
     public BPObjectData get(final BPObjectKeyData _billPeriod) throws BSDMResourceException {
-        return get((BSDMSessionContext)null, _billPeriod);
+        return get(null, _billPeriod);
     }
 
     public BPObjectData get(final BSDMSessionContext context, final BPObjectKeyData _billPeriod) throws BSDMResourceException {
@@ -116,7 +116,7 @@ public class BillPeriodBean implements SessionBean {
     }
 
     public BPObjectDataList find(final BPObjectFilter _filter) throws BSDMResourceException {
-        return find((BSDMSessionContext)null, _filter);
+        return find(null, _filter);
     }
 
     /**
@@ -176,7 +176,7 @@ public class BillPeriodBean implements SessionBean {
     }
 
     public BPObjectData update(final BPObjectData _billPeriod) throws BSDMResourceException {
-        return update((BSDMSessionContext)null, _billPeriod);
+        return update(null, _billPeriod);
     }
 
     /**
@@ -235,7 +235,7 @@ public class BillPeriodBean implements SessionBean {
     }
 
     public BPObjectData delete(final BPObjectKeyData _billPeriod) throws BSDMResourceException {
-        return delete((BSDMSessionContext)null, _billPeriod);
+        return delete(null, _billPeriod);
     }
 
     /**
@@ -295,7 +295,7 @@ public class BillPeriodBean implements SessionBean {
     }
 
     public BPObjectData create(final BPObjectData _billPeriod) throws BSDMResourceException {
-        return create((BSDMSessionContext)null, _billPeriod);
+        return create(null, _billPeriod);
     }
 
     /**

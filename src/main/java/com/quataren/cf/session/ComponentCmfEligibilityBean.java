@@ -61,7 +61,7 @@ public class ComponentCmfEligibilityBean implements SessionBean
     public CCEObjectData get(CCEObjectKeyData data) throws BSDMResourceException
     {
         // The no-context overloads all pass a null context through to the full form.
-        return get((BSDMSessionContext)null, data);
+        return get(null, data);
     }
     
     /**
@@ -180,7 +180,7 @@ public class ComponentCmfEligibilityBean implements SessionBean
      */
     public CCEObjectDataList find(CCEObjectFilter data) throws BSDMResourceException
     {
-        return find((BSDMSessionContext)null, data);
+        return find(null, data);
     }
     
     
@@ -283,7 +283,7 @@ public class ComponentCmfEligibilityBean implements SessionBean
      */
     public CCEObjectData update(CCEObjectData data, CCEObjectFilter filter, CCEObjectData get) throws BSDMResourceException
     {
-        return update((BSDMSessionContext)null, data, filter, get);
+        return update(null, data, filter, get);
     }
     
     
@@ -391,7 +391,7 @@ public class ComponentCmfEligibilityBean implements SessionBean
      */
     public CCEObjectData delete(CCEObjectKeyData data) throws BSDMResourceException
     {
-        return delete((BSDMSessionContext)null, data);
+        return delete(null, data);
     }
     
     
@@ -489,7 +489,7 @@ public class ComponentCmfEligibilityBean implements SessionBean
      */
     public CCEObjectData create(CCEObjectData data) throws BSDMResourceException
     {
-        return create((BSDMSessionContext)null, data);
+        return create(null, data);
     }
     
     

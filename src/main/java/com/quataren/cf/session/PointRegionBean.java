@@ -50,7 +50,7 @@ public class PointRegionBean implements SessionBean
 	public PointRegionObjectData get(PointRegionObjectKeyData data) throws com.quataren.aruba.connection.BSDMResourceException
 	{
 		// Delegates with a null session context, which the context-taking overload accepts.
-		return this.get((com.quataren.aruba.connection.BSDMSessionContext)null, data);
+		return this.get(null, data);
 	}
 
 	/**
@@ -154,7 +154,7 @@ public class PointRegionBean implements SessionBean
 	public PointRegionObjectDataList find(PointRegionObjectFilter filter) throws com.quataren.aruba.connection.BSDMResourceException
 	{
 		// Delegates with a null session context.
-		return this.find((com.quataren.aruba.connection.BSDMSessionContext)null, filter);
+		return this.find(null, filter);
 	}
 
 	/**
@@ -247,7 +247,7 @@ public class PointRegionBean implements SessionBean
 	public PointRegionObjectData update(PointRegionObjectData data) throws com.quataren.aruba.connection.BSDMResourceException
 	{
 		// Delegates with a null session context.
-		return this.update((com.quataren.aruba.connection.BSDMSessionContext)null, data);
+		return this.update(null, data);
 	}
 
 	/**
@@ -337,7 +337,7 @@ public class PointRegionBean implements SessionBean
 	public PointRegionObjectData delete(PointRegionObjectKeyData data) throws com.quataren.aruba.connection.BSDMResourceException
 	{
 		// Delegates with a null session context.
-		return this.delete((com.quataren.aruba.connection.BSDMSessionContext)null, data);
+		return this.delete(null, data);
 	}
 
 	/**
@@ -428,7 +428,7 @@ public class PointRegionBean implements SessionBean
 	public PointRegionObjectData create(PointRegionObjectData data) throws com.quataren.aruba.connection.BSDMResourceException
 	{
 		// Delegates with a null session context.
-		return this.create((com.quataren.aruba.connection.BSDMSessionContext)null, data);
+		return this.create(null, data);
 	}
 
 	/**

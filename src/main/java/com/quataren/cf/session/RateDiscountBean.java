@@ -104,7 +104,7 @@ public class RateDiscountBean implements SessionBean {
    * Runs the call with no session context; the spec built for the call then gets a null context.
    */
   public RateDiscountObjectData create(RateDiscountObjectData _data) throws BSDMResourceException {
-    return create((BSDMSessionContext)null, _data);
+    return create(null, _data);
   }
 
   public RateDiscountObjectData create(
@@ -183,7 +183,7 @@ public class RateDiscountBean implements SessionBean {
   }
 
   public RateDiscountObjectData get(RateDiscountObjectKeyData _data) throws BSDMResourceException {
-    return get((BSDMSessionContext)null, _data);
+    return get(null, _data);
   }
 
   public RateDiscountObjectData get(
@@ -253,7 +253,7 @@ public class RateDiscountBean implements SessionBean {
   }
 
   public RateDiscountObjectDataList find(RateDiscountObjectFilter _data) throws BSDMResourceException {
-    return find((BSDMSessionContext)null, _data);
+    return find(null, _data);
   }
 
   public RateDiscountObjectDataList find(
@@ -328,7 +328,7 @@ public class RateDiscountBean implements SessionBean {
     RateDiscountObjectFilter _filter,
     RateDiscountObjectData _getData
   ) throws BSDMResourceException {
-    return update((BSDMSessionContext)null, _data, _filter, _getData);
+    return update(null, _data, _filter, _getData);
   }
 
   /**
@@ -409,7 +409,7 @@ public class RateDiscountBean implements SessionBean {
   }
 
   public void delete(RateDiscountObjectKeyData _data) throws BSDMResourceException {
-    delete((BSDMSessionContext)null, _data);
+    delete(null, _data);
   }
 
   public void delete(

@@ -95,7 +95,7 @@ public class RateNrcBean implements SessionBean {
    * Runs the call with no session context; the spec built for the call then gets a null context.
    */
   public RateNrcObjectData create(RateNrcObjectData _data) throws BSDMResourceException {
-    return create((BSDMSessionContext)null, _data);
+    return create(null, _data);
   }
 
   public RateNrcObjectData create(
@@ -173,7 +173,7 @@ public class RateNrcBean implements SessionBean {
   }
 
   public RateNrcObjectData get(RateNrcObjectKeyData _data) throws BSDMResourceException {
-    return get((BSDMSessionContext)null, _data);
+    return get(null, _data);
   }
 
   public RateNrcObjectData get(
@@ -242,7 +242,7 @@ public class RateNrcBean implements SessionBean {
   }
 
   public RateNrcObjectDataList find(RateNrcObjectFilter _data) throws BSDMResourceException {
-    return find((BSDMSessionContext)null, _data);
+    return find(null, _data);
   }
 
   public RateNrcObjectDataList find(
@@ -316,7 +316,7 @@ public class RateNrcBean implements SessionBean {
     RateNrcObjectFilter _filter,
     RateNrcObjectData _getData
   ) throws BSDMResourceException {
-    return update((BSDMSessionContext)null, _data, _filter, _getData);
+    return update(null, _data, _filter, _getData);
   }
 
   /**

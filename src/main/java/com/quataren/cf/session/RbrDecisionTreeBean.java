@@ -63,7 +63,7 @@ public class RbrDecisionTreeBean
         throws BSDMResourceException {
 
         // Same call with no session context.
-        return get((BSDMSessionContext)null, Get_Key);
+        return get(null, Get_Key);
 
     }
 
@@ -164,7 +164,7 @@ public class RbrDecisionTreeBean
     public RbrDecTreeObjectDataList find( RbrDecTreeObjectFilter Find_Filter)
         throws BSDMResourceException {
 
-        return find((BSDMSessionContext)null, Find_Filter);
+        return find(null, Find_Filter);
 
     }
 
@@ -249,7 +249,7 @@ public class RbrDecisionTreeBean
     public RbrDecTreeObjectData update( RbrDecTreeObjectData Update_Data)
         throws BSDMResourceException {
 
-        return update((BSDMSessionContext)null, Update_Data);
+        return update(null, Update_Data);
 
     }
 
@@ -332,7 +332,7 @@ public class RbrDecisionTreeBean
     public RbrDecTreeObjectData delete( RbrDecTreeObjectKeyData Delete_Key)
         throws BSDMResourceException {
 
-        return delete((BSDMSessionContext)null, Delete_Key);
+        return delete(null, Delete_Key);
 
     }
 
@@ -415,7 +415,7 @@ public class RbrDecisionTreeBean
     public RbrDecTreeObjectData create( RbrDecTreeObjectData Create_Data)
         throws BSDMResourceException {
 
-        return create((BSDMSessionContext)null, Create_Data);
+        return create(null, Create_Data);
 
     }
 

@@ -47,7 +47,7 @@ public class RbrUsageTypeBean implements SessionBean
    public RbrUsageTypeObjectData create(RbrUsageTypeObjectData data) throws BSDMResourceException
    {
       // A null session context is passed through unchanged to the per-call interaction spec.
-      return this.create((BSDMSessionContext)null, data);
+      return this.create(null, data);
    }
 
    public RbrUsageTypeObjectData create(BSDMSessionContext ctx, RbrUsageTypeObjectData data) throws BSDMResourceException
@@ -140,7 +140,7 @@ public class RbrUsageTypeBean implements SessionBean
 
    public RbrUsageTypeObjectData get(RbrUsageTypeObjectKeyData data) throws BSDMResourceException
    {
-      return this.get((BSDMSessionContext)null, data);
+      return this.get(null, data);
    }
 
    public RbrUsageTypeObjectData get(BSDMSessionContext ctx, RbrUsageTypeObjectKeyData data) throws BSDMResourceException
@@ -223,7 +223,7 @@ public class RbrUsageTypeBean implements SessionBean
 
    public RbrUsageTypeObjectDataList find(RbrUsageTypeObjectFilter filter) throws BSDMResourceException
    {
-      return this.find((BSDMSessionContext)null, filter);
+      return this.find(null, filter);
    }
 
    public RbrUsageTypeObjectDataList find(BSDMSessionContext ctx, RbrUsageTypeObjectFilter filter) throws BSDMResourceException
@@ -306,7 +306,7 @@ public class RbrUsageTypeBean implements SessionBean
 
    public RbrUsageTypeObjectData update(RbrUsageTypeObjectData data) throws BSDMResourceException
    {
-      return this.update((BSDMSessionContext)null, data);
+      return this.update(null, data);
    }
 
    public RbrUsageTypeObjectData update(BSDMSessionContext ctx, RbrUsageTypeObjectData data) throws BSDMResourceException

@@ -47,7 +47,7 @@ public class RbrVariableBean implements SessionBean
    public RbrVarObjectData get(RbrVarObjectKeyData data) throws BSDMResourceException
    {
       // Passes a null session context on to the per-call spec.
-      return this.get((BSDMSessionContext)null, data);
+      return this.get(null, data);
    }
 
    public RbrVarObjectData get(BSDMSessionContext ctx, RbrVarObjectKeyData data) throws BSDMResourceException
@@ -140,7 +140,7 @@ public class RbrVariableBean implements SessionBean
 
    public RbrVarObjectDataList find(RbrVarObjectFilter filter) throws BSDMResourceException
    {
-      return this.find((BSDMSessionContext)null, filter);
+      return this.find(null, filter);
    }
 
    public RbrVarObjectDataList find(BSDMSessionContext ctx, RbrVarObjectFilter filter) throws BSDMResourceException
@@ -222,7 +222,7 @@ public class RbrVariableBean implements SessionBean
 
    public RbrVarObjectData update(RbrVarObjectData data) throws BSDMResourceException
    {
-      return this.update((BSDMSessionContext)null, data);
+      return this.update(null, data);
    }
 
    public RbrVarObjectData update(BSDMSessionContext ctx, RbrVarObjectData data) throws BSDMResourceException
@@ -304,7 +304,7 @@ public class RbrVariableBean implements SessionBean
 
    public RbrVarObjectData delete(RbrVarObjectKeyData data) throws BSDMResourceException
    {
-      return this.delete((BSDMSessionContext)null, data);
+      return this.delete(null, data);
    }
 
    public RbrVarObjectData delete(BSDMSessionContext ctx, RbrVarObjectKeyData data) throws BSDMResourceException
@@ -386,7 +386,7 @@ public class RbrVariableBean implements SessionBean
 
    public RbrVarObjectData create(RbrVarObjectData data) throws BSDMResourceException
    {
-      return this.create((BSDMSessionContext)null, data);
+      return this.create(null, data);
    }
 
    public RbrVarObjectData create(BSDMSessionContext ctx, RbrVarObjectData data) throws BSDMResourceException

@@ -48,7 +48,7 @@ public class StatusBean implements SessionBean
 	{
 		// A null session context is passed on, so this overload runs the call with no caller
 		// context.
-		return delete( (com.quataren.aruba.connection.BSDMSessionContext)null, in ) ;
+		return delete( null, in ) ;
 	}
 	public com.quataren.cf.data.StatusObjectData delete( com.quataren.aruba.connection.BSDMSessionContext context,
 															com.quataren.cf.data.StatusObjectKeyData in ) 
@@ -111,7 +111,7 @@ public class StatusBean implements SessionBean
 	}public com.quataren.cf.data.StatusObjectData create( com.quataren.cf.data.StatusObjectData in ) 
 		throws BSDMResourceException
 	{
-		return create( (com.quataren.aruba.connection.BSDMSessionContext)null, in ) ;
+		return create( null, in ) ;
 	}
 	public com.quataren.cf.data.StatusObjectData create( com.quataren.aruba.connection.BSDMSessionContext context,
 															com.quataren.cf.data.StatusObjectData in ) 
@@ -161,7 +161,7 @@ public class StatusBean implements SessionBean
 	}public com.quataren.cf.data.StatusObjectData get( com.quataren.cf.data.StatusObjectKeyData in ) 
 		throws BSDMResourceException
 	{
-		return get( (com.quataren.aruba.connection.BSDMSessionContext)null, in ) ;
+		return get( null, in ) ;
 	}
 	public com.quataren.cf.data.StatusObjectData get( com.quataren.aruba.connection.BSDMSessionContext context,
 															com.quataren.cf.data.StatusObjectKeyData in ) 
@@ -211,7 +211,7 @@ public class StatusBean implements SessionBean
 	}public com.quataren.cf.data.StatusObjectDataList find( com.quataren.cf.data.StatusObjectFilter in ) 
 		throws BSDMResourceException
 	{
-		return find( (com.quataren.aruba.connection.BSDMSessionContext)null, in ) ;
+		return find( null, in ) ;
 	}
 	public com.quataren.cf.data.StatusObjectDataList find( com.quataren.aruba.connection.BSDMSessionContext context,
 															com.quataren.cf.data.StatusObjectFilter in ) 
@@ -263,7 +263,7 @@ public class StatusBean implements SessionBean
 	}public com.quataren.cf.data.StatusObjectData update( com.quataren.cf.data.StatusObjectData in ) 
 		throws BSDMResourceException
 	{
-		return update( (com.quataren.aruba.connection.BSDMSessionContext)null, in ) ;
+		return update( null, in ) ;
 	}
 	public com.quataren.cf.data.StatusObjectData update( com.quataren.aruba.connection.BSDMSessionContext context,
 															com.quataren.cf.data.StatusObjectData in ) 

@@ -47,7 +47,7 @@ public class StatusReasonBean implements SessionBean
 	{
 		// The null context reaches the two-argument form, which copies the template with no caller
 		// context.
-		return delete( (com.quataren.aruba.connection.BSDMSessionContext)null, in ) ;
+		return delete( null, in ) ;
 	}
 	public com.quataren.cf.data.StatusReasonObjectData delete( com.quataren.aruba.connection.BSDMSessionContext context,
 															com.quataren.cf.data.StatusReasonObjectKeyData in ) 
@@ -106,7 +106,7 @@ public class StatusReasonBean implements SessionBean
 	}public com.quataren.cf.data.StatusReasonObjectData create( com.quataren.cf.data.StatusReasonObjectData in ) 
 		throws BSDMResourceException
 	{
-		return create( (com.quataren.aruba.connection.BSDMSessionContext)null, in ) ;
+		return create( null, in ) ;
 	}
 	public com.quataren.cf.data.StatusReasonObjectData create( com.quataren.aruba.connection.BSDMSessionContext context,
 															com.quataren.cf.data.StatusReasonObjectData in ) 
@@ -156,7 +156,7 @@ public class StatusReasonBean implements SessionBean
 	}public com.quataren.cf.data.StatusReasonObjectData get( com.quataren.cf.data.StatusReasonObjectKeyData in ) 
 		throws BSDMResourceException
 	{
-		return get( (com.quataren.aruba.connection.BSDMSessionContext)null, in ) ;
+		return get( null, in ) ;
 	}
 	public com.quataren.cf.data.StatusReasonObjectData get( com.quataren.aruba.connection.BSDMSessionContext context,
 															com.quataren.cf.data.StatusReasonObjectKeyData in ) 
@@ -206,7 +206,7 @@ public class StatusReasonBean implements SessionBean
 	}public com.quataren.cf.data.StatusReasonObjectDataList find( com.quataren.cf.data.StatusReasonObjectFilter in ) 
 		throws BSDMResourceException
 	{
-		return find( (com.quataren.aruba.connection.BSDMSessionContext)null, in ) ;
+		return find( null, in ) ;
 	}
 	public com.quataren.cf.data.StatusReasonObjectDataList find( com.quataren.aruba.connection.BSDMSessionContext context,
 															com.quataren.cf.data.StatusReasonObjectFilter in ) 
@@ -257,7 +257,7 @@ public class StatusReasonBean implements SessionBean
 	}public com.quataren.cf.data.StatusReasonObjectData update( com.quataren.cf.data.StatusReasonObjectData in ) 
 		throws BSDMResourceException
 	{
-		return update( (com.quataren.aruba.connection.BSDMSessionContext)null, in ) ;
+		return update( null, in ) ;
 	}
 	public com.quataren.cf.data.StatusReasonObjectData update( com.quataren.aruba.connection.BSDMSessionContext context,
 															com.quataren.cf.data.StatusReasonObjectData in ) 

@@ -37,7 +37,7 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 
 	private BSDMInteractionSpec _UnitCrRateLimitKeyGetSpec = null;
 	public UnitCrRateLimitKeysObjectData get(UnitCrRateLimitKeysObjectKeyData reqData) throws BSDMResourceException {
-		return get( (BSDMSessionContext)null, reqData );
+		return get( null, reqData );
 	}
 	public UnitCrRateLimitKeysObjectData get(BSDMSessionContext ctx,UnitCrRateLimitKeysObjectKeyData reqData) throws BSDMResourceException {
 		UnitCrRateLimitKeysObjectData rspData = null;
@@ -91,7 +91,7 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 
 	private BSDMInteractionSpec _UnitCrRateLimitKeyFindSpec = null;
 	public UnitCrRateLimitKeysObjectDataList find(UnitCrRateLimitKeysObjectFilter reqData) throws BSDMResourceException {
-		return find( (BSDMSessionContext)null, reqData );
+		return find( null, reqData );
 	}
 	public UnitCrRateLimitKeysObjectDataList find(BSDMSessionContext ctx,UnitCrRateLimitKeysObjectFilter reqData) throws BSDMResourceException {
 		UnitCrRateLimitKeysObjectDataList rspData = null;
@@ -138,7 +138,7 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 
 	private BSDMInteractionSpec _UnitCrRateLimitKeyUpdateSpec = null;
 	public UnitCrRateLimitKeysObjectData update(UnitCrRateLimitKeysObjectData reqData) throws BSDMResourceException {
-		return update( (BSDMSessionContext)null, reqData );
+		return update( null, reqData );
 	}
 	public UnitCrRateLimitKeysObjectData update(BSDMSessionContext ctx,UnitCrRateLimitKeysObjectData reqData) throws BSDMResourceException {
 		UnitCrRateLimitKeysObjectData rspData = null;
@@ -183,7 +183,7 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 
 	private BSDMInteractionSpec _UnitCrRateLimitKeyDeleteSpec = null;
 	public UnitCrRateLimitKeysObjectData delete(UnitCrRateLimitKeysObjectKeyData reqData) throws BSDMResourceException {
-		return delete( (BSDMSessionContext)null, reqData );
+		return delete( null, reqData );
 	}
 	public UnitCrRateLimitKeysObjectData delete(BSDMSessionContext ctx,UnitCrRateLimitKeysObjectKeyData reqData) throws BSDMResourceException {
 		UnitCrRateLimitKeysObjectData rspData = null;
@@ -229,7 +229,7 @@ public class UnitCrRateLimitKeyBean implements javax.ejb.SessionBean {
 
 	private BSDMInteractionSpec _UnitCrRateLimitKeyCreateSpec = null;
 	public UnitCrRateLimitKeysObjectData create(UnitCrRateLimitKeysObjectData reqData) throws BSDMResourceException {
-		return create( (BSDMSessionContext)null, reqData );
+		return create( null, reqData );
 	}
 	public UnitCrRateLimitKeysObjectData create(BSDMSessionContext ctx,UnitCrRateLimitKeysObjectData reqData) throws BSDMResourceException {
 		UnitCrRateLimitKeysObjectData rspData = null;
