@@ -116,7 +116,6 @@ public class ACObjectHelper implements ArubaObjectHelper {
     }
 
     public static Map getMap(ACObjectData objData, Map map) {
-        Object obj = null;
         if (map == null) {
             map = new HashMap();
         }
@@ -163,8 +162,6 @@ public class ACObjectHelper implements ArubaObjectHelper {
     }
 
     public static Map getMap(ACObjectFilter objFilter, Map map) {
-        Object obj = null;
-        Object keyObj = null;
         if (map == null) {
             map = new HashMap();
         }
@@ -217,7 +214,6 @@ public class ACObjectHelper implements ArubaObjectHelper {
 
     public static ACObjectData getObj(Map objMap) {
         Object obj = null;
-        Object keyObj = null;
         if (objMap == null) {
             return null;
         }

@@ -31,7 +31,6 @@ public class AddressObjectHelper implements ArubaObjectHelper
 	public static Map toMap(AddressObjectFilter obj, Map reqMap, String mapKey)
 	{
 		Map ret = (reqMap != null) ? reqMap : new HashMap();
-		Map objMap = null;
 		if (mapKey == null)
 			mapKey = "AddressObject";
 		ret.put(mapKey, getMap(obj, (Map)ret.get(mapKey)));
@@ -94,7 +93,6 @@ public class AddressObjectHelper implements ArubaObjectHelper
 	 */
 	public static Map getMap(AddressObjectData obj, Map reqMap)
 	{
-		Object _obj = null;
 		Map ret = (reqMap != null) ? reqMap : new HashMap();
 		// A null object returns the supplied map unchanged, or a new empty map.
 		if (obj == null)
@@ -167,8 +165,6 @@ public class AddressObjectHelper implements ArubaObjectHelper
 	 */
 	public static Map getMap(AddressObjectFilter obj, Map reqMap)
 	{
-		Object _obj = null;
-		Object _ret = null;
 		Map ret = (reqMap != null) ? reqMap : new HashMap();
 		if (obj == null)
 			return ret;

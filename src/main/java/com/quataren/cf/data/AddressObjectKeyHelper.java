@@ -81,7 +81,6 @@ public class AddressObjectKeyHelper implements ArubaObjectHelper
 	
 	protected static Map getMap(AddressObjectKeyData obj, Map reqMap)
 	{
-		Object _obj = null;
 		Map ret = (reqMap != null) ? reqMap : new HashMap();
 		if (obj == null)
 			return ret;
@@ -93,8 +92,6 @@ public class AddressObjectKeyHelper implements ArubaObjectHelper
 	
 	protected static Map getMap(AddressObjectKeyFilter obj, Map reqMap)
 	{
-		Object _obj = null;
-		Object _ret = null;
 		Map ret = (reqMap != null) ? reqMap : new HashMap();
 		if (obj == null)
 			return ret;

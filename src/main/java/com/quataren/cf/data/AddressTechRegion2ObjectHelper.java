@@ -41,7 +41,6 @@ public class AddressTechRegion2ObjectHelper implements ArubaObjectHelper {
 	 */
 	public static Map toMap(AddressTechRegion2ObjectFilter filter, Map params, String name)
 	{
-		Map objMap = null;
 		Integer nvalue;
 		
 		if (params == null) params = new HashMap();
@@ -173,7 +172,6 @@ public class AddressTechRegion2ObjectHelper implements ArubaObjectHelper {
 	
 	public static Map getMap(AddressTechRegion2ObjectFilter filter, Map objMap)
 	{
-		Object val = null;
 		Map subMap = null;
 		
 		if (objMap == null) objMap = new HashMap();

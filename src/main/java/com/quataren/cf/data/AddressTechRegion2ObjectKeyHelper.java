@@ -133,7 +133,6 @@ public class AddressTechRegion2ObjectKeyHelper implements ArubaObjectHelper {
 	
 	protected static Map getMap(AddressTechRegion2ObjectKeyFilter filter, Map objMap)
 	{
-		Object val = null;
 		Map subMap = null;
 
 		if (objMap == null) objMap = new HashMap();

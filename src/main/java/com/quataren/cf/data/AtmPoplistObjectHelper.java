@@ -226,7 +226,6 @@ public class AtmPoplistObjectHelper implements ArubaObjectHelper {
 	 */
 	public static AtmPoplistObjectData getObj(Map map) {
 		AtmPoplistObjectData data = null;
-		Map dataMap = null;
 		Object obj = null;
 
 		if (map == null) {

@@ -128,7 +128,6 @@ public class AtmPoplistObjectKeyHelper implements ArubaObjectHelper {
 	 * holds.
 	 */
 	protected static Map getMap(AtmPoplistObjectKeyData data, Map map) {
-		Map dataMap = null;
 
 		if (map == null) {
 			map = new HashMap();
@@ -155,7 +154,6 @@ public class AtmPoplistObjectKeyHelper implements ArubaObjectHelper {
 	}
 
 	protected static Map getMap(AtmPoplistObjectKeyFilter filter, Map map) {
-		Map dataMap = null;
 		Map filterMap = null;
 
 		if (map == null) {
@@ -201,7 +199,6 @@ public class AtmPoplistObjectKeyHelper implements ArubaObjectHelper {
 	 */
 	public static AtmPoplistObjectKeyData getObj(Map map) {
 		AtmPoplistObjectKeyData data = null;
-		Map dataMap = null;
 		Object obj = null;
 
 		if (map == null) {

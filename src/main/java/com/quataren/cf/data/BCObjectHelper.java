@@ -181,7 +181,6 @@ public class BCObjectHelper implements ArubaObjectHelper
     {
         // Only fields whose set flag is true are written. Unset fields keep whatever the parent
         // already held, and Key merges into any existing Key map.
-        Object obj = null;
 
         if (parent == null)
         {
@@ -222,7 +221,6 @@ public class BCObjectHelper implements ArubaObjectHelper
     public static Map getMap(BCObjectFilter value,
                              Map             parent)
     {
-        Object obj   = null;
         Map    child = null;
 
         if (parent == null)

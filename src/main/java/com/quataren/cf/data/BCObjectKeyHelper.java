@@ -125,7 +125,6 @@ public class BCObjectKeyHelper implements ArubaObjectHelper
     }
     protected static Map getMap(BCObjectKeyData data, Map map)
     {
-        Map objMap = null;
         if(map == null)
         {
             map = new HashMap();
@@ -148,7 +147,6 @@ public class BCObjectKeyHelper implements ArubaObjectHelper
     }
     protected static Map getMap(BCObjectKeyFilter filter, Map map)
     {
-        Map objMap = null;
         Map filterMap = null;
         if(map == null)
         {
@@ -184,7 +182,6 @@ public class BCObjectKeyHelper implements ArubaObjectHelper
     {
         BCObjectKeyData data = null;
         Object obj = null;
-        Object obP = null;
         if(map == null)
         {
             return null;

@@ -313,7 +313,6 @@ public class BPObjectHelper implements ArubaObjectHelper
      */
     public static Map getMap(BPObjectFilter filter, Map map)
     {
-        Map argData = null;
         Map dataField = null;
 
         if (map == null) { map = new HashMap(); }

@@ -50,7 +50,6 @@ public class BPObjectKeyHelper implements ArubaObjectHelper
     {
         Map dataMap = null;
         Map keyMap = null;
-        Map dataArg = null;
 
         if (map == null) { map = new HashMap(); }
         // Key data nests under "Key" inside the parent object's argument. The default name
@@ -242,7 +241,6 @@ public class BPObjectKeyHelper implements ArubaObjectHelper
      */
     protected static Map getMap(BPObjectKeyFilter filter, Map map)
     {
-        Map argData = null;
         Map dataField = null;
 
         if (map == null) { map = new HashMap(); }
@@ -274,7 +272,6 @@ public class BPObjectKeyHelper implements ArubaObjectHelper
     {
         BPObjectKeyData data = null;
         Object objData = null;
-        Map dataMap = null;
 
         if (map == null) { return null; }
         data = new BPObjectKeyData();

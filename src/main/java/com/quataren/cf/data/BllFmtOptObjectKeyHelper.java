@@ -82,7 +82,6 @@ public class BllFmtOptObjectKeyHelper implements ArubaObjectHelper {
 	}
 	
 	protected static Map getMap(BllFmtOptObjectKeyData obj, Map map) {
-		String strValue = null;
 		if (map == null) map = new HashMap();
 		
 		if (obj == null) return map;
@@ -97,7 +96,6 @@ public class BllFmtOptObjectKeyHelper implements ArubaObjectHelper {
 	
 	
 	protected static Map getMap(BllFmtOptObjectKeyFilter obj, Map map) {
-		String strValue = null;
 		if (map == null) map = new HashMap();
 
 		if (obj == null) return map;
@@ -121,8 +119,6 @@ public class BllFmtOptObjectKeyHelper implements ArubaObjectHelper {
 	
 	
 	public static BllFmtOptObjectKeyData getObj(Map map) {
-		String strValue = null;
-		Boolean boolValue = null;
 		if (map == null) return null;
 		
 		BllFmtOptObjectKeyData obj = new BllFmtOptObjectKeyData();

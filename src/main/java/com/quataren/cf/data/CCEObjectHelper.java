@@ -193,7 +193,6 @@ public class CCEObjectHelper implements ArubaObjectHelper
     public static Map getMap(CCEObjectFilter filter, Map map)
 	{
 		Map result = null;
-		Map aMap = null;
 
 		if (map == null)
 			result = new HashMap();
@@ -221,7 +220,6 @@ public class CCEObjectHelper implements ArubaObjectHelper
     public static CCEObjectData getObj(Map map)
 	{
 		CCEObjectData obj = null;
-		Object obj2 = null;
 
 		if (map == null)
 			return null;

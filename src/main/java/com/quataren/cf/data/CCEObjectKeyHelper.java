@@ -202,7 +202,6 @@ public class CCEObjectKeyHelper implements ArubaObjectHelper
     protected static Map getMap(CCEObjectKeyFilter filter, Map map)
 	{
 		Map result;
-		Map aMap = null;
 
 		if (map == null)
 			result = new HashMap();

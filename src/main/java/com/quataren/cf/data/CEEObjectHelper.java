@@ -113,7 +113,6 @@ public class CEEObjectHelper implements ArubaObjectHelper {
 	}
 
 	public static Map getMap(CEEObjectData obj, Map params) {
-		Object member = null;
 
 		if (params == null)
 			params = new HashMap();
@@ -133,8 +132,6 @@ public class CEEObjectHelper implements ArubaObjectHelper {
 	}
 
 	public static Map getMap(CEEObjectFilter filter, Map params) {
-		Object member = null;
-		Object mapField = null;
 
 		if (params == null)
 			params = new HashMap();
@@ -157,8 +154,6 @@ public class CEEObjectHelper implements ArubaObjectHelper {
 	}
 
 	public static CEEObjectData getObj(Map params) {
-		Object member = null;
-		Object mapField = null;
 
 		if (params == null)
 			return null;

@@ -70,7 +70,6 @@ public class COSCObjectKeyHelper implements ArubaObjectHelper {
 	 * @return Map object
 	 */
 	public static Map toMap(COSCObjectKeyFilter obj, Map args, String objName) {
-		Map map = null;
 		Map objMap = null;
 		Map keyMap = null;
 		if (args == null) args = new HashMap();
@@ -121,7 +120,6 @@ public class COSCObjectKeyHelper implements ArubaObjectHelper {
 	}
 	
 	protected static Map getMap(COSCObjectKeyData obj, Map args) {
-		Object val=null;
 		if (args==null) args = new HashMap();
 		if (obj == null) return args;
 		// Only fields marked set are written, so an unset field is absent from the map rather than
@@ -132,7 +130,6 @@ public class COSCObjectKeyHelper implements ArubaObjectHelper {
 	}
 	
 	protected static Map getMap(COSCObjectKeyFilter obj, Map args) {
-		Object val=null;
 		Map map=null;
 		if (args==null) args = new HashMap();
 		if (obj==null) return args; 
@@ -146,7 +143,6 @@ public class COSCObjectKeyHelper implements ArubaObjectHelper {
 	
 	public static COSCObjectKeyData getObj(Map args) {
 		Object val=null;
-		Map map=null;
 		if (args==null) return null;
 		COSCObjectKeyData obj = new COSCObjectKeyData();
 		// A null value counts as absent and leaves the field unset. A value that is not an Integer

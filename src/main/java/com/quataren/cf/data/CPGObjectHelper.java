@@ -32,7 +32,6 @@ public class CPGObjectHelper implements ArubaObjectHelper
     
     public static Map toMap(CPGObjectFilter filter, Map filterMap, String name)
     {
-        Map dataMap = null;
         
         if (filterMap == null) 
             filterMap = new HashMap();
@@ -121,7 +120,6 @@ public class CPGObjectHelper implements ArubaObjectHelper
 
     public static Map getMap(CPGObjectData obj, Map dataMap) 
     {
-        Map mapKey = null;
         if (dataMap == null)
             dataMap = new HashMap();
             
@@ -138,8 +136,6 @@ public class CPGObjectHelper implements ArubaObjectHelper
     
     public static Map getMap(CPGObjectFilter filter, Map filterMap) 
     {
-        Map mapKey = null;
-        Map mapKeyFilter = null;
         
         if (filterMap == null)
             filterMap = new HashMap();
@@ -160,7 +156,6 @@ public class CPGObjectHelper implements ArubaObjectHelper
     public static CPGObjectData getObj(Map dataMap) 
     {
         CPGObjectData data = null;
-        CPGObjectKeyData key = null;
         if (dataMap == null)
             return null;
 

@@ -99,7 +99,6 @@ public class CPIObjectHelper implements ArubaObjectHelper
 
 	public static Map getMap(CPIObjectData obj, Map p)
 	{
-		CPIObjectKeyData key = null;
 
 		if (p == null) p = new HashMap();
 		// A null object leaves p as it was, or returns a new empty map when p was null.
@@ -148,7 +147,6 @@ public class CPIObjectHelper implements ArubaObjectHelper
 	public static Map getMap(CPIObjectFilter obj, Map p)
 	{
 		Map filter = null;
-		CPIObjectKeyFilter key = null;
 
 		if (p == null) p = new HashMap();
 		if (obj == null) return p;

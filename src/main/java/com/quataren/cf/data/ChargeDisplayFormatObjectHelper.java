@@ -149,7 +149,6 @@ public class ChargeDisplayFormatObjectHelper implements ArubaObjectHelper {
   public static ChargeDisplayFormatObjectData getObj(Map params) {
     ChargeDisplayFormatObjectData retval = null;
     Map keyMap = null;
-    Object val = null;
 
     if (params == null) return null;
 

@@ -101,7 +101,6 @@ public class ChargeDisplayFormatObjectKeyHelper implements ArubaObjectHelper {
    * even though its value stays on the object. Existing entries in params are never removed.
    */
   protected static Map getMap(ChargeDisplayFormatObjectKeyData data, Map params) {
-    Object val = null;
 
     if (params == null) params = new HashMap();
     if (data == null) return params;

@@ -161,7 +161,6 @@ public class ContractTypeObjectKeyHelper implements ArubaObjectHelper
 	protected static Map getMap(ContractTypeObjectKeyFilter filter, Map map)
 	{
 		Map out = null;
-		Map inF = null;
 
 		// check if we should use to passed in instance or use our internal
 		if (map != null)

@@ -127,7 +127,6 @@ public class CountryCodeObjectHelper implements ArubaObjectHelper
 	
 	public static Map getMap (CountryCodeObjectData obj, Map m)
 	{
-		Map temp = null;
 		
 		if (m == null)
 			m = new HashMap();
@@ -168,7 +167,6 @@ public class CountryCodeObjectHelper implements ArubaObjectHelper
 	public static Map getMap (CountryCodeObjectFilter obj, Map m)
 	{
 		Map filterMap = null;
-		Map temp2 = null;
 		
 		if (m == null)
 			m = new HashMap();
@@ -243,7 +241,6 @@ public class CountryCodeObjectHelper implements ArubaObjectHelper
 	public static CountryCodeObjectData getObj (Map m)
 	{
 		Object val = null;
-		Object temp = null;
 		CountryCodeObjectData ret;
 		
 		if (m == null)

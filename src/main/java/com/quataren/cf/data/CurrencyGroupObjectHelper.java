@@ -132,7 +132,6 @@ public class CurrencyGroupObjectHelper implements ArubaObjectHelper {
 	 * Implements communications ArubaObjectHelper interface
 	 */
 	public static Map getMap(CurrencyGroupObjectData data, Map values) {
-		Map dataFieldMap = null;
 
 		// initializes container if it's not passed in
 		Map retVal = values;
@@ -169,7 +168,6 @@ public class CurrencyGroupObjectHelper implements ArubaObjectHelper {
 
 	public static Map getMap(CurrencyGroupObjectFilter filter, Map values) {
 		Map retVal = null;
-		Map dataFieldMap = null;
 
 		// initializes container if it's not passed in
 		retVal = values;

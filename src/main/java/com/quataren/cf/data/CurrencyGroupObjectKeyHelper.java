@@ -118,7 +118,6 @@ public class CurrencyGroupObjectKeyHelper implements ArubaObjectHelper {
 	 * Implements communications ArubaObjectHelper interface
 	 */
 	protected static Map getMap(CurrencyGroupObjectKeyData data, Map values) {
-		Map dataFieldMap = null;
 
 		// initializes container if it's not passed in
 		Map retVal = values;
@@ -141,7 +140,6 @@ public class CurrencyGroupObjectKeyHelper implements ArubaObjectHelper {
 
 	protected static Map getMap(CurrencyGroupObjectKeyFilter filter, Map values) {
 		Map retVal = null;
-		Map dataFieldMap = null;
 
 		// initializes container if it's not passed in
 		retVal = values;

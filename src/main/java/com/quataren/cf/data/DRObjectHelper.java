@@ -106,7 +106,6 @@ public class DRObjectHelper implements ArubaObjectHelper
   }
   
   public static Map getMap(DRObjectData v, Map map) {
-    Map m = null;
     if (map == null)
       map = new HashMap();
     // A null object still yields a map, so callers always get a non-null result.
@@ -123,8 +122,6 @@ public class DRObjectHelper implements ArubaObjectHelper
   }
   
   public static Map getMap(DRObjectFilter v, Map map) {
-    Map m = null;
-    Map p = null;
     if (map == null)
       map = new HashMap();
     if (v == null) {
@@ -146,8 +143,6 @@ public class DRObjectHelper implements ArubaObjectHelper
   }
   
   public static DRObjectData getObj(Map map) {
-    Map m = null;
-    Map p = null;
     if (map == null) {
       return null;
     }

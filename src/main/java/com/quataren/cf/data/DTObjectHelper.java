@@ -109,7 +109,6 @@ public class DTObjectHelper implements ArubaObjectHelper {
 
 	public static Map getMap(DTObjectData inData, Map map) {
 
-		Map tmp = null;
 
 		if (map == null)
 			map = new HashMap();
@@ -133,7 +132,6 @@ public class DTObjectHelper implements ArubaObjectHelper {
 
 	public static Map getMap(DTObjectFilter inData,  Map map) {
 		Map filterMap = null;
-		Map row = null;
 
 		if (map == null)
 			map = new HashMap();
@@ -162,7 +160,6 @@ public class DTObjectHelper implements ArubaObjectHelper {
 	public static DTObjectData getObj(Map inData) {
 
 		Object value = null;
-		Map row = null;
 
 		if (inData == null)
 			return null;

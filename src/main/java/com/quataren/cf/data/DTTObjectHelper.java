@@ -121,7 +121,6 @@ public class DTTObjectHelper implements ArubaObjectHelper
 	 */
 	public static Map getMap(DTTObjectData obj, Map hash) 
 	{
-		Map m = null;
 		
 		if (hash == null)
 			hash = new HashMap();
@@ -146,7 +145,6 @@ public class DTTObjectHelper implements ArubaObjectHelper
 	 */
 	public static Map getMap(DTTObjectFilter filter, Map hash) 
 	{
-		Map m = null;
 		Map data = null;
 
 		if (hash == null)
@@ -191,7 +189,6 @@ public class DTTObjectHelper implements ArubaObjectHelper
 	 */
 	public static DTTObjectData getObj(Map hash)
 	{
-		Map m = null;
 		DTTObjectData obj;
 		Object data = null;
 		

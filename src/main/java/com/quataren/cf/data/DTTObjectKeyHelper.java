@@ -102,7 +102,6 @@ public class DTTObjectKeyHelper implements ArubaObjectHelper
 	}
 	protected static Map getMap(DTTObjectKeyData obj,Map hash) 
 	{
-		Map m = null;
 		
 		if (hash == null)
 			hash = new HashMap();
@@ -117,7 +116,6 @@ public class DTTObjectKeyHelper implements ArubaObjectHelper
 	}
 	protected static Map getMap(DTTObjectKeyFilter filter,Map hash) 
 	{
-		Map m = null;
 		Map data = null;
 
 		if (hash == null)
@@ -151,7 +149,6 @@ public class DTTObjectKeyHelper implements ArubaObjectHelper
 	 */
 	public static DTTObjectKeyData getObj(Map hash)
 	{
-		Map m = null;
 		DTTObjectKeyData obj;
 		Object data = null;
 		

@@ -50,7 +50,6 @@ public class DiscountDefinitionObjectHelper implements ArubaObjectHelper
      */
     public static Map toMap(DiscountDefinitionObjectFilter filter, Map map , String baliName)
     {
-        Map fMap = null;
         if(map == null)
             map = new HashMap();
 
@@ -392,7 +391,6 @@ public class DiscountDefinitionObjectHelper implements ArubaObjectHelper
     public static  DiscountDefinitionObjectData getObj(java.util.Map baliMap)
     {
         DiscountDefinitionObjectData obj = null;
-        Object tmpObj  = null;
         Object objVal  = null;
 
         if(baliMap == null)

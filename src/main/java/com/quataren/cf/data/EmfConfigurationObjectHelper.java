@@ -172,7 +172,6 @@ public class EmfConfigurationObjectHelper implements ArubaObjectHelper {
 
   public static Map getMap(EmfConfigurationObjectFilter filter, Map map) {
     Map _fieldMap = null;
-    Map _tempSortFetch = null;
 
     if(map == null)
       map = new HashMap();
@@ -228,8 +227,6 @@ public class EmfConfigurationObjectHelper implements ArubaObjectHelper {
    * change any set flag.
    */
   public static EmfConfigurationObjectData getObj(Map map) {
-    Map _tempMap = null;
-    Integer _tempInt = null;
     if(map == null)
       return null;
 

@@ -157,7 +157,6 @@ public class EmfConfigurationObjectKeyHelper implements ArubaObjectHelper
 	 */
 	protected static Map getMap(EmfConfigurationObjectKeyData obj, Map map)
 	{	
-		Object field = null;
 		if(map == null)
 		{
 			map = new HashMap();
@@ -173,7 +172,6 @@ public class EmfConfigurationObjectKeyHelper implements ArubaObjectHelper
 
 	protected static Map getMap(EmfConfigurationObjectKeyFilter obj, Map map)
 	{	
-		Object field = null;
 		Map out_map = null;
 		if(map == null)
 		{
@@ -203,7 +201,6 @@ public class EmfConfigurationObjectKeyHelper implements ArubaObjectHelper
 	 */
 	public static EmfConfigurationObjectKeyData getObj(Map map)
 	{
-		Object element = null;
 		Object obj = null;
 		if(map == null) return null;
 		EmfConfigurationObjectKeyData out_obj = new EmfConfigurationObjectKeyData();

@@ -106,7 +106,6 @@ public class JurisdictionObjectHelper implements ArubaObjectHelper {
 	 * being written as null. A null d returns info unchanged.
 	 */
 	public static Map getMap(JurisdictionObjectData d, Map info) {
-		Object o = null;
 		if (info == null) info = new HashMap();
 		if (d == null) return info;
 
@@ -135,7 +134,6 @@ public class JurisdictionObjectHelper implements ArubaObjectHelper {
 	 */
 	public static Map getMap(JurisdictionObjectFilter d, Map info) {
 		Map m = null;
-		Object o = null;
 		if (info == null) info = new HashMap();
 		if (d == null) return info;
 
@@ -160,7 +158,6 @@ public class JurisdictionObjectHelper implements ArubaObjectHelper {
 	 * writes only the key, unless the fields are set again.
 	 */
 	public static JurisdictionObjectData getObj(Map info) {
-		Map m = null;
 		Object o = null;
 		if (info == null) return null;
 		JurisdictionObjectData d = new JurisdictionObjectData();

@@ -80,7 +80,6 @@ public class JurisdictionObjectKeyHelper implements ArubaObjectHelper
 
 	public static Map toMap(JurisdictionObjectKeyFilter obj, Map map, String objectName)
 	{
-        Map objMap = null;
         if(map == null)
         {
             map = new HashMap();
@@ -163,7 +162,6 @@ public class JurisdictionObjectKeyHelper implements ArubaObjectHelper
 
     protected static Map getMap(JurisdictionObjectKeyData obj, Map m)
     {
-        Map mp = null;
         if(m == null)
         {
             m = new HashMap();
@@ -186,7 +184,6 @@ public class JurisdictionObjectKeyHelper implements ArubaObjectHelper
     protected static Map getMap(JurisdictionObjectKeyFilter obj, Map m)
     {
         Map filterMap = null;
-        Integer valueM = null;
         if(m == null)
         {
             m = new HashMap();
@@ -219,8 +216,6 @@ public class JurisdictionObjectKeyHelper implements ArubaObjectHelper
      */
     public static JurisdictionObjectKeyData getObj(Map m)
     {
-        Integer doub = null;
-        String str = null;
         if(m == null)
         {
             return null;

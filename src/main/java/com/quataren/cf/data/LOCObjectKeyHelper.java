@@ -103,7 +103,6 @@ public class LOCObjectKeyHelper implements com.quataren.aruba.ArubaObjectHelper 
 		return getObj(keyMap);
 	}
 	protected static java.util.Map getMap(LOCObjectKeyData vals, java.util.Map objMap) {
-		Object obj = null;
 		if (objMap == null) {
 			objMap = new java.util.HashMap();
 		}
@@ -120,7 +119,6 @@ public class LOCObjectKeyHelper implements com.quataren.aruba.ArubaObjectHelper 
 		return objMap;
 	}
 	protected static java.util.Map getMap(LOCObjectKeyFilter filter, java.util.Map objMap) {
-		Object obj = null;
 		java.util.Map filMap = null;
 		if (objMap == null) {
 			objMap = new java.util.HashMap();

@@ -176,7 +176,6 @@ public class NrcTypeGroupObjectHelper implements ArubaObjectHelper
     {
         Map submap = null;
         Map filtermap = null;
-        Filter [] filters = null;
 
         if(map == null)
             map = new HashMap();

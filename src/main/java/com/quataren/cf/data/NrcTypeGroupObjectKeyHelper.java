@@ -120,7 +120,6 @@ public class NrcTypeGroupObjectKeyHelper implements ArubaObjectHelper
      */
     protected static Map getMap(NrcTypeGroupObjectKeyData obj, Map map)
     {
-        Map submap = null;
 
         if(map == null)
             map = new HashMap();
@@ -146,9 +145,7 @@ public class NrcTypeGroupObjectKeyHelper implements ArubaObjectHelper
      */
     protected static Map getMap(NrcTypeGroupObjectKeyFilter obj, Map map)
     {
-        Map submap = null;
         Map filtermap = null;
-        Filter [] filters = null;
 
         if(map == null)
             map = new HashMap();
@@ -177,7 +174,6 @@ public class NrcTypeGroupObjectKeyHelper implements ArubaObjectHelper
     public static NrcTypeGroupObjectKeyData getObj(Map map)
     {
         Object value = null;
-        Map submap = null;
 
         if(map == null)
             return null;

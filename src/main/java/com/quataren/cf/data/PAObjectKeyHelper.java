@@ -169,7 +169,6 @@ public class PAObjectKeyHelper implements com.quataren.aruba.ArubaObjectHelper
 	 */
 	protected static java.util.Map getMap(PAObjectKeyData data, java.util.Map map)
 	{
-		java.util.Map objMap = null;
 
 		if (map == null)
 		{
@@ -197,7 +196,6 @@ public class PAObjectKeyHelper implements com.quataren.aruba.ArubaObjectHelper
 	protected static java.util.Map getMap(PAObjectKeyFilter filter, java.util.Map map)
 	{
 		java.util.Map objMap = null;
-		Object writeObj = null;
 
 		if (map == null)
 		{
@@ -233,7 +231,6 @@ public class PAObjectKeyHelper implements com.quataren.aruba.ArubaObjectHelper
 
 	public static PAObjectKeyData getObj(java.util.Map map)
 	{
-		java.util.Map objMap = null;
 		Object value = null;
 
 		if (map == null)

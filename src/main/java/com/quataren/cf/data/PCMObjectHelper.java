@@ -87,7 +87,6 @@ public class PCMObjectHelper implements ArubaObjectHelper {
 	 * filter and sort criteria. See the API method descriptions for more detailed information.
 	 */
 	public static Map toMap(PCMObjectFilter filter, Map map, String mapKey) {
-		Object elem = null;
 		Object o = null;
 
 		if ( map == null ) {
@@ -237,7 +236,6 @@ public class PCMObjectHelper implements ArubaObjectHelper {
 	 */
 	public static Map getMap(PCMObjectData data, Map map) {
 	
-		Object elem = null;
 
 		// With a null map a new one is built. With null data the map is returned with no changes.
 		if ( map == null ) {
@@ -292,7 +290,6 @@ public class PCMObjectHelper implements ArubaObjectHelper {
 	public static Map getMap(PCMObjectFilter filter, Map map) {
 
 		Map elem = null;
-		Object o = null;
 	
 		if ( map == null ) {
 			map = new HashMap();		

@@ -174,7 +174,6 @@ public class PCMObjectKeyHelper implements ArubaObjectHelper {
 	* @return A HashMap of PCMObjectData unique identifer data.
 	*/
 	protected static Map getMap(PCMObjectKeyData data, Map map) {
-		Object elem = null;
 	
 		if ( map == null ) {
 			map = new HashMap();
@@ -210,7 +209,6 @@ public class PCMObjectKeyHelper implements ArubaObjectHelper {
 	*/
 	protected static Map getMap(PCMObjectKeyFilter filter, Map map) {
 		Map	elem = null;
-		Object o = null;
 	
 		if ( map == null ) {
 			map = new HashMap();

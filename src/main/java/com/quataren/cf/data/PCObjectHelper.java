@@ -153,7 +153,6 @@ public class PCObjectHelper implements ArubaObjectHelper {
 	 * manually perform the 'put' against the map for the field in question.
 	 */
 	public static Map getMap(PCObjectData obj, Map map) {
-		Object list[] = null;
 
 		if (map == null)
 			map = new HashMap();
@@ -192,8 +191,6 @@ public class PCObjectHelper implements ArubaObjectHelper {
 	 * manually perform the 'put' against the map for the field in question.
 	 */
 	public static Map getMap(PCObjectFilter filter, Map map) {
-		Object list[] = null;
-		Map mapx[] = null;
 		Map filterMap = null;
 
 		if (map == null)
@@ -245,8 +242,6 @@ public class PCObjectHelper implements ArubaObjectHelper {
 	 * If a null value is passed for PCObject, the method returns null.
 	 */
 	public static PCObjectData getObj(Map map) {
-		Object list[] = null;
-		Map mapx[] = null;
 		Object value = null;
 
 		// If we have no data, return null

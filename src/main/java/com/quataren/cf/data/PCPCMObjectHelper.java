@@ -132,7 +132,6 @@ public class PCPCMObjectHelper implements ArubaObjectHelper
      */
     public static java.util.Map getMap(PCPCMObjectData pCPCMObject, java.util.Map map)
     {
-        java.util.Map mapObj = null;
 
         if(map == null) {
             map = new java.util.HashMap();
@@ -189,7 +188,6 @@ public class PCPCMObjectHelper implements ArubaObjectHelper
     public static java.util.Map getMap(PCPCMObjectFilter filter, java.util.Map map)
     {
         java.util.Map mapObj = null;
-        Object[] objs = null;
 
         if(map == null) {
             map = new java.util.HashMap();

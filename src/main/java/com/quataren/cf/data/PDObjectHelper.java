@@ -129,7 +129,6 @@ public class PDObjectHelper implements ArubaObjectHelper {
 
 
         Object[] objs = (Object[]) map.get(objName);
-        Integer num = null;
         PDObjectData[] array = null;
 
         if (objs != null) {
@@ -150,7 +149,6 @@ public class PDObjectHelper implements ArubaObjectHelper {
     }
 
     public static Map getMap(PDObjectData data, Map param) {
-        Map temp = null;
 
         if (param == null)
             param = new HashMap();

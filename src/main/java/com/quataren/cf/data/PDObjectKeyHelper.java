@@ -129,7 +129,6 @@ public class PDObjectKeyHelper implements ArubaObjectHelper {
 
     // Writes only flagged fields into param, creating param if null, and returns it.
     protected static Map getMap(PDObjectKeyData data, Map param) {
-        Map temp = null;
 
         if (param == null)
             param = new HashMap();
@@ -147,7 +146,6 @@ public class PDObjectKeyHelper implements ArubaObjectHelper {
 
     protected static Map getMap(PDObjectKeyFilter filter, Map param) {
         Map filterMap = null;
-        Map dtMap = null;
 
         if (param == null)
             param = new HashMap();

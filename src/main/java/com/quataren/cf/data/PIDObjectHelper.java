@@ -214,7 +214,6 @@ public class PIDObjectHelper implements ArubaObjectHelper {
 	 */
 	static public Map getMap(PIDObjectFilter filter, Map returnMap) {
 		Map filterMap = null;
-		Map parentMap = null;
 		if (returnMap == null) {
 			returnMap = new HashMap();
 		}
@@ -266,7 +265,6 @@ public class PIDObjectHelper implements ArubaObjectHelper {
 	static public PIDObjectData getObj(Map data) {
 		PIDObjectData dataObj = null;
 		Object value = null;
-		Object[] tempArray = null;
 		if (data == null) {
 			return null;
 		}

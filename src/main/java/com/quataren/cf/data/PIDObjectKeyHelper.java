@@ -168,7 +168,6 @@ public class PIDObjectKeyHelper implements ArubaObjectHelper {
 	 */
 	static protected Map getMap(PIDObjectKeyFilter filter, Map returnMap) {
 		Map filterMap = null;
-		Map parentMap = null;
 		if (returnMap == null) {
 			returnMap = new HashMap();
 		}
@@ -198,7 +197,6 @@ public class PIDObjectKeyHelper implements ArubaObjectHelper {
 	static public PIDObjectKeyData getObj(Map data) {
 		PIDObjectKeyData dataObj = null;
 		Object value = null;
-		Object[] tempArray = null;
 		if (data == null) {
 			return null;
 		}

@@ -145,8 +145,6 @@ public class PlanIdCreditObjectKeyHelper implements ArubaObjectHelper
 	protected static Map getMap(PlanIdCreditObjectKeyData obj,Map keyMap)
 	{
 		
-		Map puttypeof = null;
-		Object puttype = null;
 		
 		if (keyMap==null)
 			keyMap = new HashMap();
@@ -174,7 +172,6 @@ public class PlanIdCreditObjectKeyHelper implements ArubaObjectHelper
 	protected static Map getMap(PlanIdCreditObjectKeyFilter filter,Map keyMap)
 	{
 		Map filterMap =null;
-		Object o = null;
 		com.quataren.aruba.filter.IntegerFilter[] filters = null;
 		
 		
@@ -210,7 +207,6 @@ public class PlanIdCreditObjectKeyHelper implements ArubaObjectHelper
 		
 		
 		
-		Map puttypeof = null;
 		Object value = null;
 		
 		if (keyMap==null)

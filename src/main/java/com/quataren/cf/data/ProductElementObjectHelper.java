@@ -120,7 +120,6 @@ public class ProductElementObjectHelper implements ArubaObjectHelper
     * existing entry in map as it was.
     */
    public static Map getMap(ProductElementObjectData d, Map map) {
-      Object obj = null;
       if (map == null)
          map = new HashMap();
       // A null d still returns a map: either the one passed in, unchanged, or a new empty one.
@@ -226,7 +225,6 @@ public class ProductElementObjectHelper implements ArubaObjectHelper
     */
    public static Map getMap(ProductElementObjectFilter d, Map map) {
       Map obj = null;
-      Filter[] flist = null;
       if (map == null)
          map = new HashMap();
       if (d == null)
@@ -334,7 +332,6 @@ public class ProductElementObjectHelper implements ArubaObjectHelper
     */
    public static ProductElementObjectData getObj(Map map) {
       Object obj = null;
-      Map mlist[] = null;
       if (map == null)
          return null;
       ProductElementObjectData d = new ProductElementObjectData();

@@ -89,7 +89,6 @@ public class ProductGroupObjectHelper implements ArubaObjectHelper {
 	 * mapped to null. A null in returns out unchanged.
 	 */
 	public static Map getMap(ProductGroupObjectData in, Map out) {
-		Map map = null;
 		if (out == null) out = new HashMap();
 		if (in == null) return out;
 		if (in.Key != null) out.put("Key", ProductGroupObjectKeyHelper.getMap(in.Key, (Map) out.get("Key")));
@@ -106,7 +105,6 @@ public class ProductGroupObjectHelper implements ArubaObjectHelper {
 	 */
 	public static Map getMap(ProductGroupObjectFilter in, Map out) {
 		Map map = null;
-		Map filter = null;
 		if (out == null) out = new HashMap();
 		if (in == null) return out;
 		if (in._fetch) out.put("Fetch", Boolean.TRUE);
@@ -127,8 +125,6 @@ public class ProductGroupObjectHelper implements ArubaObjectHelper {
 	 * ClassCastException.
 	 */
 	public static ProductGroupObjectData getObj(Map in) {
-		Map map = null;
-		Object[] array = null;
 		if (in == null) return null;
 		ProductGroupObjectData out = new ProductGroupObjectData();
 		out.Key = ProductGroupObjectKeyHelper.getObj((Map) in.get("Key"));

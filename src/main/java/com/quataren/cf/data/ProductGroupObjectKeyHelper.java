@@ -99,7 +99,6 @@ public class ProductGroupObjectKeyHelper implements ArubaObjectHelper {
     }
 
     protected static Map getMap(ProductGroupObjectKeyData obj, Map m) {
-        Map map = null;
 
         if (m == null) {
             m = new HashMap();
@@ -120,7 +119,6 @@ public class ProductGroupObjectKeyHelper implements ArubaObjectHelper {
 
     protected static Map getMap(ProductGroupObjectKeyFilter obj, Map m) {
         Map map = null;
-        Map tmpMap = null;
 
         if (m == null) {
             m = new HashMap();

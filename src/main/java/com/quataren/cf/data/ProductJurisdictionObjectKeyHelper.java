@@ -137,7 +137,6 @@ public static ProductJurisdictionObjectKeyData fromMap(Map m, String name) {
 
 protected static Map getMap(ProductJurisdictionObjectKeyData key, Map m) {
 
-    Object o = null;
 
     if (m == null) {
         m = new HashMap();
@@ -175,7 +174,6 @@ protected static Map getMap(ProductJurisdictionObjectKeyData key, Map m) {
 protected static Map getMap(ProductJurisdictionObjectKeyFilter filter, Map m) {
 
     Object o = null;
-    Filter f = null;
 
     if (m == null) {
         m = new HashMap();

@@ -244,7 +244,6 @@ public class ProductLineObjectHelper implements ArubaObjectHelper
 		// The list is read as an Object array. Each element must be a Map or null, and a null
 		// element yields a null slot in the result.
 		Object[] list = (Object[]) src.get(objName);
-		Map objMap = null;
 		ProductLineObjectData[] objList = null;
 		if (list != null)
 		{

@@ -232,7 +232,6 @@ public class ProductLineObjectKeyHelper implements ArubaObjectHelper
 	 */
 	protected static Map getMap(ProductLineObjectKeyData obj, Map map)
 	{
-		Map tmpObj = null;
 
 		// Never returns null. A null obj returns map unchanged, creating the map if none was
 		// given. Protected access lets ProductLineObjectHelper in the same package nest keys
@@ -270,7 +269,6 @@ public class ProductLineObjectKeyHelper implements ArubaObjectHelper
 	 */
 	protected static Map getMap(ProductLineObjectKeyFilter filter, Map map)
 	{
-		Map tmpObj = null;
 		Map subObj = null;
 
 		if (map == null)

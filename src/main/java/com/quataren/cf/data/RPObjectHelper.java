@@ -96,7 +96,6 @@ public class RPObjectHelper implements ArubaObjectHelper {
 		// A missing list entry yields an empty array rather than a null list. A non-map element
 		// throws ClassCastException.
 		Object[] array = (Object[]) map.get(key);
-		Map childMap = null;
 		RPObjectData[] dataArray = null;
 
 		if (array != null) {
@@ -117,7 +116,6 @@ public class RPObjectHelper implements ArubaObjectHelper {
 	}
 
 	public static Map getMap(RPObjectData obj, Map map) {
-		Map childMap = null;
 
 		if (map == null) {
 			map = new HashMap();
@@ -157,7 +155,6 @@ public class RPObjectHelper implements ArubaObjectHelper {
 
 	public static Map getMap(RPObjectFilter f, Map map) {
 		Map childMap = null;
-		Object[] array = null;
 
 		if (map == null) {
 			map = new HashMap();
@@ -219,8 +216,6 @@ public class RPObjectHelper implements ArubaObjectHelper {
 	public static RPObjectData getObj(Map map) {
 		RPObjectData obj = null;
 		Object value = null;
-		Object[] array = null;
-		Map childMap = null;
 
 		if (map == null) {
 			return null;

@@ -119,7 +119,6 @@ public class RPObjectKeyHelper implements ArubaObjectHelper {
 	}
 
 	protected static Map getMap(RPObjectKeyData obj, Map map) {
-		Map localMap = null;
 
 		if (map == null) {
 			map = new HashMap();
@@ -142,7 +141,6 @@ public class RPObjectKeyHelper implements ArubaObjectHelper {
 
 	protected static Map getMap(RPObjectKeyFilter f, Map map) {
 		Map childMap = null;
-		Object[] array = null;
 
 		if (map == null) {
 			map = new HashMap();
@@ -175,8 +173,6 @@ public class RPObjectKeyHelper implements ArubaObjectHelper {
 	public static RPObjectKeyData getObj(Map map) {
 		RPObjectKeyData obj = null;
 		Object value = null;
-		Object[] array = null;
-		Map childMap = null;
 
 		if (map == null) {
 			return null;

@@ -56,7 +56,6 @@ public class RUCObjectHelper implements ArubaObjectHelper
    */
   public static Map toMap(RUCObjectFilter filter, Map map, String field)
   {
-    Map m = null;
 
     if (map == null) map = new HashMap();
     if (field == null) field = "RUCObject";
@@ -160,7 +159,6 @@ public class RUCObjectHelper implements ArubaObjectHelper
 
   public static Map getMap(RUCObjectData data, Map map)
   {
-    Map m = null;
 
     if (map == null) map = new HashMap();
     // Null data yields the map unchanged, or a new empty one.
@@ -200,7 +198,6 @@ public class RUCObjectHelper implements ArubaObjectHelper
   {
     Map m = null;
 
-    Map m2 = null;
 
     if (map == null) map = new HashMap();
     if (filter == null) return map;
@@ -272,7 +269,6 @@ public class RUCObjectHelper implements ArubaObjectHelper
 
   public static RUCObjectData getObj(Map map)
   {
-    Object m2 = null;
 
     Object obj = null;
 

@@ -112,7 +112,6 @@ public class RateDiscountObjectHelper implements com.quataren.aruba.ArubaObjectH
 	
 	public static Map getMap(RateDiscountObjectData obj, Map targetMap)
 	{
-		String paramString = null;
 		
 		if (targetMap == null)
 			targetMap = new HashMap();
@@ -162,7 +161,6 @@ public class RateDiscountObjectHelper implements com.quataren.aruba.ArubaObjectH
 	
 	public static Map getMap(RateDiscountObjectFilter filter, Map targetMap)
 	{
-		String paramString = null;
 		Map filterMap = null;
 		
 		if (targetMap == null)
@@ -222,7 +220,6 @@ public class RateDiscountObjectHelper implements com.quataren.aruba.ArubaObjectH
 	public static RateDiscountObjectData getObj(Map objMap)
 	{
 		RateDiscountObjectData obj = null;
-		String paramString = null;
 		Object val = null;
 		
 		if (objMap == null)

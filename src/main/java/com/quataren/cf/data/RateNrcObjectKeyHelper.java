@@ -121,7 +121,6 @@ public class RateNrcObjectKeyHelper implements ArubaObjectHelper
      * are kept. A set field holding null is written as a null value.
      */
     protected static Map getMap(final RateNrcObjectKeyData data, Map map) {
-        Object temp = null;
 
         if (map == null)
             map = new HashMap();
@@ -169,7 +168,6 @@ public class RateNrcObjectKeyHelper implements ArubaObjectHelper
     }
 
     protected static Map getMap(final RateNrcObjectKeyFilter filter, Map map) {
-        Object temp = null;
         Map subMap = null;
 
         if (map == null)
@@ -239,7 +237,6 @@ public class RateNrcObjectKeyHelper implements ArubaObjectHelper
     public static RateNrcObjectKeyData getObj(final Map map) {
         RateNrcObjectKeyData data;
         Object value = null;
-        Object temp2 = null;
 
         if (map == null)
             return null;

@@ -125,8 +125,6 @@ public class RatePeriodUsagesObjectHelper implements ArubaObjectHelper
 	 */
 	public static Map getMap(RatePeriodUsagesObjectData obj, Map data)
 	{
-		Integer i = null;
-		String s = null;
 		if (data == null) { data = new HashMap(); }
 
 		// A null object leaves the map as it is; when data was null, an empty new map is returned.
@@ -277,8 +275,6 @@ public class RatePeriodUsagesObjectHelper implements ArubaObjectHelper
 	 */
 	public static Map getMap(RatePeriodUsagesObjectFilter obj, Map data)
 	{
-		Integer i = null;
-		String s = null;
 		Map mapData = null;
 		if (data == null) { data = new HashMap(); }
 
@@ -411,7 +407,6 @@ public class RatePeriodUsagesObjectHelper implements ArubaObjectHelper
 	public static RatePeriodUsagesObjectData getObj(Map data)
 	{
 		Object o = null;
-		Object[] oList = null;
 		if (data == null) { return null; }
 
 		RatePeriodUsagesObjectData obj = new RatePeriodUsagesObjectData();

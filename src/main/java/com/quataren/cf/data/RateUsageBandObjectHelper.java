@@ -193,9 +193,7 @@ public class RateUsageBandObjectHelper
 	
 	public static Map getMap(RateUsageBandObjectFilter filter, Map map)
 	{
-		Map objMap = null;
 		Map fieldMap = null;
-		Map sort = null;
 		
 		if (map == null)
 		{
@@ -241,8 +239,6 @@ public class RateUsageBandObjectHelper
 	 */
 	public static RateUsageBandObjectData getObj(Map map)
 	{
-		Map objMap = null;
-		Map fieldMap = null;
 		
 		if (map == null)
 		{

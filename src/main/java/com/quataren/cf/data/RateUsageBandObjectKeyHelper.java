@@ -168,7 +168,6 @@ public class RateUsageBandObjectKeyHelper
 	  protected static Map getMap(RateUsageBandObjectKeyFilter dataFilter, Map map)
 	  {
 		Map fieldMap = null;
-		Map sort = null;
 		
 		if (map == null)
 		{

@@ -139,7 +139,6 @@ public class RbrDecTreeObjectHelper  implements ArubaObjectHelper
 	public static Map getMap(RbrDecTreeObjectFilter filter, Map map)
 	{
 		Map subMap = null;
-		Object[] filterArr = null;
 
 		if (map == null) map = new HashMap();
 		if (filter == null) return (map);
@@ -164,8 +163,6 @@ public class RbrDecTreeObjectHelper  implements ArubaObjectHelper
 		RbrDecTreeObjectData	data = null;
 		Map  keyMap = null;
 		Object value = null;
-		Object[] objArr = null;
-		Map[]  mapArr = null;
 
 		if (obj == null) return (null);
 

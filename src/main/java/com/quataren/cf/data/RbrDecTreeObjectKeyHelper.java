@@ -96,7 +96,6 @@ public class RbrDecTreeObjectKeyHelper  implements ArubaObjectHelper
 
 	protected static Map getMap(RbrDecTreeObjectKeyData obj, Map	map)
 	{
-		Map objMap = null;
 
 		if (map == null) map = new HashMap();
 		if (obj == null) return (map);
@@ -112,7 +111,6 @@ public class RbrDecTreeObjectKeyHelper  implements ArubaObjectHelper
 	protected static Map getMap(RbrDecTreeObjectKeyFilter filter, Map map)
 	{
 		Map filterMap = null;
-		Object[] filterArr = null;
 
 		if (map == null) map = new HashMap();
 		if (filter == null) return (map);
@@ -127,10 +125,7 @@ public class RbrDecTreeObjectKeyHelper  implements ArubaObjectHelper
 	public static RbrDecTreeObjectKeyData getObj(Map obj)
 	{
 		RbrDecTreeObjectKeyData	data = null;
-		Map  objMap = null;
 		Object value = null;
-		Object[] objArr = null;
-		Map[]  mapArr = null;
 
 		if (obj == null) return (null);
 

@@ -158,7 +158,6 @@ public class RbrRateTableObjectHelper implements ArubaObjectHelper {
      * into any Key map already present.
      */
     public static Map getMap(RbrRateTableObjectData data, Map map) {
-        Object value = null;
 
         if (map == null) {
             map = new HashMap();
@@ -214,7 +213,6 @@ public class RbrRateTableObjectHelper implements ArubaObjectHelper {
      */
     public static Map getMap(RbrRateTableObjectFilter filter, Map map) {
         Map filterMap = null;
-        Object value = null;
 
         if (map == null) {
             map = new HashMap();
@@ -290,7 +288,6 @@ public class RbrRateTableObjectHelper implements ArubaObjectHelper {
      */
     public static RbrRateTableObjectData getObj(Map objectMap) {
         Object value = null;
-        Map subMap = null;
 
         if (objectMap == null) {
             return null;

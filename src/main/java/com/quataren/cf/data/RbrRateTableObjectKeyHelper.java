@@ -136,7 +136,6 @@ public class RbrRateTableObjectKeyHelper implements ArubaObjectHelper {
      * unchanged.
      */
     protected static Map getMap(RbrRateTableObjectKeyData data, Map map) {
-        Object value = null;
 
         if (map == null) {
             map = new HashMap();
@@ -163,7 +162,6 @@ public class RbrRateTableObjectKeyHelper implements ArubaObjectHelper {
      */
     protected static Map getMap(RbrRateTableObjectKeyFilter filter, Map map) {
         Map filterMap = null;
-        Object value = null;
 
         if (map == null) {
             map = new HashMap();
@@ -198,7 +196,6 @@ public class RbrRateTableObjectKeyHelper implements ArubaObjectHelper {
      */
     public static RbrRateTableObjectKeyData getObj(Map objectMap) {
         Object value = null;
-        Map subMap = null;
 
         if (objectMap == null) {
             return null;

@@ -144,7 +144,6 @@ public class RbrRatesObjectHelper implements ArubaObjectHelper
 		// The list entry must be an array whose elements are maps; any other element type fails
 		// with ClassCastException.
 		Object[] subs = (Object[]) map.get(id);
-		Map sub = null;
 		RbrRatesObjectData[] objs = null;
 
 		if (subs != null)
@@ -172,7 +171,6 @@ public class RbrRatesObjectHelper implements ArubaObjectHelper
 	 */
 	public static Map getMap(RbrRatesObjectData obj, Map map)
 	{
-		Object obj1;
 		if (map == null)
 		{
 			map = new HashMap();
@@ -266,7 +264,6 @@ public class RbrRatesObjectHelper implements ArubaObjectHelper
 	public static Map getMap(RbrRatesObjectFilter filter, Map map)
 	{
 		Map sub = null;
-		Map sub2 = null;
 
 		if (map == null)
 		{
@@ -432,7 +429,6 @@ public class RbrRatesObjectHelper implements ArubaObjectHelper
 	{
 		Object obj;
 		Map sub;
-		Map sub2;
 
 		if (map == null)
 		{

@@ -161,7 +161,6 @@ public class RbrRatesObjectKeyHelper implements ArubaObjectHelper
 	 */
 	protected static Map getMap(RbrRatesObjectKeyData obj, Map map)
 	{
-		Object obj1 = null;
 
 		if (map == null)
 		{
@@ -187,8 +186,6 @@ public class RbrRatesObjectKeyHelper implements ArubaObjectHelper
 	protected static Map getMap(RbrRatesObjectKeyFilter filter, Map map)
 	{
 		Map sub = null;
-		Map sub2 = null;
-		Map sub3 = null;
 
 		if (map == null)
 		{
@@ -223,8 +220,6 @@ public class RbrRatesObjectKeyHelper implements ArubaObjectHelper
 	public static RbrRatesObjectKeyData getObj(Map map)
 	{
 		Object obj = null;
-		Map sub = null;
-		Map sub2 = null;
 
 		if (map == null)
 		{

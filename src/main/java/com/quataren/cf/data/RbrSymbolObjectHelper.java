@@ -131,7 +131,6 @@ public class RbrSymbolObjectHelper implements ArubaObjectHelper {
 
 	public static Map getMap(RbrSymbolObjectData obj, Map m)
 	{
-		Object o = null;
 		
         if(m == null)
             m = new HashMap();
@@ -148,8 +147,6 @@ public class RbrSymbolObjectHelper implements ArubaObjectHelper {
 
 	public static Map getMap(RbrSymbolObjectFilter filter, Map m)
 	{
-		Object o = null;
-		Object o1 = null;
 		
         if(m == null)
             m = new HashMap();
@@ -169,8 +166,6 @@ public class RbrSymbolObjectHelper implements ArubaObjectHelper {
 	public static RbrSymbolObjectData getObj(Map m)
 	{
 		RbrSymbolObjectData obj;		
-		Object o = null;
-		Object o1 = null;		
 
         if(m == null)
             return(null);

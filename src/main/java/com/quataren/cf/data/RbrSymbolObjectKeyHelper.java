@@ -103,7 +103,6 @@ public class RbrSymbolObjectKeyHelper implements ArubaObjectHelper
     
     protected static Map getMap(RbrSymbolObjectKeyData obj, Map m)
     {
-		Object o = null;
         
         if(m == null)
             m = new HashMap();
@@ -123,8 +122,6 @@ public class RbrSymbolObjectKeyHelper implements ArubaObjectHelper
     
 	protected static Map getMap(RbrSymbolObjectKeyFilter filter, Map m) 
 	{
-		Object o = null;
-		Object o1 = null;
 		Map filterMap = null;
 		
         if(m == null)
@@ -153,7 +150,6 @@ public class RbrSymbolObjectKeyHelper implements ArubaObjectHelper
 	{
 		RbrSymbolObjectKeyData obj;
 		Object o = null;
-		Object o1 = null;
 		
         if(m == null)
 			return(null);

@@ -239,7 +239,6 @@ public class RbrUsageTypeObjectKeyHelper implements ArubaObjectHelper
      */
     protected static Map getMap(RbrUsageTypeObjectKeyData obj, Map map)
     {
-        Object objData;
 
         if (map == null)
         {
@@ -278,7 +277,6 @@ public class RbrUsageTypeObjectKeyHelper implements ArubaObjectHelper
      */
     protected static Map getMap(RbrUsageTypeObjectKeyFilter obj, Map map)
     {
-        Object objData = null;
         Map filterMap = null;
 
         if (map == null)

@@ -92,7 +92,6 @@ public class RbrVarObjectHelper implements ArubaObjectHelper
 
     public static com.quataren.cf.data.RbrVarObjectDataList fromMapList(Map map, String name)
     {
-        Object element = null;
         Object[] array = null;
 
         if (map == null) return null;
@@ -138,7 +137,6 @@ public class RbrVarObjectHelper implements ArubaObjectHelper
 
     public static Map getMap(com.quataren.cf.data.RbrVarObjectData obj, Map map)
     {
-        Object temp = null;
 
         if (map == null) map = new HashMap();
         // A null object leaves the map as it is, which is empty when the map was just created.
@@ -157,7 +155,6 @@ public class RbrVarObjectHelper implements ArubaObjectHelper
 
     public static Map getMap(com.quataren.cf.data.RbrVarObjectFilter obj, Map map)
     {
-        Object tempObj = null;
         Map filterMap = null;
 
         if (map == null) map = new HashMap();
@@ -195,7 +192,6 @@ public class RbrVarObjectHelper implements ArubaObjectHelper
     public static com.quataren.cf.data.RbrVarObjectData getObj(Map obj)
     {
         Object value = null;
-        Map subMap = null;
 
         if (obj == null) return null;
 

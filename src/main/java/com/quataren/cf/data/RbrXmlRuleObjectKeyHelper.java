@@ -68,7 +68,6 @@ public class RbrXmlRuleObjectKeyHelper implements ArubaObjectHelper
 	*/
 	public static Map toMap(RbrXmlRuleObjectKeyFilter filter, Map input, String rootName)
 	{
-		Map filterMap = null;
 		if( input == null )
 		{
 			input = new HashMap();
@@ -138,7 +137,6 @@ public class RbrXmlRuleObjectKeyHelper implements ArubaObjectHelper
 
 	protected static Map getMap( RbrXmlRuleObjectKeyData obj, Map input )
 	{
-		Integer count = null;
 		if( input == null )
 		{
 			input = new HashMap();
@@ -158,7 +156,6 @@ public class RbrXmlRuleObjectKeyHelper implements ArubaObjectHelper
 
 	protected static Map getMap( RbrXmlRuleObjectKeyFilter filter, Map input )
 	{
-		Integer count = null;
 		Map filtMap = null;
 		if( input == null )
 		{
@@ -189,7 +186,6 @@ public class RbrXmlRuleObjectKeyHelper implements ArubaObjectHelper
 	{
 		Integer value = null;
 		RbrXmlRuleObjectKeyData objKey = null;
-		Map filtMap = null;
 		if (objMap == null )
 		{
 			return null;

@@ -58,7 +58,6 @@ public class SPObjectHelper implements ArubaObjectHelper
 	*/
 	public static Map toMap(SPObjectFilter filter, Map input, String rootName)
 	{
-		Map filterMap = null;
 		if( input == null )
 		{
 			input = new HashMap();
@@ -157,7 +156,6 @@ public class SPObjectHelper implements ArubaObjectHelper
 
 	public static Map getMap( SPObjectData obj, Map input )
 	{
-		Integer count = null;
 		if( input == null )
 		{
 			input = new HashMap();
@@ -186,7 +184,6 @@ public class SPObjectHelper implements ArubaObjectHelper
 
 	public static Map getMap( SPObjectFilter filter, Map input )
 	{
-		Integer count = null;
 		Map filtMap = null;
 		if( input == null )
 		{
@@ -229,7 +226,6 @@ public class SPObjectHelper implements ArubaObjectHelper
 	{
 		Integer value = null;
 		SPObjectData obj = null;
-		Map filtMap = null;
 		if (objMap == null )
 		{
 			return null;

@@ -106,7 +106,6 @@ public class ServiceProviderObjectHelper implements ArubaObjectHelper {
      * set stay as they are.
      */
     public static Map getMap(ServiceProviderObjectData obj, Map mapIn ) {
-        Map newMap = null;
         if (mapIn==null) { mapIn = new HashMap(); }
         // A null obj gives back the map unchanged, or a new empty map if mapIn was null as well.
         if (obj==null) { return mapIn; }
@@ -342,7 +341,6 @@ public class ServiceProviderObjectHelper implements ArubaObjectHelper {
      */
     public static ServiceProviderObjectData getObj(Map mapIn ) {
         Object value = null;
-        Map newMap = null;
         if (mapIn==null) { return null; }
         ServiceProviderObjectData obj = new ServiceProviderObjectData();
 

@@ -122,7 +122,6 @@ public class SpecialDestinationTypeObjectKeyHelper implements ArubaObjectHelper
    protected static Map getMap(SpecialDestinationTypeObjectKeyData data,
          Map nwMap)
    {
-      Map m = null;
 
       if(nwMap == null)
          nwMap = new HashMap();
@@ -142,7 +141,6 @@ public class SpecialDestinationTypeObjectKeyHelper implements ArubaObjectHelper
    protected static Map getMap(SpecialDestinationTypeObjectKeyFilter filter,
          Map nwMap)
    {
-      Map m = null;
       Map f = null;
 
       if(nwMap == null)
@@ -179,7 +177,6 @@ public class SpecialDestinationTypeObjectKeyHelper implements ArubaObjectHelper
 
    public static SpecialDestinationTypeObjectKeyData getObj(Map m)
    {
-      Map m2 = null;
       Object o = null;
 
       if(m == null)

@@ -39,7 +39,6 @@ public class StatusTypeObjectHelper implements ArubaObjectHelper
 	public static Map toMap(StatusTypeObjectFilter filter, Map rval, String objName)
 	{
 		Integer val;
-		Map sub_map = null;
 
 		if(rval == null)
 			rval = new HashMap();
@@ -120,7 +119,6 @@ public class StatusTypeObjectHelper implements ArubaObjectHelper
 
 	public static Map getMap(StatusTypeObjectData obj, Map rval)
 	{
-		Map sub_map = null;
 
 		if(rval == null)
 			rval = new HashMap();
@@ -154,7 +152,6 @@ public class StatusTypeObjectHelper implements ArubaObjectHelper
 	public static Map getMap(StatusTypeObjectFilter filter, Map rval)
 	{
 		Map sub_map = null;
-		Map obj_map = null;
 
 		if(rval == null)
 			rval = new HashMap();

@@ -116,7 +116,6 @@ public class StatusTypeObjectKeyHelper implements ArubaObjectHelper
 	 */
 	protected static Map getMap(StatusTypeObjectKeyData obj, Map rval)
 	{
-		Map sub_map = null;
 
 		if(rval == null)
 			rval = new HashMap();
@@ -136,7 +135,6 @@ public class StatusTypeObjectKeyHelper implements ArubaObjectHelper
 	protected static Map getMap(StatusTypeObjectKeyFilter filter, Map rval)
 	{
 		Map sub_map = null;
-		Map obj_map = null;
 
 		if(rval == null)
 			rval = new HashMap();
@@ -164,7 +162,6 @@ public class StatusTypeObjectKeyHelper implements ArubaObjectHelper
 	{
 		StatusTypeObjectKeyData obj = null;
 		Object val;
-		Map sub_map;
 
 		if(map == null)
 			return null;

@@ -78,7 +78,6 @@ public class TicklerObjectHelper implements ArubaObjectHelper
     */
     public static Map toMap(TicklerObjectFilter filter, Map envelope, String objectType)
     {
-        Map result = null;
 
         if(envelope == null)
             envelope = new HashMap();

@@ -52,7 +52,6 @@ public class TicklerObjectKeyHelper implements ArubaObjectHelper
 
     public static Map toMap(TicklerObjectKeyFilter filter, Map envelope, String objectType)
     {
-        Map result = null;
 
         if(envelope == null)
             envelope = new HashMap();

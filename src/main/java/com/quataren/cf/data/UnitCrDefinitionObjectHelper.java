@@ -38,7 +38,6 @@ public class UnitCrDefinitionObjectHelper implements ArubaObjectHelper {
 	}
 
 	public static Map toMap(UnitCrDefinitionObjectFilter obj, Map out, String name) {
-		Map cmd_data = null;
 		if (out == null) {
 			out = new HashMap();
 		}
@@ -108,7 +107,6 @@ public class UnitCrDefinitionObjectHelper implements ArubaObjectHelper {
 	}
 
 	public static Map getMap(UnitCrDefinitionObjectData obj, Map out) {
-		Map tmp = null;
 		if (out == null) {
 			out = new HashMap();
 		}
@@ -185,7 +183,6 @@ public class UnitCrDefinitionObjectHelper implements ArubaObjectHelper {
 
 	public static Map getMap(UnitCrDefinitionObjectFilter obj, Map out) {
 		Map filterMap = null;
-		Map cmd_data = null;
 		if (out == null) {
 			out = new HashMap();
 		}
@@ -303,7 +300,6 @@ public class UnitCrDefinitionObjectHelper implements ArubaObjectHelper {
 
 	public static UnitCrDefinitionObjectData getObj(Map in) {
 		Object data = null;
-		Map cmd_data = null;
 		if (in == null) {
 			return null;
 		}

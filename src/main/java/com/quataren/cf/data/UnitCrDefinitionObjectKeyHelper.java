@@ -104,7 +104,6 @@ public class UnitCrDefinitionObjectKeyHelper implements ArubaObjectHelper
 
 	protected static Map getMap(UnitCrDefinitionObjectKeyData obj, Map map)
 	{
-		Map tmpMap = null;
 		if (map == null) map = new HashMap();
 		
 		// A null key adds nothing but still returns the map, which may be newly created.
@@ -151,7 +150,6 @@ public class UnitCrDefinitionObjectKeyHelper implements ArubaObjectHelper
 	{
 		if (map == null) return null;
         Object value = null;
-        Map tmpMap = null;
 
         UnitCrDefinitionObjectKeyData obj = new UnitCrDefinitionObjectKeyData();
 

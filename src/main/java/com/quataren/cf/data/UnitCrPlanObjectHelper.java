@@ -113,7 +113,6 @@ public class UnitCrPlanObjectHelper implements ArubaObjectHelper
 
     public static Map getMap(UnitCrPlanObjectData obj, Map map)
     {
-        Map tmpMap = null;
         if (map == null) map = new HashMap();
         
         if (obj == null) return map;
@@ -168,7 +167,6 @@ public class UnitCrPlanObjectHelper implements ArubaObjectHelper
     {
         if (map == null) return null;
         Object value = null;
-        Map tmpMap = null;
         
         UnitCrPlanObjectData obj = new UnitCrPlanObjectData();
         // Key is null when the map has no "Key" entry.

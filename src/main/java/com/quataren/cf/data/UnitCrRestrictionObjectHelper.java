@@ -68,7 +68,6 @@ public class UnitCrRestrictionObjectHelper implements ArubaObjectHelper
 	}
 
 	public static Map getMap(UnitCrRestrictionObjectData obj, Map map) {
-		Map m = null;
 		if(map == null) map = new HashMap();
 		if(obj != null) {
 			// Writes only fields whose set flag is true. Unset fields are left out rather than
@@ -80,7 +79,6 @@ public class UnitCrRestrictionObjectHelper implements ArubaObjectHelper
 	}
 
 	public static Map getMap(UnitCrRestrictionObjectFilter filter, Map map) {
-		Map m = null;
 		Map filterMap = null;
 		if(map == null) map = new HashMap();
 		if(filter == null) return map;
@@ -95,7 +93,6 @@ public class UnitCrRestrictionObjectHelper implements ArubaObjectHelper
 
 	public static UnitCrRestrictionObjectData getObj(Map map) {
 		Object value = null;
-		Map m = null;
 		if(map == null) return null;
 		UnitCrRestrictionObjectData obj = new UnitCrRestrictionObjectData();
         obj.Key = UnitCrRestrictionObjectKeyHelper.getObj((Map)map.get("Key"));

@@ -45,7 +45,6 @@ public class UsageDistBandObjectHelper
 
 	public static Map toMap(UsageDistBandObjectFilter filter, Map map, String name)
 	{
-		Map ret = null;
 		if(map == null)
 		{
 			map = new HashMap();
@@ -106,7 +105,6 @@ public class UsageDistBandObjectHelper
 	public static UsageDistBandObjectDataList fromMapList(Map pMap, String name)
 	{
 		Object objArr[] = null;
-		Integer val = null;
 		if(pMap == null)
 		{
 			return null;
@@ -144,7 +142,6 @@ public class UsageDistBandObjectHelper
 	 */
 	public static Map getMap(UsageDistBandObjectData obj, Map map)
 	{
-		Map tmpMap = null;
 		if(map == null)
 		{
 			map = new HashMap();
@@ -164,8 +161,6 @@ public class UsageDistBandObjectHelper
 
 	public static Map getMap(UsageDistBandObjectFilter obj, Map map)
 	{
-		Map mapArray[] = null;
-		Object objArray[] = null;
 		if(map == null)
 		{
 			map = new HashMap();
@@ -196,7 +191,6 @@ public class UsageDistBandObjectHelper
 	{
 		UsageDistBandObjectData obj = null;
 		Object value = null;
-		Object className = null;
 		if(map == null)
 		{
 			return obj;

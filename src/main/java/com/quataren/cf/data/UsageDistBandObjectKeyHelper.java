@@ -98,7 +98,6 @@ public class UsageDistBandObjectKeyHelper implements ArubaObjectHelper {
 	}
 
 	protected static Map getMap(UsageDistBandObjectKeyData data, Map m) {
-		Integer iFilter = null;
 		if (m == null)
 			m = new HashMap();
 
@@ -122,7 +121,6 @@ public class UsageDistBandObjectKeyHelper implements ArubaObjectHelper {
 
 	protected static Map getMap(UsageDistBandObjectKeyFilter data, Map m) {
 		Map filterMap = null;
-		Integer iFilter = null;
 		if (m == null)
 			m = new HashMap();
 
@@ -161,8 +159,6 @@ public class UsageDistBandObjectKeyHelper implements ArubaObjectHelper {
 	}
 
 	public static UsageDistBandObjectKeyData getObj(Map m) {
-		Map tmpMap = null;
-		Integer iFilter = null;
 		if (m == null)
 			return null;
 		UsageDistBandObjectKeyData data = new UsageDistBandObjectKeyData();

@@ -46,7 +46,6 @@ public class UsageJurisdictionObjectHelper implements ArubaObjectHelper {
      * the outer map beside the sub-map, not inside it, and only when non-null.
      */
     public static Map toMap(UsageJurisdictionObjectFilter filterObj, Map objMap, String objectName) {
-        Map map = null;
         if (objMap == null) {
             objMap = new HashMap();
         }
@@ -133,7 +132,6 @@ public class UsageJurisdictionObjectHelper implements ArubaObjectHelper {
      * objData returns the map unchanged.
      */
     public static Map getMap(UsageJurisdictionObjectData objData, Map objMap) {
-        Map map = null;
         if (objMap == null) {
             objMap = new HashMap();
         }
@@ -236,7 +234,6 @@ public class UsageJurisdictionObjectHelper implements ArubaObjectHelper {
      */
     public static Map getMap(UsageJurisdictionObjectFilter filterObj, Map objMap) {
         Map map = null;
-        Map oMap = null;
         if (objMap == null) {
             objMap = new HashMap();
         }
@@ -344,8 +341,6 @@ public class UsageJurisdictionObjectHelper implements ArubaObjectHelper {
      */
     public static UsageJurisdictionObjectData getObj(Map objMap) {
         UsageJurisdictionObjectData obj = null;
-        Integer i;
-        Object[] os = null;
         if (objMap == null) {
             return null;
         }

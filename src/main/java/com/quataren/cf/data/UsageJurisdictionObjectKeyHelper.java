@@ -44,7 +44,6 @@ public class UsageJurisdictionObjectKeyHelper implements ArubaObjectHelper {
 	 * Index and BlockSize go at the top level of the map, not under the prefix.
 	 */
 	public static Map toMap(UsageJurisdictionObjectKeyFilter filter, Map map, String prefix) {
-		Map internalMap = null;
 		if(map == null)
 			map = new HashMap();
 		if(prefix == null)
@@ -93,7 +92,6 @@ public class UsageJurisdictionObjectKeyHelper implements ArubaObjectHelper {
 	
 	
 	protected static Map getMap(UsageJurisdictionObjectKeyData data, Map map) {
-		Map internalMap = null;
 		if(map == null)
 			map = new HashMap();
 		if(data == null)
@@ -104,7 +102,6 @@ public class UsageJurisdictionObjectKeyHelper implements ArubaObjectHelper {
 		return map;
 	}
 	protected static Map getMap(UsageJurisdictionObjectKeyFilter filter, Map map) {
-		Map internalMap = null;
 		Map filterMap = null;
 		if(map == null)
 			map = new HashMap();
@@ -119,7 +116,6 @@ public class UsageJurisdictionObjectKeyHelper implements ArubaObjectHelper {
 		return map;
 	}
 	public static UsageJurisdictionObjectKeyData getObj(Map map) {
-		Map internalMap = null;
 		Object value = null;
 		if(map == null)
 			return null;

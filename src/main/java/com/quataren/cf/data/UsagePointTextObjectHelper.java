@@ -28,7 +28,6 @@ public class UsagePointTextObjectHelper implements ArubaObjectHelper {
 		return toMap(filter, map, null);
 	}
 	public static Map toMap(UsagePointTextObjectFilter filter, Map map, String prefix) {
-		Map internalMap = null;
 		if(map == null)
 			map = new HashMap();
 		if(prefix == null)
@@ -88,7 +87,6 @@ public class UsagePointTextObjectHelper implements ArubaObjectHelper {
 	}
 	
 	public static Map getMap(UsagePointTextObjectData data, Map map) {
-		Map internalMap = null;
 		if(map == null)
 			map = new HashMap();
 		if(data == null)
@@ -104,7 +102,6 @@ public class UsagePointTextObjectHelper implements ArubaObjectHelper {
 	}
 	
 	public static Map getMap(UsagePointTextObjectFilter filter, Map map) {
-		Map internalMap = null;
 		Map filterMap = null;
 		if(map == null)
 			map = new HashMap();
@@ -124,7 +121,6 @@ public class UsagePointTextObjectHelper implements ArubaObjectHelper {
 	}
 	
 	public static UsagePointTextObjectData getObj(Map map) {
-		Map internalMap = null;
 		Object value = null;
 		if(map == null)
 			return null;

@@ -133,7 +133,6 @@ public class UsageTypeObjectKeyHelper implements ArubaObjectHelper{
 	/** Get the map of values for UsageTypeObjectDataKey
 	*/
 	protected static Map getMap(UsageTypeObjectKeyData data, Map map){
-		Object tmpObj = null;
 		if(map == null){
 			map = new HashMap();
 		}
@@ -158,7 +157,6 @@ public class UsageTypeObjectKeyHelper implements ArubaObjectHelper{
 	*/
 	protected static Map getMap(UsageTypeObjectKeyFilter filter, Map map){
 		Map filterMap = null;
-		Object tmpObj = null;
 		if(map == null){
 			map = new HashMap();
 		}
@@ -198,7 +196,6 @@ public class UsageTypeObjectKeyHelper implements ArubaObjectHelper{
 	public static UsageTypeObjectKeyData getObj(Map map){
 
 		Object	elem	= null;
-		Object	value	= null;
 		if(map == null){
 			return null;
 		}

@@ -104,7 +104,6 @@ public class UsageTypeSplitObjectHelper implements ArubaObjectHelper {
 	 * map.
 	 */
 	public static UsageTypeSplitObjectDataList fromMapList(Map aMap, String aName) {
-		Map tMap;
 		Object[] tMapList;
 		UsageTypeSplitObjectData[] tArray = null;
 		Integer tCount;
@@ -164,7 +163,6 @@ public class UsageTypeSplitObjectHelper implements ArubaObjectHelper {
 
 	public static Map getMap(UsageTypeSplitObjectFilter aObj, Map aMap) {
 		Map tMap = null;
-		Object tValue = null;
 
 		if (aMap == null) {
 			 aMap = new HashMap();

@@ -126,7 +126,6 @@ public class UsageTypeUnitObjectHelper
 	 * @return an instance of a Map.
 	 */
     public static Map getMap(UsageTypeUnitObjectData obj, Map map) {
-    	Object tmpObj = null;
     	if (map == null) map = new HashMap();
     	if (obj == null) return map;
 
@@ -149,7 +148,6 @@ public class UsageTypeUnitObjectHelper
 	 * @return an instance of a Map.
 	 */
     public static Map getMap(UsageTypeUnitObjectFilter obj, Map map) {
-    	Object tmpObj = null;
     	Map filterMap = null;
     	if (map == null) map = new HashMap();
     	if (obj == null) return map;

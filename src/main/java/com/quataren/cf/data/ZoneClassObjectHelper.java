@@ -117,7 +117,6 @@ public class ZoneClassObjectHelper implements ArubaObjectHelper
 	public static Map getMap(ZoneClassObjectData obj, Map child)
 	{
 
-		Map m = null;
 		if (child == null)
 			child = new HashMap();
 
@@ -180,11 +179,7 @@ public class ZoneClassObjectHelper implements ArubaObjectHelper
 
 	public static ZoneClassObjectData getObj(Map m)
 	{
-		Map key_obj;
 		Object o = null;
-		Integer i = null;
-		Boolean b = null;
-		String s = null;
 
 		if (m == null)
 			return null;

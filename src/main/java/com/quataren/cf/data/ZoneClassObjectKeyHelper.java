@@ -107,7 +107,6 @@ public class ZoneClassObjectKeyHelper implements ArubaObjectHelper
 	protected static Map getMap(ZoneClassObjectKeyData obj, Map child)
 	{
 
-		Map m = null;
 		if (child == null)
 			child = new HashMap();
 
@@ -146,11 +145,7 @@ public class ZoneClassObjectKeyHelper implements ArubaObjectHelper
 
 	public static ZoneClassObjectKeyData getObj(Map m)
 	{
-		Map key_obj;
 		Object o = null;
-		Integer i = null;
-		Boolean b = null;
-		String s = null;
 
 		if (m == null)
 			return null;

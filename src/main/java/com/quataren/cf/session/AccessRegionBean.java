@@ -37,7 +37,6 @@ public class AccessRegionBean implements javax.ejb.SessionBean
         // may be null.
         com.quataren.aruba.connection.BSDMInteractionSpec spec =
             new com.quataren.aruba.connection.BSDMInteractionSpec(_AccessRegionCreateSpec, context);
-        Object ret = null;
         javax.resource.cci.Connection c = null;
         javax.resource.cci.Interaction cciInteraction = null;
         javax.resource.cci.MappedRecord input = null;
@@ -127,7 +126,6 @@ public class AccessRegionBean implements javax.ejb.SessionBean
         com.quataren.aruba.connection.BSDMResourceException ex = null;
         com.quataren.aruba.connection.BSDMInteractionSpec spec =
             new com.quataren.aruba.connection.BSDMInteractionSpec(_AccessRegionGetSpec, context);
-        Object ret = null;
         javax.resource.cci.Connection c = null;
         javax.resource.cci.Interaction cciInteraction = null;
         javax.resource.cci.MappedRecord input = null;
@@ -206,7 +204,6 @@ public class AccessRegionBean implements javax.ejb.SessionBean
         com.quataren.aruba.connection.BSDMResourceException ex = null;
         com.quataren.aruba.connection.BSDMInteractionSpec spec =
             new com.quataren.aruba.connection.BSDMInteractionSpec(_AccessRegionFindSpec, context);
-        Object ret = null;
         javax.resource.cci.Connection c = null;
         javax.resource.cci.Interaction cciInteraction = null;
         javax.resource.cci.MappedRecord input = null;
@@ -285,7 +282,6 @@ public class AccessRegionBean implements javax.ejb.SessionBean
         com.quataren.aruba.connection.BSDMResourceException ex = null;
         com.quataren.aruba.connection.BSDMInteractionSpec spec =
             new com.quataren.aruba.connection.BSDMInteractionSpec(_AccessRegionUpdateSpec, context);
-        Object ret = null;
         javax.resource.cci.Connection c = null;
         javax.resource.cci.Interaction cciInteraction = null;
         javax.resource.cci.MappedRecord input = null;

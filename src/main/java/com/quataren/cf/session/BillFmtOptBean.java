@@ -65,7 +65,6 @@ public class BillFmtOptBean implements SessionBean
 		// A per-call copy of the shared spec carrying ctx, so the prepared spec fields are never
 		// changed by a call.
 		BSDMInteractionSpec  spec = new BSDMInteractionSpec(_BillFmtOptGetSpec, ctx);
-		Object obj           = null;
 		MappedRecord input   = null;
 		MappedRecord output  = null;
 		Connection          conn = null;
@@ -143,7 +142,6 @@ public class BillFmtOptBean implements SessionBean
 	{
 		Throwable cause      = null;
 		BSDMInteractionSpec  spec = new BSDMInteractionSpec(_BillFmtOptFindSpec, ctx);
-		Object obj           = null;
 		MappedRecord input   = null;
 		MappedRecord output  = null;
 		Connection          conn = null;
@@ -215,7 +213,6 @@ public class BillFmtOptBean implements SessionBean
 	{
 		Throwable cause      = null;
 		BSDMInteractionSpec  spec = new BSDMInteractionSpec(_BillFmtOptUpdateSpec, ctx);
-		Object obj           = null;
 		MappedRecord input   = null;
 		MappedRecord output  = null;
 		Connection          conn = null;
@@ -284,7 +281,6 @@ public class BillFmtOptBean implements SessionBean
 	{
 		Throwable cause      = null;
 		BSDMInteractionSpec  spec = new BSDMInteractionSpec(_BillFmtOptDeleteSpec, ctx);
-		Object obj           = null;
 		MappedRecord input   = null;
 		MappedRecord output  = null;
 		Connection          conn = null;
@@ -353,7 +349,6 @@ public class BillFmtOptBean implements SessionBean
 	{
 		Throwable cause      = null;
 		BSDMInteractionSpec  spec = new BSDMInteractionSpec(_BillFmtOptCreateSpec, ctx);
-		Object obj           = null;
 		MappedRecord input   = null;
 		MappedRecord output  = null;
 		Connection          conn = null;

@@ -76,7 +76,6 @@ public class ClassOfServiceCodeBean implements SessionBean {
 		// caller's session context. The one-argument overloads pass null.
 		BSDMInteractionSpec bmInteractionSpec = new BSDMInteractionSpec(
 				_ClassOfServiceCodeGetSpec, bsdmsc);
-		Object bmOutItem = null;
 		javax.resource.cci.Connection bmConn = null;
 		javax.resource.cci.Interaction bmInter = null;
 		javax.resource.cci.MappedRecord bmOutMappedRecord = null;
@@ -168,7 +167,6 @@ public class ClassOfServiceCodeBean implements SessionBean {
 		BSDMResourceException be = null;
 		BSDMInteractionSpec bmInteractionSpec = new BSDMInteractionSpec(
 				_ClassOfServiceCodeFindSpec, bsdmsc);
-		Object bmOutItem = null;
 		javax.resource.cci.Connection bmConn = null;
 		javax.resource.cci.Interaction bmInter = null;
 		javax.resource.cci.MappedRecord bmOutMappedRecord = null;
@@ -245,7 +243,6 @@ public class ClassOfServiceCodeBean implements SessionBean {
 		BSDMResourceException be = null;
 		BSDMInteractionSpec bmInteractionSpec = new BSDMInteractionSpec(
 				_ClassOfServiceCodeUpdateSpec, bsdmsc);
-		Object bmOutItem = null;
 		javax.resource.cci.Connection bmConn = null;
 		javax.resource.cci.Interaction bmInter = null;
 		javax.resource.cci.MappedRecord bmOutMappedRecord = null;
@@ -322,7 +319,6 @@ public class ClassOfServiceCodeBean implements SessionBean {
 		BSDMResourceException be = null;
 		BSDMInteractionSpec bmInteractionSpec = new BSDMInteractionSpec(
 				_ClassOfServiceCodeDeleteSpec, bsdmsc);
-		Object bmOutItem = null;
 		javax.resource.cci.Connection bmConn = null;
 		javax.resource.cci.Interaction bmInter = null;
 		javax.resource.cci.MappedRecord bmOutMappedRecord = null;
@@ -398,7 +394,6 @@ public class ClassOfServiceCodeBean implements SessionBean {
 		BSDMResourceException be = null;
 		BSDMInteractionSpec bmInteractionSpec = new BSDMInteractionSpec(
 				_ClassOfServiceCodeCreateSpec, bsdmsc);
-		Object bmOutItem = null;
 		javax.resource.cci.Connection bmConn = null;
 		javax.resource.cci.Interaction bmInter = null;
 		javax.resource.cci.MappedRecord bmOutMappedRecord = null;

@@ -55,7 +55,6 @@ public class CorridorPlanIdBean implements SessionBean{
         // Each call builds its own spec from the shared create spec and this call's session
         // context. The shared field is only read here.
         BSDMInteractionSpec interactionSpec = new BSDMInteractionSpec(_CorridorPlanIdCreateSpec, bsdmSessionContext);
-        Object autoCommit = null;
 		Connection connection = null;
 		Interaction interaction = null;
 		MappedRecord result = null;
@@ -110,7 +109,6 @@ public class CorridorPlanIdBean implements SessionBean{
     throws BSDMResourceException {
         BSDMResourceException bre = null;
         BSDMInteractionSpec interactionSpec = new BSDMInteractionSpec(_CorridorPlanIdGetSpec, bsdmSessionContext);
-        Object autoCommit = null;
 		Connection connection = null;
 		Interaction interaction = null;
 		MappedRecord result = null;
@@ -158,7 +156,6 @@ public class CorridorPlanIdBean implements SessionBean{
     throws BSDMResourceException {
         BSDMResourceException bre = null;
         BSDMInteractionSpec interactionSpec = new BSDMInteractionSpec(_CorridorPlanIdFindSpec, bsdmSessionContext);
-        Object autoCommit = null;
 		Connection connection = null;
 		Interaction interaction = null;
 		MappedRecord result = null;
@@ -208,7 +205,6 @@ public class CorridorPlanIdBean implements SessionBean{
     throws BSDMResourceException {
         BSDMResourceException bre = null;
         BSDMInteractionSpec interactionSpec = new BSDMInteractionSpec(_CorridorPlanIdUpdateSpec, bsdmSessionContext);
-        Object autoCommit = null;
 		Connection connection = null;
 		Interaction interaction = null;
 		MappedRecord result = null;

@@ -58,7 +58,6 @@ public class CountryCodeBean implements SessionBean{
         // Each call pairs the shared get spec with this call's session context in a new spec. The
         // shared field is written only by the constructor.
         BSDMInteractionSpec interactionSpec = new BSDMInteractionSpec(_CountryCodeGetSpec, bsdmSessionContext);
-        Object autoCommit = null;
 		Connection connection = null;
 		Interaction interaction = null;
 		MappedRecord result = null;
@@ -111,7 +110,6 @@ public class CountryCodeBean implements SessionBean{
     throws BSDMResourceException {
         BSDMResourceException bre = null;
         BSDMInteractionSpec interactionSpec = new BSDMInteractionSpec(_CountryCodeFindSpec, bsdmSessionContext);
-        Object autoCommit = null;
 		Connection connection = null;
 		Interaction interaction = null;
 		MappedRecord result = null;
@@ -161,7 +159,6 @@ public class CountryCodeBean implements SessionBean{
     throws BSDMResourceException {
         BSDMResourceException bre = null;
         BSDMInteractionSpec interactionSpec = new BSDMInteractionSpec(_CountryCodeUpdateSpec, bsdmSessionContext);
-        Object autoCommit = null;
 		Connection connection = null;
 		Interaction interaction = null;
 		MappedRecord result = null;
@@ -213,7 +210,6 @@ public class CountryCodeBean implements SessionBean{
     throws BSDMResourceException {
         BSDMResourceException bre = null;
         BSDMInteractionSpec interactionSpec = new BSDMInteractionSpec(_CountryCodeDeleteSpec, bsdmSessionContext);
-        Object autoCommit = null;
 		Connection connection = null;
 		Interaction interaction = null;
 		MappedRecord result = null;
@@ -263,7 +259,6 @@ public class CountryCodeBean implements SessionBean{
     throws BSDMResourceException {
         BSDMResourceException bre = null;
         BSDMInteractionSpec interactionSpec = new BSDMInteractionSpec(_CountryCodeCreateSpec, bsdmSessionContext);
-        Object autoCommit = null;
 		Connection connection = null;
 		Interaction interaction = null;
 		MappedRecord result = null;

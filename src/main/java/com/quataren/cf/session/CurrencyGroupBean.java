@@ -83,7 +83,6 @@ public class CurrencyGroupBean implements javax.ejb.SessionBean {
         // Pairs the shared template with this caller's context. The context is null when this is
         // reached through the one-argument overload.
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_CurrencyGroupGetSpec, context);
-        javax.resource.cci.Record output = null;
         javax.resource.cci.Connection cx = null;
         javax.resource.cci.Interaction ix = null;
         MappedRecord inputMap = null;
@@ -175,7 +174,6 @@ public class CurrencyGroupBean implements javax.ejb.SessionBean {
         BSDMResourceException thrownException = null;
 
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_CurrencyGroupFindSpec, context);
-        javax.resource.cci.Record output = null;
         javax.resource.cci.Connection cx = null;
         javax.resource.cci.Interaction ix = null;
         MappedRecord inputMap = null;
@@ -258,7 +256,6 @@ public class CurrencyGroupBean implements javax.ejb.SessionBean {
         BSDMResourceException thrownException = null;
 
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_CurrencyGroupUpdateSpec, context);
-        javax.resource.cci.Record output = null;
         javax.resource.cci.Connection cx = null;
         javax.resource.cci.Interaction ix = null;
         MappedRecord inputMap = null;
@@ -340,7 +337,6 @@ public class CurrencyGroupBean implements javax.ejb.SessionBean {
         BSDMResourceException thrownException = null;
 
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_CurrencyGroupDeleteSpec, context);
-        javax.resource.cci.Record output = null;
         javax.resource.cci.Connection cx = null;
         javax.resource.cci.Interaction ix = null;
         MappedRecord inputMap = null;
@@ -421,7 +417,6 @@ public class CurrencyGroupBean implements javax.ejb.SessionBean {
         BSDMResourceException thrownException = null;
 
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_CurrencyGroupCreateSpec, context);
-        javax.resource.cci.Record output = null;
         javax.resource.cci.Connection cx = null;
         javax.resource.cci.Interaction ix = null;
         MappedRecord inputMap = null;

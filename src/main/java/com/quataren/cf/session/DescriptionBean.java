@@ -77,7 +77,6 @@ public class DescriptionBean implements javax.ejb.SessionBean {
 
         // The context is null when this is reached through the one-argument overload.
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_DescriptionCreateSpec, context);
-        javax.resource.cci.Record output = null;
         javax.resource.cci.Connection cx = null;
         javax.resource.cci.Interaction ix = null;
         MappedRecord inputMap = null;
@@ -168,7 +167,6 @@ public class DescriptionBean implements javax.ejb.SessionBean {
         BSDMResourceException thrownException = null;
 
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_DescriptionGetSpec, context);
-        javax.resource.cci.Record output = null;
         javax.resource.cci.Connection cx = null;
         javax.resource.cci.Interaction ix = null;
         MappedRecord inputMap = null;
@@ -249,7 +247,6 @@ public class DescriptionBean implements javax.ejb.SessionBean {
         BSDMResourceException thrownException = null;
 
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_DescriptionFindSpec, context);
-        javax.resource.cci.Record output = null;
         javax.resource.cci.Connection cx = null;
         javax.resource.cci.Interaction ix = null;
         MappedRecord inputMap = null;
@@ -330,7 +327,6 @@ public class DescriptionBean implements javax.ejb.SessionBean {
         BSDMResourceException thrownException = null;
 
         BSDMInteractionSpec spec = new BSDMInteractionSpec(_DescriptionUpdateSpec, context);
-        javax.resource.cci.Record output = null;
         javax.resource.cci.Connection cx = null;
         javax.resource.cci.Interaction ix = null;
         MappedRecord inputMap = null;

@@ -51,7 +51,6 @@ public class DiscountTargetBean implements javax.ejb.SessionBean
     // A new spec is built per call from the shared template and the caller's context. The template
     // fields are assigned only in the constructor.
     BSDMInteractionSpec spec = new BSDMInteractionSpec( _DiscountTargetGetSpec, ctx);
-    DTObjectData dTObjectDataOut = null;
     javax.resource.cci.Connection con = null;
     javax.resource.cci.Interaction interaction = null;
     MappedRecord out;
@@ -121,7 +120,6 @@ public class DiscountTargetBean implements javax.ejb.SessionBean
    throws BSDMResourceException 
   { BSDMResourceException primary_ex = null;
     BSDMInteractionSpec spec = new BSDMInteractionSpec( _DiscountTargetFindSpec, ctx);
-    DTObjectDataList dTObjectDataListOut = null;
     javax.resource.cci.Connection con = null;
     javax.resource.cci.Interaction interaction = null;
     MappedRecord out;
@@ -185,7 +183,6 @@ public class DiscountTargetBean implements javax.ejb.SessionBean
    throws BSDMResourceException 
   { BSDMResourceException primary_ex = null;
     BSDMInteractionSpec spec = new BSDMInteractionSpec( _DiscountTargetUpdateSpec, ctx);
-    DTObjectData dTObjectDataOut = null;
     javax.resource.cci.Connection con = null;
     javax.resource.cci.Interaction interaction = null;
     MappedRecord out;
@@ -253,7 +250,6 @@ public class DiscountTargetBean implements javax.ejb.SessionBean
    throws BSDMResourceException 
   { BSDMResourceException primary_ex = null;
     BSDMInteractionSpec spec = new BSDMInteractionSpec( _DiscountTargetDeleteSpec, ctx);
-    DTObjectData dTObjectDataOut = null;
     javax.resource.cci.Connection con = null;
     javax.resource.cci.Interaction interaction = null;
     MappedRecord out;
@@ -315,7 +311,6 @@ public class DiscountTargetBean implements javax.ejb.SessionBean
    throws BSDMResourceException 
   { BSDMResourceException primary_ex = null;
     BSDMInteractionSpec spec = new BSDMInteractionSpec( _DiscountTargetCreateSpec, ctx);
-    DTObjectData dTObjectDataOut = null;
     javax.resource.cci.Connection con = null;
     javax.resource.cci.Interaction interaction = null;
     MappedRecord out;

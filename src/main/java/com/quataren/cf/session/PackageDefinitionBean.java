@@ -61,7 +61,6 @@ public class PackageDefinitionBean implements SessionBean {
 	    	BSDMResourceException be = null;
     		// sessionContext may be null when called through the overload above.
     		BSDMInteractionSpec iSpec = new BSDMInteractionSpec(_PackageDefinitionGetSpec, sessionContext);
-    		Object  iFuncObj = null;
     		Connection con = null;
     		Interaction itn = null;
     		MappedRecord input = null;
@@ -150,7 +149,6 @@ public class PackageDefinitionBean implements SessionBean {
     	{
 	    	BSDMResourceException be = null;
     		BSDMInteractionSpec iSpec = new BSDMInteractionSpec(_PackageDefinitionFindSpec, sessionContext);
-    		Object  iFuncObj = null;
     		Connection con = null;
     		Interaction itn = null;
     		MappedRecord input = null;
@@ -232,7 +230,6 @@ public class PackageDefinitionBean implements SessionBean {
     	{
 	    	BSDMResourceException be = null;
     		BSDMInteractionSpec iSpec = new BSDMInteractionSpec(_PackageDefinitionFindEligibleSpec, sessionContext);
-    		Object  iFuncObj = null;
     		Connection con = null;
     		Interaction itn = null;
     		MappedRecord input = null;
@@ -316,7 +313,6 @@ public class PackageDefinitionBean implements SessionBean {
     	{
 	    	BSDMResourceException be = null;
     		BSDMInteractionSpec iSpec = new BSDMInteractionSpec(_PackageDefinitionAccountActiveFindSpec, sessionContext);
-    		Object  iFuncObj = null;
     		Connection con = null;
     		Interaction itn = null;
     		MappedRecord input = null;
@@ -410,7 +406,6 @@ public class PackageDefinitionBean implements SessionBean {
     	{
 	    	BSDMResourceException be = null;
     		BSDMInteractionSpec iSpec = new BSDMInteractionSpec(_PackageDefinitionUpdateSpec, sessionContext);
-    		Object  iFuncObj = null;
     		Connection con = null;
     		Interaction itn = null;
     		MappedRecord input = null;
@@ -486,7 +481,6 @@ public class PackageDefinitionBean implements SessionBean {
     	{
 	    	BSDMResourceException be = null;
     		BSDMInteractionSpec iSpec = new BSDMInteractionSpec(_PackageDefinitionDeleteSpec, sessionContext);
-    		Object  iFuncObj = null;
     		Connection con = null;
     		Interaction itn = null;
     		MappedRecord input = null;
@@ -561,7 +555,6 @@ public class PackageDefinitionBean implements SessionBean {
     	{
 	    	BSDMResourceException be = null;
     		BSDMInteractionSpec iSpec = new BSDMInteractionSpec(_PackageDefinitionCreateSpec, sessionContext);
-    		Object  iFuncObj = null;
     		Connection con = null;
     		Interaction itn = null;
     		MappedRecord input = null;
@@ -637,7 +630,6 @@ public class PackageDefinitionBean implements SessionBean {
     	{
 	    	BSDMResourceException be = null;
     		BSDMInteractionSpec iSpec = new BSDMInteractionSpec(_PackageDefinitionFindByAccountSpec, sessionContext);
-    		Object  iFuncObj = null;
     		Connection con = null;
     		Interaction itn = null;
     		MappedRecord input = null;

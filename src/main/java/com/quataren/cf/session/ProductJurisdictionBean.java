@@ -71,7 +71,6 @@ public class ProductJurisdictionBean implements SessionBean {
 		// Each call builds its own spec from the template field plus this call's context. The
 		// template field itself is not reassigned here.
 		final BSDMInteractionSpec spec = new BSDMInteractionSpec(_ProductJurisdictionCreateSpec, context);
-		com.quataren.cf.data.ProductJurisdictionObjectData result = null;
 		Connection connection = null;
 		Interaction interact = null;
 		MappedRecord outRecord;
@@ -142,7 +141,6 @@ public class ProductJurisdictionBean implements SessionBean {
 	public ProductJurisdictionObjectData get(BSDMSessionContext context, ProductJurisdictionObjectKeyData data) throws BSDMResourceException {
 		BSDMResourceException thrown = null;
 		final BSDMInteractionSpec spec = new BSDMInteractionSpec(_ProductJurisdictionGetSpec, context);
-		com.quataren.cf.data.ProductJurisdictionObjectData result = null;
 		Connection connection = null;
 		Interaction interact = null;
 		MappedRecord outRecord;
@@ -199,7 +197,6 @@ public class ProductJurisdictionBean implements SessionBean {
 	public ProductJurisdictionObjectDataList find(BSDMSessionContext context, ProductJurisdictionObjectFilter filter) throws BSDMResourceException {
 		BSDMResourceException thrown = null;
 		final BSDMInteractionSpec spec = new BSDMInteractionSpec(_ProductJurisdictionFindSpec, context);
-		com.quataren.cf.data.ProductJurisdictionObjectDataList result = null;
 		Connection connection = null;
 		Interaction interact = null;
 		MappedRecord outRecord;
@@ -259,7 +256,6 @@ public class ProductJurisdictionBean implements SessionBean {
 	public ProductJurisdictionObjectData update(BSDMSessionContext context, ProductJurisdictionObjectData data, ProductJurisdictionObjectFilter filter, ProductJurisdictionObjectData dataget) throws BSDMResourceException {
 		BSDMResourceException thrown = null;
 		final BSDMInteractionSpec spec = new BSDMInteractionSpec(_ProductJurisdictionUpdateSpec, context);
-		com.quataren.cf.data.ProductJurisdictionObjectData result = null;
 		Connection connection = null;
 		Interaction interact = null;
 		MappedRecord outRecord;

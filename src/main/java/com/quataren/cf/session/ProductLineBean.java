@@ -73,7 +73,6 @@ public class ProductLineBean implements SessionBean {
 		// Each call builds its own spec from the template field plus this call's context. The
 		// template field itself is not reassigned here.
 		final BSDMInteractionSpec spec = new BSDMInteractionSpec(_ProductLineGetSpec, context);
-		com.quataren.cf.data.ProductLineObjectData result = null;
 		Connection connection = null;
 		Interaction interact = null;
 		MappedRecord outRecord;
@@ -137,7 +136,6 @@ public class ProductLineBean implements SessionBean {
 	public ProductLineObjectDataList find(BSDMSessionContext context, ProductLineObjectFilter filter) throws BSDMResourceException {
 		BSDMResourceException thrown = null;
 		final BSDMInteractionSpec spec = new BSDMInteractionSpec(_ProductLineFindSpec, context);
-		com.quataren.cf.data.ProductLineObjectDataList result = null;
 		Connection connection = null;
 		Interaction interact = null;
 		MappedRecord outRecord;
@@ -196,7 +194,6 @@ public class ProductLineBean implements SessionBean {
 	public ProductLineObjectData create(BSDMSessionContext context, ProductLineObjectData data) throws BSDMResourceException {
 		BSDMResourceException thrown = null;
 		final BSDMInteractionSpec spec = new BSDMInteractionSpec(_ProductLineCreateSpec, context);
-		com.quataren.cf.data.ProductLineObjectData result = null;
 		Connection connection = null;
 		Interaction interact = null;
 		MappedRecord outRecord;
@@ -252,7 +249,6 @@ public class ProductLineBean implements SessionBean {
 	public void delete(BSDMSessionContext context, ProductLineObjectKeyData key) throws BSDMResourceException {
 		BSDMResourceException thrown = null;
 		final BSDMInteractionSpec spec = new BSDMInteractionSpec(_ProductLineDeleteSpec, context);
-		com.quataren.cf.data.ProductLineObjectData result = null;
 		Connection connection = null;
 		Interaction interact = null;
 		try {
@@ -318,7 +314,6 @@ public class ProductLineBean implements SessionBean {
 	public ProductLineObjectData update(BSDMSessionContext context, ProductLineObjectData data) throws BSDMResourceException {
 		BSDMResourceException thrown = null;
 		final BSDMInteractionSpec spec = new BSDMInteractionSpec(_ProductLineUpdateSpec, context);
-		com.quataren.cf.data.ProductLineObjectData result = null;
 		Connection connection = null;
 		Interaction interact = null;
 		MappedRecord outRecord;

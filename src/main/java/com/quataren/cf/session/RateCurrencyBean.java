@@ -100,7 +100,6 @@ public class RateCurrencyBean implements SessionBean {
   	// called through the one-argument overloads.
   	BSDMInteractionSpec iSpec = new BSDMInteractionSpec(_RateCurrencyGetSpec, ctx);
   	
-  	Object result = null;
 		Connection connection 	= null;
 		Interaction interaction	= null;
 		MappedRecord record;
@@ -200,7 +199,6 @@ public class RateCurrencyBean implements SessionBean {
   	// Same open, execute and close pattern as get, using the find spec.
   	BSDMInteractionSpec iSpec = new BSDMInteractionSpec(_RateCurrencyFindSpec, ctx);
   	
-  	Object result = null;
 		Connection connection 	= null;
 		Interaction interaction	= null;
 		MappedRecord record;
@@ -286,7 +284,6 @@ public class RateCurrencyBean implements SessionBean {
   	// Same pattern as get, using the update spec.
   	BSDMInteractionSpec iSpec = new BSDMInteractionSpec(_RateCurrencyUpdateSpec, ctx);
   	
-  	Object result = null;
 		Connection connection 	= null;
 		Interaction interaction	= null;
 		MappedRecord record;
@@ -371,7 +368,6 @@ public class RateCurrencyBean implements SessionBean {
   	// RateCurrency.
   	BSDMInteractionSpec iSpec = new BSDMInteractionSpec(_RateCurrencyDeleteSpec, ctx);
   	
-  	Object result = null;
 		Connection connection 	= null;
 		Interaction interaction	= null;
 		MappedRecord record;
@@ -455,7 +451,6 @@ public class RateCurrencyBean implements SessionBean {
   	// Same pattern as get, using the create spec.
   	BSDMInteractionSpec iSpec = new BSDMInteractionSpec(_RateCurrencyCreateSpec, ctx);
   	
-  	Object result = null;
 		Connection connection 	= null;
 		Interaction interaction	= null;
 		MappedRecord record;

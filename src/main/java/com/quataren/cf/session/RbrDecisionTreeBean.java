@@ -83,7 +83,6 @@ public class RbrDecisionTreeBean
         // Each call builds its own spec from the prepared template plus the caller's context. The
         // single-argument overloads pass a null context.
         BSDMInteractionSpec spec = new  BSDMInteractionSpec(_RbrDecisionTreeGetSpec, context);
-        RbrDecTreeObjectData objectData = null;
         Connection connection = null;
         Interaction interaction = null;
         MappedRecord input = null;
@@ -182,7 +181,6 @@ public class RbrDecisionTreeBean
 
         BSDMResourceException requesterException = null;
         BSDMInteractionSpec spec = new  BSDMInteractionSpec(_RbrDecisionTreeFindSpec, context);
-        RbrDecTreeObjectDataList objectData = null;
         Connection connection = null;
         Interaction interaction = null;
         MappedRecord input = null;
@@ -267,7 +265,6 @@ public class RbrDecisionTreeBean
 
         BSDMResourceException requesterException = null;
         BSDMInteractionSpec spec = new  BSDMInteractionSpec(_RbrDecisionTreeUpdateSpec, context);
-        RbrDecTreeObjectData objectData = null;
         Connection connection = null;
         Interaction interaction = null;
         MappedRecord input = null;
@@ -350,7 +347,6 @@ public class RbrDecisionTreeBean
 
         BSDMResourceException requesterException = null;
         BSDMInteractionSpec spec = new  BSDMInteractionSpec(_RbrDecisionTreeDeleteSpec, context);
-        RbrDecTreeObjectData objectData = null;
         Connection connection = null;
         Interaction interaction = null;
         MappedRecord input = null;
@@ -433,7 +429,6 @@ public class RbrDecisionTreeBean
 
         BSDMResourceException requesterException = null;
         BSDMInteractionSpec spec = new  BSDMInteractionSpec(_RbrDecisionTreeCreateSpec, context);
-        RbrDecTreeObjectData objectData = null;
         Connection connection = null;
         Interaction interaction = null;
         MappedRecord input = null;

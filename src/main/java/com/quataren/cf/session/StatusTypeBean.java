@@ -66,7 +66,6 @@ StatusTypeBean
 		// Each call wraps the shared template spec with the caller's context, so the template
 		// itself is never changed. The one-argument overloads pass a null context.
 		BSDMInteractionSpec spec = new BSDMInteractionSpec( this._StatusTypeDeleteSpec, context );
-		StatusTypeObjectData outputData = null;
 		javax.resource.cci.MappedRecord outputMap = null;
 		javax.resource.cci.Connection connection = null;
 		javax.resource.cci.Interaction interaction = null;
@@ -174,7 +173,6 @@ StatusTypeBean
 		BSDMResourceException bre = null;
 		
 		BSDMInteractionSpec spec = new BSDMInteractionSpec( this._StatusTypeCreateSpec, context );
-		StatusTypeObjectData outputData = null;
 		javax.resource.cci.MappedRecord outputMap = null;
 		javax.resource.cci.Connection connection = null;
 		javax.resource.cci.Interaction interaction = null;
@@ -265,7 +263,6 @@ StatusTypeBean
 		BSDMResourceException bre = null;
 		
 		BSDMInteractionSpec spec = new BSDMInteractionSpec( this._StatusTypeGetSpec, context );
-		StatusTypeObjectData outputData = null;
 		javax.resource.cci.MappedRecord outputMap = null;
 		javax.resource.cci.Connection connection = null;
 		javax.resource.cci.Interaction interaction = null;
@@ -356,7 +353,6 @@ StatusTypeBean
 		BSDMResourceException bre = null;
 		
 		BSDMInteractionSpec spec = new BSDMInteractionSpec( this._StatusTypeFindSpec, context );
-		StatusTypeObjectData outputData = null;
 		javax.resource.cci.MappedRecord outputMap = null;
 		javax.resource.cci.Connection connection = null;
 		javax.resource.cci.Interaction interaction = null;
@@ -450,7 +446,6 @@ StatusTypeBean
 		BSDMResourceException bre = null;
 		
 		BSDMInteractionSpec spec = new BSDMInteractionSpec( this._StatusTypeUpdateSpec, context );
-		StatusTypeObjectData outputData = null;
 		javax.resource.cci.MappedRecord outputMap = null;
 		javax.resource.cci.Connection connection = null;
 		javax.resource.cci.Interaction interaction = null;

@@ -80,7 +80,6 @@ public class UsageTypeGroupBean implements SessionBean {
 
 		MappedRecord output = null;
 		MappedRecord input = null;
-		Object uow = null;
 
 		try {
 			// The record is built and filled before the connection opens, so a mapping failure
@@ -155,7 +154,6 @@ public class UsageTypeGroupBean implements SessionBean {
 
 		MappedRecord output = null;
 		MappedRecord input = null;
-		Object uow = null;
 
 		try {
 			input = cf.getRecordFactory().createMappedRecord(null);
@@ -222,7 +220,6 @@ public class UsageTypeGroupBean implements SessionBean {
 
 		MappedRecord output = null;
 		MappedRecord input = null;
-		Object uow = null;
 
 		try {
 			input = cf.getRecordFactory().createMappedRecord(null);
@@ -293,7 +290,6 @@ public class UsageTypeGroupBean implements SessionBean {
 
 		MappedRecord output = null;
 		MappedRecord input = null;
-		Object uow = null;
 
 		try {
 			input = cf.getRecordFactory().createMappedRecord(null);
