@@ -49,7 +49,7 @@ public interface ComponentCmfEligibilitySessionBean extends javax.ejb.EJBObject 
      * the given Object object
      */
     public CCEObjectData update(
-        CCEObjectData organizationData, 
+        CCEObjectData updateData, 
         CCEObjectFilter filterData, 
         CCEObjectData objectData)
         throws BSDMResourceException, java.rmi.RemoteException;
@@ -60,7 +60,7 @@ public interface ComponentCmfEligibilitySessionBean extends javax.ejb.EJBObject 
      */
     public CCEObjectData update(
         BSDMSessionContext cnxContext,
-        CCEObjectData organizationData, 
+        CCEObjectData updateData, 
         CCEObjectFilter filterData, 
         CCEObjectData objectData)
         throws BSDMResourceException, java.rmi.RemoteException;

@@ -49,7 +49,7 @@ public interface ComponentEmfEligibilitySessionBean extends javax.ejb.EJBObject 
      * the given Object object
      */
     public CEEObjectData update(
-        CEEObjectData organizationData, 
+        CEEObjectData updateData, 
         CEEObjectFilter filterData, 
         CEEObjectData objectData)
         throws BSDMResourceException, java.rmi.RemoteException;
@@ -60,7 +60,7 @@ public interface ComponentEmfEligibilitySessionBean extends javax.ejb.EJBObject 
      */
     public CEEObjectData update(
         BSDMSessionContext cnxContext,
-        CEEObjectData organizationData, 
+        CEEObjectData updateData, 
         CEEObjectFilter filterData, 
         CEEObjectData objectData)
         throws BSDMResourceException, java.rmi.RemoteException;
