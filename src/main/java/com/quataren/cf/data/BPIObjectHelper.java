@@ -65,7 +65,6 @@ public class BPIObjectHelper implements ArubaObjectHelper {
 		if (inmap == null) return null;
 
 		return getObj(inmap);
-
 	}
 
 	public static BPIObjectDataList fromMapList(Map mp) {

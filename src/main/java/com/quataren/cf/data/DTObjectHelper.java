@@ -109,7 +109,6 @@ public class DTObjectHelper implements ArubaObjectHelper {
 
 	public static Map getMap(DTObjectData inData, Map map) {
 
-
 		if (map == null)
 			map = new HashMap();
 

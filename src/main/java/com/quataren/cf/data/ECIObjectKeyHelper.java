@@ -1,6 +1,5 @@
 package com.quataren.cf.data;
 
-
 import java.util.HashMap;
 import java.util.Map;
 

@@ -236,7 +236,6 @@ public class PCMObjectHelper implements ArubaObjectHelper {
 	 */
 	public static Map getMap(PCMObjectData data, Map map) {
 	
-
 		// With a null map a new one is built. With null data the map is returned with no changes.
 		if ( map == null ) {
 			map = new HashMap();		

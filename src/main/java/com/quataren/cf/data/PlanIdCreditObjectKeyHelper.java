@@ -145,7 +145,6 @@ public class PlanIdCreditObjectKeyHelper implements ArubaObjectHelper
 	protected static Map getMap(PlanIdCreditObjectKeyData obj,Map keyMap)
 	{
 		
-		
 		if (keyMap==null)
 			keyMap = new HashMap();
 		

@@ -137,7 +137,6 @@ public static ProductJurisdictionObjectKeyData fromMap(Map m, String name) {
 
 protected static Map getMap(ProductJurisdictionObjectKeyData key, Map m) {
 
-
     if (m == null) {
         m = new HashMap();
     }

@@ -198,7 +198,6 @@ public class RUCObjectHelper implements ArubaObjectHelper
   {
     Map m = null;
 
-
     if (map == null) map = new HashMap();
     if (filter == null) return map;
     // Fetch appears only when true; its absence means false.
