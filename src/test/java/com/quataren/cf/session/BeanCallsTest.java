@@ -28,6 +28,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.math.BigInteger;
 
+import javax.ejb.EJBException;
 import javax.resource.ResourceException;
 import javax.resource.cci.Connection;
 import javax.resource.cci.ConnectionFactory;
@@ -162,6 +163,18 @@ public class BeanCallsTest {
             assertEquals("FrontEnd", e.getSource());
         }
         assertTrue(connectionClosed[0]);
+    }
+
+    @Test
+    public void failedConnectorLookupIsThrownNotLeftAsANullFactory() {
+        for (Runnable setup : new Runnable[] { () -> new LanguageCodeBean().setSessionContext(null),
+                () -> new PackageGroupBean().setSessionContext(null) }) {
+            try {
+                setup.run();
+                fail();
+            } catch (EJBException e) {
+            }
+        }
     }
 
     @Test
